@@ -1,0 +1,12 @@
+package app.account;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateVoucherResponseDtoCompanion {
+    /**
+     * Returns the serializer held in CreateVoucherResponseDtoSerializer.instance for this type.
+     */
+    public final KSerializer serializer() {
+        return CreateVoucherResponseDtoSerializer.instance;
+    }
+}

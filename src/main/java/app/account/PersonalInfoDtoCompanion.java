@@ -1,0 +1,12 @@
+package app.account;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PersonalInfoDtoCompanion {
+    /**
+     * Returns the serializer held in PersonalInfoDtoSerializer.instance for this type.
+     */
+    public final KSerializer serializer() {
+        return PersonalInfoDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,74 @@
+package app.anr;
+
+import android.app.ActivityManager;
+import android.os.Looper;
+
+import checks.Intrinsics;
+
+import io.ktor.utils.io.s0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.ui.ReportLock;
+import app.ui.UiHelpers;
+
+import guard.ExceptionGuard;
+
+import org.json.JSONArray;
+
+public abstract class AnrWatchdog {
+    public static final int myUid = android.os.Process.myUid();
+    public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    /**
+     * Holds only the last reported trace. An identical trace is skipped only when it comes
+     * directly after, and a different trace in between lets it be saved again.
+     */
+    public static String previousStackTrace = "";
+    public static final ReportLock reportLock = new ReportLock(15);
+
+    /**
+     * Returns at once if the guard has disabled this class. Any Throwable goes to the guard
+     * instead of the caller, and a null error list means nothing to report.
+     */
+    public static final void checkProcessErrors(ActivityManager activityManager) {
+        if (ExceptionGuard.isDisabled(AnrWatchdog.class)) {
+            return;
+        }
+        try {
+            List<ActivityManager.ProcessErrorStateInfo> processesInErrorState = activityManager.getProcessesInErrorState();
+            if (processesInErrorState == null) {
+                return;
+            }
+            Iterator<ActivityManager.ProcessErrorStateInfo> it = processesInErrorState.iterator();
+            while (it.hasNext()) {
+                ActivityManager.ProcessErrorStateInfo processErrorStateInfo = (ActivityManager.ProcessErrorStateInfo) it.next();
+                // condition 2 is "not responding"; only this app's process is reported
+                if (processErrorStateInfo.condition == 2 && processErrorStateInfo.uid == myUid) {
+                    // The main thread's stack is read when this check runs, not when the process
+                    // stopped responding.
+                    Thread thread = Looper.getMainLooper().getThread();
+                    Intrinsics.checkNotNullExpressionValue(thread, "getMainLooper().thread");
+                    StackTraceElement[] stackTrace = thread.getStackTrace();
+                    JSONArray stackArray = new JSONArray();
+                    Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
+                    for (StackTraceElement stackTraceElement : stackTrace) {
+                        stackArray.put(stackTraceElement.toString());
+                    }
+                    // The trace is serialised as a JSON array of frame strings, so the comparison
+                    // covers the whole trace.
+                    String trace = stackArray.toString();
+                    if (!Intrinsics.areEqual(trace, previousStackTrace) && UiHelpers.isRelevantThread(thread)) {
+                        // Updated only when a report is saved.
+                        previousStackTrace = trace;
+                        s0_2.N(processErrorStateInfo.shortMsg, trace).save();
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            ExceptionGuard.handleThrowable(AnrWatchdog.class, th);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.booking;
+
+import com.drarotec.mixr.R;
+
+import app.ui.register.a3_2;
+import app.ui.register.i1_2;
+import app.ui.register.k1_2;
+
+/**
+ * Coroutine step that, when enabled, moves the buttons to the date stage and shows the "next"
+ * label.
+ */
+public final class ContinueButtonState extends oi.i_2 implements vi.e_2 {
+    public final k1_2 bookFlag;
+    public final i1_2 messageSink;
+    public final k1_2 timeFlag;
+    public final k1_2 enabledFlow;
+    public final k1_2 waitlistFlag;
+    public final k1_2 partyFlag;
+    public final k1_2 dateFlag;
+
+    public ContinueButtonState(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 waitlistFlag, k1_2 dateFlag, k1_2 timeFlag, i1_2 messageSink, mi.f_2 continuation) {
+        super(2, continuation);
+        this.enabledFlow = enabledFlow;
+        this.bookFlag = bookFlag;
+        this.partyFlag = partyFlag;
+        this.waitlistFlag = waitlistFlag;
+        this.dateFlag = dateFlag;
+        this.timeFlag = timeFlag;
+        this.messageSink = messageSink;
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new ContinueButtonState(this.enabledFlow, this.bookFlag, this.partyFlag, this.waitlistFlag, this.dateFlag, this.timeFlag, this.messageSink, continuation);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        return ((ContinueButtonState) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gh.i_2.U0(obj);
+        if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+            // Only dateFlag is raised, while book, party, waitlist and time are lowered. Nothing
+            // is written while disabled.
+            Boolean bool = Boolean.FALSE;
+            this.bookFlag.setValue(bool);
+            this.partyFlag.setValue(bool);
+            this.waitlistFlag.setValue(bool);
+            this.dateFlag.setValue(Boolean.TRUE);
+            this.timeFlag.setValue(bool);
+            ((a3_2) this.messageSink).f(R.string.venue_check_availability_next);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.booking;
+
+import app.checkavailability.CheckAvailabilityScreenKt;
+import app.venue.VenueDetailScreen;
+import app.viewmodel.AvailabilityUIState;
+import app.viewmodel.MultiAvailabilityUIState;
+import app.viewmodel.SelectWhat;
+import app.viewmodel.SelectWhat2;
+
+import java.time.LocalDate;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+
+/**
+ * Takes no arguments and resets the date-selection flags. Mode 0 reads an AvailabilityUIState and
+ * any other mode reads a MultiAvailabilityUIState, so uiState must hold the matching type or the
+ * cast fails.
+ */
+public final class DateValidityUpdater extends wi.j_2 implements vi.a_2 {
+    public final k1_2 advancedState;
+    public final k1_2 selectionState;
+    public final k1_2 confirmationState;
+    public final m3_2 uiState;
+    public final int mode;
+
+    public DateValidityUpdater(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, m3_2 readableState, int i) {
+        super(0);
+        this.mode = i;
+        this.advancedState = mutableState;
+        this.selectionState = mutableState2;
+        this.confirmationState = mutableState3;
+        this.uiState = readableState;
+    }
+
+    @Override
+    public final Object h0() {
+        switch (this.mode) {
+            case 0:
+                update();
+                return ii.y_2.a;
+            default:
+                update();
+                return ii.y_2.a;
+        }
+    }
+
+    public final void update() {
+        int i = this.mode;
+        k1_2 mutableState = this.confirmationState;
+        k1_2 mutableState2 = this.selectionState;
+        k1_2 mutableState3 = this.advancedState;
+        m3_2 readableState = this.uiState;
+        switch (i) {
+            case 0:
+                // advancedState is only ever set to TRUE, when the current step is at or past
+                // SelectWhat. Otherwise it keeps its value.
+                if (VenueDetailScreen.selectionIndex(((AvailabilityUIState) readableState.getValue()).selectState) >= VenueDetailScreen.selectionIndex(SelectWhat.INSTANCE)) {
+                    mutableState3.setValue(Boolean.TRUE);
+                }
+                // Mode 0 sets selection and confirmation to null, whereas the other mode sets them
+                // to TRUE and FALSE.
+                mutableState2.setValue(null);
+                mutableState.setValue(null);
+                return;
+            default:
+                LocalDate localDate = CheckAvailabilityScreenKt.maxBookingDate;
+                if (CheckAvailabilityScreenKt.stateIndex(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.stateIndex(SelectWhat2.INSTANCE)) {
+                    mutableState3.setValue(Boolean.TRUE);
+                }
+                mutableState2.setValue(Boolean.TRUE);
+                mutableState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

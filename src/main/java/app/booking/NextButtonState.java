@@ -1,0 +1,60 @@
+package app.booking;
+
+import com.drarotec.mixr.R;
+
+import app.ui.register.a3_2;
+import app.ui.register.i1_2;
+import app.ui.register.k1_2;
+
+/**
+ * Coroutine step that, when enabled, moves the buttons to the summary stage and shows the "next"
+ * label.
+ */
+public final class NextButtonState extends oi.i_2 implements vi.e_2 {
+    public final k1_2 bookFlag;
+    public final k1_2 partyFlag;
+    public final k1_2 timeFlag;
+    public final k1_2 enabledFlow;
+    public final i1_2 messageSink;
+    public final k1_2 summaryFlag;
+    public final k1_2 dateFlag;
+
+    public NextButtonState(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 summaryFlag, k1_2 dateFlag, k1_2 timeFlag, i1_2 messageSink, mi.f_2 continuation) {
+        super(2, continuation);
+        this.enabledFlow = enabledFlow;
+        this.bookFlag = bookFlag;
+        this.partyFlag = partyFlag;
+        this.summaryFlag = summaryFlag;
+        this.dateFlag = dateFlag;
+        this.timeFlag = timeFlag;
+        this.messageSink = messageSink;
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new NextButtonState(this.enabledFlow, this.bookFlag, this.partyFlag, this.summaryFlag, this.dateFlag, this.timeFlag, this.messageSink, continuation);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        return ((NextButtonState) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gh.i_2.U0(obj);
+        if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+            // Only summaryFlag is raised, while book, party, date and time are lowered. The
+            // waitlist and venue flags are not touched here, and nothing is written while
+            // disabled.
+            Boolean bool = Boolean.FALSE;
+            this.bookFlag.setValue(bool);
+            this.partyFlag.setValue(bool);
+            this.summaryFlag.setValue(Boolean.TRUE);
+            this.dateFlag.setValue(bool);
+            this.timeFlag.setValue(bool);
+            ((a3_2) this.messageSink).f(R.string.venue_check_availability_next);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.booking;
+
+import app.model.AppError;
+import app.model.ErrorType;
+
+import app.viewmodel.BookingSummaryUIState;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+
+import gj.CoroutineScope;
+
+import mi.Continuation;
+
+import oi.SuspendLambda;
+
+import vi.Function2;
+
+import ii.Unit;
+
+public final class NoAvailabilityCheck extends SuspendLambda implements Function2 {
+    public final m3_2 $bookingState;
+    public final k1_2 $unavailableState;
+
+    public NoAvailabilityCheck(k1_2 mutableState, m3_2 readableState, Continuation continuation) {
+        super(2, continuation);
+        this.$unavailableState = mutableState;
+        this.$bookingState = readableState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        gh.i_2.U0(object);
+        AppError error = ((BookingSummaryUIState) this.$bookingState.getValue()).error;
+        // A null error counts as no match. The flag is only ever set to true here; nothing in this
+        // effect clears it when the error changes.
+        if ((error != null ? error.type : null) == ErrorType.NO_AVAILABILITY) {
+            this.$unavailableState.setValue(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new NoAvailabilityCheck(this.$unavailableState, this.$bookingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // A fresh instance runs synchronously. The body has no suspension point, so the state
+        // update happens before invoke returns.
+        NoAvailabilityCheck check = (NoAvailabilityCheck) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        check.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package app.booking;
+
+import model.AppError;
+import model.ErrorType;
+import runtime.Checks;
+import app.ui.register.ReadableState;
+import state.SettableState;
+import app.viewmodel.AvailabilityUIState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Raises the no-network flag when the current UI state carries a NO_NETWORK error.
+public final class NoNetworkChecker extends SuspendLambda implements Function2 {
+    public final ReadableState configState;
+    public final SettableState noNetworkFlag;
+
+    public NoNetworkChecker(SettableState noNetworkFlag, ReadableState configState, Continuation continuation) {
+        super(2, continuation);
+        this.configState = configState;
+        this.noNetworkFlag = noNetworkFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create() hands the same two state holders to the copy, so the copy reads and writes the
+        // states this instance captured.
+        NoNetworkChecker booking = (NoNetworkChecker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit value = Unit.INSTANCE;
+        booking.invokeSuspend(value);
+        return value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadableState configState = this.configState;
+        return new NoNetworkChecker(noNetworkFlag, configState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        AppError value = ((AvailabilityUIState) configState.getValue()).error;
+        // A null error or any other error type leaves the flag as it is. This code only ever sets
+        // the flag to true and never clears it.
+        if (value == null || value.type != ErrorType.NO_NETWORK) {
+            return Unit.INSTANCE;
+        }
+        Boolean isNoNetwork = Boolean.TRUE;
+        noNetworkFlag.setValue(isNoNetwork);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.booking;
+
+import app.ui.register.k1_2;
+
+/**
+ * Raises the flag once the value flow holds anything non-null.
+ */
+public final class NonNullFlagSetter extends oi.i_2 implements vi.e_2 {
+    public final k1_2 flagFlow;
+    public final k1_2 valueFlow;
+
+    public NonNullFlagSetter(k1_2 valueFlow, k1_2 flagFlow, mi.f_2 continuation) {
+        super(2, continuation);
+        this.valueFlow = valueFlow;
+        this.flagFlow = flagFlow;
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new NonNullFlagSetter(this.valueFlow, this.flagFlow, continuation);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        return ((NonNullFlagSetter) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gh.i_2.U0(obj);
+        // The flag is only ever set to TRUE here. A later null value does not reset it.
+        if (this.valueFlow.getValue() != null) {
+            this.flagFlow.setValue(Boolean.TRUE);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.booking;
+
+import app.model.BookingType;
+import app.viewmodel.AvailabilityUIState;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+
+/**
+ * Coroutine step that copies a pill-selected booking type into the slot flow and marks a slot as
+ * present.
+ */
+public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
+    public final k1_2 slotFlow;
+    public final m3_2 bookingStateFlow;
+    public final k1_2 hasSlotFlow;
+
+    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, m3_2 bookingStateFlow, mi.f_2 continuation) {
+        super(2, continuation);
+        this.slotFlow = slotFlow;
+        this.hasSlotFlow = hasSlotFlow;
+        this.bookingStateFlow = bookingStateFlow;
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new PendingSelectionSync(this.slotFlow, this.hasSlotFlow, this.bookingStateFlow, continuation);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        return ((PendingSelectionSync) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gh.i_2.U0(obj);
+        m3_2 readableState = this.bookingStateFlow;
+        // A null selection leaves both flows as they were. This step never clears them.
+        if (((AvailabilityUIState) readableState.getValue()).pillBookingTypeSelected != null) {
+            BookingType bookingType = ((AvailabilityUIState) readableState.getValue()).pillBookingTypeSelected;
+            this.slotFlow.setValue(bookingType);
+            this.hasSlotFlow.setValue(Boolean.TRUE);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.booking;
+
+import app.ui.register.k1_2;
+
+/**
+ * Coroutine body that, when run, sets six boolean states to false if the trigger reads true. If
+ * the trigger is false it changes nothing.
+ */
+public final class ResetFlagsSuspend extends oi.i_2 implements vi.e_2 {
+    public final k1_2 trigger;
+    public final k1_2 firstState;
+    public final k1_2 secondState;
+    public final k1_2 thirdState;
+    public final k1_2 fourthState;
+    public final k1_2 fifthState;
+    public final k1_2 sixthState;
+
+    public ResetFlagsSuspend(k1_2 trigger, k1_2 firstState, k1_2 secondState, k1_2 thirdState, k1_2 fourthState,
+            k1_2 fifthState, k1_2 sixthState, mi.f_2 continuation) {
+        super(2, continuation);
+        this.trigger = trigger;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    @Override
+    public final Object L(final Object p0, final Object p1) {
+        // Each call makes a fresh instance bound to the given continuation and runs it once, with
+        // Unit as the resumed result.
+        final ResetFlagsSuspend lambda = (ResetFlagsSuspend) this.b((gj.e0_2) p0, (mi.f_2) p1);
+        final ii.y_2 unit = ii.y_2.a;
+        lambda.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final mi.f_2 b(final Object o, final mi.f_2 continuation) {
+        return new ResetFlagsSuspend(trigger, firstState, secondState, thirdState, fourthState, fifthState,
+                sixthState, continuation);
+    }
+
+    @Override
+    public final Object i(final Object result) {
+        gh.i_2.U0(result);
+        // Clears all flags once the trigger is set
+        if ((Boolean) trigger.getValue()) {
+            final Boolean falseValue = Boolean.FALSE;
+            firstState.setValue(falseValue);
+            secondState.setValue(falseValue);
+            thirdState.setValue(falseValue);
+            fourthState.setValue(falseValue);
+            fifthState.setValue(falseValue);
+            sixthState.setValue(falseValue);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.booking;
+
+import com.drarotec.mixr.R;
+
+import app.ui.register.a3_2;
+import app.ui.register.i1_2;
+import app.ui.register.k1_2;
+
+/**
+ * Coroutine body that acts only when the trigger reads true. It then clears the listed flags, sets
+ * activeState to true and points the button label back at the next-availability string.
+ */
+public final class ResetVenueCheckSuspend extends oi.i_2 implements vi.e_2 {
+    public final k1_2 trigger;
+    public final k1_2 firstState;
+    public final k1_2 secondState;
+    public final k1_2 thirdState;
+    public final k1_2 fourthState;
+    public final k1_2 activeState;
+    public final i1_2 buttonLabel;
+    public final k1_2 fifthState;
+    public final k1_2 sixthState;
+
+    public ResetVenueCheckSuspend(k1_2 trigger, k1_2 firstState, k1_2 secondState, k1_2 thirdState,
+            k1_2 fourthState, k1_2 activeState, i1_2 buttonLabel, k1_2 fifthState, k1_2 sixthState,
+            mi.f_2 continuation) {
+        super(2, continuation);
+        this.trigger = trigger;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.activeState = activeState;
+        this.buttonLabel = buttonLabel;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    @Override
+    public final Object L(final Object p0, final Object p1) {
+        // Each call makes a fresh instance bound to the given continuation and runs it once with
+        // Unit.
+        final ResetVenueCheckSuspend lambda = (ResetVenueCheckSuspend) this.b((gj.e0_2) p0, (mi.f_2) p1);
+        final ii.y_2 unit = ii.y_2.a;
+        lambda.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final mi.f_2 b(final Object o, final mi.f_2 continuation) {
+        return new ResetVenueCheckSuspend(trigger, firstState, secondState, thirdState, fourthState, activeState,
+                buttonLabel, fifthState, sixthState, continuation);
+    }
+
+    @Override
+    public final Object i(final Object result) {
+        gh.i_2.U0(result);
+        // The trigger must hold a non-null Boolean, because it is cast and unboxed.
+        if ((Boolean) trigger.getValue()) {
+            final Boolean falseValue = Boolean.FALSE;
+            firstState.setValue(falseValue);
+            secondState.setValue(falseValue);
+            thirdState.setValue(falseValue);
+            fourthState.setValue(falseValue);
+            // activeState is the only state here set to true. Every other flag written by this
+            // body ends up false.
+            activeState.setValue(Boolean.TRUE);
+            ((a3_2) buttonLabel).f(R.string.venue_check_availability_next);
+            fifthState.setValue(falseValue);
+            sixthState.setValue(falseValue);
+            fifthState.setValue(falseValue);
+            sixthState.setValue(falseValue);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.checkavailability
+
+import app.viewmodel.VenueListViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class BookingDetailsState(
+    private val viewModel: VenueListViewModel
+) {
+    suspend fun run() {
+        // Waits 500 ms, then shows ten more venues. For example, with 25 matches, a page size
+        // going from 20 to 30 shows all 25 and hides the button.
+        delay(500)
+        viewModel.pageSize += 10
+        viewModel.mutableState.update {
+            viewModel.mutableState.value.copy(
+                venues = viewModel.filteredVenues.take(viewModel.pageSize),
+                showLoadMoreButton = viewModel.filteredVenues.size > viewModel.pageSize
+            )
+        }
+    }
+}

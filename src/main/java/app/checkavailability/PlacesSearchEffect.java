@@ -1,0 +1,72 @@
+package app.checkavailability;
+
+import android.content.Context;
+
+import app.places.Place;
+import app.ui.shared.LocationHelper;
+import app.viewmodel.VenueListViewModel;
+
+import app.ui.register.i1_2;
+import app.ui.register.k1_2;
+
+import app.flow.n0_2;
+
+/**
+ * Coroutine block that asks LocationHelper for the last location unless this is the first load.
+ */
+public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
+    public final Boolean $isFirstLoad;
+    public final Context $context;
+    public final i1_2 $autocompleteResults;
+    public final VenueListViewModel $filterState;
+    public final Place $currentLocation$delegate;
+    public final k1_2 $uiState$delegate;
+
+    public PlacesSearchEffect(Boolean isFirstLoad, Context context, i1_2 autocompleteResults,
+            VenueListViewModel venueListViewModel, Place place, k1_2 uiState, mi.f_2 continuation) {
+        super(2, continuation);
+        this.$isFirstLoad = isFirstLoad;
+        this.$context = context;
+        this.$autocompleteResults = autocompleteResults;
+        this.$filterState = venueListViewModel;
+        this.$currentLocation$delegate = place;
+        this.$uiState$delegate = uiState;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs it at once, returning Unit.
+     */
+    @Override
+    public final Object L(Object o, Object o1) {
+        PlacesSearchEffect effect = (PlacesSearchEffect) b((gj.e0_2) o, (mi.f_2) o1);
+        ii.y_2 unit = ii.y_2.a;
+        effect.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final mi.f_2 b(Object o, mi.f_2 continuation) {
+        return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $filterState,
+                $currentLocation$delegate, $uiState$delegate, continuation);
+    }
+
+    @Override
+    public final Object i(Object o) {
+        gh.i_2.U0(o);
+        Boolean isTrue = Boolean.TRUE;
+        // Only an exact TRUE skips the request; null and FALSE both go ahead.
+        if (!gh.i_2.C($isFirstLoad, isTrue)) {
+            i1_2 autocompleteResults;
+            VenueListViewModel viewModel;
+            Place place;
+            // Both callbacks share the same autocomplete results, view model and place, and only
+            // the failure path also gets uiState. Any outcome is handled through these two
+            // callbacks, not here.
+            b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $filterState,
+                    place = $currentLocation$delegate, 22);
+            n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
+            LocationHelper.getLastLocation($context, onSuccess, onFailure);
+        }
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.contentful.dtos;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EntriesResponseDtoCompanion {
+    /**
+     * Returns the shared serializer singleton rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return EntriesResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,411 @@
+package app.di;
+
+import app.booking.api.AnalyticsTracker;
+import app.booking.api.BookingDataSource;
+import app.booking.api.NavigationHandler;
+import app.booking.api.PlaceSearchService;
+import app.booking.api.ProfileSource;
+import app.booking.api.RegistrationService;
+import app.booking.api.RemoteService;
+
+import app.userdata.AppSettings;
+import app.userdata.BookingSession;
+import app.userdata.ProfileEditor;
+
+import app.viewmodel.BookingDetailsViewModel;
+import app.viewmodel.BookingSearchViewModel;
+import app.viewmodel.CardLinker;
+import app.viewmodel.ContactDetailsViewModel;
+import app.viewmodel.ContactDetailsViewModel2;
+import app.viewmodel.CreateVoucherViewModel;
+import app.viewmodel.EmployeeRegistrationViewModel;
+import app.viewmodel.FavouritesViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.ListViewModel;
+import app.viewmodel.LocationPermissionViewModel;
+import app.viewmodel.LoyaltyViewModel;
+import app.viewmodel.MyPlansViewModel;
+import app.viewmodel.PaymentViewModel;
+import app.viewmodel.PermissionsViewModel;
+import app.viewmodel.PhoneEntryViewModel;
+import app.viewmodel.PlaceSearchViewModel;
+import app.viewmodel.PreferencesViewModel;
+import app.viewmodel.PreferencesViewModel2;
+import app.viewmodel.RegisterViewModel;
+import viewmodel.ResetRequestStore;
+import viewmodel.ResetStore;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.SplashViewModel;
+import app.viewmodel.StartupViewModel;
+import app.viewmodel.UserSessionViewModel;
+import app.viewmodel.VenueListViewModel;
+import app.viewmodel.VenueViewModel;
+import app.viewmodel.VoucherDetailsViewModel;
+import app.viewmodel.WelcomeGiftCodeViewModel;
+
+import injection.Scope;
+
+import intrinsics.Intrinsics;
+
+import functions.Function2;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import params.ParametersHolder;
+
+/**
+ * One Function2 per view model type. The classId picks the branch in invoke that resolves that
+ * type's dependencies from the Scope and constructs it. Each constant's id must equal its case
+ * label: ids 0 to 28 have explicit cases, and 29 is served by the default branch.
+ */
+public final class ViewModelFactories extends Lambda implements Function2 {
+    /**
+     * The ids run 0 to 29 with no gaps. If a constant is added, it needs a matching case before
+     * default. Without one, it silently builds a ResetStore.
+     */
+    public static final ViewModelFactories RESET_REQUEST_STORE = new ViewModelFactories(0);
+    public static final ViewModelFactories CONTACT_DETAILS_VIEW_MODEL_2 = new ViewModelFactories(1);
+    public static final ViewModelFactories USER_SESSION_VIEW_MODEL = new ViewModelFactories(2);
+    public static final ViewModelFactories PREFERENCES_VIEW_MODEL = new ViewModelFactories(3);
+    public static final ViewModelFactories PREFERENCES_VIEW_MODEL_2 = new ViewModelFactories(4);
+    public static final ViewModelFactories FAVOURITES_VIEW_MODEL = new ViewModelFactories(5);
+    public static final ViewModelFactories SPLASH_VIEW_MODEL = new ViewModelFactories(6);
+    public static final ViewModelFactories PERMISSIONS_VIEW_MODEL = new ViewModelFactories(7);
+    public static final ViewModelFactories MY_PLANS_VIEW_MODEL = new ViewModelFactories(8);
+    public static final ViewModelFactories LOYALTY_VIEW_MODEL = new ViewModelFactories(9);
+    public static final ViewModelFactories REGISTER_VIEW_MODEL = new ViewModelFactories(10);
+    public static final ViewModelFactories SESSION_VIEW_MODEL = new ViewModelFactories(11);
+    public static final ViewModelFactories LOCATION_PERMISSION_VIEW_MODEL = new ViewModelFactories(12);
+    public static final ViewModelFactories CREATE_VOUCHER_VIEW_MODEL = new ViewModelFactories(13);
+    public static final ViewModelFactories VOUCHER_DETAILS_VIEW_MODEL = new ViewModelFactories(14);
+    public static final ViewModelFactories STARTUP_VIEW_MODEL = new ViewModelFactories(15);
+    public static final ViewModelFactories HOME_VIEW_MODEL = new ViewModelFactories(16);
+    public static final ViewModelFactories CARD_LINKER = new ViewModelFactories(17);
+    public static final ViewModelFactories PHONE_ENTRY_VIEW_MODEL = new ViewModelFactories(18);
+    public static final ViewModelFactories WELCOME_GIFT_CODE_VIEW_MODEL = new ViewModelFactories(19);
+    public static final ViewModelFactories BOOKING_SEARCH_VIEW_MODEL = new ViewModelFactories(20);
+    public static final ViewModelFactories PLACE_SEARCH_VIEW_MODEL = new ViewModelFactories(21);
+    public static final ViewModelFactories EMPLOYEE_REGISTRATION_VIEW_MODEL = new ViewModelFactories(22);
+    public static final ViewModelFactories VENUE_LIST_VIEW_MODEL = new ViewModelFactories(23);
+    public static final ViewModelFactories VENUE_VIEW_MODEL = new ViewModelFactories(24);
+    public static final ViewModelFactories PAYMENT_VIEW_MODEL = new ViewModelFactories(25);
+    public static final ViewModelFactories LIST_VIEW_MODEL = new ViewModelFactories(26);
+    public static final ViewModelFactories CONTACT_DETAILS_VIEW_MODEL = new ViewModelFactories(27);
+    public static final ViewModelFactories BOOKING_DETAILS_VIEW_MODEL = new ViewModelFactories(28);
+    public static final ViewModelFactories RESET_STORE = new ViewModelFactories(29);
+
+    // Selects which view model this factory builds
+    public final int classId;
+
+    /**
+     * No range check is done here. Any int is accepted, and an id outside 0 to 28 produces a
+     * ResetStore when invoked.
+     */
+    public ViewModelFactories(int i) {
+        // Arity 2 matches invoke's two arguments, the receiver Scope and the ParametersHolder.
+        super(2);
+        this.classId = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object receiver, Object params) {
+        // Every branch passes null as the first and last argument of scope.get and varies only the
+        // requested class. Inline lookups in a constructor call are evaluated left to right, in
+        // argument order.
+        switch (this.classId) {
+            case 0: {
+                // The casts come before the null checks, so a receiver of the wrong type fails
+                // with ClassCastException before the null check is reached.
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // ResetRequestStore is imported from the viewmodel package, not app.viewmodel. It
+                // takes NavigationHandler, AppSettings and BookingSession in that order.
+                return new ResetRequestStore((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+            }
+            // Unlike ContactDetailsViewModel in case 27, this variant takes only navigation and
+            // the profile editor, with no booking data source.
+            case 1: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ContactDetailsViewModel2((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Built from the profile editor and the booking session only, with no navigation
+            // handler.
+            case 2: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new UserSessionViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+            }
+            // Takes the profile editor alone. PreferencesViewModel2 in case 4 also takes
+            // navigation, placed before the editor.
+            case 3: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PreferencesViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            case 4: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PreferencesViewModel2((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // The positional order is RemoteService, then AppSettings, then ProfileEditor. This
+            // has to match the constructor, because the casts only check the resolved types.
+            case 5: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FavouritesViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Five dependencies, passed in the order NavigationHandler, AnalyticsTracker,
+            // ProfileEditor, BookingSession, AppSettings. This is the only branch that resolves
+            // AnalyticsTracker.
+            case 6: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SplashViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AnalyticsTracker) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+            }
+            // Same two dependencies and order as case 1: navigation first, then the profile
+            // editor.
+            case 7: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PermissionsViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // The lookups run profile, navigation, session, but the constructor takes profile,
+            // session, navigation. Match arguments to the locals by type, not by lookup order,
+            // when editing.
+            case 8: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                return new MyPlansViewModel(profileEditor, bookingSession, navigationHandler);
+            }
+            // Five dependencies, with RegistrationService third. This and case 16 are the only
+            // branches that resolve RegistrationService.
+            case 9: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new LoyaltyViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (RegistrationService) scope.get(null, Reflection.getOrCreateKotlinClass(RegistrationService.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+            }
+            // Resolved as navigation, profile, settings, but passed in reverse as settings,
+            // profile, navigation. Cases 13 and 18 use the same shape.
+            case 10: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                return new RegisterViewModel(appSettings, profileEditor, navigationHandler);
+            }
+            // Resolved as session, profile, navigation and passed as profile, session, navigation.
+            // The first two swap positions.
+            case 11: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return new SessionViewModel(profileEditor, bookingSession, navigationHandler);
+            }
+            // Takes only the profile editor, like case 3.
+            case 12: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new LocationPermissionViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Resolved as navigation, profile, settings and passed in reverse as settings,
+            // profile, navigation, identical to case 10.
+            case 13: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                return new CreateVoucherViewModel(appSettings, profileEditor, navigationHandler);
+            }
+            // Needs only the navigation handler, the smallest dependency set in this switch.
+            case 14: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new VoucherDetailsViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null));
+            }
+            // Resolved as navigation, profile, session and passed as profile, session, navigation.
+            // The navigation lookup moves from first to last.
+            case 15: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                return new StartupViewModel(profileEditor, bookingSession, navigationHandler);
+            }
+            // Six dependencies, in the order RemoteService, AppSettings, ProfileEditor,
+            // NavigationHandler, BookingSession, RegistrationService.
+            case 16: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new HomeViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (RegistrationService) scope.get(null, Reflection.getOrCreateKotlinClass(RegistrationService.class), null));
+            }
+            // Resolved as session, navigation, profile and passed as profile, session, navigation.
+            // None of the three keeps its lookup position.
+            case 17: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                return new CardLinker(profileEditor, bookingSession, navigationHandler);
+            }
+            // Resolved as navigation, profile, settings and passed as settings, profile,
+            // navigation, the same reversal as cases 10 and 13.
+            case 18: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                return new PhoneEntryViewModel(appSettings, profileEditor, navigationHandler);
+            }
+            // Same three types as case 0, in the same order: navigation, settings, session.
+            case 19: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new WelcomeGiftCodeViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+            }
+            // Takes BookingDataSource, BookingSession and ProfileEditor in that order. Cases 25
+            // and 27 take the same three in the same order.
+            case 20: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new BookingSearchViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // The only branch that resolves PlaceSearchService. It is passed first, ahead of
+            // RemoteService, AppSettings, NavigationHandler and ProfileEditor.
+            case 21: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PlaceSearchViewModel((PlaceSearchService) scope.get(null, Reflection.getOrCreateKotlinClass(PlaceSearchService.class), null), (RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Takes navigation and the booking session only, with no profile editor.
+            case 22: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EmployeeRegistrationViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+            }
+            // Six dependencies, with BookingDataSource last after NavigationHandler. Its order
+            // differs from case 24, which has ProfileSource second.
+            case 23: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new VenueListViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null));
+            }
+            // Six dependencies, with ProfileSource in second position between RemoteService and
+            // AppSettings.
+            case 24: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new VenueViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (ProfileSource) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null));
+            }
+            // Same three types and order as cases 20 and 27: data source, session, profile editor.
+            case 25: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PaymentViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Takes ProfileSource where cases 20, 25 and 27 take BookingDataSource. The session
+            // and editor follow in the same positions.
+            case 26: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ListViewModel((ProfileSource) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Same three types and order as cases 20 and 25.
+            case 27: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ContactDetailsViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+            }
+            // Resolved as session, profile, navigation and passed as profile, session, navigation,
+            // matching case 11.
+            case 28: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return new BookingDetailsViewModel(profileEditor, bookingSession, navigationHandler);
+            }
+            // Reached by RESET_STORE (29) and by any id outside 0 to 28. An unmapped id therefore
+            // builds a ResetStore instead of failing.
+            default: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Like case 0's store, ResetStore comes from the viewmodel package. It takes
+                // navigation and settings only, without the booking session.
+                return new ResetStore((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.http2;
+
+import mi.Continuation;
+import oi.c_2;
+
+public final class RequestBasicContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final RemoteApi client;
+
+    public RequestBasicContinuation(RemoteApi client, Continuation completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Sets label's top bit (-2147483648 is Integer.MIN_VALUE), then re-enters requestBasic
+        // with this continuation.
+        this.label |= -2147483648;
+        return this.client.requestBasic(0, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.http2;
+
+public final class ServiceIndexedContinuation extends oi.c_2 {
+    public int state;
+    public Object result;
+    public final RemoteApi service;
+
+    public ServiceIndexedContinuation(RemoteApi service, mi.f_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    /**
+     * Stores result, sets the sign bit of state, then re-enters getVouchers with 0 and this
+     * object.
+     */
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.service.getVouchers(0, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public final class OfferCompanion {
+    public final qj.KSerializer serializer() {
+
+        return OfferSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public enum OfferType
+{
+    CASH, EXPERIENCE
+    ;
+
+    private OfferType()
+    {
+    }
+}

@@ -1,0 +1,137 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.model.User;
+
+import app.userdata.SessionState;
+
+import app.viewmodel.LocationPermissionViewModel;
+
+import runtime.Intrinsics;
+
+import logs.LogHolder;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import flow.UserSessionState;
+
+import logging.Logger;
+
+import analytics.Analytics;
+
+import support.ValueRef;
+
+import nav.NavBackStackEntry;
+import nav.NavigationHost;
+
+/**
+ * Sends analytics events for login status and marketing opt-ins only when a value differs from the
+ * one last sent. The three ValueRef fields hold those last-sent values across calls.
+ */
+public final class MarketingPreferenceTracker {
+   public final ValueRef latestLoginStatusSet;
+   public final LocationPermissionViewModel viewModel;
+   public final ValueRef latestSmsMarketingPreferenceSet;
+   public final ValueRef latestEmailMarketingPreferenceSet;
+   public final Context context;
+
+   public MarketingPreferenceTracker(ValueRef latestLoginStatusSet, LocationPermissionViewModel viewModel, ValueRef latestSmsMarketingPreferenceSet, ValueRef latestEmailMarketingPreferenceSet, Context context) {
+      super();
+      this.latestLoginStatusSet = latestLoginStatusSet;
+      this.viewModel = viewModel;
+      this.latestSmsMarketingPreferenceSet = latestSmsMarketingPreferenceSet;
+      this.latestEmailMarketingPreferenceSet = latestEmailMarketingPreferenceSet;
+      this.context = context;
+   }
+
+   /**
+    * Host and entry are only null-checked; everything else is read from the view model's current
+    * session state.
+    */
+   public final void trackMarketingChanges(NavigationHost host, NavBackStackEntry backStackEntry) {
+      ValueRef latestLoginStatusSet = this.latestLoginStatusSet;
+      Intrinsics.checkNotNullParameter(latestLoginStatusSet, "$latestLoginStatusSet");
+      ValueRef latestSmsMarketingPreferenceSet = this.latestSmsMarketingPreferenceSet;
+      Intrinsics.checkNotNullParameter(latestSmsMarketingPreferenceSet, "$latestSmsMarketingPreferenceSet");
+      ValueRef latestEmailMarketingPreferenceSet = this.latestEmailMarketingPreferenceSet;
+      Intrinsics.checkNotNullParameter(latestEmailMarketingPreferenceSet, "$latestEmailMarketingPreferenceSet");
+      Context context = this.context;
+      Intrinsics.checkNotNullParameter(context, "$context");
+      Intrinsics.checkNotNullParameter(host, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(backStackEntry, "<anonymous parameter 1>");
+      Map map = (Map)(new HashMap());
+      UserSessionState userSessionState = viewModel.userSessionState;
+      String loginStatus;
+      // The stored value is compared with the login state's enum name, so an unchanged state logs
+      // nothing.
+      if (!Intrinsics.areEqual(latestLoginStatusSet.value, ((SessionState)userSessionState.getValue()).loginState.name())) {
+         loginStatus = ((SessionState)userSessionState.getValue()).loginState.name();
+         latestLoginStatusSet.value = loginStatus;
+         Intrinsics.checkNotNull(loginStatus);
+         map.put("loginStatus", loginStatus);
+      }
+
+      User currentUser;
+      // The raw opt-in, possibly null, is stored, but the event maps no user, null and false all
+      // to smsDisabled. For example, going from no user (null) to a user with smsOptIn false logs
+      // smsDisabled again.
+      if (!Intrinsics.areEqual(latestSmsMarketingPreferenceSet.value, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.smsOptIn : null)) {
+         User smsUser = ((SessionState)userSessionState.getValue()).user;
+         Boolean smsOptIn = smsUser != null ? smsUser.smsOptIn : null;
+         latestSmsMarketingPreferenceSet.value = smsOptIn;
+         User smsPreferenceUser = ((SessionState)userSessionState.getValue()).user;
+         String smsPreference;
+         if (smsPreferenceUser != null) {
+            if (Intrinsics.areEqual(smsPreferenceUser.smsOptIn, Boolean.TRUE)) {
+               smsPreference = "smsEnabled";
+            } else {
+               smsPreference = "smsDisabled";
+            }
+         } else {
+            smsPreference = "smsDisabled";
+         }
+
+         map.put("smsMarketingPreference", smsPreference);
+      }
+
+      // Same rule as for sms, applied to the email opt-in.
+      if (!Intrinsics.areEqual(latestEmailMarketingPreferenceSet.value, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.emailOptIn : null)) {
+         User emailUser = ((SessionState)userSessionState.getValue()).user;
+         Boolean emailOptIn = emailUser != null ? emailUser.emailOptIn : null;
+         latestEmailMarketingPreferenceSet.value = emailOptIn;
+         User emailPreferenceUser = ((SessionState)userSessionState.getValue()).user;
+         String emailPreference;
+         if (emailPreferenceUser != null) {
+            if (Intrinsics.areEqual(emailPreferenceUser.emailOptIn, Boolean.TRUE)) {
+               emailPreference = "emailEnabled";
+            } else {
+               emailPreference = "emailDisabled";
+            }
+         } else {
+            emailPreference = "emailDisabled";
+         }
+
+         map.put("emailMarketingPreference", emailPreference);
+      }
+
+      // One event per changed value, with the map key as the event name; a HashMap gives no order
+      // among them.
+      if (!map.isEmpty()) {
+         Iterator iterator = map.entrySet().iterator();
+
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            Analytics.logEvent(context, (String)entry.getKey(), (String)entry.getValue());
+         }
+      }
+
+      Logger logger = LogHolder.logger;
+      Objects.toString(((SessionState)userSessionState.getValue()).loginState);
+      Object[] args = new Object[0];
+      logger.debug(args);
+   }
+}

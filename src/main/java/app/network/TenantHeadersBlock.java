@@ -1,0 +1,62 @@
+package app.network;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import http.RequestHeaders;
+
+import lambdas.Lambda;
+
+import functions.Function1;
+
+/**
+ * Adds the API key and tenant id headers to a request. Both variants do the same thing, and any
+ * variant other than 0 takes the default branch.
+ */
+public final class TenantHeadersBlock extends Lambda implements Function1 {
+    public final int variant;
+    public final String apiKey;
+    public final String tenantId;
+
+    public TenantHeadersBlock(String apiKey, String tenantId, int variant) {
+        super(1);
+        this.variant = variant;
+        this.apiKey = apiKey;
+        this.tenantId = tenantId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                addHeaders((RequestHeaders) obj);
+                return unit;
+            default:
+                addHeaders((RequestHeaders) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Only headers is checked for null. apiKey and tenantId are appended as stored, key first.
+     */
+    public final void addHeaders(RequestHeaders headers) {
+        int i = this.variant;
+        String str = this.tenantId;
+        String str2 = this.apiKey;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
+                headers.append("X-API-KEY", str2);
+                headers.append("X-TENANT-ID", str);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
+                headers.append("X-API-KEY", str2);
+                headers.append("X-TENANT-ID", str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.permission;
+
+import app.ui.register.MutableState;
+import app.ui.register.ReadableState;
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import scopes.CoroutineScope;
+import suspension.SuspendLambda;
+import app.viewmodel.PermissionsUIState;
+
+/**
+ * Sets the captured flag to TRUE when the permissions state read from $viewModel has a non-null
+ * error. It never clears the flag.
+ */
+public final class SetFlagWhenFailed extends SuspendLambda implements Function2 {
+    public final ReadableState $viewModel;
+    public final MutableState $success$delegate;
+
+    public SetFlagWhenFailed(MutableState mutableState, ReadableState readableState, Continuation continuation) {
+        super(2, continuation);
+        this.$success$delegate = mutableState;
+        this.$viewModel = readableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetFlagWhenFailed(this.$success$delegate, this.$viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFlagWhenFailed) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwIfFailed(obj);
+        // The state is read once, when the coroutine runs; an error set later is only seen if it
+        // runs again.
+        if (((PermissionsUIState) this.$viewModel.getValue()).error != null) {
+            this.$success$delegate.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

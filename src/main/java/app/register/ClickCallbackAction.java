@@ -1,0 +1,68 @@
+package app.register;
+
+/**
+ * Click handler that launches a list coroutine and calls a() on the focus handle. The constructor
+ * used decides the order and which task runs.
+ */
+public final class ClickCallbackAction extends wi.Lambda implements vi.Function0 {
+    // Selects the order in which the list task is launched and the focus handle is triggered.
+    public final int variant;
+    public final gj.CoroutineScope scope;
+    public final y0.l_2 focusHandle;
+    public final x.c0_2 listState;
+
+    public ClickCallbackAction(gj.CoroutineScope scope, y0.l_2 focusHandle, x.c0_2 listState) {
+        super(0);
+        variant = 0;
+        this.scope = scope;
+        this.focusHandle = focusHandle;
+        this.listState = listState;
+    }
+
+    /**
+     * Differs from the first constructor only in parameter order, which selects variant 1.
+     */
+    public ClickCallbackAction(y0.l_2 focusHandle, gj.CoroutineScope scope, x.c0_2 listState) {
+        super(0);
+        variant = 1;
+        this.focusHandle = focusHandle;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    public final void perform() {
+        gj.CoroutineScope scope = this.scope;
+        int variant = this.variant;
+        x.c0_2 listState = this.listState;
+        y0.l_2 focusHandle = this.focusHandle;
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 launches ListStateTask before calling a() on the focus handle.
+                    gh.i_2.z0(scope, null, 0, new ListStateTask(listState, null), 3);
+                    focusHandle.a();
+                    return;
+                }
+            default:
+                {
+                    // Variant 1 calls a() first, then launches ListStateFollowUpTask.
+                    focusHandle.a();
+                    gh.i_2.z0(scope, null, 0, new ListStateFollowUpTask(listState, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ii.Unit unit = ii.Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

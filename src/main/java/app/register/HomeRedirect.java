@@ -1,0 +1,39 @@
+package app.register;
+
+/**
+ * Coroutine that navigates to "home" only once isLoggedIn is known to be true.
+ */
+public final class HomeRedirect extends oi.i_2 implements vi.e_2 {
+    public final Boolean isLoggedIn;
+    public final y3.r_2 navController;
+
+    public HomeRedirect(Boolean isLoggedIn, y3.r_2 navController, mi.f_2 continuation) {
+        super(2, continuation);
+        this.isLoggedIn = isLoggedIn;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        return ((HomeRedirect) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new HomeRedirect(this.isLoggedIn, this.navController, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gh.i_2.U0(obj);
+        Boolean isLoggedIn = this.isLoggedIn;
+        // Null and false both end here without navigating.
+        if (isLoggedIn == null || !isLoggedIn.booleanValue()) {
+            return ii.y_2.a;
+        }
+        // NAV_1 makes this navigation also call a("linking_card", NAV_0).
+        RegisterNavAction options = RegisterNavAction.NAV_1;
+        this.navController.m("home", options);
+        return ii.y_2.a;
+    }
+}

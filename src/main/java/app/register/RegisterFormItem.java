@@ -1,0 +1,150 @@
+package app.register;
+
+import android.content.Context;
+
+import app.ui.shared.ThemeDefaults;
+import app.viewmodel.RegisterUIState;
+import app.viewmodel.RegisterViewModel;
+
+import java.time.format.DateTimeFormatter;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+import app.ui.register.r2_2;
+import app.ui.register.v1_2;
+
+import unnamed.ComposerUtilKt;
+
+/**
+ * Content of one list item: draws a background box holding the form controls and wires their
+ * handlers to the shared state holders. It is invoked with three arguments, matching super(3).
+ */
+public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
+    public final m3_2 uiState;
+    public final k1_2 firstInput;
+    public final k1_2 secondInput;
+    public final k1_2 thirdInput;
+    public final k1_2 fourthInput;
+    public final k1_2 hasBirthDateState;
+    public final k1_2 birthDateState;
+    public final Context context;
+    public final gj.e0_2 scope;
+    public final x.c0_2 lazyState;
+    public final k1_2 passwordState;
+    public final k1_2 confirmPasswordState;
+    public final k1_2 termsAcceptedState;
+    public final k1_2 marketingOptInState;
+    public final RegisterViewModel viewModel;
+
+    public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
+            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, m3_2 uiState, RegisterViewModel viewModel, gj.e0_2 scope) {
+        super(3);
+        this.uiState = uiState;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.hasBirthDateState = hasBirthDateState;
+        this.birthDateState = birthDateState;
+        this.context = context;
+        this.scope = scope;
+        this.lazyState = lazyState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.termsAcceptedState = termsAcceptedState;
+        this.marketingOptInState = marketingOptInState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        k0.k_2 composer;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        composer = (k0.k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        gh.i_2.M(itemScope, "$this$item");
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        // When the flags masked by 81 equal 16 and I() is true, c0 is called and nothing is
+        // emitted. The groups opened in the else branch are never started on this path, so none
+        // has to be closed here.
+        if ((intValue & 81) == 16 && composerImpl.I()) {
+            composerImpl.c0();
+        } else {
+            DateTimeFormatter dateTimeFormatter = RegisterScreenKt.dateFormatter;
+            m3_2 readableState = this.uiState;
+            // True only when all four requirement flags are set; a single false flag keeps
+            // formReady false.
+            boolean allRequirementsMet = ((RegisterUIState) readableState.getValue()).requirements.firstMet && ((RegisterUIState) readableState.getValue()).requirements.secondMet && ((RegisterUIState) readableState.getValue()).requirements.thirdMet && ((RegisterUIState) readableState.getValue()).requirements.fourthMet;
+            v0.p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), ThemeDefaults.colors(composer).background, a1.j0_2.a);
+            // This group, the next one and the one opened by startContent are all closed by the
+            // endGroups call at the end of this branch. An early return in between would leave
+            // them open.
+            composerImpl.i0(733328855);
+            n1.k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
+            composerImpl.i0(-1323940314);
+            int compositeKeyHash = composerImpl.N;
+            v1_2 localMap = composerImpl.p();
+            p1.n_2.t.getClass();
+            p1.l_2 nodeFactory = p1.m_2.b;
+            r0.d_2 content = androidx.compose.ui.layout.a_2.m(modifier);
+            // The node is only emitted when the applier a is a k0.c_2; with any other applier the
+            // branch leaves through s() or the throw.
+            if (!(composerImpl.a instanceof k0.c_2)) {
+                wi.i_2.s();
+                throw null;
+            }
+            composerImpl.l0();
+            // While M is set, a node is created from nodeFactory; otherwise x0 is called and no
+            // node is created.
+            if (composerImpl.M) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.x0();
+            }
+            ma.a_2.Y(composerImpl, measurePolicy, p1.m_2.f);
+            ma.a_2.Y(composerImpl, localMap, p1.m_2.e);
+            p1.k_2 hashSetter = p1.m_2.i;
+            // The key hash is written only on insertion or when the stored value L() differs, so
+            // recompositions with an unchanged hash skip the write.
+            if (composerImpl.M || !gh.i_2.C(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                ComposerUtilKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+            }
+            ComposerUtilKt.startContent(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
+            // Enabled when the required fields are filled in and validated
+            boolean formReady = (ej.k_2.D1((CharSequence) this.firstInput.getValue()) || ej.k_2.D1((CharSequence) this.secondInput.getValue()) || !allRequirementsMet || ej.k_2.D1((CharSequence) this.thirdInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).firstConfirmed, Boolean.TRUE) || ((ej.k_2.D1((CharSequence) this.fourthInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).secondConfirmed, Boolean.TRUE)) && ((Boolean) this.hasBirthDateState.getValue()).booleanValue())) ? false : true;
+            // In the check above, fourthInput and secondConfirmed count only while
+            // hasBirthDateState holds true; when it is false they are ignored. firstConfirmed and
+            // secondConfirmed must equal Boolean.TRUE, so a null value counts as unconfirmed.
+            boolean isLoading = ((RegisterUIState) readableState.getValue()).isLoading;
+            k1_2 secondInput = this.secondInput;
+            k1_2 thirdInput = this.thirdInput;
+            k1_2 firstInput = this.firstInput;
+            m3_2 uiState = this.uiState;
+            k1_2 hasBirthDateState = this.hasBirthDateState;
+            k1_2 birthDateState = this.birthDateState;
+            Context context = this.context;
+            k1_2 fourthInput = this.fourthInput;
+            gj.e0_2 scope = this.scope;
+            x.c0_2 lazyState = this.lazyState;
+            k1_2 passwordState = this.passwordState;
+            k1_2 confirmPasswordState = this.confirmPasswordState;
+            k1_2 termsAcceptedState = this.termsAcceptedState;
+            k1_2 marketingOptInState = this.marketingOptInState;
+            RegisterViewModel viewModel = this.viewModel;
+            // The handlers receive the state holders themselves, not their current values.
+            // RegisterAction therefore sees whatever the holders contain when it runs, not the
+            // values from this composition.
+            gh.i_2.p(hasBirthDateState, birthDateState,
+                new androidx.navigation.compose.q_2(context, 4), new androidx.navigation.compose.q_2(context, 5),
+                new InputChangeHandler(hasBirthDateState, context, fourthInput, scope, uiState, lazyState, 0),
+                new InputChangeHandler(birthDateState, context, thirdInput, scope, uiState, lazyState, 1),
+                new androidx.navigation.compose.r_2(context, 13),
+                new androidx.navigation.compose.r_2(context, 14),
+                null,
+                new RegisterAction(context, lazyState, thirdInput, passwordState, firstInput, secondInput, confirmPasswordState, termsAcceptedState, fourthInput, marketingOptInState, hasBirthDateState, birthDateState, uiState, viewModel, scope),
+                formReady, isLoading, false, false, null, null, null, composerImpl, 54, 0, 127232);
+            ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
+        }
+        return ii.y_2.a;
+    }
+}

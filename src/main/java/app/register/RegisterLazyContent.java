@@ -1,0 +1,128 @@
+package app.register;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i1_2;
+
+import app.home.AccountScreenLambda;
+import app.viewmodel.RegisterViewModel;
+
+import app.screen2.o1_2;
+
+import app.screens.c3_2;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+
+/**
+ * Body of the register LazyColumn. It adds four items, and the order of the G0 calls is their
+ * order in the list: the k0.y_2 item, then RegisterFormContentLambda2, AccountScreenLambda and
+ * RegisterFormItem.
+ */
+public final class RegisterLazyContent extends wi.j_2 implements vi.c_2 {
+    public final Context context;
+    public final String route;
+    public final y3.f0_2 navController;
+    public final k1_2 firstInput;
+    public final y0.l_2 firstInputFocus;
+    public final k1_2 secondInput;
+    public final y0.l_2 secondInputFocus;
+    public final k1_2 confirmPasswordState;
+    public final k1_2 termsAcceptedState;
+    public final k1_2 fifthInput;
+    public final k1_2 thirdInput;
+    public final y0.l_2 thirdInputFocus;
+    public final k1_2 birthDateState;
+    public final k1_2 fourthInput;
+    public final k1_2 hasBirthDateState;
+    public final k1_2 sixthInput;
+    public final k1_2 marketingOptInState;
+    public final gj.e0_2 scope;
+    public final x.c0_2 lazyState;
+    public final i1_2 keyboardController;
+    public final y0.e_2 focusManager;
+    public final gj.e0_2 uiScope;
+    public final c3_2 sheetState;
+    public final RegisterViewModel viewModel;
+    public final m3_2 uiState;
+    public final k1_2 passwordState;
+
+    /**
+     * Everything is stored as given. The same state holders are passed on to several items, so
+     * they all read and write one shared form state.
+     */
+    public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, m3_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, gj.e0_2 scope, gj.e0_2 uiScope) {
+        super(1);
+        this.context = context;
+        this.route = route;
+        this.navController = navController;
+        this.firstInput = firstInput;
+        this.firstInputFocus = firstInputFocus;
+        this.secondInput = secondInput;
+        this.secondInputFocus = secondInputFocus;
+        this.confirmPasswordState = confirmPasswordState;
+        this.termsAcceptedState = termsAcceptedState;
+        this.fifthInput = fifthInput;
+        this.thirdInput = thirdInput;
+        this.thirdInputFocus = thirdInputFocus;
+        this.birthDateState = birthDateState;
+        this.fourthInput = fourthInput;
+        this.hasBirthDateState = hasBirthDateState;
+        this.sixthInput = sixthInput;
+        this.marketingOptInState = marketingOptInState;
+        this.scope = scope;
+        this.lazyState = lazyState;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
+        this.uiScope = uiScope;
+        this.sheetState = sheetState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object N(Object obj) {
+        x.w_2 listScope = (x.w_2) obj;
+        gh.i_2.M(listScope, "$this$LazyColumn");
+        // The first item is built only from context, route and navController and takes none of the
+        // form state.
+        y3.f0_2 navController = this.navController;
+        Context context = this.context;
+        String route = this.route;
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new k0.y_2(context, route, navController, 5), true, 548860926));
+        // The remaining items all receive the same uiState, viewModel, scope and lazyState
+        // instances. passwordState goes to AccountScreenLambda and RegisterFormItem. The focus
+        // requesters, keyboardController, focusManager, uiScope and sheetState go only to
+        // RegisterFormContentLambda2.
+        k1_2 firstInput = this.firstInput;
+        y0.l_2 firstInputFocus = this.firstInputFocus;
+        k1_2 secondInput = this.secondInput;
+        y0.l_2 secondInputFocus = this.secondInputFocus;
+        k1_2 confirmPasswordState = this.confirmPasswordState;
+        k1_2 termsAcceptedState = this.termsAcceptedState;
+        k1_2 fifthInput = this.fifthInput;
+        k1_2 thirdInput = this.thirdInput;
+        y0.l_2 thirdInputFocus = this.thirdInputFocus;
+        k1_2 birthDateState = this.birthDateState;
+        k1_2 fourthInput = this.fourthInput;
+        k1_2 hasBirthDateState = this.hasBirthDateState;
+        k1_2 sixthInput = this.sixthInput;
+        k1_2 marketingOptInState = this.marketingOptInState;
+        gj.e0_2 scope = this.scope;
+        x.c0_2 lazyState = this.lazyState;
+        i1_2 keyboardController = this.keyboardController;
+        y0.e_2 focusManager = this.focusManager;
+        gj.e0_2 uiScope = this.uiScope;
+        c3_2 sheetState = this.sheetState;
+        RegisterViewModel viewModel = this.viewModel;
+        m3_2 uiState = this.uiState;
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContentLambda2(firstInput, firstInputFocus, secondInput, secondInputFocus, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, thirdInputFocus, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, scope, lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, this.scope, this.lazyState), true, 37172678));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.hasBirthDateState, this.birthDateState, this.passwordState, this.confirmPasswordState, this.termsAcceptedState, this.marketingOptInState, this.uiState, this.viewModel, this.scope), true, -98854619));
+        // Every item is added unconditionally, so the list always holds exactly four items.
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.register;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i1_2;
+
+import app.viewmodel.RegisterViewModel;
+
+import app.screens.c3_2;
+
+import app.ui.register.k1_2;
+import app.ui.register.m3_2;
+
+import app.ui2.x0_2;
+
+/**
+ * Three-argument content that receives innerPadding and builds the register list inside it,
+ * passing every state holder on unchanged.
+ */
+public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
+    public final x.c0_2 lazyState;
+    public final Context context;
+    public final String route;
+    public final y3.f0_2 navController;
+    public final k1_2 firstInput;
+    public final y0.l_2 firstInputFocus;
+    public final k1_2 secondInput;
+    public final y0.l_2 secondInputFocus;
+    public final k1_2 confirmPasswordState;
+    public final k1_2 termsAcceptedState;
+    public final k1_2 fifthInput;
+    public final k1_2 thirdInput;
+    public final y0.l_2 thirdInputFocus;
+    public final k1_2 birthDateState;
+    public final k1_2 fourthInput;
+    public final k1_2 hasBirthDateState;
+    public final k1_2 sixthInput;
+    public final k1_2 marketingOptInState;
+    public final gj.e0_2 scope;
+    public final i1_2 keyboardController;
+    public final y0.e_2 focusManager;
+    public final gj.e0_2 uiScope;
+    public final c3_2 sheetState;
+    public final RegisterViewModel viewModel;
+    public final m3_2 uiState;
+    public final k1_2 passwordState;
+
+    public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, gj.e0_2 scope, gj.e0_2 uiScope) {
+        super(3);
+        this.lazyState = lazyState;
+        this.context = context;
+        this.route = route;
+        this.navController = navController;
+        this.firstInput = firstInput;
+        this.firstInputFocus = firstInputFocus;
+        this.secondInput = secondInput;
+        this.secondInputFocus = secondInputFocus;
+        this.confirmPasswordState = confirmPasswordState;
+        this.termsAcceptedState = termsAcceptedState;
+        this.fifthInput = fifthInput;
+        this.thirdInput = thirdInput;
+        this.thirdInputFocus = thirdInputFocus;
+        this.birthDateState = birthDateState;
+        this.fourthInput = fourthInput;
+        this.hasBirthDateState = hasBirthDateState;
+        this.sixthInput = sixthInput;
+        this.marketingOptInState = marketingOptInState;
+        this.scope = scope;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
+        this.uiScope = uiScope;
+        this.sheetState = sheetState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        x0_2 innerPadding = (x0_2) obj;
+        k0.k_2 composer = (k0.k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        gh.i_2.M(innerPadding, "innerPadding");
+        // When the caller's flags carry no state for innerPadding (bits 14 clear), that state is
+        // derived here: 4 if g(innerPadding) is true, otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((k0.a0_2) composer).g(innerPadding) ? 4 : 2;
+        }
+        // When the flags masked by 91 equal 18 and I() is true, c0 is called and nothing is
+        // emitted.
+        if ((intValue & 91) == 18 && ((k0.a0_2) composer).I()) {
+            ((k0.a0_2) composer).c0();
+            return ii.y_2.a;
+        }
+        // innerPadding goes into the list's modifier, so any change to it reaches the list layout.
+        v0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), innerPadding);
+        x.c0_2 lazyState = this.lazyState;
+        Context context = this.context;
+        String route = this.route;
+        y3.f0_2 navController = this.navController;
+        k1_2 firstInput = this.firstInput;
+        y0.l_2 firstInputFocus = this.firstInputFocus;
+        k1_2 secondInput = this.secondInput;
+        y0.l_2 secondInputFocus = this.secondInputFocus;
+        k1_2 confirmPasswordState = this.confirmPasswordState;
+        k1_2 termsAcceptedState = this.termsAcceptedState;
+        k1_2 fifthInput = this.fifthInput;
+        k1_2 thirdInput = this.thirdInput;
+        y0.l_2 thirdInputFocus = this.thirdInputFocus;
+        k1_2 birthDateState = this.birthDateState;
+        k1_2 fourthInput = this.fourthInput;
+        k1_2 hasBirthDateState = this.hasBirthDateState;
+        k1_2 sixthInput = this.sixthInput;
+        k1_2 marketingOptInState = this.marketingOptInState;
+        gj.e0_2 scope = this.scope;
+        i1_2 keyboardController = this.keyboardController;
+        y0.e_2 focusManager = this.focusManager;
+        gj.e0_2 uiScope = this.uiScope;
+        c3_2 sheetState = this.sheetState;
+        RegisterViewModel viewModel = this.viewModel;
+        m3_2 uiState = this.uiState;
+        k1_2 passwordState = this.passwordState;
+        // The same lazyState goes both to the list call and into RegisterLazyContent, so the list
+        // and its items share one instance.
+        cj.s_2.h(modifier, lazyState, null, false, null, null, null, false, new RegisterLazyContent(context, lazyState, sheetState, firstInput, secondInput, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, passwordState, uiState, focusManager, firstInputFocus, secondInputFocus, thirdInputFocus, keyboardController, navController, viewModel, route, scope, uiScope), composer, 0, 252);
+        return ii.y_2.a;
+    }
+}

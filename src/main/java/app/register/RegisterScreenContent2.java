@@ -1,0 +1,71 @@
+package app.register;
+
+import cj.ListItemHelper;
+
+import app.viewmodel.ContactDetailsViewModel;
+import app.viewmodel.LocationPermissionViewModel;
+
+import ii.Unit;
+
+import app.ui.register.Composer;
+
+import app.ui.helpers.LocationPermissionScreenKt;
+
+import vi.Function2;
+
+import wi.Lambda;
+
+/**
+ * One restart lambda shared by two composables. classId 0 re-invokes LocationPermissionScreen, and
+ * any other value re-invokes ListItemHelper.render. Both get the same three captured objects.
+ */
+public final class RegisterScreenContent2 extends Lambda implements Function2 {
+    // Selects which screen this shared restart lambda re-invokes.
+    public final int classId;
+    public final y3.r_2 $navController;
+    public final LocationPermissionViewModel $registerState;
+    public final ContactDetailsViewModel $viewModel;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * classId is the last argument, after the changed (i) and default (i2) flags.
+     */
+    public RegisterScreenContent2(y3.r_2 navController, LocationPermissionViewModel locationPermissionViewModel, ContactDetailsViewModel contactDetailsViewModel, int i, int i2, int i3) {
+        super(2);
+        this.classId = i3;
+        this.$navController = navController;
+        this.$registerState = locationPermissionViewModel;
+        this.$viewModel = contactDetailsViewModel;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void Content(Composer composer, int i) {
+        int classId = this.classId;
+        int changed = this.$$changed;
+        switch (classId) {
+            case 0:
+                // The low bit is ORed into the captured changed flags before forwarding, for
+                // example 6 becomes 7. The default flags are passed on unchanged.
+                LocationPermissionScreenKt.LocationPermissionScreen(this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                return;
+            default:
+                ListItemHelper.render(this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote
+
+import app.account.PatchCustomerRequestDto
+import app.http2.SubmitBasicContinuation
+
+/**
+ * The gateway both executes the continuation and is passed into it.
+ */
+suspend fun confirmBookingCall(services: ApiServices, body: PatchCustomerRequestDto): PatchCustomerResponseDto =
+    services.gateway.execute(SubmitBasicContinuation(services.gateway, body))

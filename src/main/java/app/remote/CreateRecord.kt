@@ -1,0 +1,26 @@
+package app.remote
+
+import collins.dtos.BookingAvailabilityRequestDto
+
+/**
+ * sessionId is trimmed before the call, but the other strings pass unchanged; a null limit is
+ * forwarded as null.
+ */
+suspend fun ApiServices.createRecord(
+    sessionId: String,
+    identifier: String,
+    limit: Int?,
+    referenceId: String,
+    query: String,
+    uabApiKey: String
+) =
+    apiPair.primary.checkAvailability(
+        sessionId = sessionId.trim(),
+        request = BookingAvailabilityRequestDto(
+            identifier = identifier,
+            limit = limit,
+            referenceId = referenceId,
+            query = query,
+            uabApiKey = uabApiKey
+        )
+    )

@@ -1,0 +1,12 @@
+package app.remote
+
+suspend fun fetchSiteFields(services: ApiServices, venueId: String): ContentfulQueryResponse {
+    // Requests one site entry by id, restricted to the fields listed in qs.
+    return services.siteService.search(
+        contentType = "site",
+        page = 1,
+        limit = 1,
+        qs = "sys.id,fields.siteNameOnly,fields.addressLine1,fields.town,fields.county,fields.postCode,fields.location,fields.bookingTypes,fields.sg1SiteId,fields.collinsVenueId",
+        id = venueId
+    )
+}

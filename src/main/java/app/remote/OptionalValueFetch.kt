@@ -1,0 +1,9 @@
+package app.remote
+
+/**
+ * Returns null when no token or payload comes back, otherwise its ctcId.
+ */
+suspend fun ApiServices.optionalValueFetch(uabApiKey: String, bearerToken: String, lookupValue: String): String? {
+    val jwtToken = gateway.lookupToken(uabApiKey, bearerToken, lookupValue)
+    return jwtToken?.payload?.ctcId
+}

@@ -1,0 +1,8 @@
+package app.remote
+
+import app.account.ForgotPasswordRequestDto
+
+suspend fun searchPostcode(services: ApiServices, value: String): ForgotPasswordResponseDto {
+    // The raw value is wrapped in ForgotPasswordRequestDto before it is sent.
+    return services.gateway.service.searchPostcode(ForgotPasswordRequestDto(value))
+}

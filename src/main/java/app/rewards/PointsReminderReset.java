@@ -1,0 +1,61 @@
+package app.rewards;
+
+import app.prefs.PreferencesWrapper;
+import app.userdata.SessionRepository;
+import app.viewmodel.LoyaltyViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reloads loyalty data, then compares the stored reset date with the configured one before
+ * checking whether the delay reminder should show.
+ */
+public final class PointsReminderReset extends SuspendLambda implements Function2 {
+    public final LoyaltyViewModel $pointsRepository;
+
+    public PointsReminderReset(LoyaltyViewModel loyaltyViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$pointsRepository = loyaltyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointsReminderReset pointsReminderReset = (PointsReminderReset) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pointsReminderReset.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PointsReminderReset(this.$pointsRepository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gh.i_2.U0(obj);
+        LoyaltyViewModel loyaltyViewModel = this.$pointsRepository;
+        loyaltyViewModel.loadUserDetails();
+        loyaltyViewModel.loadLoyaltyData();
+        loyaltyViewModel.loadStatusFlags();
+        loyaltyViewModel.checkForNextDateAndUpdate();
+        String str = ma.a_2.z().f.c("ShowPointsDelayReminder");
+        SessionRepository sessionRepository = (SessionRepository) loyaltyViewModel.preferencesSource;
+        PreferencesWrapper preferences = sessionRepository.getEncryptedPrefs();
+        // A changed reset date stores the new date and clears the delay dialog flag
+        if (preferences.prefs.getLong("RESET_DATE", 0L) != gh.i_2.parseLong(str)) {
+            long parseLong = loyaltyViewModel.resetDate = gh.i_2.parseLong(str);
+            sessionRepository.getEncryptedPrefs().putLong(parseLong, "RESET_DATE");
+            // Clearing the flag lets the delay dialog show again for the new reset date.
+            sessionRepository.getEncryptedPrefs().putBoolean("IS_DELAY_DIALOG_SHOWN", false);
+        }
+        // This runs after the reset handling, so it sees the stored date and the cleared flag.
+        loyaltyViewModel.checkIfDelayReminderNeedsToBeShown();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.rewards
+
+import android.content.Context
+import app.analytics.Analytics
+import app.analytics.ScreenName
+import app.screens.Repository
+import app.ui.register.MutableState
+
+class VoucherInfoSheetCoroutine(
+    private val voucherFlag: MutableState<Boolean>,
+    private val context: Context,
+    private val cashVoucherStep: Repository,
+    private val experienceVoucherStep: Repository
+) {
+    suspend operator fun invoke() {
+        // The flag picks exactly one path. Each screen is tracked before its step is called, so
+        // the tracking happens even if that step suspends.
+        if (voucherFlag.value) {
+            Analytics.trackScreen(context, ScreenName.CASH_VOUCHER_INFO_SHEET)
+            cashVoucherStep.delayFlow()
+        } else {
+            Analytics.trackScreen(context, ScreenName.EXPERIENCE_VOUCHER_INFO_SHEET)
+            experienceVoucherStep.delayFlow()
+        }
+    }
+}

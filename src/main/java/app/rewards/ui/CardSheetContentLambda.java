@@ -1,0 +1,36 @@
+package app.rewards.ui;
+
+import app.ui.VenueDetailsKt;
+
+/**
+ * Function2 that recomposes the sheet content showing the cards
+ */
+public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
+    public final k0.k1_2 $loginState;
+    public final boolean $hasBankCard;
+    public final boolean $hasEmployeeCard;
+    public final vi.a_2 $onClose;
+    public final vi.a_2 $onAddCard;
+    public final int $$changed;
+
+    public CardSheetContentLambda(k0.k1_2 $loginState, boolean $hasBankCard, boolean $hasEmployeeCard,
+            vi.a_2 $onClose, vi.a_2 $onAddCard, int $$changed) {
+        // Arity 2, matching the composer and force arguments received by L.
+        super(2);
+        this.$loginState = $loginState;
+        this.$hasBankCard = $hasBankCard;
+        this.$hasEmployeeCard = $hasEmployeeCard;
+        this.$onClose = $onClose;
+        this.$onAddCard = $onAddCard;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object L(Object composer, Object force) {
+        k0.k_2 $composer = (k0.k_2) composer;
+        ((Number) force).intValue();
+        VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, $onClose, $onAddCard, $composer,
+                wi.i_2.y($$changed | 1));
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.rewards.ui;
+
+/**
+ * Zero-argument action whose h0 does nothing and returns the unit value.
+ */
+public final class ClearAction extends wi.j_2 implements vi.a_2 {
+    public static final ClearAction INSTANCE = new ClearAction(0);
+
+    public ClearAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h0() {
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.rewards.ui;
+
+import components.SheetRows;
+import functions.Function0;
+import functions.Function2;
+import lambdas.ComposeRuntimeHelpers;
+import lambdas.Lambda;
+import lang.Unit;
+import app.ui.register.Composer;
+
+/**
+ * Restart lambda that calls sheetRow again with the captured title, click handler, colour and
+ * paddings.
+ */
+public final class ComposeCallSiteVoucher extends Lambda implements Function2 {
+    public final String title;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final long color;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final int changed;
+    public final int defaultsChanged;
+
+    public ComposeCallSiteVoucher(String str, boolean z, Function0 onClick, long j, int i, int i2, int i3, int i4) {
+        super(2);
+        this.title = str;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.color = j;
+        this.paddingStart = i;
+        this.paddingEnd = i2;
+        this.changed = i3;
+        this.defaultsChanged = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Setting bit 0 forces the restarted call to run rather than skip.
+        int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
+        // Default flags pass through unchanged.
+        int i = this.defaultsChanged;
+        SheetRows.sheetRow(this.title, this.enabled, this.onClick, this.color, this.paddingStart, this.paddingEnd, (Composer) obj, updatedChanged, i);
+        return Unit.INSTANCE;
+    }
+}

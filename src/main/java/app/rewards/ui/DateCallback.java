@@ -1,0 +1,25 @@
+package app.rewards.ui;
+
+import java.time.LocalDate;
+
+import checks.Intrinsics;
+import common.Unit;
+import function.Function1;
+import lambda.Lambda;
+
+/**
+ * Callback that ignores the LocalDate it receives. It throws on null and otherwise returns Unit.
+ */
+public final class DateCallback extends Lambda implements Function1 {
+    public static final DateCallback INSTANCE = new DateCallback(1);
+
+    public DateCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

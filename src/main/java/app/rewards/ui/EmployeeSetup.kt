@@ -1,0 +1,16 @@
+package app.rewards.ui
+
+import app.userdata.LoginState
+import app.ui.register.k1_2
+import z.h0
+
+class EmployeeSetup(
+    private val repository: h0,
+    private val roleState: k1_2<LoginState>,
+) {
+    suspend operator fun invoke() {
+        // Only EMPLOYEE maps to index 1; every other login state maps to 0.
+        val index = if (roleState.value == LoginState.EMPLOYEE) 1 else 0
+        h0.q(repository, index)
+    }
+}

@@ -1,0 +1,21 @@
+package app.rewards.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing; reuse the shared INSTANCE.
+ */
+public final class EmptyAction3 extends Lambda implements Function0 {
+    public static final EmptyAction3 INSTANCE = new EmptyAction3(0);
+
+    public EmptyAction3(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.rewards.ui;
+
+import ii.Unit;
+import vi.Function0;
+import wi.Lambda;
+
+/**
+ * No-op action that always returns Unit; INSTANCE is the shared copy.
+ */
+public final class EmptyInvoke extends Lambda implements Function0 {
+    public static final EmptyInvoke INSTANCE = new EmptyInvoke(0);
+
+    public EmptyInvoke(int i) {
+        super(i);
+    }
+
+    @Override // vi.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.rewards.ui;
+
+import ii.Unit;
+import vi.Function0;
+import wi.Lambda;
+
+/**
+ * No-op action that always returns Unit; INSTANCE is the shared copy.
+ */
+public final class EmptyTask extends Lambda implements Function0 {
+    public static final EmptyTask INSTANCE = new EmptyTask(0);
+
+    public EmptyTask(int i) {
+        super(i);
+    }
+
+    @Override // vi.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

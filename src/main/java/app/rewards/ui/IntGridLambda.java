@@ -1,0 +1,40 @@
+package app.rewards.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.AppUtilsKt;
+import app.ui.ErrorsUtil;
+
+/**
+ * Holds four ints for AppUtilsKt.confirmationContent plus one change mask. Invoke passes them in
+ * constructor order.
+ */
+public final class IntGridLambda extends Lambda implements Function2 {
+    public final int $aboveIcon;
+    public final int $iconInfo;
+    public final int $style;
+    public final int $padding;
+    public final int $$changed;
+
+    public IntGridLambda(int i, int i2, int i3, int i4, int i5) {
+        super(2);
+        this.$aboveIcon = i;
+        this.$iconInfo = i2;
+        this.$style = i3;
+        this.$padding = i4;
+        this.$$changed = i5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // There is only one mask here: $$changed with its lowest bit set.
+        AppUtilsKt.confirmationContent(this.$aboveIcon, this.$iconInfo, this.$style, this.$padding, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

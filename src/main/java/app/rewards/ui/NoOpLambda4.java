@@ -1,0 +1,26 @@
+package app.rewards.ui;
+
+import app.model.Tag;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+
+/**
+ * Shared do-nothing callback for Tag events. A null tag is rejected; any other tag returns Unit
+ * with no effect.
+ */
+public final class NoOpLambda4 extends Lambda implements Function1 {
+    public static final NoOpLambda4 INSTANCE = new NoOpLambda4(1);
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Tag tag = (Tag) obj;
+        Intrinsics.checkNotNullParameter(tag, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLambda4(int arity) {
+        super(arity);
+    }
+}

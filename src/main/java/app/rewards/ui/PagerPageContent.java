@@ -1,0 +1,68 @@
+package app.rewards.ui;
+
+/**
+ * Pager page body. The content comes from pagerState's current page, read at the moment this runs.
+ */
+public final class PagerPageContent extends lambda.Lambda implements functions.Function4 {
+    public final pager.PagerState pagerState;
+    public final String title;
+    public final navigation.NavController pageBuilder;
+    public final boolean selected;
+    public final app.account.Voucher content;
+    public final String subtitle;
+
+    public PagerPageContent(
+            pager.PagerState pagerState,
+            String title,
+            navigation.NavController pageBuilder,
+            boolean selected,
+            app.account.Voucher content,
+            String subtitle) {
+        super(4);
+        this.pagerState = pagerState;
+        this.title = title;
+        this.pageBuilder = pageBuilder;
+        this.selected = selected;
+        this.content = content;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        pager.PagerScope pagerScope = (pager.PagerScope) scope;
+        ((Number) index).intValue();
+        app.ui.register.Composer currentComposer = (app.ui.register.Composer) composer;
+        ((Number) changed).intValue();
+        // The casts run before this check, so a wrong-typed argument fails with ClassCastException
+        // before the null test is reached.
+        intrinsics.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+
+        switch (this.pagerState.getCurrentPage()) {
+            case 0: {
+                app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) currentComposer;
+                // Each branch opens a group with its own key so the composer can tell the branches
+                // apart when the page changes. Every startGroup needs its matching endGroup.
+                composerImpl.startGroup(-1400089837);
+                app.rewards.ui.RewardsQrScreens.memberNumberContent(this.title, this.pageBuilder, this.selected, composerImpl, 64, 0);
+                composerImpl.endGroup(false);
+                break;
+            }
+            case 1: {
+                app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) currentComposer;
+                composerImpl.startGroup(-1400089575);
+                app.rewards.ui.RewardsQrScreens.employeeQrContent(this.content, this.subtitle, composerImpl, 8);
+                composerImpl.endGroup(false);
+                break;
+            }
+            // Pages other than 0 and 1 still emit a group, but it is empty.
+            default: {
+                app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) currentComposer;
+                composerImpl.startGroup(-1400089482);
+                composerImpl.endGroup(false);
+                break;
+            }
+        }
+
+        return core.Unit.INSTANCE;
+    }
+}

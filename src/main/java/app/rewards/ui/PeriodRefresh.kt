@@ -1,0 +1,15 @@
+package app.rewards.ui
+
+import app.logging.yearsBetween
+
+class PeriodRefresh(
+    private val scheduleState: DateRangeSelection,
+) {
+    suspend operator fun invoke() {
+        val wheel = scheduleState.pickerState ?: return
+        val selection = scheduleState.selectedDate
+        // The index is the yearsBetween count from startDate to the selected date.
+        val index = yearsBetween(scheduleState.startDate, selection)
+        wheel.animateScrollToItem(index, 0)
+    }
+}

@@ -1,0 +1,46 @@
+package app.rewards.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.ErrorsUtil;
+import app.ui2.CarouselUtils;
+
+/**
+ * Replays CarouselUtils.CarouselPager with the captured state, float, shape, int and content on
+ * every invoke.
+ */
+public final class StyledBoxLambda extends Lambda implements Function2 {
+    public final IntPickerState $selectedIndex;
+    public final float $currentIndex;
+    public final Shape $indicatorColor;
+    public final int $indicatorWidth;
+    public final Function1 $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public StyledBoxLambda(IntPickerState intPickerState, float f, Shape shape, int i, Function1 function1, int i2, int i3) {
+        super(2);
+        this.$selectedIndex = intPickerState;
+        this.$currentIndex = f;
+        this.$indicatorColor = shape;
+        this.$indicatorWidth = i;
+        this.$content = function1;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // $$changed has its lowest bit set and is updated. $$default is passed as stored.
+        CarouselUtils.CarouselPager(this.$selectedIndex, this.$currentIndex, this.$indicatorColor, this.$indicatorWidth, this.$content, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.rewards.ui;
+
+import app.ui.VenueDetailsKt;
+
+/**
+ * Holds every argument for VenueDetailsKt.CodeInputField, so the call can be repeated with any
+ * composer.
+ */
+public final class TextSlotLambda extends wi.j_2 implements vi.e_2 {
+    public final v0.p_2 modifier;
+    public final String text;
+    public final int codeLength;
+    public final vi.e_2 content;
+    public final int $$changed;
+    public final int $$default;
+
+    public TextSlotLambda(v0.p_2 modifier, String text, int codeLength, vi.e_2 content, int changed, int defaultMask) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.codeLength = codeLength;
+        this.content = content;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
+    }
+
+    /**
+     * changed is unboxed only for its cast check and then ignored. CodeInputField gets the stored
+     * $$changed with bit 0 set, and $$default as given.
+     */
+    @Override
+    public final Object L(Object composerArg, Object changed) {
+        k0.k_2 composer = (k0.k_2) composerArg;
+        ((Number) changed).intValue();
+        int changedFlags = wi.i_2.y(this.$$changed | 1);
+        VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, this.content, composer, changedFlags, this.$$default);
+        return ii.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.rewards.ui;
+
+import functions.Function0;
+import lambdas.Lambda;
+import lang.Unit;
+
+/**
+ * Shared no-op callback that takes no arguments and returns Unit.
+ */
+public final class UnitLambda0 extends Lambda implements Function0 {
+    public static final UnitLambda0 INSTANCE = new UnitLambda0(0);
+
+    public UnitLambda0(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.rewards.ui;
+
+import android.content.Context;
+
+import com.drarotec.mixr.R;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import checks.Intrinsics;
+import common.Unit;
+import core.AppUtils;
+import function.Function4;
+import geometry.IntSize;
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+import imageview.RemoteImages;
+import lambda.Lambda;
+import modifier.Modifier;
+import modifier.SizeModifiers;
+import pager.PagerScope;
+import painting.PainterRef;
+import resources.ListItemHelper;
+import app.ui.register.Composer;
+import app.ui.register.ComposerImpl;
+import app.ui.register.MutableState;
+import app.ui.register.ReadableState;
+
+/**
+ * Page content for a horizontal pager of venue images. It captures the URL list, a count used to
+ * wrap page indices, and a state holding the measured size.
+ */
+public final class VenueImagePager extends Lambda implements Function4 {
+    public final List $builderPredicate;
+    public final int $builderContent;
+    public final MutableState $builderReceiver;
+
+    public VenueImagePager(int i, MutableState mutableState, List list) {
+        super(4);
+        this.$builderPredicate = list;
+        this.$builderContent = i;
+        this.$builderReceiver = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object p, Object composer, Object changed) {
+        PagerScope pagerScope = (PagerScope) scope;
+        int pageIndex = ((Number) p).intValue();
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Nothing is drawn while the height is 0, so no image request is built before the size
+        // state holds a measurement.
+        ReadableState size = this.$builderReceiver;
+        // The packed size keeps the width in the high 32 bits and the height in the low 32 bits
+        if (((int) (((IntSize) size.getValue()).packedValue & 0xFFFFFFFFL)) != 0) {
+            Modifier modifier = SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f);
+            Context context = (Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            StringBuilder sb = new StringBuilder();
+            List list = $builderPredicate;
+            String item = null;
+            if (list != null) {
+                int size2 = $builderContent;
+                // The page index wraps by the captured count; for example, count 3 and page 7 give
+                // index 1. A count of 0 gives index 0 instead of dividing by zero.
+                int idx = (size2 == 0) ? 0 : (pageIndex % size2);
+                // A null list or an index outside the list leaves item null. StringBuilder then
+                // appends the text "null" as the base of the URL.
+                if (idx >= 0 && idx <= AppUtils.lastIndex(list)) {
+                    item = (String) list.get(idx);
+                }
+            }
+            sb.append(item);
+            // The size is appended as query parameters. For example, a width of 1080 and a height
+            // of 600 give "?w=1080&h=600".
+            sb.append("?w=");
+            sb.append((int) (((IntSize) size.getValue()).packedValue >> 32));
+            sb.append("&h=");
+            sb.append((int) (((IntSize) size.getValue()).packedValue & 0xFFFFFFFFL));
+            builder.data = sb.toString();
+            builder.crossfade = 1;
+            builder.applyDefaults();
+            ImageRequest request = builder.build();
+            // The same placeholder drawable is used both while loading and on error.
+            PainterRef placeholder = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
+            PainterRef error = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
+            String description = ((Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(R.string.content_description_venue_image);
+            RemoteImages.sectionHeader(request, description, modifier, placeholder, error, c, 37256);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.scheduler
+
+import app.booking.api.ResultService
+import app.viewmodel.ListViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Waits 500 ms, then stops if the previous page was already short, since isRefreshing doubles as
+ * the last-page flag.
+ */
+suspend fun pendingStateUpdate(store: ListViewModel) {
+    delay(500)
+    if (store.isRefreshing) return
+
+    // Advances the page before the fetch, so the request asks for the next page.
+    store.pageIndex += 1
+    store.mutableState.update {
+        it.copy(isLoading = true)
+    }
+
+    store.scope.launch {
+        val query = store.venueId
+        val result = (store.source as ResultService).fetchResultPage(store.pageIndex, query)
+        val updated = ArrayList(store.items)
+        updated.addAll(result.list)
+        store.items = updated
+        // A page with fewer than 10 items marks the list as finished; for example, 7 results end
+        // paging.
+        store.isRefreshing = result.list.size < 10
+        val list = store.isRefreshing
+        store.mutableState.update {
+            it.copy(
+                isLoading = false,
+                error = result.error,
+                reviews = updated.toList(),
+                isLastPage = list
+            )
+        }
+    }
+}

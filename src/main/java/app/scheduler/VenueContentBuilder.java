@@ -1,0 +1,99 @@
+package app.scheduler;
+
+import android.content.Context;
+
+import checks.RuntimeSupport;
+
+import app.screen2.CacheFactory;
+import composables.ScreenLambda;
+
+import composition.CompositionCache;
+
+import functions.UnaryFunction;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.ui.state.ItemListBuilder;
+import listui.ListScope;
+import app.ui.state.WheelPickerState;
+
+import navigation.Navigator;
+
+import results.VoidResult;
+
+import runtime.BaseLambda;
+import runtime.ObjectHolder;
+
+import app.ui.register.ComposeLambda;
+import state.ObservableState;
+
+import tasks.TaskScope;
+
+import app.model.Venue;
+
+/**
+ * Fills the venue detail LazyColumn in a fixed order: two venue items, the section picker, four
+ * more content items, then an optional booking item. Inserting or reordering items shifts every
+ * later position.
+ */
+public final class VenueContentBuilder extends BaseLambda implements UnaryFunction {
+    public final Venue venue;
+    public final ObservableState sectionState;
+    public final TaskScope scope;
+    public final WheelPickerState listState;
+    public final ObjectHolder pdfState;
+    public final Context context;
+    public final Map eventParams;
+    public final Navigator navigator;
+
+    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, WheelPickerState listState, ObjectHolder pdfState, Context context, Map eventParams, Navigator navigator) {
+        super(1);
+        this.venue = venue;
+        this.sectionState = sectionState;
+        this.scope = scope;
+        this.listState = listState;
+        this.pdfState = pdfState;
+        this.context = context;
+        this.eventParams = eventParams;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope lazyListScope = (ListScope) obj;
+        RuntimeSupport.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        Venue venue = this.venue;
+        CompositionCache headerContent = CacheFactory.create(new StateHolder(venue, 0), true, -1188867280);
+        ItemListBuilder theTypes = (ItemListBuilder) lazyListScope;
+        theTypes.addStickyItem(null, null, headerContent);
+        theTypes.addStickyItem(null, null, CacheFactory.create(new StateHolder(venue, 1), true, 2094872281));
+        CompositionCache pickerContent = CacheFactory.create(new ComposeLambda(this.sectionState, this.scope, this.listState, 7), true, 1098071501);
+        // Record the position of the picker item as a header
+        ArrayList headerIndices = theTypes.headerIndices;
+        // The header index list is created on first use.
+        if (headerIndices == null) {
+            headerIndices = new ArrayList<>();
+            theTypes.headerIndices = headerIndices;
+        }
+        // intervals.size is read before the picker is added, so it records the index the picker
+        // itself will take.
+        headerIndices.add(Integer.valueOf(theTypes.intervals.size));
+        theTypes.addStickyItem(null, null, pickerContent);
+        theTypes.addStickyItem(null, null, CacheFactory.create(new ScreenLambda(venue, this.pdfState, this.context, this.eventParams, 14), true, 223010552));
+        theTypes.addStickyItem(null, null, CacheFactory.create(new ScreenLambda(venue, this.context, this.eventParams, this.navigator, 15), true, -1648851177));
+        theTypes.addStickyItem(null, null, CacheFactory.create(new StateHolder(venue, 2), true, 774254390));
+        theTypes.addStickyItem(null, null, CacheFactory.create(new StateHolder(venue, 3), true, -1097607339));
+        // The booking item is added only when allowsBooking is exactly TRUE. Both null and false
+        // skip it.
+        Boolean bool = venue.allowsBooking;
+        if (bool != null) {
+            bool.booleanValue();
+            Boolean expected = Boolean.TRUE;
+            if (RuntimeSupport.areEqual(venue.allowsBooking, expected)) {
+                ListScope.item(lazyListScope, BookingItemContent.INSTANCE);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.screens;
+
+/**
+ * Each color sits in its own k0.q1_2 created with policy k0.p3_2.a; getters unwrap the long held
+ * in a1.r_2.
+ */
+public final class ThemeColors {
+    public final k0.q1_2 primary;
+    public final k0.q1_2 primaryVariant;
+    public final k0.q1_2 secondary;
+    public final k0.q1_2 secondaryVariant;
+    public final k0.q1_2 background;
+    public final k0.q1_2 surface;
+    public final k0.q1_2 error;
+    public final k0.q1_2 onPrimary;
+    public final k0.q1_2 onSecondary;
+    public final k0.q1_2 onBackground;
+    public final k0.q1_2 onSurface;
+    public final k0.q1_2 onError;
+    public final k0.q1_2 isLight;
+
+    public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        // primary and isLight go through pe.l_2.a0 with a boxed value, the others through y0_2.q
+        // with the raw long. A new color should use the same policy.
+        this.primary = pe.l_2.a0(new a1.r_2(primary), k0.p3_2.a);
+        this.primaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(primaryVariant, k0.p3_2.a);
+        this.secondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondary, k0.p3_2.a);
+        this.secondaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondaryVariant, k0.p3_2.a);
+        this.background = com.google.crypto.tink.shaded.protobuf.y0_2.q(background, k0.p3_2.a);
+        this.surface = com.google.crypto.tink.shaded.protobuf.y0_2.q(surface, k0.p3_2.a);
+        this.error = com.google.crypto.tink.shaded.protobuf.y0_2.q(error, k0.p3_2.a);
+        this.onPrimary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onPrimary, k0.p3_2.a);
+        this.onSecondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSecondary, k0.p3_2.a);
+        this.onBackground = com.google.crypto.tink.shaded.protobuf.y0_2.q(onBackground, k0.p3_2.a);
+        this.onSurface = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSurface, k0.p3_2.a);
+        this.onError = com.google.crypto.tink.shaded.protobuf.y0_2.q(onError, k0.p3_2.a);
+        this.isLight = pe.l_2.a0(isLight, k0.p3_2.a);
+    }
+
+    /**
+     * Only some colors have getters; the others are read straight from their state, as toString
+     * does.
+     */
+    public final long getBackground() {
+        return ((a1.r_2) this.background.getValue()).a;
+    }
+
+    public final long getError() {
+        return ((a1.r_2) this.error.getValue()).a;
+    }
+
+    public final long getOnSurface() {
+        return ((a1.r_2) this.onSurface.getValue()).a;
+    }
+
+    public final long getPrimary() {
+        return ((a1.r_2) this.primary.getValue()).a;
+    }
+
+    public final long getSecondary() {
+        return ((a1.r_2) this.secondary.getValue()).a;
+    }
+
+    public final long getSurface() {
+        return ((a1.r_2) this.surface.getValue()).a;
+    }
+
+    /**
+     * Unboxes the stored Boolean.
+     */
+    public final boolean isLight() {
+        return ((Boolean) this.isLight.getValue()).booleanValue();
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are printed in constructor parameter order.
+        StringBuilder sb = new StringBuilder("Colors(primary=");
+        sb.append(a1.r_2.i(getPrimary()));
+        sb.append(", primaryVariant=");
+        sb.append(a1.r_2.i(((a1.r_2) this.primaryVariant.getValue()).a));
+        sb.append(", secondary=");
+        sb.append(a1.r_2.i(getSecondary()));
+        sb.append(", secondaryVariant=");
+        sb.append(a1.r_2.i(((a1.r_2) this.secondaryVariant.getValue()).a));
+        sb.append(", background=");
+        sb.append(a1.r_2.i(getBackground()));
+        sb.append(", surface=");
+        sb.append(a1.r_2.i(getSurface()));
+        sb.append(", error=");
+        sb.append(a1.r_2.i(getError()));
+        sb.append(", onPrimary=");
+        // Each q.u0_2.p call gets the color, the builder and the next field's label, keeping the
+        // same order as the surrounding appends.
+        q.u0_2.p(((a1.r_2) this.onPrimary.getValue()).a, sb, ", onSecondary=");
+        q.u0_2.p(((a1.r_2) this.onSecondary.getValue()).a, sb, ", onBackground=");
+        sb.append(a1.r_2.i(((a1.r_2) this.onBackground.getValue()).a));
+        sb.append(", onSurface=");
+        sb.append(a1.r_2.i(getOnSurface()));
+        sb.append(", onError=");
+        sb.append(a1.r_2.i(((a1.r_2) this.onError.getValue()).a));
+        sb.append(", isLight=");
+        sb.append(isLight());
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package app.serialization.json;
+
+import ii.y_2;
+
+/**
+ * Lambda that sets fixed flags on the Json builder it receives; CONFIGURE_JSON is the shared
+ * instance.
+ */
+public final class JsonConfigurer extends wi.j_2 implements vi.c_2 {
+    public static final JsonConfigurer CONFIGURE_JSON = new JsonConfigurer(1);
+
+    @Override
+    public final Object N(Object obj) {
+        uj.g_2 jsonBuilder = (uj.g_2) obj;
+        gh.i_2.M(jsonBuilder, "$this$Json");
+        jsonBuilder.a = true;
+        jsonBuilder.d = true;
+        jsonBuilder.k = true;
+        jsonBuilder.e = true;
+        jsonBuilder.f = false;
+        jsonBuilder.i = false;
+        return y_2.a;
+    }
+
+    public JsonConfigurer(int arity) {
+        super(arity);
+    }
+}

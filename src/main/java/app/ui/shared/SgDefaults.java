@@ -1,0 +1,59 @@
+package app.ui.shared;
+
+import app.ui.register.Composer;
+import app.ui.register.ComposerImpl;
+
+public abstract class SgDefaults {
+    public static final Ratios dimens = new Ratios();
+    public static final Fonts fonts = new Fonts();
+
+    public static Fonts getFonts() {
+        return fonts;
+    }
+
+    /**
+     * Each remember method opens a replaceable group under its own fixed key and closes it before
+     * returning. The group must be closed on every path or the composer's group nesting breaks.
+     * The cast throws ClassCastException for any other Composer implementation. A new instance is
+     * built on every call.
+     */
+    public static SgColors rememberElevations(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(-1846226054);
+        SgColors sgElevation = new SgColors();
+        composerImpl.end(false);
+        return sgElevation;
+    }
+
+    public static Dimensions rememberIcons(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(767083485);
+        Dimensions sgIcons = new Dimensions();
+        composerImpl.end(false);
+        return sgIcons;
+    }
+
+    public static SgShapes rememberShapes(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(-1935699592);
+        SgShapes sgShapes = new SgShapes();
+        composerImpl.end(false);
+        return sgShapes;
+    }
+
+    public static SgTypography rememberTypography(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(1270488315);
+        SgTypography sgTypography = new SgTypography();
+        composerImpl.end(false);
+        return sgTypography;
+    }
+
+    public static TypographySigned rememberMotion(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(-1511440641);
+        TypographySigned sgMotion = new TypographySigned();
+        composerImpl.end(false);
+        return sgMotion;
+    }
+}

@@ -1,0 +1,89 @@
+package app.userdata;
+
+import app.ui.CompositeEncoderImpl;
+import gh.Intrinsics;
+import java.util.List;
+import qj.KSerializer;
+import qj.UnknownFieldException;
+import rj.SerialDescriptor;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
+import tj.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for FavVenues. It has a single element, venues, which is a list of FavVenueId.
+ */
+public final class FavVenuesSerializer implements GeneratedSerializer {
+    public static final FavVenuesSerializer INSTANCE = new FavVenuesSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The element count of 1 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.local.LocalDataStorageProvider.FavVenues", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("venues", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Reuses FavVenues.serializers, so reading and writing go through the same list serializer
+        // instance.
+        return new KSerializer[]{FavVenues.serializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = FavVenues.serializers;
+        beginStructure.decodeSequentially();
+        List list = null;
+        boolean decoding = true;
+        // Bit 0 is set once venues has been read. The FavVenues constructor requires that bit.
+        int i = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // Passes the list read so far as the old value, so a repeated element is decoded
+                // on top of it.
+                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                i |= 1;
+            } else {
+                // Only index 0 exists, so any other index throws.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new FavVenues(i, list);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FavVenues favVenues = (FavVenues) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favVenues, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The structure is cast to CompositeEncoderImpl on the next line. Any other encoder type
+        // throws ClassCastException.
+        KSerializer kSerializer = FavVenues.serializers[0];
+        List list = favVenues.venues;
+        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final void patch() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

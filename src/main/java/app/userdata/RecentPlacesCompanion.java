@@ -1,0 +1,12 @@
+package app.userdata;
+
+import qj.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance and holds no state of its own.
+ */
+public final class RecentPlacesCompanion {
+    public final KSerializer serializer() {
+        return RecentPlacesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,201 @@
+package app.userdata;
+
+import af.PrefsWrapper;
+import app.core2.AppUtils;
+import app.model.Offer;
+import app.model.OfferType;
+import app.model.PlaceLocation;
+import app.model.User;
+import app.screen3.VenueIdPredicate;
+import app.ui.AppUtilsKt;
+import bf.PrefsDecodeException;
+import bf.PrefsDecoder;
+import gh.Intrinsics;
+import hi.RandomHolder;
+import ih.Random;
+import ii.LazyImpl;
+import ji.CollectionUtils;
+import ji.CollectionsKt;
+import ji.EmptyList;
+import ji.MutableCollections;
+import qj.DeserializationStrategy;
+import wj.SerializersModule;
+import wj.SerializersModules;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Keeps session data in two preference files. The encrypted one holds user data and flags; the
+ * plain one holds the splash animation.
+ */
+public final class SessionRepository implements DataStorage {
+    public final LazyImpl encryptedPrefs;
+    public final LazyImpl plainPrefs;
+    public final List purchaseOptions;
+
+    public SessionRepository() {
+        PreferencesProvider preferencesProvider = PreferencesProvider.ENCRYPTED;
+        // Each store is built on first getValue, so key-store and Tink setup run only when first
+        // needed.
+        this.encryptedPrefs = new LazyImpl(preferencesProvider);
+        PreferencesProvider preferencesProvider2 = PreferencesProvider.PLAIN;
+        this.plainPrefs = new LazyImpl(preferencesProvider2);
+        OfferType offerType = OfferType.CASH;
+        // A fixed list built once per instance, kept in the order shown.
+        this.purchaseOptions = AppUtils.listOfNonEmpty(new Offer[]{new Offer(27, "£17.50", offerType, 17.5d, 17500, (String) null), new Offer(26, "£12.50", offerType, 12.5d, 12500, (String) null), new Offer(25, "£7.50", offerType, 7.5d, 7500, (String) null), new Offer(20, "£20.00", offerType, 20.0d, 20000, (String) null), new Offer(19, "£15.00", offerType, 15.0d, 15000, (String) null), new Offer(18, "£10.00", offerType, 10.0d, 10000, (String) null), new Offer(17, "£5.00", offerType, 5.0d, 5000, (String) null), new Offer(16, "Queue jump", OfferType.EXPERIENCE, 0.0d, 1000, "Don’t hang around, skip to the front of the queue at any of our late night Nightjar venues.")});
+    }
+
+    /**
+     * Appends without a duplicate check, so adding the same id twice stores two entries.
+     */
+    public final void addFavVenue(String venueId) {
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
+        ArrayList mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
+        Random random = RandomHolder.DEFAULT;
+        double nextDouble = Random.nextDouble();
+        mutableList.add(new FavVenueId(venueId, nextDouble));
+        saveFavVenues(new FavVenues(mutableList));
+    }
+
+    public final void addRecentPlace(PlaceLocation placeLocation) {
+        List list;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // A null result starts from an empty list.
+        if (((RecentPlaces) AppUtilsKt.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES")) != null) {
+            RecentPlaces recentPlaces = (RecentPlaces) AppUtilsKt.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES");
+            Intrinsics.checkNotNull(recentPlaces);
+            list = recentPlaces.places;
+        } else {
+            list = emptyList;
+        }
+        ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
+        // Removes only the first equal entry, then inserts at the front, so a revisited place
+        // moves to the top instead of repeating.
+        arrayList.remove(placeLocation);
+        arrayList.add(0, placeLocation);
+        // Keeps at most 10 places. With 10 stored and a new one added, the old entry pushed to
+        // index 10 is dropped.
+        RecentPlaces recentPlaces2 = new RecentPlaces(CollectionsKt.take(arrayList, 10));
+        AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES", recentPlaces2);
+    }
+
+    /**
+     * The three flags and the favourites are read before the call on the encrypted store and
+     * written back after it, so they survive whatever that call removes.
+     */
+    public final void clearSessionKeepingFlags() {
+        boolean ageVerified = getEncryptedPrefs().prefs.getBoolean("AGE_VERIFIED", false);
+        boolean locationPermission = getEncryptedPrefs().prefs.getBoolean("LOCATION_PERMISSION", false);
+        boolean notificationPermission = getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false);
+        FavVenues favVenues = getFavVenues();
+        // Must stay after the reads above and before the writes below.
+        getEncryptedPrefs().apply();
+        getEncryptedPrefs().putBoolean("AGE_VERIFIED", ageVerified);
+        getEncryptedPrefs().putBoolean("LOCATION_PERMISSION", locationPermission);
+        getEncryptedPrefs().putBoolean("NOTIFICATION_PERMISSION", notificationPermission);
+        saveFavVenues(favVenues);
+    }
+
+    public final PrefsWrapper getEncryptedPrefs() {
+        return (PrefsWrapper) this.encryptedPrefs.getValue();
+    }
+
+    /**
+     * A PrefsDecodeException yields an empty list. Any other exception propagates.
+     */
+    public final FavVenues getFavVenues() {
+        PrefsWrapper encryptedPrefs2 = getEncryptedPrefs();
+        DeserializationStrategy serializer = FavVenues.Companion.serializer();
+        FavVenues favVenues = new FavVenues(EmptyList.INSTANCE);
+        SerializersModule serializersModule = SerializersModules.EMPTY;
+        Intrinsics.checkNotNullParameter(encryptedPrefs2, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializersModule, "serializersModule");
+        try {
+            return (FavVenues) serializer.deserialize(new PrefsDecoder(encryptedPrefs2, "FAVORITES_VENUES", serializersModule));
+        } catch (PrefsDecodeException unused) {
+            return favVenues;
+        }
+    }
+
+    public final PrefsWrapper getPlainPrefs() {
+        return (PrefsWrapper) this.plainPrefs.getValue();
+    }
+
+    /**
+     * A null id is never a favourite.
+     */
+    public final boolean isFavVenue(String venueId) {
+        boolean contains;
+        if (venueId != null) {
+            Iterable iterable = (Iterable) getFavVenues().venues;
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            for (FavVenueId favVenueId : (Iterable<FavVenueId>) iterable) {
+                arrayList.add(favVenueId.venueId);
+            }
+            contains = arrayList.contains(venueId);
+        } else {
+            contains = false;
+        }
+        return contains;
+    }
+
+    public final void removeFavVenue(String venueId) {
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
+        ArrayList mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
+        // Removes every element the predicate accepts, not just the first.
+        MutableCollections.removeAll(mutableList, new VenueIdPredicate(venueId, 14));
+        saveFavVenues(new FavVenues(mutableList));
+    }
+
+    /**
+     * Overwrites the whole stored list under FAVORITES_VENUES.
+     */
+    public final void saveFavVenues(FavVenues favVenues) {
+        AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), FavVenues.Companion.serializer(), "FAVORITES_VENUES", favVenues);
+    }
+
+    /**
+     * Null removes the key instead of storing a value. setPassword and setUserInfo follow the same
+     * rule.
+     */
+    public final void setEmail(String email) {
+        if (email == null) {
+            getEncryptedPrefs().remove("EMAIL");
+        } else {
+            getEncryptedPrefs().putString("EMAIL", email);
+        }
+    }
+
+    public final void setPassword(String password) {
+        if (password == null) {
+            getEncryptedPrefs().remove("PASSWORD");
+        } else {
+            getEncryptedPrefs().putString("PASSWORD", password);
+        }
+    }
+
+    /**
+     * Null json removes the stored animation and resets the version to 0. Otherwise both are
+     * written. putInt takes the value before the key.
+     */
+    public final void setSplashAnimation(int i, String json) {
+        if (json == null) {
+            getPlainPrefs().remove("SPLASH_ANIMATION_JSON");
+            getPlainPrefs().putInt(0, "SPLASH_ANIMATION_VERSION");
+            return;
+        }
+        getPlainPrefs().putString("SPLASH_ANIMATION_JSON", json);
+        getPlainPrefs().putInt(i, "SPLASH_ANIMATION_VERSION");
+    }
+
+    public final void setUserInfo(User user) {
+        if (user == null) {
+            getEncryptedPrefs().remove("USER_INFO");
+        } else {
+            AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), User.Companion.serializer(), "USER_INFO", user);
+        }
+    }
+}

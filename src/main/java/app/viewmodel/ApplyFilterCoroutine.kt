@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.model.MultiAvailability
+import app.model.Venue
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+
+internal class ApplyFilterCoroutine(private val requestBody: MultiAvailability, private val viewModel: VenueListViewModel, private val deferreds: List<Deferred<Unit>>, private val venues: List<Venue>) {
+  suspend fun invoke() {
+    // awaitAll throws the first failure, so the state is left unchanged if any fetch fails.
+    deferreds.awaitAll()
+    viewModel.filteredVenues = venues
+    // The new state is built once from the current value and then written until the swap succeeds
+    val newState = viewModel.mutableState.value.copy(
+      isLoading = false,
+      venues = venues.take(viewModel.pageSize),
+      showLoadMoreButton = venues.size > viewModel.pageSize,
+      totalItems = venues.size,
+      multiAvailability = requestBody
+    )
+    // Example: pageSize 10 and 25 venues shows 10 venues with the load-more button and totalItems
+    // 25.
+    do {
+      val current = viewModel.mutableState.value
+    } while (!viewModel.mutableState.compareAndSet(current, newState))
+  }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import app.model.MultiAvailability;
+import app.userdata.BookingSession;
+import app.userdata.ProfileEditor;
+import base.BaseViewModel;
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateFlows;
+import runtime.KotlinRuntime;
+
+public final class BookingSearchViewModel extends BaseViewModel {
+    public final app.booking.api.BookingDataSource repository;
+    public final BookingSession navigator;
+    public final MutableStateHolder mutableState;
+    public final ReadOnlyStateHolder state;
+
+    public BookingSearchViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.mutableState = StateFlows.create(new ItemUiState());
+        this.state = new ReadOnlyStateHolder(this.mutableState);
+    }
+
+    /**
+     * With no availability yet, null is passed in its place and the query is not stored in any
+     * availability. The copy is rebuilt inside the retry loop so it follows the latest state.
+     */
+    public final void setQuery(String query) {
+        MutableStateHolder mutableState;
+        Object expected;
+        ItemUiState current;
+        MultiAvailability availability;
+        do {
+            mutableState = this.mutableState;
+            Object value;
+            expected = value = mutableState.getValue();
+            current = (ItemUiState) value;
+            MultiAvailability existing = current.multiAvailability;
+            availability = existing != null ? MultiAvailability.copy(existing, null, null, query, 7) : null;
+        } while (!mutableState.compareAndSet(expected, ItemUiState.copy(current, false, SelectWho.INSTANCE, null, null, 0, availability, false, null, 221)));
+    }
+
+    public final void setDate(String date) {
+        // date must be non-null, or this throws before the state is touched.
+        KotlinRuntime.checkNotNullParameter(date, "date");
+        MutableStateHolder mutableState;
+        Object expected;
+        ItemUiState current;
+        MultiAvailability availability;
+        do {
+            mutableState = this.mutableState;
+            Object value;
+            expected = value = mutableState.getValue();
+            current = (ItemUiState) value;
+            // The new availability carries only the date. Any query set earlier is not part of it.
+            availability = new MultiAvailability(date, null, null, null);
+        } while (!mutableState.compareAndSet(expected,
+                ItemUiState.copy(current, false, SelectStartTime2.INSTANCE, null, KotlinRuntime.parseDate(date), KotlinRuntime.isValidDate(date) ? 0 : 4, availability, false, null, 197)));
+    }
+}

@@ -1,0 +1,130 @@
+package app.viewmodel;
+
+import app.booking.api.BookingDataSource;
+import app.model.Booking;
+import app.model.BookingSummary;
+import app.model.User;
+import app.userdata.BookingSession;
+import app.userdata.ProfileEditor;
+import app.userdata.ProfileEditorImpl;
+import app.util.AppUtils;
+import app.runtime.Intrinsics;
+import app.base.BaseViewModel;
+import app.flow.MutableStateFlow;
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlows;
+
+/**
+ * State for the contact details step of a booking. It starts empty and is filled at construction
+ * from the booking session and the logged-in user.
+ */
+public final class ContactDetailsViewModel extends BaseViewModel {
+
+    public final BookingDataSource bookingDataSource;
+    public final BookingSession bookingSession;
+    public final ProfileEditor profileEditor;
+    public final MutableStateFlow mutableState;
+    public final ReadonlyStateFlow state;
+    public final Booking booking;
+
+    public ContactDetailsViewModel(BookingDataSource bookingDataSource,
+                                   BookingSession bookingSession,
+                                   ProfileEditor profileEditor) {
+        this.bookingDataSource = bookingDataSource;
+        this.bookingSession = bookingSession;
+        this.profileEditor = profileEditor;
+
+        this.mutableState = StateFlows.createMutable(new BookingSummaryUIState(false, null, null, null, null, null, null, null));
+        this.state = new ReadonlyStateFlow(mutableState);
+
+        this.booking = bookingSession.booking;
+
+        // profileEditor must be a ProfileEditorImpl or this cast throws. With no logged-in user,
+        // the user's email and mobile number are passed on as null.
+        User loggedInUser = ((ProfileEditorImpl) profileEditor).getUser();
+
+        MutableStateFlow mutableUiState = mutableState;
+        BookingSummary summary;
+        // Retry until compareAndSet succeeds, so an update made between reading and writing the
+        // state is never overwritten.
+        while (true) {
+            Object state = mutableUiState.getValue();
+
+            // The summary is rebuilt on each retry from the same booking, session email and user,
+            // so a retry gives the same content.
+            summary = new BookingSummary(booking,
+                    this.bookingSession.email,
+                    loggedInUser != null ? loggedInUser.email : null,
+                    null,
+                    null
+            );
+            BookingSummaryUIState bookingSummaryUIState = (BookingSummaryUIState) state;
+            Object updated = BookingSummaryUIState.copy(
+                    bookingSummaryUIState,
+                    false,
+                    summary,
+                    loggedInUser != null ? loggedInUser.mobileNumber : null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    249
+            );
+
+            if (mutableUiState.compareAndSet(state, updated)) {
+                break;
+            }
+        }
+        // Launched only after the initial summary is stored, so the refresh starts from the filled
+        // state.
+        Intrinsics.launch(
+                scope,
+                null,
+                0,
+                new RefreshAction(this, null),
+                3);
+    }
+
+    public final void setEmail(String email) {
+        // A null email fails here, before any state is touched.
+        Intrinsics.checkNotNullParameter(email, "email");
+        // Clear the previous email validation, then validate the new value when it is not empty
+        MutableStateFlow flow;
+        Object prevValue;
+        do {
+            flow = this.mutableState;
+            prevValue = flow.getValue();
+        } while (!flow.compareAndSet(prevValue, BookingSummaryUIState.copy((BookingSummaryUIState) prevValue, false, null, null, null, null, null, null, null, 191)));
+        // An empty email is never passed to the validator. The else branch writes the same update
+        // as the clearing step above.
+        if (email.length() > 0) {
+            Object currentValue;
+            while (!flow.compareAndSet(currentValue = flow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) currentValue, false, null, null, null, null, null, AppUtils.isValidEmail(email), null, 191)));
+        } else {
+            Object currentValue;
+            while (!flow.compareAndSet(currentValue = flow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) currentValue, false, null, null, null, null, null, null, null, 191)));
+        }
+    }
+
+    public final void setPhone(String phone) {
+        // A null phone fails here, before any state is touched.
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        // Clear the previous phone validation, then validate the new value when it is not empty
+        MutableStateFlow flow;
+        Object prevValue;
+        do {
+            flow = this.mutableState;
+            prevValue = flow.getValue();
+        } while (!flow.compareAndSet(prevValue, BookingSummaryUIState.copy((BookingSummaryUIState) prevValue, false, null, null, null, null, null, null, null, 127)));
+        // An empty phone is never passed to the validator. The else branch writes the same update
+        // as the clearing step above.
+        if (phone.length() > 0) {
+            Object currentValue;
+            while (!flow.compareAndSet(currentValue = flow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) currentValue, false, null, null, null, null, null, null, AppUtils.isValidPhoneNumber(phone), 127)));
+        } else {
+            Object currentValue;
+            while (!flow.compareAndSet(currentValue = flow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) currentValue, false, null, null, null, null, null, null, null, 127)));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.util.AppUtils
+import kotlinx.coroutines.flow.update
+
+internal suspend fun LoyaltyViewModel.ContactVerifier() {
+    val user = sessionSource.getCurrentUser() ?: return
+    val email = user.referrerCode ?: return
+
+    val result = loyaltyRepository.createShortLink(email)
+
+    _uiState.update {
+        it.copy(
+            isLoading = false,
+            shareText =
+                AppUtils.buildReferralMessage(
+                    referrerCode = email,
+                    referralLink = result.shortLink?.shortLink
+                )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PaymentViewModel.countLoader() {
+        val currentState = _mutableState.value
+        // Throws if the state holds no booking. Success moves to SelectCategoryStep, failure to
+        // SelectTimeStep.
+        val depositRequired = repository.getDepositRequired(currentState.booking!!)
+        _mutableState.update {
+            it.copy(
+                loadingState = Idle,
+                step = if (depositRequired.success == true) SelectCategoryStep else SelectTimeStep,
+                categories = depositRequired.list,
+                error = depositRequired.error
+            )
+        }
+}

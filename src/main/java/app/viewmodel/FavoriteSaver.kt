@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import app.model.OnboardingStep
+
+/**
+ * Only records the FAVORITE onboarding step; the state is left unchanged.
+ */
+internal suspend fun VenueListViewModel.favoriteSaver() {
+    accountRepository.updateNotificationFlag(OnboardingStep.FAVORITE)
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import app.model.MultiAvailability
+import app.model.Venue
+
+internal class FetchItemDetailCoroutine(private val viewModel: VenueListViewModel, private val requestBody: MultiAvailability, private val additionalItems: List<String>, private val venue: Venue) {
+  suspend fun invoke() {
+    // Party size defaults to 2; a null venue id or category throws NullPointerException.
+    val getSessionsResult = viewModel.filterRepository.getSessions(
+      requestBody.dateTime,
+      requestBody.numPeople ?: 2,
+      additionalItems,
+      venue.collinsVenueId!!,
+      requestBody.category!!
+    )
+    // Writes into the shared venue object that ApplyFilterCoroutine publishes after awaiting.
+    venue.bookingAvailability = getSessionsResult.list
+  }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import app.booking.api.VenueRepository
+import app.model.Location2
+import kotlinx.coroutines.flow.update
+
+suspend fun loadAccountState(state: HomeViewModel, repository: Location2) {
+    // The cast throws if repository is not a VenueRepository.
+    val result = (state.repository as VenueRepository).loadNearbyVenues(repository)
+    state.mutableState.update {
+        // Loading ends and both list and error are stored whether or not the call failed.
+        state.mutableState.value.copy(
+            isLoadingFavourites = false,
+            favouritesVenues = result.list,
+            favouritesVenuesError = result.error
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import app.model.ListResult
+import app.model.Location2
+
+internal class LoadAndStoreResultCoroutine(private val viewModel: PlaceSearchViewModel, private val searchTerm: String, private val request: Location2) {
+  suspend fun invoke() {
+    var nv: PlaceSearchUiState
+    // Places and error replace the previous ones; loading stops even when the search fails.
+    val r: ListResult = this.viewModel.searchTracker.searchAddresses(this.searchTerm, this.request)
+    do {
+      nv = this.viewModel.mutableState.value
+    } while (!this.viewModel.mutableState.compareAndSet(nv, this.viewModel.mutableState.value.copy(
+      places = r.list,
+      error = r.error,
+      isLoading = false
+    )))
+  }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.model.Location2
+import app.model.VenuesAndTagsResult
+import kotlinx.coroutines.flow.update
+
+class LoadStatusAction(
+	private val userLocation: Location2?,
+	private val owner: HomeViewModel
+) {
+	suspend operator fun invoke() {
+		// Without a location all venues load; otherwise only venues near it.
+		val result: VenuesAndTagsResult = when (val location = userLocation) {
+			null -> owner.venueRepository.loadVenues()
+			else -> owner.venueRepository.loadNearbyVenues(location = location)
+		}
+		owner.mutableState.update {
+			it.copy(
+				isLoading = false,
+				error = result.error,
+				tags = result.tags,
+			)
+
+		}
+	}
+}

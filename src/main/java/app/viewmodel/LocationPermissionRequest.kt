@@ -1,0 +1,7 @@
+package app.viewmodel
+
+import app.model.OnboardingStep
+
+internal suspend fun LoyaltyViewModel.LocationPermissionRequest() {
+    repository.updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
+}

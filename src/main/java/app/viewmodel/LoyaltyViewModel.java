@@ -1,0 +1,215 @@
+package app.viewmodel;
+
+import app.account.Voucher;
+import app.base.BaseViewModel;
+import app.booking.api.NavigationHandler;
+import app.booking.api.NavigationHandlerImpl;
+import app.booking.api.RegistrationService;
+import app.config.RemoteConfig;
+import app.employee.EmployeeData;
+import app.model.LoyaltyData;
+import app.model.User;
+import app.storage.PreferenceStore;
+import app.storage.PrefsCodec;
+import app.userdata.AppSettings;
+import app.userdata.AppSettingsStore;
+import app.userdata.BookingSession;
+import app.userdata.ProfileEditor;
+import app.userdata.ProfileRepository;
+import app.userdata.SessionInfo;
+import app.userdata.UserType;
+import java.util.List;
+
+/**
+ * Each state update loops, rebuilding RewardsUIState from the value just read, until
+ * mutableState.k accepts it.
+ */
+public final class LoyaltyViewModel extends BaseViewModel {
+    public boolean isRefreshing;
+    public final ProfileEditor sessionSource;
+    public final NavigationHandler repository;
+    public final RegistrationService loyaltyRepository;
+    public final BookingSession bookingSession;
+    public final AppSettings preferencesSource;
+    public final jj.h1_2 mutableState;
+    public final jj.p0_2 uiState;
+    public boolean isFirstLoad;
+    public long resetDate;
+
+    public LoyaltyViewModel(ProfileEditor sessionSource, NavigationHandler repository,
+            RegistrationService loyaltyRepository, BookingSession bookingSession, AppSettings preferencesSource) {
+        this.sessionSource = sessionSource;
+        this.repository = repository;
+        this.loyaltyRepository = loyaltyRepository;
+        this.bookingSession = bookingSession;
+        this.preferencesSource = preferencesSource;
+        // mutableState and uiState must exist before initData, because every refresh step reads
+        // and replaces mutableState.
+        this.mutableState = jj.u0_2.b(new RewardsUIState(false, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, Boolean.FALSE, false, null, null, null, null, null, null, null, null,
+                false, null));
+        uiState = new jj.p0_2(this.mutableState);
+        // isFirstLoad is set before initData because the refresh steps pass it into the state.
+        isFirstLoad = true;
+        PreferenceStore store = ((AppSettingsStore) preferencesSource).getStore();
+        // With no stored RESET_DATE, resetDate is 0.
+        resetDate = store.sharedPreferences.getLong("RESET_DATE", 0L);
+        initData();
+        Object value;
+        // 134217722 is 2^27 - 6. Of the 27 low bits, only bits 0 and 2 are clear, matching the
+        // first value argument (true) and the third (null).
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value,
+                RewardsUIState.copy((RewardsUIState) value, true, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                false, null, 134217722)));
+        gh.i_2.z0(scope, null, 0, new LoyaltyStartupTask(this, null), 3);
+        Object current;
+        RewardsUIState state;
+        Boolean isEmployee;
+        String employeeId;
+        String firstName;
+        String lastName;
+        String email;
+        String birthDate;
+        // Retry until the user data update wins the compare-and-set.
+        do {
+            // 67108863 - 67092735 = 16128 = 0x3F00, so bits 8 to 13 and bit 26 are clear. These
+            // match isEmployee through birthDate, and the RemoteConfig value.
+            current = mutableState.getValue();
+            state = (RewardsUIState) current;
+            // isEmployee is true only when the session's userType is EMPLOYEE.
+            isEmployee = ((SessionInfo) ((ProfileRepository) this.sessionSource).userSessionState.b.getValue())
+                    .userType == UserType.EMPLOYEE;
+            User user = ((ProfileRepository) this.sessionSource).currentUser();
+            EmployeeData employeeData;
+            // A missing user or missing employeeData leaves employeeId null. The name, email and
+            // birth date fall back to null the same way.
+            if (user != null && (employeeData = user.employeeData) != null) {
+                employeeId = employeeData.employeeId;
+            } else {
+                employeeId = null;
+            }
+            User user1 = ((ProfileRepository) this.sessionSource).currentUser();
+            firstName = user1 != null ? user1.firstName : null;
+            User user2 = ((ProfileRepository) this.sessionSource).currentUser();
+            lastName = user2 != null ? user2.lastName : null;
+            User user3 = ((ProfileRepository) this.sessionSource).currentUser();
+            email = user3 != null ? user3.email : null;
+            User user4 = ((ProfileRepository) this.sessionSource).currentUser();
+            birthDate = user4 != null ? user4.birthDate : null;
+        } while (!mutableState.k(current,
+                RewardsUIState.copy(state, false, null, null, false, null, null, null, null, isEmployee, employeeId,
+                firstName, lastName, email, birthDate, null, null, false, null, null, null, null, null, null, null,
+                null, false, RemoteConfig.value("CRRVBavT84e+KsykxddsLw==", this.sessionSource), 67092735)));
+    }
+
+    /**
+     * Picks the first voucher whose days equal 30. With no match or no list,
+     * bookingSession.voucher is overwritten with null.
+     */
+    public final void selectThirtyDaysRewardTier() {
+        List vouchers = ((RewardsUIState) uiState.b.getValue()).vouchers;
+        Voucher selected = null;
+        Object found = null;
+        if (vouchers != null) {
+            for (Object item : vouchers) {
+                Integer days = ((Voucher) item).days;
+                if (days != null && days.intValue() == 30) {
+                    found = item;
+                    break;
+                }
+            }
+            selected = (Voucher) found;
+        }
+        bookingSession.voucher = selected;
+    }
+
+    /**
+     * Steps run in order: rewards, screen data, balance, review date and delay dialog.
+     * InitDataTask is handed to gh.i_2.z0 last.
+     */
+    public final void initData() {
+        refreshRewardsStatic();
+        refreshScreenData();
+        refreshBalance();
+        refreshReviewDate();
+        checkToDisplayDelayDialog();
+        InitDataTask task = new InitDataTask(this, null);
+        gh.i_2.z0(scope, null, 0, task, 3);
+    }
+
+    public final void checkToDisplayDelayDialog() {
+        Object value;
+        // 100663295 is 2^27 - 1 - 2^25, so only bit 25 is clear. It matches the stored
+        // IS_DELAY_DIALOG_SHOWN flag, which defaults to false.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value,
+                RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                ((AppSettingsStore) preferencesSource).getStore().sharedPreferences
+                        .getBoolean("IS_DELAY_DIALOG_SHOWN", false),
+                null, 100663295)));
+    }
+
+    public final void refreshRewardsStatic() {
+        LoyaltyData loyaltyData = (LoyaltyData) PrefsCodec.decode(
+                ((AppSettingsStore) ((NavigationHandlerImpl) repository).appSettings).getStore(),
+                LoyaltyData.Companion.serializer(), "LOYALTY_DATA");
+        Object value;
+        // 134217720 = 2^27 - 8, which clears bits 0 to 2. These match isFirstLoad, the decoded
+        // loyalty data and a null.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value,
+                RewardsUIState.copy((RewardsUIState) value, isFirstLoad, loyaltyData, null, false, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, false, null, 134217720)));
+        RefreshRewardsTask task = new RefreshRewardsTask(this, null);
+        gh.i_2.z0(scope, null, 0, task, 3);
+    }
+
+    public final void refreshBalance() {
+        // Without a current user, nothing changes and no RefreshBalanceTask is created.
+        if (((ProfileRepository) sessionSource).currentUser() != null) {
+            Object value;
+            // 117374975 = 2^27 - 1 - 2^24 - 2^16, so bits 16 and 24 are clear. They match
+            // isFirstLoad and the null at argument 25.
+            do {
+                value = mutableState.getValue();
+            } while (!mutableState.k(value,
+                    RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null,
+                    null, null, null, null, null, null, null, null, isFirstLoad, null, null, null, null, null, null,
+                    null, null, false, null, 117374975)));
+            RefreshBalanceTask task = new RefreshBalanceTask(this, null);
+            gh.i_2.z0(scope, null, 0, task, 3);
+        }
+    }
+
+    public final void refreshScreenData() {
+        Object value;
+        // 134217591 = 2^27 - 1 - 136, so bits 3 and 7 are clear. They match isFirstLoad and the
+        // null at argument 8.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value,
+                RewardsUIState.copy((RewardsUIState) value, false, null, null, isFirstLoad, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                false, null, 134217591)));
+        RefreshScreenDataTask task = new RefreshScreenDataTask(this, null);
+        gh.i_2.z0(scope, null, 0, task, 3);
+    }
+
+    public final void refreshReviewDate() {
+        Object value;
+        // 134184959 = 2^27 - 1 - 2^15, so only bit 15 is clear, matching bookingSession.reviewDue.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value,
+                RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, bookingSession.reviewDue, false, null, null, null, null, null,
+                null, null, null, false, null, 134184959)));
+    }
+}

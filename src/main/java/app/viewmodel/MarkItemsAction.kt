@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import app.model.SimpleCard
+import kotlinx.coroutines.flow.update
+
+class MarkItemsAction(
+	private val owner: SaveVenueDetails,
+	private val update: SimpleCard
+) {
+	suspend operator fun invoke() {
+		val user = owner.userProvider.currentUser()
+		val operationResult = owner.cardRepository.setRemoving(update.id, user?.referralCode.toString())
+		val successful = operationResult.success == true
+		owner.state.update { current ->
+			val updated = current.cards.let { cards ->
+				if (successful) {
+					// Success drops the card by id; failure keeps it but clears isRemoving. Other
+					// cards stay as they are.
+					cards.filter { it.id != update.id }
+				} else {
+					cards.map { if (it.id == update.id) it.copy(isRemoving = false) else it }
+				}
+			}
+			current.copy(
+				cards = updated,
+				cardSuccessfullyRemoved = operationResult.success,
+				errorRemovingCard = operationResult.error,
+			)
+		}
+	}
+}

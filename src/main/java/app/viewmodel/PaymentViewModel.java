@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import app.model.Booking;
+import app.model.BookingType;
+import app.userdata.BookingSession;
+import app.userdata.ProfileEditor;
+import base.BaseViewModel;
+import collections.EmptyListSingleton;
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateFlows;
+import java.util.List;
+import runtime.KotlinRuntime;
+
+/**
+ * items starts as the shared empty list. state only exposes mutableState for reading, so changes
+ * happen only inside this class.
+ */
+public final class PaymentViewModel extends BaseViewModel {
+    public final app.booking.api.BookingDataSource repository;
+    public final BookingSession navigator;
+    public List items;
+    public final MutableStateHolder mutableState;
+    public final ReadOnlyStateHolder state;
+
+    public PaymentViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
+        this.repository = repository;
+        this.navigator = navigator;
+        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        this.items = emptyList;
+        // The same empty list instance is used for all four list fields of the initial state.
+        mutableState = StateFlows.create(new AvailabilityUIState(NoLoading.INSTANCE, SelectWhenOption.INSTANCE, emptyList, emptyList, emptyList, emptyList, null, null, null, null, null, null, false));
+        this.state = new ReadOnlyStateHolder(this.mutableState);
+    }
+
+    public final void submit(BookingType bookingType) {
+        MutableStateHolder mutableState;
+        Object expected;
+        AvailabilityUIState current;
+        LoadingAvailableStarTimes loading;
+        Booking booking;
+        // The loop repeats until compareAndSet accepts the value read in the same pass. That way a
+        // concurrent update is never overwritten with a state derived from an older value. booking
+        // is re-read in each pass for the same reason.
+        do {
+            mutableState = this.mutableState;
+            Object value;
+            expected = value = mutableState.getValue();
+            current = (AvailabilityUIState) value;
+            loading = LoadingAvailableStarTimes.INSTANCE;
+            booking = current.booking;
+        } while (!mutableState.compareAndSet(expected,
+                AvailabilityUIState.copy(current, loading, null, null, null, null, null,
+                booking != null ? Booking.copy(booking, null, bookingType, null, null, null, null, null, 7743) : null, null, null, null, null,
+                null, false, 8126)));
+        // The loader is launched only after the loading marker is stored, so it starts from that
+        // state.
+        ItemsLoader loader = new ItemsLoader(this, null);
+        KotlinRuntime.launch(scope, null, 0, loader, 3);
+    }
+
+    /**
+     * This uses the same retry loop as submit. The new state is always rebuilt from the value that
+     * compareAndSet accepts.
+     */
+    public final void reset() {
+        MutableStateHolder mutableState;
+        Object value;
+        do {
+            mutableState = this.mutableState;
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                AvailabilityUIState.copy((AvailabilityUIState) value, null, SelectWhenOption.INSTANCE, null, null, null, null, null, null, null, null, null, null, false, 8189)));
+    }
+}

@@ -1,0 +1,91 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.booking.api.NavigationHandler;
+import app.model.User;
+import app.userdata.ProfileEditor;
+import app.userdata.ProfileRepository;
+import app.util.AppUtils;
+import datetime.DateFormatters;
+import datetime.FormattedDate;
+import datetime.PatternDateFormatter;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+import logger.Logger;
+import logging.Logging;
+import org.jetbrains.annotations.NotNull;
+import parsing.DateParser;
+import runtime.Intrinsics;
+import text.ShareTextTemplate;
+
+public final class PreferencesViewModel extends BaseViewModel {
+    public final NavigationHandler settingsRepository;
+    public final ProfileEditor sessionProvider;
+
+    @NotNull
+    public final MutableStateFlow<PersonalDetailsUIState> uiState;
+
+    @NotNull
+    public final ReadonlyStateFlow<PersonalDetailsUIState> uiStateFlow;
+
+    public PreferencesViewModel(@NotNull NavigationHandler settingsRepository, @NotNull ProfileEditor sessionProvider) {
+        this.settingsRepository = settingsRepository;
+        this.sessionProvider = sessionProvider;
+        MutableStateFlow<PersonalDetailsUIState> state = StateFlows.stateFlowOf(new PersonalDetailsUIState(null, null, false, null));
+        this.uiState = state;
+        this.uiStateFlow = new ReadonlyStateFlow<>(state);
+        Intrinsics.launch(this.scope, null, 0, new PreferencesInitCoroutine(this, null), 3);
+        ProfileRepository profileRepository = (ProfileRepository) sessionProvider;
+        // reformatDates changes the user object in place, so the date is rewritten before the user
+        // goes into the state.
+        User user = profileRepository.getUser();
+        reformatDates(user);
+
+        PersonalDetailsUIState personalDetailsUIStateValue;
+        Integer ctcId;
+        String md5;
+        // This loop retries until no other writer has changed the state between the read and the
+        // write.
+        do {
+            // Mask 12 sets bits 4 and 8, so the user and the link fill the first two slots.
+            personalDetailsUIStateValue = state.getValue();
+            ShareTextTemplate emailPattern = AppUtils.emailPattern;
+            // With no user, ctcId and md5 are null, and string concatenation writes the text
+            // "null" into both query parameters.
+            ctcId = user != null ? user.ctcId : null;
+            md5 = user != null ? user.md5 : null;
+        } while (!state.compareAndSet(personalDetailsUIStateValue, PersonalDetailsUIState.copy$default(personalDetailsUIStateValue, user, "https://prefs-center.example/Preferences/MyPreferences?P1=" + ctcId + "&P2=" + md5, 12)));
+
+    }
+
+    // Rewrites the user's date of birth from "yyyy-MM-dd'T'HH:mm:ss" to "dd/MM/yyyy"; on failure it is only logged.
+    public static void reformatDates(User user) {
+        if (user != null) {
+            try {
+                String dateOfBirth = user.dateOfBirth;
+                String formatted;
+                if (dateOfBirth != null) {
+                    DateFormatters.Companion.getClass();
+                    // For example, "1990-05-17T08:30:00" becomes "17/05/1990", and the time part
+                    // is dropped.
+                    FormattedDate date = DateParser.parse(new PatternDateFormatter("yyyy-MM-dd'T'HH:mm:ss"), dateOfBirth);
+                    formatted = new PatternDateFormatter("dd/MM/yyyy").format(date);
+                } else {
+                    formatted = null;
+                }
+
+                // This runs only after parsing succeeds, so on an exception the original string
+                // stays in place.
+                user.dateOfBirth = formatted;
+            } catch (Exception e) {
+                Logger logger = Logging.INSTANCE;
+                // At this point dateOfBirth still holds the unparsed input.
+                String message = "Error parsing date : " + user.dateOfBirth + " - " + e.getMessage();
+                Intrinsics.checkNotNullParameter(message, "message");
+                Logging.log(3, null, null, message);
+            }
+        }
+    }
+
+}

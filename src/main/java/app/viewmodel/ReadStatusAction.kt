@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class ReadStatusAction(
+	private val owner: HomeViewModel
+) {
+	suspend operator fun invoke() {
+		val user = owner.userSession.currentUser() ?: return
+		// With no user or member number this returns early, leaving isLoadingLoyaltyData
+		// unchanged.
+		val userId = user.memberNumber?.toInt() ?: return
+		val result = owner.repository.loadOffers(userId)
+		owner.mutableState.update { current ->
+			current.copy(
+				isLoadingLoyaltyData = false,
+				loyaltyDataError = result.error,
+				employeeDiscount = result.employeeDiscount,
+				favouritesVenues = result.offers
+			)
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.model.ListStringResult
+import app.model.MultiAvailability
+import app.model.Venue
+import app.utilities.DateFormat
+import app.utilities.DateParser
+import app.utilities.TimeSpan
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+internal class SyncFilteredItemsCoroutine(private val requestBody: MultiAvailability, private val viewModel: VenueListViewModel, private val venues: List<Venue>, private val additionalItems: List<String>) {
+  suspend fun invoke() {
+    val dt1: String = requestBody.dateTime
+    var dt2: String = requestBody.dateTime
+    // The second date sent is the requested one shifted by a fixed span
+    val format = DateFormat("yyyy-MM-dd'T'HH:mm:ss")
+    val parsed = DateParser.parse(format, dt2)
+    dt2 = format.format(parsed + TimeSpan(2))
+    val getVenuesResult: ListStringResult = viewModel.filterRepository
+      .getVenues(venues, dt1, dt2,
+        requestBody.numPeople ?: 2,
+        additionalItems)
+    // Filters viewModel.venues, not the passed list, keeping venues whose collinsVenueId came
+    // back.
+    val filteredVenues: List<Venue> = viewModel.venues.filter { it.collinsVenueId in getVenuesResult.list }
+    // A new scope not tied to the caller: invoke returns before details load, and cancelling the
+    // caller does not stop them.
+    val scope = CoroutineScope(Dispatchers.Default)
+    // One concurrent fetch per filtered venue.
+    val deferreds: List<Deferred<Unit>> = filteredVenues.map { venue ->
+      scope.async { FetchItemDetailCoroutine(viewModel, requestBody, additionalItems, venue).invoke() }
+    }
+    // Publishes the filtered venues only after every fetch has finished.
+    scope.launch { ApplyFilterCoroutine(requestBody, viewModel, deferreds, filteredVenues).invoke() }
+  }
+}

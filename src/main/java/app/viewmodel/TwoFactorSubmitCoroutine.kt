@@ -1,0 +1,52 @@
+package app.viewmodel
+
+import app.model.ErrorType
+import app.model.SGError
+import app.model.SimpleResult
+import app.model.StringResult
+import app.userdata.SessionRepository
+
+internal class TwoFactorSubmitCoroutine(private val viewModel: PhoneEntryViewModel, private val email: String) {
+  suspend fun invoke() {
+    // A successful verifyPhone means the number is already used, so no code is sent.
+    var r: SimpleResult = this.viewModel.settingsRepository.verifyPhone(this.email)
+    if (r.success == true) {
+      do {
+        val value = this.viewModel.uiState.value
+      } while (!this.viewModel.uiState.compareAndSet(value, value.copy(
+        isLoading = false,
+        error = SGError(type = ErrorType.MOBILE_NUMBER_ALREADY_USED, text = "", cause = null)
+      )))
+      return
+    }
+
+    // Runs only with no phone number; a missing user sends ctcId -1.
+    if (this.viewModel.phoneNumber.isNullOrEmpty()) {
+      r = this.viewModel.settingsRepository
+        .requestMobileVerification(this.viewModel.user?.ctcId ?: -1, this.email)
+      val customerInfo = this.viewModel.user
+      if (r.success == true && customerInfo != null) {
+        // Saves the stored user with the new email only after a successful request.
+        this.viewModel.sessionProvider.saveUser(customerInfo.copy(email = this.email))
+      }
+    }
+    (this.viewModel.phoneRepository as SessionRepository).getEncryptedPrefs()
+      .remove("TWO_FACTOR_AUTH_CODE")
+    // The old code is already removed, so a failed request leaves none stored.
+    val customerInfo = this.viewModel.user
+    val result: StringResult = this.viewModel.settingsRepository
+      .forgotPassword(customerInfo?.ctcId ?: -1, this.email, customerInfo?.firstName ?: "")
+    // A null text is stored as an empty string.
+    if (result.success == true) {
+      (this.viewModel.phoneRepository as SessionRepository).getEncryptedPrefs()
+        .putString("TWO_FACTOR_AUTH_CODE", result.text ?: "")
+    }
+    do {
+      val value2 = this.viewModel.uiState.value
+    } while (!this.viewModel.uiState.compareAndSet(value2, value2.copy(
+      isLoading = false,
+      isSmsSuccessfullySent = result.success == true,
+      error = result.error
+    )))
+  }
+}

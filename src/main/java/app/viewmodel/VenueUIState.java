@@ -1,0 +1,84 @@
+package app.viewmodel;
+
+import app.model.SGError;
+import app.model.Venue;
+
+/**
+ * Immutable screen state for one venue: a loading flag, the venue, an error and the user session
+ * state.
+ */
+public final class VenueUIState {
+    public final boolean isLoading;
+    public final Venue venue;
+    public final SGError error;
+    public final jj.f1_2 userSessionState;
+
+    public VenueUIState(boolean isLoading, Venue venue, SGError error, jj.f1_2 userSessionState) {
+        this.isLoading = isLoading;
+        this.venue = venue;
+        this.error = error;
+        this.userSessionState = userSessionState;
+    }
+
+    // Each set bit in mask keeps the current value of the matching field.
+    public static VenueUIState copy(VenueUIState state, boolean isLoading, Venue venue, SGError error, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = state.isLoading;
+        }
+        if ((mask & 2) != 0) {
+            venue = state.venue;
+        }
+        if ((mask & 4) != 0) {
+            error = state.error;
+        }
+        // There is no parameter for userSessionState, so bit 8 is the only way to keep it. Without
+        // that bit the copy holds null.
+        jj.f1_2 userSessionState;
+        if ((mask & 8) != 0) {
+            userSessionState = state.userSessionState;
+        } else {
+            userSessionState = null;
+        }
+        return new VenueUIState(isLoading, venue, error, userSessionState);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VenueUIState)) {
+            return false;
+        }
+        VenueUIState other = (VenueUIState) o;
+        if (isLoading != other.isLoading) {
+            return false;
+        }
+        if (!gh.i_2.C(venue, other.venue)) {
+            return false;
+        }
+        if (!gh.i_2.C(error, other.error)) {
+            return false;
+        }
+        if (!gh.i_2.C(userSessionState, other.userSessionState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(isLoading) * 31;
+        // Only error is null-checked here. Hashing requires venue and userSessionState to be
+        // non-null.
+        result = (venue.hashCode() + result) * 31;
+        result = (result + (error == null ? 0 : error.hashCode())) * 31;
+        return userSessionState.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VenueUIState(isLoading=" + isLoading + ", venue=" + venue + ", error=" + error
+                + ", userSessionState=" + userSessionState + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package app.viewmodel;
+
+import app.booking.api.NavigationHandler;
+import app.booking.api.ProfileSource;
+import app.booking.api.RemoteService;
+import app.model.Location2;
+import app.model.Venue;
+import app.userdata.AppSettings;
+import app.userdata.BookingSession;
+import app.userdata.LocalAppSettings;
+import app.userdata.ProfileEditor;
+import app.userdata.ProfileRepository;
+
+public final class VenueViewModel extends hf.a_2 {
+    public final RemoteService venueSource;
+    public final ProfileSource loyaltySource;
+    public final AppSettings favoritesStore;
+    public final BookingSession preferencesStore;
+    public final NavigationHandler userSession;
+    public final jj.h1_2 mutableState;
+    public final jj.p0_2 state;
+
+    public VenueViewModel(final RemoteService venueSource, final ProfileSource loyaltySource, final AppSettings favoritesStore, final BookingSession preferencesStore, final ProfileEditor profileEditor, final NavigationHandler userSession) {
+        super();
+        this.venueSource = venueSource;
+        this.loyaltySource = loyaltySource;
+        this.favoritesStore = favoritesStore;
+        this.preferencesStore = preferencesStore;
+        this.userSession = userSession;
+        // Throws ClassCastException unless profileEditor is a ProfileRepository.
+        final ProfileRepository profileRepository = (ProfileRepository) profileEditor;
+        // Empty venue shown while the real one is loading.
+        final Venue venue = new Venue("", null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 15);
+        final jj.h1_2 mutableState = jj.u0_2.b(new VenueUIState(true, venue, null, profileRepository.userSessionState));
+        this.mutableState = mutableState;
+        this.state = new jj.p0_2(mutableState);
+    }
+
+    public final void loadVenue(final String venueId, final Location2 location) {
+        jj.h1_2 mutableState;
+        Object value;
+        // Retries with a fresh read until mutableState.k accepts the copy built from that read.
+        do {
+            mutableState = this.mutableState;
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, VenueUIState.copy((VenueUIState) value, true, null, null, 10)));
+        // The state update above is done before the coroutine is created and launched.
+        final LoadVenueCoroutine loadVenueCoroutine = new LoadVenueCoroutine(this, venueId, location, null);
+        gh.i_2.z0(d, null, 0, loadVenueCoroutine, 3);
+    }
+
+    /**
+     * isFavorite holds the status after the toggle: true when venueId was not stored before, false
+     * when it was.
+     */
+    public final void toggleFavorite(final String venueId) {
+        final LocalAppSettings settings = (LocalAppSettings) this.favoritesStore;
+        final boolean isFavorite;
+        if (settings.isFavorite(venueId)) {
+            settings.removeFavorite(venueId);
+            isFavorite = false;
+        } else {
+            // Only adding launches FavoriteAddedCoroutine, and it starts before the venue id is
+            // stored.
+            final FavoriteAddedCoroutine favoriteAddedCoroutine = new FavoriteAddedCoroutine(this, null);
+            gh.i_2.z0(d, null, 0, favoriteAddedCoroutine, 3);
+            settings.addFavorite(venueId);
+            isFavorite = true;
+        }
+        jj.h1_2 mutableState;
+        Object value;
+        VenueUIState venueUIState;
+        Venue venue;
+        do {
+            mutableState = this.mutableState;
+            value = mutableState.getValue();
+            venueUIState = (VenueUIState) value;
+            // -67108865 is every bit set except 0x4000000, that is ~0x4000000.
+            venue = Venue.copy(venueUIState.venue, isFavorite, null, null, null, -67108865);
+            // Written on every pass, so after the loop preferencesStore.venue holds the venue from
+            // the accepted value.
+            this.preferencesStore.venue = venue;
+        } while (!mutableState.k(value, VenueUIState.copy(venueUIState, false, venue, null, 13)));
+    }
+
+}

@@ -1,0 +1,12 @@
+package appupgrade;
+
+import serialization.KSerializer;
+
+public final class AppUpgradeVersionsCompanion {
+    /**
+     * Returns the shared serializer that AppUpgradeCheck uses to decode the config JSON.
+     */
+    public final KSerializer serializer() {
+        return AppUpgradeVersionsSerializer.INSTANCE;
+    }
+}

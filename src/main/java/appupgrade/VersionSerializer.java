@@ -1,0 +1,122 @@
+package appupgrade;
+
+import builtins.BuiltinSerializersKt;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import generated.GeneratedSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for Version. Indexes 0 (version) and 1 (message) must match the order the elements
+ * are added to the descriptor.
+ */
+public final class VersionSerializer implements GeneratedSerializer {
+    public static final VersionSerializer INSTANCE = new VersionSerializer();
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final @NotNull
+    KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final @NotNull Object deserialize(@NotNull Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = VersionSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
+        String version = null;
+        String message = null;
+        int seen = 0;
+        boolean decoding = true;
+
+        // Loops until index -1. Bit 1 of seen marks version and bit 2 marks message; an unknown
+        // index throws UnknownFieldException.
+        while(decoding) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // Passing the current value means a repeated field is decoded against what was
+                    // read before.
+                    version = (String) input.decodeSerializableElement(descriptor, 0,
+                            StringSerializer.INSTANCE, version);
+                    seen |= 1;
+                    break;
+                case 1:
+                    message = (String) input.decodeSerializableElement(descriptor, 1,
+                            StringSerializer.INSTANCE, message);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+        // Absent fields leave their bit clear, so Version stores null for them.
+        return new Version(seen, version, message);
+    }
+
+    @Override
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+        Version versionValue = (Version) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(versionValue, "value");
+        PluginGeneratedSerialDescriptor descriptor = VersionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // A null field is left out unless the encoder asks for defaults. The same rule applies to
+        // message below.
+        if (output.shouldEncodeElementDefault(descriptor) ||
+                versionValue.version != null) {
+            output.encodeSerializableElement(descriptor, 0,
+                    StringSerializer.INSTANCE, versionValue.version);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) ||
+                versionValue.message != null) {
+            output.encodeSerializableElement(descriptor, 1,
+                    StringSerializer.INSTANCE, versionValue.message);
+        }
+
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final @NotNull
+    SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // INSTANCE is initialized above this block, so the descriptor can refer to it. Both
+        // elements are optional in input.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.android.appupgrade.Version", INSTANCE, 2);
+        serialDescriptor.addElement("version", true);
+        serialDescriptor.addElement("message", true);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package bink.dtos;
+
+import serialization.KSerializer;
+
+public final class JoinDtoCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return JoinDtoSerializer.INSTANCE;
+    }
+}

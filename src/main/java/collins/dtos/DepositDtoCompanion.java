@@ -1,0 +1,12 @@
+package collins.dtos;
+
+import qj.KSerializer;
+
+public final class DepositDtoCompanion {
+    /**
+     * Hands back one shared serializer instance; nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return DepositDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package dtos;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MatchedSubstringDtoCompanion {
+    /**
+     * Returns the one shared instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return MatchedSubstringDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package webview.ui;
+
+import androidx.lifecycle.k0_2;
+
+import gj.e0_2;
+
+import ii.y_2;
+
+import app.ui.register.k1_2;
+
+import y3.f0_2;
+import y3.l_2;
+
+public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
+    public final vi.c_2 onResult;
+    public final f0_2 navController;
+    public final k1_2 resultState;
+
+    public WebResultCoroutine(vi.c_2 onResult, f0_2 navController, k1_2 resultState, mi.f_2 continuation) {
+        super(2, continuation);
+        this.onResult = onResult;
+        this.navController = navController;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        e0_2 scope = (e0_2) obj;
+        mi.f_2 continuation = (mi.f_2) obj2;
+        return ((WebResultCoroutine) b(scope, continuation)).i(y_2.a);
+    }
+
+    @Override
+    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+        return new WebResultCoroutine(this.onResult, this.navController, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        k0_2 handle;
+        gh.i_2.U0(obj);
+        // While the result is null, nothing happens.
+        if (((String) this.resultState.getValue()) != null) {
+            vi.c_2 callback = this.onResult;
+            // A callback takes precedence over the navigation hand-off.
+            if (callback != null) {
+                callback.N((String) this.resultState.getValue());
+            } else {
+                // Without a callback the result is handed to the previous screen.
+                l_2 entry = this.navController.k();
+                // If there is no entry or handle, the result is dropped, but p() still runs. The
+                // reader must use the same "WEB_VIEW_RESULT" key.
+                if (!(entry == null || (handle = entry.g()) == null)) {
+                    handle.c((String) this.resultState.getValue(), "WEB_VIEW_RESULT");
+                }
+                this.navController.p();
+            }
+        }
+        return y_2.a;
+    }
+}
