@@ -1,0 +1,11 @@
+#!/usr/bin/env bash
+# Copies the first commit's files that are in the build into BUILD_DIR/src.
+# Each *.list names paths under src/main/java, one a line (a file or a folder); '#' starts a
+# comment; a line '-PATH' takes PATH out again (for a file that can't compile yet).
+set -e
+out="$1/src"; shift
+rm -rf "$out"; mkdir -p "$out"
+cd "$(dirname "$0")/.."
+files=$(for l in $@; do cat "$l"; echo; done | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' || true)
+for p in $(grep -v '^-' <<<"$files"); do (cd src/main/java && cp -r --parents "$p" "$out/"); done
+for p in $(grep '^-' <<<"$files" | cut -c2-); do rm -rf "$out/$p"; done
