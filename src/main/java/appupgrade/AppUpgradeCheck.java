@@ -1,14 +1,12 @@
 package appupgrade;
 
-import appconfig.AppContext;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import remote.DateParser;
-
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 
@@ -17,17 +15,17 @@ public final class AppUpgradeCheck {
      * Compares the running version with the remote minimum and latest to pick NONE, SOFT_UPDATE or
      * FORCE_UPDATE, then always invokes callback exactly once.
      */
-    public static final void checkUpgrade(final AppContext context, final Function2 callback) {
-        context.fetchConfig();
-        String jsonString = context.configValues.getString("AppUpgradeVersions");
+    public static final void checkUpgrade(final FirebaseRemoteConfig context, final Function2 callback) {
+        context.activate();
+        String jsonString = context.getString("AppUpgradeVersions");
         AppUpgradeVersions versions = (AppUpgradeVersions) Json.Default.decodeFromString(AppUpgradeVersions.Companion.serializer(), jsonString);
 
-        DateParser.remoteConfig().getBoolean("ShowLinkCardErrorCode");
-        DateParser.remoteConfig().getBoolean("ShowCheckAvailability");
-        DateParser.remoteConfig().getBoolean("ShowRemoveLinkedCard");
-        DateParser.remoteConfig().getBoolean("DisableBinkCardCheck");
-        DateParser.remoteConfig().configValues.getString("ShowPointsDelayReminder");
-        DateParser.remoteConfig().getBoolean("ShowSurveyMission");
+        FirebaseRemoteConfig.getInstance().getBoolean("ShowLinkCardErrorCode");
+        FirebaseRemoteConfig.getInstance().getBoolean("ShowCheckAvailability");
+        FirebaseRemoteConfig.getInstance().getBoolean("ShowRemoveLinkedCard");
+        FirebaseRemoteConfig.getInstance().getBoolean("DisableBinkCardCheck");
+        FirebaseRemoteConfig.getInstance().getString("ShowPointsDelayReminder");
+        FirebaseRemoteConfig.getInstance().getBoolean("ShowSurveyMission");
 
         UpgradeStatus upgrade = UpgradeStatus.NONE;
 
@@ -84,6 +82,6 @@ public final class AppUpgradeCheck {
     }
 
     public static String[] parseVersion(String version) {
-        return version!=null ? (String[]) ((Collection) StringsKt.split(version, new String[]{"."}, 0, 6)).toArray(new String[0]) : null ;
+        return version!=null ? (String[]) ((Collection) StringsKt.split(version, new String[]{"."}, false, 0)).toArray(new String[0]) : null ;
     }
 }

@@ -1,6 +1,6 @@
 package appupgrade;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppUpgradeVersionsCompanion {
     /**

@@ -1,23 +1,23 @@
 package appupgrade;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AppUpgradeVersions. Element indexes 0 and 1 must match the order the fields are
@@ -82,11 +82,11 @@ public final class AppUpgradeVersionsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = AppUpgradeVersionsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is left out unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || versions.minSupport != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || versions.minSupport != null) {
             output.encodeSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, versions.minSupport);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || versions.latest != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || versions.latest != null) {
             output.encodeSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, versions.latest);
         }
 
@@ -94,7 +94,8 @@ public final class AppUpgradeVersionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @NotNull

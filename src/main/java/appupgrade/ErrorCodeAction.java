@@ -1,20 +1,20 @@
 package appupgrade;
 
-import appconfig.AppContext;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorCodeAction extends Lambda implements Function1 {
     public final int kind;
 
-    public final AppContext context;
+    public final FirebaseRemoteConfig context;
     public final Function1 callback;
 
-    public ErrorCodeAction(final AppContext context, final Function1 callback, int v) {
+    public ErrorCodeAction(final FirebaseRemoteConfig context, final Function1 callback, int v) {
         super(1);
         this.kind = v;
         this.context =context;
@@ -39,11 +39,11 @@ public final class ErrorCodeAction extends Lambda implements Function1 {
         int page = kind;
         if ( page  == 0){
             // Config is fetched before the flag is read, and the callback receives that flag.
-            this.context.fetchConfig();
+            this.context.activate();
             this.callback.invoke(context.getBoolean("ShowLinkCardErrorCode"));
             return ;
         } else {
-            this.context.fetchConfig();
+            this.context.activate();
             this.callback.invoke(context.getBoolean("ShowLinkCardErrorCode"));
             return ;
         }

@@ -1,40 +1,37 @@
 package appupgrade;
 
-import appconfig.AppContext;
-import appconfig.EnterEvent;
-import appconfig.ExitEvent;
-import appconfig.Listener;
-import appconfig.Target;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import base.Function;
+import kotlin.Function;
 
 import app.ui.shared.CallbackAdapter;
 
-import collections.ConfigKey;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import config.Keys;
-import config.Store;
-
-import functions.Function1;
-import functions.Function2;
-
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logs;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class UpgradeCheckListener implements Listener {
+public final class UpgradeCheckListener implements ConfigUpdateListener {
     public final int index;
 
-    public final AppContext context;
+    public final FirebaseRemoteConfig context;
     public final Function callback;
 
     /**
      * v selects the behaviour on enter: 0 runs the upgrade check, and any other value watches
      * config.
      */
-    public UpgradeCheckListener(AppContext context, Lambda callback, int v) {
+    public UpgradeCheckListener(FirebaseRemoteConfig context, Lambda callback, int v) {
         super();
         index = v;
         this.context = context;
@@ -42,31 +39,31 @@ public final class UpgradeCheckListener implements Listener {
     }
 
     @Override
-    public final void onEnter(
-                final EnterEvent event
+    public final void onUpdate(
+                final ConfigUpdate event
             ) {
-                Set<String> ps = event.tags;
+                Set<String> ps = event.getUpdatedKeys();
                 if(index==0) {
                     Logs.logger.logEnter(new Object[]{ps});
                     // Here callback must be a Function2, or the cast throws ClassCastException.
                     AppUpgradeCheck.checkUpgrade(this.context, (Function2) this.callback);
                 } else {
                     Logs.logger.logEnter(new Object[]{ps});
-                    Store store = this.context.getStore();
+                    Task store = this.context.activate();
                     // On this path callback must be a Function1. It goes both to the error-code
                     // action and straight to the store listener.
                     Function1 invokeCallback = (Function1) this.callback;
                     ErrorCodeAction action = new ErrorCodeAction(this.context, invokeCallback, 0);
                     CallbackAdapter adapter = new CallbackAdapter(4, action);
-                    ConfigKey key = Keys.CONFIG;
-                    store.subscribe(key, adapter);
-                    store.listen(key, new CallbackAdapter(5, invokeCallback));
+                    Executor key = TaskExecutors.MAIN_THREAD;
+                    store.addOnSuccessListener(key, adapter);
+                    store.addOnFailureListener(key, new CallbackAdapter(5, invokeCallback));
                 }
             }
 
     @Override
-    public final void onExit(final ExitEvent event){
-        Target ta = event.target;
+    public final void onError(final FirebaseRemoteConfigException event){
+        FirebaseRemoteConfigException.Code ta = event.getCode();
         Logs.logger.logExit(new Object[]{ta, event});
     }
 }

@@ -1,24 +1,24 @@
 package appupgrade;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Version. Indexes 0 (version) and 1 (message) must match the order the elements
@@ -86,13 +86,13 @@ public final class VersionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is left out unless the encoder asks for defaults. The same rule applies to
         // message below.
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 0) ||
                 versionValue.version != null) {
             output.encodeSerializableElement(descriptor, 0,
                     StringSerializer.INSTANCE, versionValue.version);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 1) ||
                 versionValue.message != null) {
             output.encodeSerializableElement(descriptor, 1,
                     StringSerializer.INSTANCE, versionValue.message);
@@ -102,7 +102,8 @@ public final class VersionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

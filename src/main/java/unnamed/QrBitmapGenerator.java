@@ -2,25 +2,26 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qe.BarcodeFormat;
-import qe.EncodeHintType;
-import qe.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.QRCodeWriter;
 
-import se.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine which encodes {@code text} as a QR code bitmap and publishes it to {@code bitmapState}.
@@ -58,9 +59,9 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         BitMatrix bitFl;
-        gh.i_2.U0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
-        me.c_2 writerKt = new me.c_2(15, 0);
+        QRCodeWriter writerKt = new QRCodeWriter();
         LinkedHashMap hints = new LinkedHashMap<>();
         // The margin is passed to the encoder as a hint; the code never adds it to the bitmap size
         // itself.
@@ -70,12 +71,12 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
         } catch (WriterException unused) {
             bitFl = null;
         }
-        int tt = bitFl != null ? bitFl.width : this.size;
-        int ff = bitFl != null ? bitFl.height : this.size;
+        int tt = bitFl != null ? bitFl.getWidth() : this.size;
+        int ff = bitFl != null ? bitFl.getHeight() : this.size;
         // The bitmap takes the matrix dimensions when encoding succeeded, which need not equal
         // size.
-        Bitmap ff2 = Bitmap.createBitmap(bitFl != null ? bitFl.width : this.size, bitFl != null ? bitFl.height : this.size, Bitmap.Config.ARGB_8888);
-        gh.i_2.L(ff2, "createBitmap(...)");
+        Bitmap ff2 = Bitmap.createBitmap(bitFl != null ? bitFl.getWidth() : this.size, bitFl != null ? bitFl.getHeight() : this.size, Bitmap.Config.ARGB_8888);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ff2, "createBitmap(...)");
         // The outer index is x and the inner index is y, matching both setPixel(x, y) and
         // BitMatrix.get(x, y).
         for (int i = 0; i < tt; i++) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine which generates the QR bitmap once: if {@code bitmapState} already holds a value,
@@ -54,14 +54,14 @@ public final class QrCodeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.U0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A non-null value means a bitmap was already published, so nothing is launched again.
         if (this.bitmapState.getValue() == null) {
-            mj.c_2 coroutineDispatcher = gj.n0_2.c;
-            // The generator runs on gj.n0_2.c in its own coroutine. This coroutine returns right
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+            // The generator runs on the IO dispatcher in its own coroutine. This coroutine returns right
             // away without waiting for the bitmap.
-            gh.i_2.z0(scope, coroutineDispatcher, 0, new QrBitmapGenerator(this.size, this.margin, this.bitmapState, this.text, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, coroutineDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrBitmapGenerator(this.size, this.margin, this.bitmapState, this.text, null));
         }
         return Unit.INSTANCE;
     }

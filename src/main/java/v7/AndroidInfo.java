@@ -1,6 +1,7 @@
 package v7;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +17,7 @@ public final class AndroidInfo {
      */
     public AndroidInfo(int seen1, String androidPackageName, String androidFallbackLink) {
         if (3 != (seen1 & 3)) {
-            Checks.throwMissingFields(seen1, 3, AndroidInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AndroidInfoSerializer.descriptor);
             throw null;
         }
         this.androidPackageName = androidPackageName;
@@ -31,10 +32,10 @@ public final class AndroidInfo {
             return false;
         }
         AndroidInfo androidInfo = (AndroidInfo) obj;
-        if (!Checks.areEqual(this.androidPackageName, androidInfo.androidPackageName)) {
+        if (!Intrinsics.areEqual(this.androidPackageName, androidInfo.androidPackageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.androidFallbackLink, androidInfo.androidFallbackLink)) {
+        if (!Intrinsics.areEqual(this.androidFallbackLink, androidInfo.androidFallbackLink)) {
             return false;
         }
         return true;

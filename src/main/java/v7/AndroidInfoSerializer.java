@@ -1,7 +1,6 @@
 package v7;
 
-import format.ElementEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +44,7 @@ public final class AndroidInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AndroidInfoSerializer.descriptor;
         CompositeDecoder androidInfo = decoder.beginStructure(descriptor);
         androidInfo.decodeSequentially();
@@ -79,11 +78,11 @@ public final class AndroidInfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AndroidInfo value = (AndroidInfo) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = AndroidInfoSerializer.descriptor;
         CompositeEncoder androidInfo = encoder.beginStructure(descriptor);
-        ElementEncoder receiver$iv = (ElementEncoder) androidInfo;
+        CompositeEncoder receiver$iv = (CompositeEncoder) androidInfo;
         // Both fields are always written, in descriptor order.
         receiver$iv.encodeStringElement(descriptor, 0, value.androidPackageName);
         receiver$iv.encodeStringElement(descriptor, 1, value.androidFallbackLink);

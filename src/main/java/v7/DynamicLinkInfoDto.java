@@ -1,7 +1,8 @@
 package v7;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +20,7 @@ public final class DynamicLinkInfoDto {
      */
     public DynamicLinkInfoDto(int seen1, String domainUriPrefix, String link, AndroidInfo androidInfo, IosInfo iosInfo) {
         if (15 != (seen1 & 15)) {
-            Checks.throwMissingFields(seen1, 15, DynamicLinkInfoDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, DynamicLinkInfoDtoSerializer.descriptor);
             throw null;
         }
         this.domainUriPrefix = domainUriPrefix;
@@ -33,7 +34,7 @@ public final class DynamicLinkInfoDto {
      * null-checked. androidInfo and iosInfo are stored as given.
      */
     public DynamicLinkInfoDto(String link, AndroidInfo androidInfo, IosInfo iosInfo) {
-        Checks.checkParameter(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.domainUriPrefix = "https://links.example";
         this.link = link;
         this.androidInfo = androidInfo;
@@ -48,16 +49,16 @@ public final class DynamicLinkInfoDto {
             return false;
         }
         DynamicLinkInfoDto dynamicLinkInfoDto = (DynamicLinkInfoDto) obj;
-        if (!Checks.areEqual(this.domainUriPrefix, dynamicLinkInfoDto.domainUriPrefix)) {
+        if (!Intrinsics.areEqual(this.domainUriPrefix, dynamicLinkInfoDto.domainUriPrefix)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, dynamicLinkInfoDto.link)) {
+        if (!Intrinsics.areEqual(this.link, dynamicLinkInfoDto.link)) {
             return false;
         }
-        if (!Checks.areEqual(this.androidInfo, dynamicLinkInfoDto.androidInfo)) {
+        if (!Intrinsics.areEqual(this.androidInfo, dynamicLinkInfoDto.androidInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.iosInfo, dynamicLinkInfoDto.iosInfo)) {
+        if (!Intrinsics.areEqual(this.iosInfo, dynamicLinkInfoDto.iosInfo)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package v7;
 
-import format.ElementEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +43,7 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = DynamicLinkInfoDtoSerializer.descriptor;
         CompositeDecoder dynamicLinkInfoDto = decoder.beginStructure(descriptor);
         dynamicLinkInfoDto.decodeSequentially();
@@ -90,11 +89,11 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         DynamicLinkInfoDto value = (DynamicLinkInfoDto) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = DynamicLinkInfoDtoSerializer.descriptor;
         CompositeEncoder dynamicLinkInfoDto = encoder.beginStructure(descriptor);
-        ElementEncoder receiver$iv = (ElementEncoder) dynamicLinkInfoDto;
+        CompositeEncoder receiver$iv = (CompositeEncoder) dynamicLinkInfoDto;
         receiver$iv.encodeStringElement(descriptor, 0, value.domainUriPrefix);
         receiver$iv.encodeStringElement(descriptor, 1, value.link);
         // Nested objects are written with the same singleton serializers used when decoding, so

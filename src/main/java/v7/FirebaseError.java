@@ -1,6 +1,6 @@
 package v7;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,13 +41,13 @@ public final class FirebaseError {
             return false;
         }
         FirebaseError firebaseError = (FirebaseError) obj;
-        if (!Checks.areEqual(this.code, firebaseError.code)) {
+        if (!Intrinsics.areEqual(this.code, firebaseError.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, firebaseError.message)) {
+        if (!Intrinsics.areEqual(this.message, firebaseError.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, firebaseError.status)) {
+        if (!Intrinsics.areEqual(this.status, firebaseError.status)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package v7;
 
-import runtime.Checks;
-import serial.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,16 +37,16 @@ public final class FirebaseErrorSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[3];
-        kSerializerArr[0] = SerializerUtils.nullable(IntSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = SerializerUtils.nullable(stringSerializer);
-        kSerializerArr[2] = SerializerUtils.nullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = FirebaseErrorSerializer.descriptor;
         CompositeDecoder firebaseError = decoder.beginStructure(descriptor);
         firebaseError.decodeSequentially();
@@ -85,8 +85,8 @@ public final class FirebaseErrorSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FirebaseError value = (FirebaseError) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = FirebaseErrorSerializer.descriptor;
         CompositeEncoder firebaseError = encoder.beginStructure(descriptor);
         // A null field is left out unless shouldEncodeElementDefault asks for defaults to be

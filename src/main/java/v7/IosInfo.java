@@ -1,7 +1,8 @@
 package v7;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +19,7 @@ public final class IosInfo {
      */
     public IosInfo(int seen1, String iosBundleId, String iosAppStoreId, String iosFallbackLink) {
         if (7 != (seen1 & 7)) {
-            Checks.throwMissingFields(seen1, 7, IosInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, IosInfoSerializer.descriptor);
             throw null;
         }
         this.iosBundleId = iosBundleId;
@@ -34,13 +35,13 @@ public final class IosInfo {
             return false;
         }
         IosInfo iosInfo = (IosInfo) obj;
-        if (!Checks.areEqual(this.iosBundleId, iosInfo.iosBundleId)) {
+        if (!Intrinsics.areEqual(this.iosBundleId, iosInfo.iosBundleId)) {
             return false;
         }
-        if (!Checks.areEqual(this.iosAppStoreId, iosInfo.iosAppStoreId)) {
+        if (!Intrinsics.areEqual(this.iosAppStoreId, iosInfo.iosAppStoreId)) {
             return false;
         }
-        if (!Checks.areEqual(this.iosFallbackLink, iosInfo.iosFallbackLink)) {
+        if (!Intrinsics.areEqual(this.iosFallbackLink, iosInfo.iosFallbackLink)) {
             return false;
         }
         return true;

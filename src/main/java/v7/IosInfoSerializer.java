@@ -1,7 +1,6 @@
 package v7;
 
-import format.ElementEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +40,7 @@ public final class IosInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = IosInfoSerializer.descriptor;
         CompositeDecoder iosInfo = decoder.beginStructure(descriptor);
         iosInfo.decodeSequentially();
@@ -79,11 +78,11 @@ public final class IosInfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         IosInfo value = (IosInfo) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = IosInfoSerializer.descriptor;
         CompositeEncoder iosInfo = encoder.beginStructure(descriptor);
-        ElementEncoder receiver$iv = (ElementEncoder) iosInfo;
+        CompositeEncoder receiver$iv = (CompositeEncoder) iosInfo;
         // All three strings are always written, in index order.
         receiver$iv.encodeStringElement(descriptor, 0, value.iosBundleId);
         receiver$iv.encodeStringElement(descriptor, 1, value.iosAppStoreId);

@@ -1,6 +1,7 @@
 package v7;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +15,7 @@ public final class ShortLinkRequestDto {
      */
     public ShortLinkRequestDto(int seen1, DynamicLinkInfoDto dynamicLinkInfo) {
         if (1 != (seen1 & 1)) {
-            Checks.throwMissingFields(seen1, 1, ShortLinkRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ShortLinkRequestDtoSerializer.descriptor);
             throw null;
         }
         this.dynamicLinkInfo = dynamicLinkInfo;
@@ -35,7 +36,7 @@ public final class ShortLinkRequestDto {
         if (!(obj instanceof ShortLinkRequestDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.dynamicLinkInfo, ((ShortLinkRequestDto) obj).dynamicLinkInfo)) {
+        if (!Intrinsics.areEqual(this.dynamicLinkInfo, ((ShortLinkRequestDto) obj).dynamicLinkInfo)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package v7;
 
-import format.ElementEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +35,7 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkRequestDtoSerializer.descriptor;
         CompositeDecoder shortLinkRequestDto = decoder.beginStructure(descriptor);
         shortLinkRequestDto.decodeSequentially();
@@ -65,12 +64,12 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShortLinkRequestDto value = (ShortLinkRequestDto) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkRequestDtoSerializer.descriptor;
         // The nested object is always written, with the same serializer used when decoding.
         CompositeEncoder shortLinkRequestDto = encoder.beginStructure(descriptor);
-        ((ElementEncoder) shortLinkRequestDto).encodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, value.dynamicLinkInfo);
+        ((CompositeEncoder) shortLinkRequestDto).encodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, value.dynamicLinkInfo);
         shortLinkRequestDto.endStructure(descriptor);
     }
 

@@ -1,6 +1,6 @@
 package v7;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,13 +41,13 @@ public final class ShortLinkResponseDto {
             return false;
         }
         ShortLinkResponseDto shortLinkResponseDto = (ShortLinkResponseDto) obj;
-        if (!Checks.areEqual(this.shortLink, shortLinkResponseDto.shortLink)) {
+        if (!Intrinsics.areEqual(this.shortLink, shortLinkResponseDto.shortLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.previewLink, shortLinkResponseDto.previewLink)) {
+        if (!Intrinsics.areEqual(this.previewLink, shortLinkResponseDto.previewLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, shortLinkResponseDto.error)) {
+        if (!Intrinsics.areEqual(this.error, shortLinkResponseDto.error)) {
             return false;
         }
         return true;

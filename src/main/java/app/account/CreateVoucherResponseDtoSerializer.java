@@ -66,7 +66,7 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
         CompositeDecoder iBegin = decoder.beginStructure(descriptor2);
         // This is the same array used for Error in childSerializers and serialize.
         KSerializer[] childSerializers2 = CreateVoucherResponseDto.$childSerializers;
-        iBegin.l();
+        iBegin.decodeSequentially();
         String str = null;
         Double d = null;
         String str2 = null;
@@ -139,42 +139,42 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
         CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
         CreateVoucherResponseDtoCompanion companion = CreateVoucherResponseDto.Companion;
         // Each element is written when the encoder asks for defaults or the value is set
-        boolean encodeVoucherCode = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherCode = iBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String voucherCode = value.voucherCode;
         if (encodeVoucherCode || voucherCode != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, voucherCode);
         }
-        boolean encodeVoucherValue = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherValue = iBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         Double voucherValue = value.voucherValue;
         if (encodeVoucherValue || voucherValue != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, voucherValue);
         }
-        boolean encodeVoucherStartDate = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherStartDate = iBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String voucherStartDate = value.voucherStartDate;
         if (encodeVoucherStartDate || voucherStartDate != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, voucherStartDate);
         }
-        boolean encodeVoucherExpiryDate = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherExpiryDate = iBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         String voucherExpiryDate = value.voucherExpiryDate;
         if (encodeVoucherExpiryDate || voucherExpiryDate != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, voucherExpiryDate);
         }
-        boolean encodeVoucherPrefix = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherPrefix = iBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String voucherPrefix = value.voucherPrefix;
         if (encodeVoucherPrefix || voucherPrefix != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, voucherPrefix);
         }
-        boolean encodeVoucherSuffix = iBeginStructure.d(descriptor2);
+        boolean encodeVoucherSuffix = iBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String voucherSuffix = value.voucherSuffix;
         if (encodeVoucherSuffix || voucherSuffix != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, voucherSuffix);
         }
-        boolean encodeResponse = iBeginStructure.d(descriptor2);
+        boolean encodeResponse = iBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
         Boolean response = value.response;
         if (encodeResponse || response != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, response);
         }
-        boolean encodeError = iBeginStructure.d(descriptor2);
+        boolean encodeError = iBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
         List error = value.error;
         if (encodeError || error != null) {
             // This uses the same serializer as deserialize, so written lists read back with the
@@ -185,7 +185,8 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = DispatchRequestDto.$childSerializers;
-        composite.l();
+        composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         Integer num = null;
@@ -83,14 +83,14 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         DispatchRequestDtoCompanion companion = DispatchRequestDto.Companion;
-        boolean encodeCampaignId = composite.d(desc);
+        boolean encodeCampaignId = composite.shouldEncodeElementDefault(desc, 0);
         Integer campaignId = value._campaignId;
         // A null field is skipped unless d returns true, so it is left out rather than written as
         // null. Decoding that output gives null again.
         if (encodeCampaignId || campaignId != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, campaignId);
         }
-        boolean encodeRecipients = composite.d(desc);
+        boolean encodeRecipients = composite.shouldEncodeElementDefault(desc, 1);
         List listOfRecipients = value._listOfRecipients;
         if (encodeRecipients || listOfRecipients != null) {
             composite.encodeNullableSerializableElement(desc, 1, DispatchRequestDto.$childSerializers[1], listOfRecipients);
@@ -99,7 +99,8 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

@@ -40,7 +40,7 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = DispatchResponseDto.$childSerializers;
-        composite.l();
+        composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         Boolean bool = null;
@@ -80,13 +80,13 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         DispatchResponseDtoCompanion companion = DispatchResponseDto.Companion;
-        boolean encodeResponse = composite.d(desc);
+        boolean encodeResponse = composite.shouldEncodeElementDefault(desc, 0);
         Boolean response = value._response;
         // A null Response is omitted unless d returns true.
         if (encodeResponse || response != null) {
             composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, response);
         }
-        boolean encodeError = composite.d(desc);
+        boolean encodeError = composite.shouldEncodeElementDefault(desc, 1);
         List error = value._error;
         if (encodeError || error != null) {
             composite.encodeNullableSerializableElement(desc, 1, DispatchResponseDto.$childSerializers[1], error);
@@ -95,7 +95,8 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

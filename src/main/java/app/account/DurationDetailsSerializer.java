@@ -42,21 +42,21 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
      * All three slots use the Int serializer, matching the three Integer fields.
      */
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.j(intSerializer),
-                BuiltinSerializersKt.j(intSerializer),
-                BuiltinSerializersKt.j(intSerializer)
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.M(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = DurationDetailsSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor);
-        decoder2.l();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.decodeSequentially();
 
         boolean loop = true;
         // Element n sets bit n. For example, hours and minutes present gives 2 | 4 = 6, and
@@ -67,10 +67,10 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
         Integer num3 = null;
 
         while (loop) {
-            int read = decoder2.f(descriptor);
+            int read = decoder2.decodeElementIndex(descriptor);
             switch (read) {
                 case 0:
-                    num = (Integer) decoder2.D(
+                    num = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -79,7 +79,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) decoder2.D(
+                    num2 = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -88,7 +88,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    num3 = (Integer) decoder2.D(
+                    num3 = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             IntSerializer.INSTANCE,
@@ -106,7 +106,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.b(descriptor);
+        decoder2.endStructure(descriptor);
         // The counts pass through with no range check, so negative or large values are kept as
         // decoded.
         return new DurationDetails(index, num, num2, num3);
@@ -115,40 +115,42 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         DurationDetails value2 = (DurationDetails) value;
-        Intrinsics.M(encoder, "encoder");
-        Intrinsics.M(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = DurationDetailsSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         // A field is written when this call returns true or when its value is non-null. Otherwise
         // a null field is left out.
-        boolean shouldEncodeDays = encoder2.d(descriptor);
+        boolean shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 0);
         Integer days = value2.numberOfDays;
         if (shouldEncodeDays || days != null) {
-            encoder2.q(descriptor, 0, IntSerializer.INSTANCE, days);
+            encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, days);
         }
 
-        shouldEncodeDays = encoder2.d(descriptor);
+        shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 1);
         Integer hours = value2.numberOfHours;
         if (shouldEncodeDays || hours != null) {
-            encoder2.q(descriptor, 1, IntSerializer.INSTANCE, hours);
+            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, hours);
         }
 
-        shouldEncodeDays = encoder2.d(descriptor);
+        shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 2);
         Integer minutes = value2.numberOfMinutes;
         if (shouldEncodeDays || minutes != null) {
-            encoder2.q(descriptor, 2, IntSerializer.INSTANCE, minutes);
+            encoder2.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
         }
 
-        encoder2.b(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public void d() {}
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

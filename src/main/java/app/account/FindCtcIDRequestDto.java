@@ -1,6 +1,9 @@
 package app.account;
 
-@qj.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FindCtcIDRequestDto {
     public static final FindCtcIDRequestDtoCompanion Companion = new FindCtcIDRequestDtoCompanion();
     public final SearchFiltersDto searchFilters;
@@ -29,7 +32,7 @@ public final class FindCtcIDRequestDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FindCtcIDRequestDto) && gh.i_2.C(this.searchFilters, ((FindCtcIDRequestDto) obj).searchFilters);
+        return (obj instanceof FindCtcIDRequestDto) && Intrinsics.areEqual(this.searchFilters, ((FindCtcIDRequestDto) obj).searchFilters);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FindCtcIDRequestDtoCompanion {
     /**
      * Hands out the single FindCtcIDRequestDtoSerializer.INSTANCE for FindCtcIDRequestDto.
      */
-    public final qj.b_2 serializer() {
+    public final KSerializer serializer() {
         return FindCtcIDRequestDtoSerializer.INSTANCE;
     }
 }

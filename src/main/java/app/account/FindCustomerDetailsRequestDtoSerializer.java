@@ -45,7 +45,7 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = FindCustomerDetailsRequestDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.l();
+        beginStructure.decodeSequentially();
         int decodeElementIndex;
         SearchFiltersDto searchFiltersDto = null;
         ResponseFilters responseFilters = null;
@@ -88,11 +88,11 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null element is written only when d(descriptor) returns true. Otherwise its key is
         // left out of the output.
-        if (beginStructure.d(descriptor) || value.searchFilters != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.searchFilters != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, SearchFiltersDtoSerializer.instance,
                     value.searchFilters);
         }
-        if (beginStructure.d(descriptor) || value.responseFilters != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.responseFilters != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, ResponseFiltersSerializer.INSTANCE,
                     value.responseFilters);
         }
@@ -100,7 +100,8 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ForgotPasswordRequestDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ForgotPasswordRequestDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.l();
+        beginStructure.decodeSequentially();
         int decodeElementIndex;
         String email = null;
         boolean decodeSequentially = true;
@@ -80,7 +80,8 @@ public final class ForgotPasswordRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.account;
 
-import runtime.RuntimeChecks;
-
-import serial.SerializableType;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import strings.BuilderUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable
 public final class ForgotPasswordResponseDto {
     public static final ForgotPasswordResponseDtoCompanion Companion = new ForgotPasswordResponseDtoCompanion();
     public final String message;
@@ -19,7 +18,7 @@ public final class ForgotPasswordResponseDto {
         if ((i & 1) != 0) {
             this.message = str;
         } else {
-            RuntimeChecks.throwMissingField(i, 1, ForgotPasswordResponseDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ForgotPasswordResponseDtoSerializer.descriptor);
             throw null;
         }
     }
@@ -32,7 +31,7 @@ public final class ForgotPasswordResponseDto {
         if (!(obj instanceof ForgotPasswordResponseDto)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.message, ((ForgotPasswordResponseDto) obj).message);
+        return Intrinsics.areEqual(this.message, ((ForgotPasswordResponseDto) obj).message);
     }
 
     @Override

@@ -58,7 +58,8 @@ public final class ForgotPasswordResponseDtoSerializer implements GeneratedSeria
         return (SerialDescriptor) ForgotPasswordResponseDtoSerializer.descriptor;
     }
 
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     public void serialize(@NotNull Encoder encoder, @NotNull Object o) {
@@ -68,7 +69,7 @@ public final class ForgotPasswordResponseDtoSerializer implements GeneratedSeria
         // message is written at index 0 every time, with no null or default check, unlike the
         // optional elements of the other serializers.
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ((k8.h_2) compositeEncoder).O0(descriptor, 0, ((ForgotPasswordResponseDto) o).message);
+        compositeEncoder.encodeStringElement(descriptor, 0, ((ForgotPasswordResponseDto) o).message);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GetVouchersResponseDtoCompanion {
    /**
     * Returns the one shared GetVouchersResponseDtoSerializer.INSTANCE, never a new serializer.
     */
-   public final qj.b_2 serializer() {
+   public final KSerializer serializer() {
       return GetVouchersResponseDtoSerializer.INSTANCE;
    }
 }

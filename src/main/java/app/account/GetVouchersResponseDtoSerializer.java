@@ -1,38 +1,32 @@
 package app.account;
 
-import builtins.BooleanValueSerializer;
-import builtins.ClassDescriptor;
-import builtins.GeneratedClassSerializer;
-import builtins.StringValueSerializer;
-
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-
-import descriptors.TypeDescriptor;
-
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-
-import runtime.RuntimeChecks;
-
-import serial.UnexpectedFieldException;
-import serial.ValueSerializer;
-
-import ui.OnClickListenerWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetVouchersResponseDto, where all four elements are nullable.
  */
-public final class GetVouchersResponseDtoSerializer implements GeneratedClassSerializer {
+public final class GetVouchersResponseDtoSerializer implements GeneratedSerializer {
     public static final GetVouchersResponseDtoSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GetVouchersResponseDtoSerializer getVouchersResponseDtoSerializer = new GetVouchersResponseDtoSerializer();
         INSTANCE = getVouchersResponseDtoSerializer;
         // The wire key for the voucher list is "voucher", and element order fixes indices 0..3.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.GetVouchersResponseDto", getVouchersResponseDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.GetVouchersResponseDto", getVouchersResponseDtoSerializer, 4);
         classDescriptor.addElement("voucher", true);
         classDescriptor.addElement("OfferCategories", true);
         classDescriptor.addElement("response", true);
@@ -41,23 +35,24 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedClassSer
     }
 
     @Override
-    public final void patch() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = GetVouchersResponseDto.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = GetVouchersResponseDto.childSerializers;
         // Slots 0 and 3, the voucher and error lists, come from the DTO's own serializers.
         // OfferCategories is read as a single string.
-        return new ValueSerializer[]{OnClickListenerWrapper.nullable(serializers[0]), OnClickListenerWrapper.nullable(StringValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(BooleanValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(serializers[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = GetVouchersResponseDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = GetVouchersResponseDto.childSerializers;
         composite.decodeSequentially();
         boolean running = true;
         List list = null;
@@ -73,20 +68,20 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedClassSer
             } else if (index == 0) {
                 // The earlier list is passed in, so a repeated key is decoded with that list
                 // available.
-                list = (List) composite.decodeNullableElement(desc, 0, serializers[0], list);
+                list = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                 mask |= 1;
             } else if (index == 1) {
-                str = (String) composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                 mask |= 2;
             } else if (index == 2) {
-                bool = (Boolean) composite.decodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, bool);
+                bool = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
                 mask |= 4;
             } else if (index == 3) {
-                list2 = (List) composite.decodeNullableElement(desc, 3, serializers[3], list2);
+                list2 = (List) composite.decodeNullableSerializableElement(desc, 3, serializers[3], list2);
                 mask |= 8;
             } else {
                 // Any index past 3 throws instead of being skipped.
-                throw new UnexpectedFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -94,31 +89,31 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedClassSer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GetVouchersResponseDto getVouchersResponseDto = (GetVouchersResponseDto) obj;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(getVouchersResponseDto, "value");
-        ClassDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getVouchersResponseDto, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         GetVouchersResponseDtoCompanion getVouchersResponseDtoCompanion = GetVouchersResponseDto.Companion;
         // Each null field is left out unless the encoder asks for defaults. response is a nullable
         // Boolean, so false is still written.
-        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto._vouchers != null) {
-            composite.encodeNullableElement(desc, 0, GetVouchersResponseDto.childSerializers[0], getVouchersResponseDto._vouchers);
+        if (composite.shouldEncodeElementDefault(desc, 0) || getVouchersResponseDto._vouchers != null) {
+            composite.encodeNullableSerializableElement(desc, 0, GetVouchersResponseDto.childSerializers[0], getVouchersResponseDto._vouchers);
         }
-        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto._offerCategories != null) {
-            composite.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, getVouchersResponseDto._offerCategories);
+        if (composite.shouldEncodeElementDefault(desc, 1) || getVouchersResponseDto._offerCategories != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, getVouchersResponseDto._offerCategories);
         }
-        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.response != null) {
-            composite.encodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, getVouchersResponseDto.response);
+        if (composite.shouldEncodeElementDefault(desc, 2) || getVouchersResponseDto.response != null) {
+            composite.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, getVouchersResponseDto.response);
         }
-        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.errors != null) {
-            composite.encodeNullableElement(desc, 3, GetVouchersResponseDto.childSerializers[3], getVouchersResponseDto.errors);
+        if (composite.shouldEncodeElementDefault(desc, 3) || getVouchersResponseDto.errors != null) {
+            composite.encodeNullableSerializableElement(desc, 3, GetVouchersResponseDto.childSerializers[3], getVouchersResponseDto.errors);
         }
         composite.endStructure(desc);
     }

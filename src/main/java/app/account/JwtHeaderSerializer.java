@@ -98,17 +98,17 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeAlgorithm = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeAlgorithm = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String algorithm = obj.algorithm;
         if (encodeAlgorithm || algorithm != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, algorithm);
         }
-        boolean encodeType = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeType = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String type = obj.type;
         if (encodeType || type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, type);
         }
-        boolean encodeKeyId = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeKeyId = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String keyId = obj.keyId;
         if (encodeKeyId || keyId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, keyId);
@@ -117,7 +117,8 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

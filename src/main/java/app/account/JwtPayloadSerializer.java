@@ -37,7 +37,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.l();
+        composite.decodeSequentially();
         boolean decoding = true;
         Integer ctcid = null;
         int seen = 0;
@@ -76,19 +76,19 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeCtcid = composite.d(desc);
+        boolean encodeCtcid = composite.shouldEncodeElementDefault(desc, 0);
         Integer ctcid = value._ctcid;
         // A field is written when d says so or the value is non-null, so a null exp is left out of
         // the output.
         if (encodeCtcid || ctcid != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ctcid);
         }
-        boolean encodeIat = composite.d(desc);
+        boolean encodeIat = composite.shouldEncodeElementDefault(desc, 1);
         Long iat = value._iat;
         if (encodeIat || iat != null) {
             composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, iat);
         }
-        boolean encodeExp = composite.d(desc);
+        boolean encodeExp = composite.shouldEncodeElementDefault(desc, 2);
         Long exp = value._exp;
         if (encodeExp || exp != null) {
             composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exp);
@@ -97,7 +97,8 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

@@ -34,7 +34,7 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.l();
+        composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         String str = null;
@@ -64,7 +64,7 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeAccessToken = composite.d(desc);
+        boolean encodeAccessToken = composite.shouldEncodeElementDefault(desc, 0);
         String accessToken = value._accessToken;
         // A null token is left out unless d returns true.
         if (encodeAccessToken || accessToken != null) {
@@ -74,7 +74,8 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

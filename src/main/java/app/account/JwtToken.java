@@ -10,8 +10,8 @@ public final class JwtToken {
     public final JwtPayload payload;
 
     public JwtToken(JwtHeader header, JwtPayload payload) {
-        Intrinsics.M(header, "header");
-        Intrinsics.M(payload, "payload");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.header = header;
         this.payload = payload;
     }

@@ -1,8 +1,11 @@
 package app.account;
 
 import j8.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@qj.g_2
+@Serializable
 public final class LoginCodeRequestDto {
     public static final LoginCodeRequestDtoCompanion Companion = new LoginCodeRequestDtoCompanion();
     public final String code;
@@ -15,7 +18,7 @@ public final class LoginCodeRequestDto {
     public LoginCodeRequestDto(int seen, String email, String code) {
         // both elements are required
         if (3 != (seen & 3)) {
-            gh.i_2.T0(seen, 3, LoginCodeRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginCodeRequestDtoSerializer.descriptor);
             // Runs only if the call above returns, so construction never completes with a missing
             // element.
             throw null;
@@ -25,8 +28,8 @@ public final class LoginCodeRequestDto {
     }
 
     public LoginCodeRequestDto(String email, String code) {
-        gh.i_2.M(email, "email");
-        gh.i_2.M(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
     }
@@ -40,7 +43,7 @@ public final class LoginCodeRequestDto {
             return false;
         }
         LoginCodeRequestDto loginCodeRequestDto = (LoginCodeRequestDto) obj;
-        return gh.i_2.C(this.email, loginCodeRequestDto.email) && gh.i_2.C(this.code, loginCodeRequestDto.code);
+        return Intrinsics.areEqual(this.email, loginCodeRequestDto.email) && Intrinsics.areEqual(this.code, loginCodeRequestDto.code);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.account;
 
-import app.ui.h_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -39,20 +38,20 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
 
     /**
      * Both slots use the plain StringSerializer, unlike the other serializers here, which pass
-     * theirs through BuiltinSerializersKt.j first.
+     * theirs through BuiltinSerializersKt.getNullable first.
      */
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{ stringSerializer, stringSerializer };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.M(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LoginCodeRequestDtoSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor);
-        decoder2.l();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.decodeSequentially();
 
         boolean loop = true;
         // Element n sets bit n, so 3 means both were read. The mask is passed to the constructor
@@ -62,14 +61,14 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
         String code = null;
 
         while (loop) {
-            int read = decoder2.f(descriptor);
+            int read = decoder2.decodeElementIndex(descriptor);
             switch (read) {
                 case 0:
-                    email = decoder2.n(descriptor, 0);
+                    email = decoder2.decodeStringElement(descriptor, 0);
                     index |= 1;
                     break;
                 case 1:
-                    code = decoder2.n(descriptor, 1);
+                    code = decoder2.decodeStringElement(descriptor, 1);
                     index |= 2;
                     break;
                 default:
@@ -81,34 +80,36 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
             }
         }
 
-        decoder2.b(descriptor);
+        decoder2.endStructure(descriptor);
         return new LoginCodeRequestDto(index, email, code);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         LoginCodeRequestDto value2 = (LoginCodeRequestDto) value;
-        Intrinsics.M(encoder, "encoder");
-        Intrinsics.M(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = LoginCodeRequestDtoSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         // The cast assumes the composite encoder is an h_2. Any other type throws
         // ClassCastException before anything is written.
-        h_2 concreteEncoder = (h_2) encoder2;
+        CompositeEncoder concreteEncoder = encoder2;
         // Both fields are always written, in index order, with no null check.
-        concreteEncoder.O0(descriptor, 0, value2.email);
-        concreteEncoder.O0(descriptor, 1, value2.code);
+        concreteEncoder.encodeStringElement(descriptor, 0, value2.email);
+        concreteEncoder.encodeStringElement(descriptor, 1, value2.code);
 
-        encoder2.b(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public void d() {}
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,13 @@
 package app.account;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LoginRequestDtoCompanion {
     /**
      * Returns LoginRequestDtoSerializer.INSTANCE, which every LoginRequestDto encode and decode
      * shares.
      */
-    public final qj.b_2 serializer() {
+    public final KSerializer serializer() {
         return LoginRequestDtoSerializer.INSTANCE;
     }
 }

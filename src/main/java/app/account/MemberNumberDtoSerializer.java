@@ -72,8 +72,9 @@ public final class MemberNumberDtoSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public void d() {
-   }
+   public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -82,11 +83,11 @@ public final class MemberNumberDtoSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // A null field is left out unless d(descriptor) returns true, and a non-null field is always
       // written.
-      if (compositeEncoder.d(descriptor) || ((MemberNumberDto)value).generateMemberNumber != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || ((MemberNumberDto)value).generateMemberNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ((MemberNumberDto)value).generateMemberNumber);
       }
 
-      if (compositeEncoder.d(descriptor) || ((MemberNumberDto)value).memberNumber != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || ((MemberNumberDto)value).memberNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((MemberNumberDto)value).memberNumber);
       }
 

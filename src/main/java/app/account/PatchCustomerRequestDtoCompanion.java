@@ -1,6 +1,6 @@
 package app.account;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchCustomerRequestDtoCompanion {
     public PatchCustomerRequestDtoCompanion() {
@@ -9,7 +9,7 @@ public final class PatchCustomerRequestDtoCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return PatchCustomerRequestDtoSerializer.INSTANCE;
     }
 }

@@ -1,39 +1,33 @@
 package app.account;
 
-import builtins.ClassDescriptor;
-import builtins.GeneratedClassSerializer;
-import builtins.IntValueSerializer;
-
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-
-import descriptors.TypeDescriptor;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-
-import runtime.RuntimeChecks;
-
-import serial.UnexpectedFieldException;
-import serial.ValueSerializer;
-
-import ui.OnClickListenerWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PatchCustomerRequestDto. All six fields are nullable and are written only when
  * set.
  */
-public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSerializer {
+public final class PatchCustomerRequestDtoSerializer implements GeneratedSerializer {
     public static final PatchCustomerRequestDtoSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PatchCustomerRequestDtoSerializer patchCustomerRequestDtoSerializer = new PatchCustomerRequestDtoSerializer();
         INSTANCE = patchCustomerRequestDtoSerializer;
         // Element order fixes the indices used by childSerializers, deserialize and serialize, and
         // the names are the wire keys.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.PatchCustomerRequestDto", patchCustomerRequestDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.PatchCustomerRequestDto", patchCustomerRequestDtoSerializer, 6);
         classDescriptor.addElement("CtcID", true);
         classDescriptor.addElement("SupInfo", true);
         classDescriptor.addElement("MarketingOptin", true);
@@ -44,22 +38,23 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSe
     }
 
     @Override
-    public final void patch() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
         // Slot 1 reuses the DTO's own serializer for the SupInfo list. Every slot accepts null.
-        return new ValueSerializer[]{OnClickListenerWrapper.nullable(IntValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(serializers[1]), OnClickListenerWrapper.nullable(MarketingOptinDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(MemberNumberDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(PushNotificationDetailsDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(PersonalInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(MarketingOptinDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MemberNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PushNotificationDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PersonalInfoDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
         composite.decodeSequentially();
         // Index n sets bit 1 << n, so a body with only CtcID and PersonalInfo yields mask 1 | 32 =
         // 33.
@@ -81,32 +76,32 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSe
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    num = (Integer) composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
+                    num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     mask |= 1;
                     continue;
                 case 1:
-                    list = (List) composite.decodeNullableElement(desc, 1, serializers[1], list);
+                    list = (List) composite.decodeNullableSerializableElement(desc, 1, serializers[1], list);
                     mask |= 2;
                     continue;
                 case 2:
-                    marketingOptinDto = (MarketingOptinDto) composite.decodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+                    marketingOptinDto = (MarketingOptinDto) composite.decodeNullableSerializableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
                     mask |= 4;
                     continue;
                 case 3:
-                    memberNumberDto = (MemberNumberDto) composite.decodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
+                    memberNumberDto = (MemberNumberDto) composite.decodeNullableSerializableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
                     mask |= 8;
                     continue;
                 case 4:
-                    pushNotificationDetailsDto = (PushNotificationDetailsDto) composite.decodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+                    pushNotificationDetailsDto = (PushNotificationDetailsDto) composite.decodeNullableSerializableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
                     mask |= 16;
                     continue;
                 case 5:
-                    personalInfoDto = (PersonalInfoDto) composite.decodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
+                    personalInfoDto = (PersonalInfoDto) composite.decodeNullableSerializableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
                     mask |= 32;
                     continue;
-                // An index outside 0..5 throws UnexpectedFieldException instead of being skipped.
+                // An index outside 0..5 throws UnknownFieldException instead of being skipped.
                 default:
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the object only after the last element has been read.
@@ -116,37 +111,37 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSe
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PatchCustomerRequestDto patchCustomerRequestDto = (PatchCustomerRequestDto) obj;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(patchCustomerRequestDto, "value");
-        ClassDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(patchCustomerRequestDto, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         PatchCustomerRequestDtoCompanion patchCustomerRequestDtoCompanion = PatchCustomerRequestDto.Companion;
         // A null field is left out unless the encoder asks for defaults to be written. Each field
         // is checked on its own.
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto._ctcId != null) {
-            composite.encodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, patchCustomerRequestDto._ctcId);
+        if (composite.shouldEncodeElementDefault(desc, 0) || patchCustomerRequestDto._ctcId != null) {
+            composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, patchCustomerRequestDto._ctcId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto._supInfo != null) {
-            composite.encodeNullableElement(desc, 1, PatchCustomerRequestDto.childSerializers[1], patchCustomerRequestDto._supInfo);
+        if (composite.shouldEncodeElementDefault(desc, 1) || patchCustomerRequestDto._supInfo != null) {
+            composite.encodeNullableSerializableElement(desc, 1, PatchCustomerRequestDto.childSerializers[1], patchCustomerRequestDto._supInfo);
         }
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto._marketingOptin != null) {
-            composite.encodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, patchCustomerRequestDto._marketingOptin);
+        if (composite.shouldEncodeElementDefault(desc, 2) || patchCustomerRequestDto._marketingOptin != null) {
+            composite.encodeNullableSerializableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, patchCustomerRequestDto._marketingOptin);
         }
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto._memberNumber != null) {
-            composite.encodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, patchCustomerRequestDto._memberNumber);
+        if (composite.shouldEncodeElementDefault(desc, 3) || patchCustomerRequestDto._memberNumber != null) {
+            composite.encodeNullableSerializableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, patchCustomerRequestDto._memberNumber);
         }
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.pushNotificationDetails != null) {
-            composite.encodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, patchCustomerRequestDto.pushNotificationDetails);
+        if (composite.shouldEncodeElementDefault(desc, 4) || patchCustomerRequestDto.pushNotificationDetails != null) {
+            composite.encodeNullableSerializableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, patchCustomerRequestDto.pushNotificationDetails);
         }
-        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.personalInfo != null) {
-            composite.encodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, patchCustomerRequestDto.personalInfo);
+        if (composite.shouldEncodeElementDefault(desc, 5) || patchCustomerRequestDto.personalInfo != null) {
+            composite.encodeNullableSerializableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, patchCustomerRequestDto.personalInfo);
         }
         composite.endStructure(desc);
     }

@@ -86,12 +86,12 @@ public final class PersonalizedFieldSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeFieldName = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeFieldName = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String fieldName = obj.fieldName;
         if (encodeFieldName || fieldName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
         }
-        boolean encodeFieldValue = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeFieldValue = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String fieldValue = obj.fieldValue;
         if (encodeFieldValue || fieldValue != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fieldValue);
@@ -100,7 +100,8 @@ public final class PersonalizedFieldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.l();
+        composite.decodeSequentially();
         String deviceToken = null;
         String expiryDate = null;
         // Every element starts as null, so an element missing from the input stays null.
@@ -85,24 +85,24 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDeviceToken = composite.d(desc);
+        boolean encodeDeviceToken = composite.shouldEncodeElementDefault(desc, 0);
         String deviceToken = value._deviceToken;
         // Each field is written only when d returns true or the value is non-null, so null fields
         // are normally dropped from the output.
         if (encodeDeviceToken || deviceToken != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceToken);
         }
-        boolean encodeExpiryDate = composite.d(desc);
+        boolean encodeExpiryDate = composite.shouldEncodeElementDefault(desc, 1);
         String expiryDate = value._expiryDate;
         if (encodeExpiryDate || expiryDate != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiryDate);
         }
-        boolean encodeAppId = composite.d(desc);
+        boolean encodeAppId = composite.shouldEncodeElementDefault(desc, 2);
         Integer appId = value._appId;
         if (encodeAppId || appId != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, appId);
         }
-        boolean encodeOs = composite.d(desc);
+        boolean encodeOs = composite.shouldEncodeElementDefault(desc, 3);
         String os = value._os;
         if (encodeOs || os != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, os);
@@ -111,7 +111,8 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

@@ -44,23 +44,23 @@ public final class RecipientSerializer implements GeneratedSerializer {
      * use the built-in Int and String serializers directly.
      */
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] childSerializers() {
         KSerializer[] childSerializers = Recipient.childSerializers;
         return new KSerializer[]{
-                BuiltinSerializersKt.j(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.j(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.j(childSerializers[2]),
-                BuiltinSerializersKt.j(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(childSerializers[2]),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.M(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RecipientSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         KSerializer[] childs = Recipient.childSerializers;
-        decoder2.l();
+        decoder2.decodeSequentially();
 
         boolean loop = true;
         // Element n sets bit n. For example, ChannelID and CtcID present gives 1 | 8 = 9.
@@ -73,10 +73,10 @@ public final class RecipientSerializer implements GeneratedSerializer {
         Integer num2 = null;
 
         while (loop) {
-            int read = decoder2.f(descriptor);
+            int read = decoder2.decodeElementIndex(descriptor);
             switch (read) {
                 case 0:
-                    id = (Integer) decoder2.D(
+                    id = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    str = (String) decoder2.D(
+                    str = (String) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -94,7 +94,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    list = (List) decoder2.D(
+                    list = (List) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             childs[2],
@@ -103,7 +103,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) decoder2.D(
+                    num2 = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             IntSerializer.INSTANCE,
@@ -122,7 +122,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.b(descriptor);
+        decoder2.endStructure(descriptor);
         // num2 goes third because the Recipient constructor takes ctcId before channelFieldValue.
         // Swapping id and num2 would still compile but would exchange channelId and ctcId.
         return new Recipient(index, id, num2, str, list);
@@ -134,48 +134,50 @@ public final class RecipientSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Recipient value2 = (Recipient) value;
-        Intrinsics.M(encoder, "encoder");
-        Intrinsics.M(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = RecipientSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         RecipientCompanion companion = Recipient.Companion;
 
         // Each field is written when this call returns true or when its value is non-null.
         // Otherwise a null field is left out.
-        boolean shouldEncodeId = encoder2.d(descriptor);
+        boolean shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 0);
         Integer id = value2.channelId;
         if (shouldEncodeId || id != null) {
-            encoder2.q(descriptor, 0, IntSerializer.INSTANCE, id);
+            encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
         }
 
-        shouldEncodeId = encoder2.d(descriptor);
+        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 1);
         String str = value2.channelFieldValue;
         if (shouldEncodeId || str != null) {
-            encoder2.q(descriptor, 1, StringSerializer.INSTANCE, str);
+            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeId = encoder2.d(descriptor);
+        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 2);
         List list = value2.personalizedFields;
         if (shouldEncodeId || list != null) {
-            encoder2.q(descriptor, 2, Recipient.childSerializers[2], list);
+            encoder2.encodeNullableSerializableElement(descriptor, 2, Recipient.childSerializers[2], list);
         }
 
-        shouldEncodeId = encoder2.d(descriptor);
+        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 3);
         Integer num = value2.ctcId;
         if (shouldEncodeId || num != null) {
-            encoder2.q(descriptor, 3, IntSerializer.INSTANCE, num);
+            encoder2.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
         }
 
-        encoder2.b(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public void d() {}
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

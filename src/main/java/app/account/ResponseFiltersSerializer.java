@@ -109,27 +109,27 @@ public final class ResponseFiltersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeSupInfo = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeSupInfo = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Boolean supInfo = obj.supInfo;
         if (encodeSupInfo || supInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, supInfo);
         }
-        boolean encodeMarketingOptIn = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeMarketingOptIn = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Boolean marketingOptIn = obj.marketingOptIn;
         if (encodeMarketingOptIn || marketingOptIn != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, marketingOptIn);
         }
-        boolean encodeStaffDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeStaffDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Boolean staffDetails = obj.staffDetails;
         if (encodeStaffDetails || staffDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, staffDetails);
         }
-        boolean encodeReferrerDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeReferrerDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Boolean referrerDetails = obj.referrerDetails;
         if (encodeReferrerDetails || referrerDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, referrerDetails);
         }
-        boolean encodeLoyaltyDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        boolean encodeLoyaltyDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         Boolean loyaltyDetails = obj.loyaltyDetails;
         if (encodeLoyaltyDetails || loyaltyDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, loyaltyDetails);
@@ -139,7 +139,8 @@ public final class ResponseFiltersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

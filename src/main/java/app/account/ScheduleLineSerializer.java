@@ -36,7 +36,7 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.l();
+        composite.decodeSequentially();
         boolean decoding = true;
         Integer day = null;
         int seen = 0;
@@ -75,19 +75,19 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDay = composite.d(desc);
+        boolean encodeDay = composite.shouldEncodeElementDefault(desc, 0);
         Integer day = value._day;
         // Null values are omitted unless d returns true. An absent key and an explicit null both
         // read back as null.
         if (encodeDay || day != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, day);
         }
-        boolean encodeStart = composite.d(desc);
+        boolean encodeStart = composite.shouldEncodeElementDefault(desc, 1);
         Integer startMinute = value._startMinute;
         if (encodeStart || startMinute != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, startMinute);
         }
-        boolean encodeEnd = composite.d(desc);
+        boolean encodeEnd = composite.shouldEncodeElementDefault(desc, 2);
         Integer endMinute = value._endMinute;
         if (encodeEnd || endMinute != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endMinute);
@@ -96,7 +96,8 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

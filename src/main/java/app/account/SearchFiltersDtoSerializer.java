@@ -53,23 +53,23 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
      * element n, or that element decodes wrongly.
      */
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.j(stringSerializer),
-                BuiltinSerializersKt.j(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.j(stringSerializer),
-                BuiltinSerializersKt.j(SupInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.j(StaffDetailsDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(SupInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StaffDetailsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.M(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SearchFiltersDtoSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor);
-        decoder2.l();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.decodeSequentially();
         // Element n sets bit n. For example, Email and Staff present gives 1 | 16 = 17.
         int index = 0;
         String email = null;
@@ -79,7 +79,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
         StaffDetailsDto staff = null;
 
         while (true) {
-            int read = decoder2.f(descriptor);
+            int read = decoder2.decodeElementIndex(descriptor);
             // -1 ends the object. With an empty object, index stays 0 and every field comes back
             // null.
             if (read == -1) break;
@@ -89,12 +89,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     // A repeated key sets the same bit again, and the later decoded value replaces
                     // the earlier one.
                     read = 1 | index;
-                    email = (String) decoder2.D(descriptor, 0, StringSerializer.INSTANCE, email);
+                    email = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                     index = read;
                     break;
                 case 1:
                     index |= 2;
-                    ctcId = (Integer) decoder2.D(
+                    ctcId = (Integer) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -103,12 +103,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     read = index | 4;
-                    mobilePhone = (String) decoder2.D(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
+                    mobilePhone = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
                     index = read;
                     break;
                 case 3:
                     read = index | 8;
-                    supInfo = (SupInfoDto) decoder2.D(
+                    supInfo = (SupInfoDto) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             SupInfoDtoSerializer.INSTANCE,
@@ -118,7 +118,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     read = index | 16;
-                    staff = (StaffDetailsDto) decoder2.D(
+                    staff = (StaffDetailsDto) decoder2.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             StaffDetailsDtoSerializer.INSTANCE,
@@ -132,7 +132,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.b(descriptor);
+        decoder2.endStructure(descriptor);
         // The constructor keeps only the fields whose bit is set in index.
         return new SearchFiltersDto(index, email, ctcId, mobilePhone, supInfo, staff);
     }
@@ -143,24 +143,24 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         SearchFiltersDto value2 = (SearchFiltersDto) value;
-        Intrinsics.M(encoder, "encoder");
-        Intrinsics.M(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = SearchFiltersDtoSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         // Each field is written when this call returns true or when its value is non-null.
         // Otherwise a null field is left out.
-        boolean shouldEncodeEmail = encoder2.d(descriptor);
+        boolean shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 0);
         String str = value2.email;
         if (shouldEncodeEmail || str != null) {
-            encoder2.q(descriptor, 0, StringSerializer.INSTANCE, str);
+            encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeEmail = encoder2.d(descriptor);
+        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 2);
         Integer id = value2.ctcId;
         if (shouldEncodeEmail || id != null) {
-            encoder2.q(
+            encoder2.encodeNullableSerializableElement(
                     descriptor,
                     1,
                     IntSerializer.INSTANCE,
@@ -168,32 +168,34 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        shouldEncodeEmail = encoder2.d(descriptor);
+        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 2);
         str = value2.mobilePhone;
         if (shouldEncodeEmail || str != null) {
-            encoder2.q(descriptor, 2, StringSerializer.INSTANCE, str);
+            encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeEmail = encoder2.d(descriptor);
+        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 3);
         SupInfoDto supInfo = value2.supInfo;
         if (shouldEncodeEmail || supInfo != null) {
-            encoder2.q(descriptor, 3, SupInfoDtoSerializer.INSTANCE, supInfo);
+            encoder2.encodeNullableSerializableElement(descriptor, 3, SupInfoDtoSerializer.INSTANCE, supInfo);
         }
 
-        shouldEncodeEmail = encoder2.d(descriptor);
+        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 4);
         StaffDetailsDto staff = value2.staff;
         if (shouldEncodeEmail || staff != null) {
-            encoder2.q(descriptor, 4, StaffDetailsDtoSerializer.INSTANCE, staff);
+            encoder2.encodeNullableSerializableElement(descriptor, 4, StaffDetailsDtoSerializer.INSTANCE, staff);
         }
 
-        encoder2.b(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public void d() {}
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,6 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import bink.dtos.MultiParcelCreator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import util.ParcelHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable voucher record that is both a kotlinx.serialization type and an Android Parcelable.
@@ -980,7 +980,7 @@ public final class Voucher implements Parcelable {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                new tj.d_2(stringSerializer, 0), new tj.d_2(stringSerializer, 0), new tj.d_2(ErrorType.INSTANCE, 0),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(ErrorType.INSTANCE),
                 null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 }

@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VoucherResponseDtoCompanion {
     /**
      * Returns VoucherResponseDtoSerializer.INSTANCE, the one serializer shared by this DTO.
      */
-    public final qj.b_2 serializer() {
+    public final KSerializer serializer() {
         return VoucherResponseDtoSerializer.INSTANCE;
     }
 }

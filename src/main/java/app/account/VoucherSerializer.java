@@ -453,7 +453,8 @@ public final class VoucherSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -471,171 +472,171 @@ public final class VoucherSerializer implements GeneratedSerializer {
         // An element is written when d(serialDescriptor) returns true or the field is non-null.
         // Otherwise the key is left out, and reading that output back leaves the field null with
         // its mask bit clear.
-        if (compositeEncoder.d(serialDescriptor) || value.voucherID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.voucherID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.voucherID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.offerID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.offerID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.offerID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.startDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.startDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.startDate);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.expiryDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiryDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.expiryDate);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.conditions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.conditions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.conditions);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.categoryID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.categoryID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.categoryID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.categoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.categoryName);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.subCategoryID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.subCategoryID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.subCategoryID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.subCategoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.subCategoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.subCategoryName);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.description);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.ctcID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.ctcID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.ctcID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.customerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.customerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.customerName);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.redeemed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.redeemed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.redeemed);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.redeemedBy != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.redeemedBy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.redeemedBy);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.location != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.location);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.redemptionDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.redemptionDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.redemptionDate);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.urd != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.urd != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.urd);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.disabled != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.disabled != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, value.disabled);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.notes);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.reactivationComment != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.reactivationComment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.reactivationComment);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.randomID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.randomID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.randomID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.voucherCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.voucherCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.voucherCode);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.smallImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.smallImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.smallImage);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.mediumImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || value.mediumImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.mediumImage);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.largeImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || value.largeImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.largeImage);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.voucherTypeName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || value.voucherTypeName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, value.voucherTypeName);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || value.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, DoubleSerializer.INSTANCE, value.value);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.products != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || value.products != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, value.products);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.discountType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || value.discountType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, value.discountType);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.discountAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || value.discountAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, DoubleSerializer.INSTANCE, value.discountAmount);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.discountPercentage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || value.discountPercentage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, DoubleSerializer.INSTANCE, value.discountPercentage);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.qualifiedBasketAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || value.qualifiedBasketAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, DoubleSerializer.INSTANCE, value.qualifiedBasketAmount);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.qualifiedBasketProducts != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || value.qualifiedBasketProducts != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, value.qualifiedBasketProducts);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.productKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || value.productKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, value.productKey);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.source != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || value.source != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, value.source);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.interestNodeCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || value.interestNodeCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, IntSerializer.INSTANCE, value.interestNodeCode);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.activeOffer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || value.activeOffer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, BooleanSerializer.INSTANCE, value.activeOffer);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.brandID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || value.brandID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, IntSerializer.INSTANCE, value.brandID);
         }
         // This uses the same entries, 39 to 41, that deserialize reads with, so lists written here
         // decode back through the same serializers.
-        if (compositeEncoder.d(serialDescriptor) || value.redemptionTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || value.redemptionTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, Voucher.childSerializers[39], value.redemptionTypes);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.displayChannels != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || value.displayChannels != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 40, Voucher.childSerializers[40], value.displayChannels);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.scheduleLines != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 41) || value.scheduleLines != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, Voucher.childSerializers[41], value.scheduleLines);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.daypartID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || value.daypartID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 42, StringSerializer.INSTANCE, value.daypartID);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 43, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.subDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 44) || value.subDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, value.subDescription);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.maxIssuancePermitted != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 45) || value.maxIssuancePermitted != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 45, StringSerializer.INSTANCE, value.maxIssuancePermitted);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.issuanceLimitPerCustomer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 46) || value.issuanceLimitPerCustomer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 46, StringSerializer.INSTANCE, value.issuanceLimitPerCustomer);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.channelHeadline != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 47) || value.channelHeadline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, value.channelHeadline);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.channelMessage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 48) || value.channelMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, value.channelMessage);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.displayFrom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 49) || value.displayFrom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 49, StringSerializer.INSTANCE, value.displayFrom);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.displayTo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 50) || value.displayTo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 50, StringSerializer.INSTANCE, value.displayTo);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.infiniteVoucherRedemption != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 51) || value.infiniteVoucherRedemption != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 51, BooleanSerializer.INSTANCE, value.infiniteVoucherRedemption);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.maxVoucherRedemption != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 52) || value.maxVoucherRedemption != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, value.maxVoucherRedemption);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.maxVoucherRedemptionOncePerNumberOfDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 53) || value.maxVoucherRedemptionOncePerNumberOfDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, value.maxVoucherRedemptionOncePerNumberOfDays);
         }
-        if (compositeEncoder.d(serialDescriptor) || value.issuancePointsWorth != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 54) || value.issuancePointsWorth != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 54, DoubleSerializer.INSTANCE, value.issuancePointsWorth);
         }
         compositeEncoder.endStructure(serialDescriptor);

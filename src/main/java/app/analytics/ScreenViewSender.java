@@ -2,22 +2,19 @@ package app.analytics;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
 
-import tracking.Analytics;
-
-import continuations.Continuation;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that logs a screen view event with the given parameters.
-public final class ScreenViewSender extends SuspendLambda implements Function2 {
+public final class ScreenViewSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Map<String, ? extends Object> $params;
 
@@ -51,8 +48,8 @@ public final class ScreenViewSender extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
-        Analytics.logEvent(this.$context, AnalyticsEvent.SCREEN_VIEW, this.$params);
+        ResultKt.throwOnFailure(obj);
+        Analytics.logEvent(this.$context, AnalyticsEvent.SCREEN_VIEW, (Map) this.$params);
         return Unit.INSTANCE;
     }
 }

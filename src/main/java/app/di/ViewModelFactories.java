@@ -1,6 +1,5 @@
 package app.di;
 
-import app.booking.api.AnalyticsTracker;
 import app.booking.api.BookingDataSource;
 import app.booking.api.NavigationHandler;
 import app.booking.api.PlaceSearchService;
@@ -8,6 +7,7 @@ import app.booking.api.ProfileSource;
 import app.booking.api.RegistrationService;
 import app.booking.api.RemoteService;
 
+import app.analytics.AnalyticsTracker;
 import app.userdata.AppSettings;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
@@ -20,6 +20,7 @@ import app.viewmodel.ContactDetailsViewModel2;
 import app.viewmodel.CreateVoucherViewModel;
 import app.viewmodel.EmployeeRegistrationViewModel;
 import app.viewmodel.FavouritesViewModel;
+import app.viewmodel.FavouritesViewModel2;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.LocationPermissionViewModel;
@@ -32,27 +33,23 @@ import app.viewmodel.PlaceSearchViewModel;
 import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.PreferencesViewModel2;
 import app.viewmodel.RegisterViewModel;
-import viewmodel.ResetRequestStore;
-import viewmodel.ResetStore;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.SplashViewModel;
 import app.viewmodel.StartupViewModel;
+import app.viewmodel.TagsViewModel;
 import app.viewmodel.UserSessionViewModel;
 import app.viewmodel.VenueListViewModel;
 import app.viewmodel.VenueViewModel;
 import app.viewmodel.VoucherDetailsViewModel;
 import app.viewmodel.WelcomeGiftCodeViewModel;
 
-import injection.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
-
-import functions.Function2;
-
-import jvm.Lambda;
-import jvm.Reflection;
-
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 per view model type. The classId picks the branch in invoke that resolves that
@@ -62,9 +59,9 @@ import params.ParametersHolder;
 public final class ViewModelFactories extends Lambda implements Function2 {
     /**
      * The ids run 0 to 29 with no gaps. If a constant is added, it needs a matching case before
-     * default. Without one, it silently builds a ResetStore.
+     * default. Without one, it silently builds a TagsViewModel.
      */
-    public static final ViewModelFactories RESET_REQUEST_STORE = new ViewModelFactories(0);
+    public static final ViewModelFactories FAVOURITES_VIEW_MODEL_2 = new ViewModelFactories(0);
     public static final ViewModelFactories CONTACT_DETAILS_VIEW_MODEL_2 = new ViewModelFactories(1);
     public static final ViewModelFactories USER_SESSION_VIEW_MODEL = new ViewModelFactories(2);
     public static final ViewModelFactories PREFERENCES_VIEW_MODEL = new ViewModelFactories(3);
@@ -93,14 +90,14 @@ public final class ViewModelFactories extends Lambda implements Function2 {
     public static final ViewModelFactories LIST_VIEW_MODEL = new ViewModelFactories(26);
     public static final ViewModelFactories CONTACT_DETAILS_VIEW_MODEL = new ViewModelFactories(27);
     public static final ViewModelFactories BOOKING_DETAILS_VIEW_MODEL = new ViewModelFactories(28);
-    public static final ViewModelFactories RESET_STORE = new ViewModelFactories(29);
+    public static final ViewModelFactories TAGS_VIEW_MODEL = new ViewModelFactories(29);
 
     // Selects which view model this factory builds
     public final int classId;
 
     /**
      * No range check is done here. Any int is accepted, and an id outside 0 to 28 produces a
-     * ResetStore when invoked.
+     * TagsViewModel when invoked.
      */
     public ViewModelFactories(int i) {
         // Arity 2 matches invoke's two arguments, the receiver Scope and the ParametersHolder.
@@ -108,7 +105,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
         this.classId = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object params) {
         // Every branch passes null as the first and last argument of scope.get and varies only the
         // requested class. Inline lookups in a constructor call are evaluated left to right, in
@@ -121,9 +118,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // ResetRequestStore is imported from the viewmodel package, not app.viewmodel. It
-                // takes NavigationHandler, AppSettings and BookingSession in that order.
-                return new ResetRequestStore((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+                // FavouritesViewModel2 takes NavigationHandler, AppSettings and BookingSession in
+                // that order.
+                return new FavouritesViewModel2((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null));
             }
             // Unlike ContactDetailsViewModel in case 27, this variant takes only navigation and
             // the profile editor, with no booking data source.
@@ -132,7 +129,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContactDetailsViewModel2((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new ContactDetailsViewModel2((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Built from the profile editor and the booking session only, with no navigation
             // handler.
@@ -141,7 +138,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new UserSessionViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+                return new UserSessionViewModel((ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null));
             }
             // Takes the profile editor alone. PreferencesViewModel2 in case 4 also takes
             // navigation, placed before the editor.
@@ -150,14 +147,14 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PreferencesViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new PreferencesViewModel((ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PreferencesViewModel2((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new PreferencesViewModel2((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // The positional order is RemoteService, then AppSettings, then ProfileEditor. This
             // has to match the constructor, because the casts only check the resolved types.
@@ -166,7 +163,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FavouritesViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new FavouritesViewModel((RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Five dependencies, passed in the order NavigationHandler, AnalyticsTracker,
             // ProfileEditor, BookingSession, AppSettings. This is the only branch that resolves
@@ -176,7 +173,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SplashViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AnalyticsTracker) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+                return new SplashViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
             }
             // Same two dependencies and order as case 1: navigation first, then the profile
             // editor.
@@ -185,7 +182,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PermissionsViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new PermissionsViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // The lookups run profile, navigation, session, but the constructor takes profile,
             // session, navigation. Match arguments to the locals by type, not by lookup order,
@@ -195,9 +192,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                BookingSession bookingSession = (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null);
                 return new MyPlansViewModel(profileEditor, bookingSession, navigationHandler);
             }
             // Five dependencies, with RegistrationService third. This and case 16 are the only
@@ -207,7 +204,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoyaltyViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (RegistrationService) scope.get(null, Reflection.getOrCreateKotlinClass(RegistrationService.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+                return new LoyaltyViewModel((ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (RegistrationService) scope.get(Reflection.getOrCreateKotlinClass(RegistrationService.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
             }
             // Resolved as navigation, profile, settings, but passed in reverse as settings,
             // profile, navigation. Cases 13 and 18 use the same shape.
@@ -216,9 +213,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 return new RegisterViewModel(appSettings, profileEditor, navigationHandler);
             }
             // Resolved as session, profile, navigation and passed as profile, session, navigation.
@@ -228,9 +225,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                BookingSession bookingSession = (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
                 return new SessionViewModel(profileEditor, bookingSession, navigationHandler);
             }
             // Takes only the profile editor, like case 3.
@@ -239,7 +236,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LocationPermissionViewModel((ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new LocationPermissionViewModel((ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Resolved as navigation, profile, settings and passed in reverse as settings,
             // profile, navigation, identical to case 10.
@@ -248,9 +245,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 return new CreateVoucherViewModel(appSettings, profileEditor, navigationHandler);
             }
             // Needs only the navigation handler, the smallest dependency set in this switch.
@@ -259,7 +256,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VoucherDetailsViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null));
+                return new VoucherDetailsViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null));
             }
             // Resolved as navigation, profile, session and passed as profile, session, navigation.
             // The navigation lookup moves from first to last.
@@ -268,9 +265,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                BookingSession bookingSession = (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null);
                 return new StartupViewModel(profileEditor, bookingSession, navigationHandler);
             }
             // Six dependencies, in the order RemoteService, AppSettings, ProfileEditor,
@@ -280,7 +277,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new HomeViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (RegistrationService) scope.get(null, Reflection.getOrCreateKotlinClass(RegistrationService.class), null));
+                return new HomeViewModel((RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (RegistrationService) scope.get(Reflection.getOrCreateKotlinClass(RegistrationService.class), null, null));
             }
             // Resolved as session, navigation, profile and passed as profile, session, navigation.
             // None of the three keeps its lookup position.
@@ -289,9 +286,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
+                BookingSession bookingSession = (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
                 return new CardLinker(profileEditor, bookingSession, navigationHandler);
             }
             // Resolved as navigation, profile, settings and passed as settings, profile,
@@ -301,9 +298,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 return new PhoneEntryViewModel(appSettings, profileEditor, navigationHandler);
             }
             // Same three types as case 0, in the same order: navigation, settings, session.
@@ -312,7 +309,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new WelcomeGiftCodeViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+                return new WelcomeGiftCodeViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null));
             }
             // Takes BookingDataSource, BookingSession and ProfileEditor in that order. Cases 25
             // and 27 take the same three in the same order.
@@ -321,7 +318,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BookingSearchViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new BookingSearchViewModel((BookingDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // The only branch that resolves PlaceSearchService. It is passed first, ahead of
             // RemoteService, AppSettings, NavigationHandler and ProfileEditor.
@@ -330,7 +327,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlaceSearchViewModel((PlaceSearchService) scope.get(null, Reflection.getOrCreateKotlinClass(PlaceSearchService.class), null), (RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new PlaceSearchViewModel((PlaceSearchService) scope.get(Reflection.getOrCreateKotlinClass(PlaceSearchService.class), null, null), (RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Takes navigation and the booking session only, with no profile editor.
             case 22: {
@@ -338,7 +335,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EmployeeRegistrationViewModel((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null));
+                return new EmployeeRegistrationViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null));
             }
             // Six dependencies, with BookingDataSource last after NavigationHandler. Its order
             // differs from case 24, which has ProfileSource second.
@@ -347,7 +344,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VenueListViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null));
+                return new VenueListViewModel((RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (BookingDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null));
             }
             // Six dependencies, with ProfileSource in second position between RemoteService and
             // AppSettings.
@@ -356,7 +353,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VenueViewModel((RemoteService) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteService.class), null), (ProfileSource) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null), (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null));
+                return new VenueViewModel((RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), (ProfileSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null), (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null));
             }
             // Same three types and order as cases 20 and 27: data source, session, profile editor.
             case 25: {
@@ -364,7 +361,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PaymentViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new PaymentViewModel((BookingDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Takes ProfileSource where cases 20, 25 and 27 take BookingDataSource. The session
             // and editor follow in the same positions.
@@ -373,7 +370,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ListViewModel((ProfileSource) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new ListViewModel((ProfileSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Same three types and order as cases 20 and 25.
             case 27: {
@@ -381,7 +378,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContactDetailsViewModel((BookingDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(BookingDataSource.class), null), (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null), (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null));
+                return new ContactDetailsViewModel((BookingDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null), (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null), (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null));
             }
             // Resolved as session, profile, navigation and passed as profile, session, navigation,
             // matching case 11.
@@ -390,21 +387,20 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                BookingSession bookingSession = (BookingSession) scope.get(null, Reflection.getOrCreateKotlinClass(BookingSession.class), null);
-                ProfileEditor profileEditor = (ProfileEditor) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-                NavigationHandler navigationHandler = (NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                BookingSession bookingSession = (BookingSession) scope.get(Reflection.getOrCreateKotlinClass(BookingSession.class), null, null);
+                ProfileEditor profileEditor = (ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+                NavigationHandler navigationHandler = (NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
                 return new BookingDetailsViewModel(profileEditor, bookingSession, navigationHandler);
             }
-            // Reached by RESET_STORE (29) and by any id outside 0 to 28. An unmapped id therefore
-            // builds a ResetStore instead of failing.
+            // Reached by TAGS_VIEW_MODEL (29) and by any id outside 0 to 28. An unmapped id
+            // therefore builds a TagsViewModel instead of failing.
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Like case 0's store, ResetStore comes from the viewmodel package. It takes
-                // navigation and settings only, without the booking session.
-                return new ResetStore((NavigationHandler) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null), (AppSettings) scope.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+                // Takes navigation and settings only, without the booking session.
+                return new TagsViewModel((NavigationHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.flow;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import com.drarotec.mixr.R;
@@ -82,15 +86,14 @@ import app.search.screen.SearchCoroutine;
 
 import b7.Place;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ej.StringsKt;
 
-import ii.Unit;
+import kotlin.Unit;
 
-import jj.MutableStateFlow;
 
 import m8.Analytics;
 
@@ -103,11 +106,10 @@ import y3.NavController2;
 import y3.NavBackStackEntry;
 import y3.NavDestination;
 
-import unnamed.ComposerUtilKt;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vi.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,7 +120,7 @@ import java.util.Map;
  * untyped, and each branch of runAction casts them to its own types, so a capture passed to the
  * wrong constructor slot fails with ClassCastException only when the action runs.
  */
-public final class ActionLambda extends Lambda implements ClickAction {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * 0 animates, 5 sets two states and then calls back, and 1 to 22 and anything above 22 are the
      * other branches of runAction. Any index above 22 falls through to the venue-reviews branch.
@@ -159,7 +161,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
      * Always builds case 5. The parameter order is third, first, second, fourth: the value
      * (firstCapture) comes second.
      */
-    public ActionLambda(MutableState thirdCapture, Object firstCapture, MutableState secondCapture, ClickAction fourthCapture) {
+    public ActionLambda(MutableState thirdCapture, Object firstCapture, MutableState secondCapture, Function0 fourthCapture) {
         super(0);
         this.caseIndex = 5;
         this.thirdCapture = thirdCapture;
@@ -226,7 +228,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                }
             }
             case 2:
-                ((PopupHost) firstCapture).show((ClickAction) thirdCapture, (PopupProperties) secondCapture, (LayoutDirection) fourthCapture);
+                ((PopupHost) firstCapture).show((Function0) thirdCapture, (PopupProperties) secondCapture, (LayoutDirection) fourthCapture);
                 break;
 
             case 3: {
@@ -388,7 +390,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
             case 5:
                 ((MutableState) thirdCapture).setValue(firstCapture);
                 ((MutableState) secondCapture).setValue(firstCapture);
-                ((ClickAction) fourthCapture).invoke();
+                ((Function0) fourthCapture).invoke();
                 break;
 
             case 6: {
@@ -428,7 +430,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                     // RESET_PASSWORD_NO_ID error instead.
                     if (viewModel.offerCount != null) {
                         ConfirmPasswordReset coroutine = new ConfirmPasswordReset(viewModel, newPassword, null);
-                        Intrinsics.launch(viewModel.scope, null, 0, coroutine, 3);
+                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     } else {
                         MutableStateFlow mutableState;
                         Object currentValue;
@@ -540,7 +542,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                     }
                 } else {
                     PreferenceSaver coroutine = new PreferenceSaver(permViewModel, ctcId, pushEnabled, locationEnabled, user, null);
-                    Intrinsics.launch(permViewModel.scope, null, 0, coroutine, 3);
+                    BuildersKt.launch(permViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 break;
             }
@@ -563,7 +565,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                 String staffId = (String) ((MutableState) this.secondCapture).getValue();
                 String employeeCode = (String) ((MutableState) this.fourthCapture).getValue();
                 VerifyEmailCoroutine coroutine = new VerifyEmailCoroutine(regViewModel, email, staffId, employeeCode, null);
-                Intrinsics.launch(regViewModel.scope, null, 0, coroutine, 3);
+                BuildersKt.launch(regViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
 
@@ -656,7 +658,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                     ((SnackbarPresenter) (MessageSink) this.firstCapture).show(1);
                     LoyaltyViewModel rewardsViewModel = (LoyaltyViewModel) this.thirdCapture;
                     LocationPermissionRequest permCoroutine = new LocationPermissionRequest(rewardsViewModel, null);
-                    Intrinsics.launch(rewardsViewModel.scope, null, 0, permCoroutine, 3);
+                    BuildersKt.launch(rewardsViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permCoroutine);
                     ((MutableState) this.secondCapture).setValue(Boolean.TRUE);
                 }
                 break;
@@ -705,7 +707,7 @@ public final class ActionLambda extends Lambda implements ClickAction {
                 } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(),
                         WelcomeGiftMobileUIState.copy((WelcomeGiftMobileUIState) currentValue, null, true, false, null, null, 13)));
                 TwoFactorSubmitCoroutine submitCoroutine = new TwoFactorSubmitCoroutine(twoFactorViewModel, code, null);
-                Intrinsics.launch(twoFactorViewModel.scope, null, 0, submitCoroutine, 3);
+                BuildersKt.launch(twoFactorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitCoroutine);
                 break;
             }
 

@@ -4,11 +4,11 @@ import app.ui.register.Composer;
 
 import wi.ErrorsUtil;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ii.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument composable content lambda that re-renders content through owner.

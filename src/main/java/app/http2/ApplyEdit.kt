@@ -1,16 +1,18 @@
 package app.http2
 
+import app.account.CreateVoucherResponseDto
+
 import app.account.CreateVoucherRequestDto
 
 class ApplyEdit(
     private val session: ApiGateway,
     private val edit: CreateVoucherRequestDto
-) {
+) : suspend () -> CreateVoucherResponseDto {
 
     /**
      * The edit is fixed at construction, so each invoke sends the same request to createVoucher
      * again.
      */
-    suspend operator fun invoke() = session.remoteApi.createVoucher(edit)
+    override suspend fun invoke() = session.remoteApi.createVoucher(edit)
 
 }

@@ -1,8 +1,10 @@
 package app.http2
 
-class GetReservationsContinuation(private val api: ApiGateway, private val size: Int) {
+import app.account.ReservationResponseDto
+
+class GetReservationsContinuation(private val api: ApiGateway, private val size: Int) : suspend () -> List<ReservationResponseDto> {
     /**
      * Reads api.remoteApi at each call, so every invoke sends a new request.
      */
-    suspend operator fun invoke() = api.remoteApi.getReservations(size)
+    override suspend fun invoke() = api.remoteApi.getReservations(size)
 }

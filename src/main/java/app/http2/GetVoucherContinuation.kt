@@ -1,8 +1,10 @@
 package app.http2
 
-class GetVoucherContinuation(private val api: ApiGateway, private val voucherId: String) {
+import app.account.VoucherResponseDto
+
+class GetVoucherContinuation(private val api: ApiGateway, private val voucherId: String) : suspend () -> VoucherResponseDto {
     /**
      * Holds voucherId until invoked; each invoke sends a fresh request through api.remoteApi.
      */
-    suspend operator fun invoke() = api.remoteApi.getVoucher(voucherId)
+    override suspend fun invoke() = api.remoteApi.getVoucher(voucherId)
 }

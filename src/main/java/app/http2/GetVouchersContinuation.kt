@@ -1,8 +1,10 @@
 package app.http2
 
-class GetVouchersContinuation(private val api: ApiGateway, private val page: Int) {
+import app.account.GetVouchersResponseDto
+
+class GetVouchersContinuation(private val api: ApiGateway, private val page: Int) : suspend () -> GetVouchersResponseDto {
     /**
      * Holds page until invoked; each invoke sends a fresh request through api.remoteApi.
      */
-    suspend operator fun invoke() = api.remoteApi.getVouchers(page)
+    override suspend fun invoke() = api.remoteApi.getVouchers(page)
 }

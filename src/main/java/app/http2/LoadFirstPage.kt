@@ -1,5 +1,7 @@
 package app.http2
 
+import drarotec.dto.MultiResponseDto
+
 import app.account.FindCustomerDetailsRequestDto
 import app.account.ResponseFilters
 import app.account.SearchFiltersDto
@@ -7,20 +9,14 @@ import app.account.SearchFiltersDto
 class LoadFirstPage(
     private val pageNumber: Int,
     private val session: ApiGateway
-) {
+) : suspend () -> MultiResponseDto {
 
-    suspend operator fun invoke(): FmccHttpResponse {
+    override suspend fun invoke(): MultiResponseDto {
         // The pageNumber is sent as the ctcId search filter, and every response filter is switched
         // on, so one request asks for all the detail sections.
         val request = FindCustomerDetailsRequestDto(
-            filters = SearchFiltersDto(ctcId = pageNumber),
-            responseFilters = ResponseFilters(
-                supInfo = true,
-                marketingOptIn = true,
-                staffDetails = true,
-                referrerDetails = true,
-                loyaltyDetails = true
-            )
+            SearchFiltersDto(null, pageNumber, null, null, null, 0),
+            ResponseFilters(true, true, true, true, true)
         )
         return session.remoteApi.fetchMultiResponseWithBody(request)
     }

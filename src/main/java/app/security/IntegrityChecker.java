@@ -1,11 +1,10 @@
 package app.security;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import guard.ExceptionGuard;
+import com.facebook.internal.instrumentation.crashshield.CrashShieldHandler;
 
-import ml.NativeBridge;
-import ml.NativeOperation;
+import com.facebook.appevents.ml.ModelManager;
 
 public final class IntegrityChecker {
     public static final IntegrityChecker INSTANCE = new IntegrityChecker();
@@ -14,20 +13,20 @@ public final class IntegrityChecker {
 
     /**
      * Flags the text when the native integrity model's label is anything other than "none". When
-     * ExceptionGuard reports this object disabled at entry, the answer is false and no native call
+     * CrashShieldHandler reports this object disabled at entry, the answer is false and no native call
      * is made.
      */
     public final boolean isFlagged(String text) {
-        if (ExceptionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         boolean disabled;
         Throwable error;
         try {
-            disabled = ExceptionGuard.isDisabled(this);
+            disabled = CrashShieldHandler.isObjectCrashing(this);
         } catch (Throwable e) {
             error = e;
-            ExceptionGuard.handleThrowable(this, error);
+            CrashShieldHandler.handleThrowable(error, this);
             return false;
         }
         // stays null when the guard is disabled or the prediction throws
@@ -40,7 +39,7 @@ public final class IntegrityChecker {
                 for (int i = 0; i < 30; i++) {
                     dense[i] = 0.0F;
                 }
-                String[] predictions = NativeBridge.run(NativeOperation.MTML_INTEGRITY_DETECT, new float[][]{dense}, new String[]{text});
+                String[] predictions = ModelManager.predict(ModelManager.Task.MTML_INTEGRITY_DETECT, new float[][]{dense}, new String[]{text});
                 // A missing prediction array, or a null first label, is read as "none", which
                 // gives false.
                 if (predictions != null) {
@@ -53,10 +52,10 @@ public final class IntegrityChecker {
                 }
             } catch (Throwable e) {
                 try {
-                    ExceptionGuard.handleThrowable(this, e);
+                    CrashShieldHandler.handleThrowable(e, this);
                 } catch (Throwable inner) {
                     error = inner;
-                    ExceptionGuard.handleThrowable(this, error);
+                    CrashShieldHandler.handleThrowable(error, this);
                     return false;
                 }
             }
@@ -66,7 +65,7 @@ public final class IntegrityChecker {
         } catch (Throwable e) {
             error = e;
         }
-        ExceptionGuard.handleThrowable(this, error);
+        CrashShieldHandler.handleThrowable(error, this);
         return false;
     }
 }

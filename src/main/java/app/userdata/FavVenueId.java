@@ -1,7 +1,8 @@
 package app.userdata;
 
-import gh.Intrinsics;
-import qj.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FavVenueId {
@@ -15,7 +16,7 @@ public final class FavVenueId {
      */
     public FavVenueId(int i, String venueId, double d) {
         if (3 != (i & 3)) {
-            Intrinsics.throwMissingFieldException(i, 3, FavVenueIdSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FavVenueIdSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

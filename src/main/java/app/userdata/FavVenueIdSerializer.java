@@ -1,18 +1,18 @@
 package app.userdata;
 
-import app.ui.CompositeEncoderImpl;
-import gh.Intrinsics;
-import qj.KSerializer;
-import qj.UnknownFieldException;
-import rj.SerialDescriptor;
-import sj.CompositeDecoder;
-import sj.CompositeEncoder;
-import sj.Decoder;
-import sj.Encoder;
-import tj.DoubleSerializer;
-import tj.GeneratedSerializer;
-import tj.PluginGeneratedSerialDescriptor;
-import tj.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FavVenueId. Element 0 is venueId and element 1 is timestamp. This order must
@@ -78,16 +78,15 @@ public final class FavVenueIdSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(favVenueId, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Assumes the structure is a CompositeEncoderImpl. Any other type throws
-        // ClassCastException here.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         compositeEncoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, favVenueId.venueId);
         compositeEncoderImpl.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, favVenueId.timestamp);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final void patch() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

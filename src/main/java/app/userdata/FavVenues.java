@@ -1,11 +1,11 @@
 package app.userdata;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import qj.KSerializer;
-import qj.Serializable;
-import tj.ArrayListSerializer;
-import unnamed.ComposerUtilKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class FavVenues {
@@ -14,7 +14,7 @@ public final class FavVenues {
      * Indexed like the descriptor's elements. Index 0 reads and writes the list through
      * FavVenueIdSerializer.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(FavVenueIdSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(FavVenueIdSerializer.INSTANCE)};
     public final List venues;
 
     /**
@@ -22,7 +22,7 @@ public final class FavVenues {
      */
     public FavVenues(int i, List list) {
         if (1 != (i & 1)) {
-            Intrinsics.throwMissingFieldException(i, 1, FavVenuesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FavVenuesSerializer.descriptor);
             throw null;
         }
         this.venues = list;
@@ -46,7 +46,7 @@ public final class FavVenues {
 
     @Override
     public final String toString() {
-        return ComposerUtilKt.appendAndClose(new StringBuilder("FavVenues(venues="), this.venues, ')');
+        return new StringBuilder("FavVenues(venues=").append(this.venues).append(')').toString();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import qj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared serializer instance and holds no state of its own.

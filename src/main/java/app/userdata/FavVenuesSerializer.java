@@ -1,17 +1,17 @@
 package app.userdata;
 
-import app.ui.CompositeEncoderImpl;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import qj.KSerializer;
-import qj.UnknownFieldException;
-import rj.SerialDescriptor;
-import sj.CompositeDecoder;
-import sj.CompositeEncoder;
-import sj.Decoder;
-import sj.Encoder;
-import tj.GeneratedSerializer;
-import tj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FavVenues. It has a single element, venues, which is a list of FavVenueId.
@@ -70,16 +70,15 @@ public final class FavVenuesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(favVenues, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // The structure is cast to CompositeEncoderImpl on the next line. Any other encoder type
-        // throws ClassCastException.
         KSerializer kSerializer = FavVenues.serializers[0];
         List list = favVenues.venues;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final void patch() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

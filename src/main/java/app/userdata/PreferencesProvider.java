@@ -4,40 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import app.ui.VenueDetailsKt;
-import app.ui.helpers.AppUtils;
 import af.PrefsWrapper;
-import ob.AeadConfig;
-import ob.TinkConfig;
-import jb.Aead;
-import jb.DeterministicAead;
-import jb.KeysetHandle;
-import jb.KeyTemplates;
-import jb.Registry;
-import kb.KeyTypeRegistration;
-import kb.KeysetInitializer;
-import nb.RegistrationFlags;
-import pb.EncryptedKeyset;
-import pb.EncryptedKeysetBuilder;
-import f4.EncryptedPrefs;
-import f4.MasterKeys;
-import gh.Intrinsics;
-import wi.Lambda;
-import vi.ClickAction;
-import com.google.crypto.tink.shaded.protobuf.y0_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import app.ui.VenueDetailsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.ProviderException;
 import java.util.Arrays;
 
-import javax.crypto.KeyGenerator;
 
 /**
  * Builds one of two preference stores. Kind 0 builds the encrypted store; any other kind builds
  * the plain one. Each instance serves as the initializer of a lazy field.
  */
-public final class PreferencesProvider extends Lambda implements ClickAction {
+public final class PreferencesProvider extends Lambda implements Function0 {
     public static final PreferencesProvider ENCRYPTED = new PreferencesProvider(0);
     public static final PreferencesProvider PLAIN = new PreferencesProvider(1);
     public final int kind;
@@ -58,8 +40,7 @@ public final class PreferencesProvider extends Lambda implements ClickAction {
             return new PrefsWrapper(sharedPreferences3, false);
         }
         try {
-            Context appContext2 = AppUtils.getAppContext();
-            AppUtils.getAppContext().getApplicationContext();
+            Context appContext2 = VenueDetailsKt.appContext;
             // Purpose 3 means encrypt and decrypt. The checks below reject any spec that is not a
             // 256-bit GCM key with no padding for both purposes.
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
@@ -67,7 +48,6 @@ public final class PreferencesProvider extends Lambda implements ClickAction {
             if (spec == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
-            Object lock = MasterKeys.LOCK;
             if (spec.getKeySize() != 256) {
                 throw new IllegalArgumentException("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
             }
@@ -85,79 +65,18 @@ public final class PreferencesProvider extends Lambda implements ClickAction {
             if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
                 throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
             }
-            // Held while checking and creating the key, so two callers cannot both generate a key
-            // under the same alias.
-            synchronized (lock) {
-                String keystoreAlias2 = spec.getKeystoreAlias();
-                KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
-                // The key store must be loaded before containsAlias can be queried.
-                instance.load(null);
-                if (!instance.containsAlias(keystoreAlias2)) {
-                    try {
-                        KeyGenerator instance2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                        instance2.init(spec);
-                        instance2.generateKey();
-                    } catch (ProviderException e) {
-                        // Provider failures become a checked GeneralSecurityException, which the
-                        // outer catch rethrows unchanged.
-                        throw new GeneralSecurityException(e.getMessage(), e);
-                    }
-                }
-            }
-            String keystoreAlias = spec.getKeystoreAlias();
-            int tinkVersion = TinkConfig.VERSION;
-            // Tink configuration and key managers must be registered before the keyset builders
-            // below resolve templates.
-            Registry.registerConfig(AeadConfig.LATEST);
-            if (!RegistrationFlags.REGISTERED.get()) {
-                Registry.registerKeyManager(new KeyTypeRegistration(9), true);
-            }
-            KeysetInitializer.initialize();
+            // Creates the master key under this alias unless the key store already has it.
+            String keystoreAlias = MasterKeys.getOrCreate(spec);
             Context applicationContext = appContext2.getApplicationContext();
-            EncryptedKeysetBuilder encryptedKeysetBuilder = new EncryptedKeysetBuilder();
-            // Names are encrypted with deterministic AES-SIV, so the same name always yields the
-            // same ciphertext and can be looked up. Values use AES-GCM, which is randomised.
-            encryptedKeysetBuilder.keyTemplate = KeyTemplates.get("AES256_SIV");
             if (applicationContext == null) {
                 throw new IllegalArgumentException("need an Android context");
             }
-            encryptedKeysetBuilder.context = applicationContext;
-            // Both keysets are kept in the same file as the encrypted entries, under these names.
-            // Changing a name or the file name leaves earlier entries unreadable.
-            encryptedKeysetBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            encryptedKeysetBuilder.prefFileName = "com.seldatix.ENCRYPTED_SETTINGS";
-            String keyUri = y0_2.o("android-keystore://", keystoreAlias);
-            if (!keyUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            encryptedKeysetBuilder.masterKeyUri = keyUri;
-            EncryptedKeyset encryptedKeyset = encryptedKeysetBuilder.build();
-            KeysetHandle keysetHandle;
-            synchronized (encryptedKeyset) {
-                keysetHandle = encryptedKeyset.keysetManager.getKeysetHandle();
-            }
-            EncryptedKeysetBuilder encryptedKeysetBuilder2 = new EncryptedKeysetBuilder();
-            encryptedKeysetBuilder2.keyTemplate = KeyTemplates.get("AES256_GCM");
-            encryptedKeysetBuilder2.context = applicationContext;
-            encryptedKeysetBuilder2.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            encryptedKeysetBuilder2.prefFileName = "com.seldatix.ENCRYPTED_SETTINGS";
-            String valueUri = y0_2.o("android-keystore://", keystoreAlias);
-            if (!valueUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            encryptedKeysetBuilder2.masterKeyUri = valueUri;
-            EncryptedKeyset encryptedKeyset2 = encryptedKeysetBuilder2.build();
-            KeysetHandle keysetHandle2;
-            synchronized (encryptedKeyset2) {
-                keysetHandle2 = encryptedKeyset2.keysetManager.getKeysetHandle();
-            }
-            DeterministicAead deterministicAead = (DeterministicAead) keysetHandle.getPrimitive(DeterministicAead.class);
-            Aead aead = (Aead) keysetHandle2.getPrimitive(Aead.class);
-            // Same file name as the keysets above. The wrapper encrypts names with
-            // deterministicAead and values with aead.
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.seldatix.ENCRYPTED_SETTINGS", 0);
-            EncryptedPrefs encryptedPrefs = new EncryptedPrefs(sharedPreferences, aead, deterministicAead);
-            return new PrefsWrapper(encryptedPrefs, false);
+            // Names are encrypted with deterministic AES-SIV, so the same name always yields the
+            // same ciphertext and can be looked up. Values use AES-GCM, which is randomised.
+            // Changing the file name leaves earlier entries unreadable.
+            SharedPreferences sharedPreferences = EncryptedSharedPreferences.create("com.seldatix.ENCRYPTED_SETTINGS", keystoreAlias, applicationContext,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            return new PrefsWrapper(sharedPreferences, false);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

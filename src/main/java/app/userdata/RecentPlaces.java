@@ -1,12 +1,12 @@
 package app.userdata;
 
 import app.model.PlaceLocationSerializer;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import qj.KSerializer;
-import qj.Serializable;
-import tj.ArrayListSerializer;
-import unnamed.ComposerUtilKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class RecentPlaces {
@@ -15,7 +15,7 @@ public final class RecentPlaces {
      * Indexed like the descriptor's elements. Index 0 reads and writes the list through
      * PlaceLocationSerializer.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(PlaceLocationSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(PlaceLocationSerializer.INSTANCE)};
     public final List places;
 
     /**
@@ -23,7 +23,7 @@ public final class RecentPlaces {
      */
     public RecentPlaces(int i, List list) {
         if (1 != (i & 1)) {
-            Intrinsics.throwMissingFieldException(i, 1, RecentPlacesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RecentPlacesSerializer.descriptor);
             throw null;
         }
         this.places = list;
@@ -47,7 +47,7 @@ public final class RecentPlaces {
 
     @Override
     public final String toString() {
-        return ComposerUtilKt.appendAndClose(new StringBuilder("RecentPlaces(places="), this.places, ')');
+        return new StringBuilder("RecentPlaces(places=").append(this.places).append(')').toString();
     }
 
     /**

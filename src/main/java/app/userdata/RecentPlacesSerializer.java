@@ -1,17 +1,17 @@
 package app.userdata;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import qj.KSerializer;
-import qj.UnknownFieldException;
-import rj.SerialDescriptor;
-import sj.CompositeDecoder;
-import sj.CompositeEncoder;
-import sj.Decoder;
-import sj.Encoder;
-import tj.GeneratedSerializer;
-import tj.PluginGeneratedSerialDescriptor;
-import app.ui.CompositeEncoderImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RecentPlaces. It has a single element, places, which is a list decoded with
@@ -71,16 +71,15 @@ public final class RecentPlacesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(recentPlaces, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // The structure is cast to CompositeEncoderImpl on the next line. Any other encoder type
-        // throws ClassCastException.
         KSerializer kSerializer = RecentPlaces.serializers[0];
         List list = recentPlaces.places;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final void patch() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

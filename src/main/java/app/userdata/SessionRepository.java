@@ -1,26 +1,23 @@
 package app.userdata;
 
 import af.PrefsWrapper;
-import app.core2.AppUtils;
+import app.model.Loyalty;
 import app.model.Offer;
 import app.model.OfferType;
 import app.model.PlaceLocation;
 import app.model.User;
-import app.screen3.VenueIdPredicate;
-import app.ui.AppUtilsKt;
+import bf.PrefsCoding;
 import bf.PrefsDecodeException;
 import bf.PrefsDecoder;
-import gh.Intrinsics;
-import hi.RandomHolder;
-import ih.Random;
-import ii.LazyImpl;
-import ji.CollectionUtils;
-import ji.CollectionsKt;
-import ji.EmptyList;
-import ji.MutableCollections;
-import qj.DeserializationStrategy;
-import wj.SerializersModule;
-import wj.SerializersModules;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,21 +27,21 @@ import java.util.List;
  * Keeps session data in two preference files. The encrypted one holds user data and flags; the
  * plain one holds the splash animation.
  */
-public final class SessionRepository implements DataStorage {
-    public final LazyImpl encryptedPrefs;
-    public final LazyImpl plainPrefs;
+public final class SessionRepository implements AppSettings {
+    public final Lazy encryptedPrefs;
+    public final Lazy plainPrefs;
     public final List purchaseOptions;
 
     public SessionRepository() {
         PreferencesProvider preferencesProvider = PreferencesProvider.ENCRYPTED;
         // Each store is built on first getValue, so key-store and Tink setup run only when first
         // needed.
-        this.encryptedPrefs = new LazyImpl(preferencesProvider);
+        this.encryptedPrefs = LazyKt.lazy(preferencesProvider);
         PreferencesProvider preferencesProvider2 = PreferencesProvider.PLAIN;
-        this.plainPrefs = new LazyImpl(preferencesProvider2);
+        this.plainPrefs = LazyKt.lazy(preferencesProvider2);
         OfferType offerType = OfferType.CASH;
         // A fixed list built once per instance, kept in the order shown.
-        this.purchaseOptions = AppUtils.listOfNonEmpty(new Offer[]{new Offer(27, "£17.50", offerType, 17.5d, 17500, (String) null), new Offer(26, "£12.50", offerType, 12.5d, 12500, (String) null), new Offer(25, "£7.50", offerType, 7.5d, 7500, (String) null), new Offer(20, "£20.00", offerType, 20.0d, 20000, (String) null), new Offer(19, "£15.00", offerType, 15.0d, 15000, (String) null), new Offer(18, "£10.00", offerType, 10.0d, 10000, (String) null), new Offer(17, "£5.00", offerType, 5.0d, 5000, (String) null), new Offer(16, "Queue jump", OfferType.EXPERIENCE, 0.0d, 1000, "Don’t hang around, skip to the front of the queue at any of our late night Nightjar venues.")});
+        this.purchaseOptions = CollectionsKt.listOf(new Offer[]{new Offer(27, "£17.50", offerType, 17.5d, 17500, (String) null), new Offer(26, "£12.50", offerType, 12.5d, 12500, (String) null), new Offer(25, "£7.50", offerType, 7.5d, 7500, (String) null), new Offer(20, "£20.00", offerType, 20.0d, 20000, (String) null), new Offer(19, "£15.00", offerType, 15.0d, 15000, (String) null), new Offer(18, "£10.00", offerType, 10.0d, 10000, (String) null), new Offer(17, "£5.00", offerType, 5.0d, 5000, (String) null), new Offer(16, "Queue jump", OfferType.EXPERIENCE, 0.0d, 1000, "Don’t hang around, skip to the front of the queue at any of our late night Nightjar venues.")});
     }
 
     /**
@@ -52,9 +49,8 @@ public final class SessionRepository implements DataStorage {
      */
     public final void addFavVenue(String venueId) {
         Intrinsics.checkNotNullParameter(venueId, "venueId");
-        ArrayList mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
-        Random random = RandomHolder.DEFAULT;
-        double nextDouble = Random.nextDouble();
+        List mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
+        double nextDouble = Random.Default.nextDouble();
         mutableList.add(new FavVenueId(venueId, nextDouble));
         saveFavVenues(new FavVenues(mutableList));
     }
@@ -63,14 +59,14 @@ public final class SessionRepository implements DataStorage {
         List list;
         EmptyList emptyList = EmptyList.INSTANCE;
         // A null result starts from an empty list.
-        if (((RecentPlaces) AppUtilsKt.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES")) != null) {
-            RecentPlaces recentPlaces = (RecentPlaces) AppUtilsKt.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES");
+        if (((RecentPlaces) PrefsCoding.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES")) != null) {
+            RecentPlaces recentPlaces = (RecentPlaces) PrefsCoding.decodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES");
             Intrinsics.checkNotNull(recentPlaces);
             list = recentPlaces.places;
         } else {
             list = emptyList;
         }
-        ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
+        List arrayList = CollectionsKt.toMutableList((Collection) list);
         // Removes only the first equal entry, then inserts at the front, so a revisited place
         // moves to the top instead of repeating.
         arrayList.remove(placeLocation);
@@ -78,7 +74,7 @@ public final class SessionRepository implements DataStorage {
         // Keeps at most 10 places. With 10 stored and a new one added, the old entry pushed to
         // index 10 is dropped.
         RecentPlaces recentPlaces2 = new RecentPlaces(CollectionsKt.take(arrayList, 10));
-        AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES", recentPlaces2);
+        PrefsCoding.encodeWithSerializer(getEncryptedPrefs(), RecentPlaces.Companion.serializer(), "RECENT_PLACES", recentPlaces2);
     }
 
     /**
@@ -91,7 +87,7 @@ public final class SessionRepository implements DataStorage {
         boolean notificationPermission = getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false);
         FavVenues favVenues = getFavVenues();
         // Must stay after the reads above and before the writes below.
-        getEncryptedPrefs().apply();
+        getEncryptedPrefs().clear();
         getEncryptedPrefs().putBoolean("AGE_VERIFIED", ageVerified);
         getEncryptedPrefs().putBoolean("LOCATION_PERMISSION", locationPermission);
         getEncryptedPrefs().putBoolean("NOTIFICATION_PERMISSION", notificationPermission);
@@ -109,7 +105,7 @@ public final class SessionRepository implements DataStorage {
         PrefsWrapper encryptedPrefs2 = getEncryptedPrefs();
         DeserializationStrategy serializer = FavVenues.Companion.serializer();
         FavVenues favVenues = new FavVenues(EmptyList.INSTANCE);
-        SerializersModule serializersModule = SerializersModules.EMPTY;
+        SerializersModule serializersModule = SerializersModuleKt.getEmptySerializersModule();
         Intrinsics.checkNotNullParameter(encryptedPrefs2, "<this>");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         Intrinsics.checkNotNullParameter(serializersModule, "serializersModule");
@@ -131,7 +127,7 @@ public final class SessionRepository implements DataStorage {
         boolean contains;
         if (venueId != null) {
             Iterable iterable = (Iterable) getFavVenues().venues;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FavVenueId favVenueId : (Iterable<FavVenueId>) iterable) {
                 arrayList.add(favVenueId.venueId);
             }
@@ -144,9 +140,9 @@ public final class SessionRepository implements DataStorage {
 
     public final void removeFavVenue(String venueId) {
         Intrinsics.checkNotNullParameter(venueId, "venueId");
-        ArrayList mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
+        List mutableList = CollectionsKt.toMutableList((Collection) getFavVenues().venues);
         // Removes every element the predicate accepts, not just the first.
-        MutableCollections.removeAll(mutableList, new VenueIdPredicate(venueId, 14));
+        CollectionsKt.removeAll(mutableList, (FavVenueId favVenueId) -> Intrinsics.areEqual(favVenueId.venueId, venueId));
         saveFavVenues(new FavVenues(mutableList));
     }
 
@@ -154,7 +150,15 @@ public final class SessionRepository implements DataStorage {
      * Overwrites the whole stored list under FAVORITES_VENUES.
      */
     public final void saveFavVenues(FavVenues favVenues) {
-        AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), FavVenues.Companion.serializer(), "FAVORITES_VENUES", favVenues);
+        PrefsCoding.encodeWithSerializer(getEncryptedPrefs(), FavVenues.Companion.serializer(), "FAVORITES_VENUES", favVenues);
+    }
+
+    public final void saveLoyalty(Loyalty loyalty) {
+        PrefsCoding.encodeWithSerializer(getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA", loyalty);
+    }
+
+    public final Loyalty getLastLoyalty() {
+        return (Loyalty) PrefsCoding.decodeWithSerializer(getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
     }
 
     /**
@@ -195,7 +199,7 @@ public final class SessionRepository implements DataStorage {
         if (user == null) {
             getEncryptedPrefs().remove("USER_INFO");
         } else {
-            AppUtilsKt.encodeWithSerializer(getEncryptedPrefs(), User.Companion.serializer(), "USER_INFO", user);
+            PrefsCoding.encodeWithSerializer(getEncryptedPrefs(), User.Companion.serializer(), "USER_INFO", user);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.userdata;
 
 import app.model.User;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.HashUtils;
 
 /**

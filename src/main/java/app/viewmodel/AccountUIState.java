@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppError;
 
 /**
@@ -27,7 +28,7 @@ public final class AccountUIState {
             return false;
         }
         final AccountUIState accountUIState = (AccountUIState) o;
-        return this.isLoading == accountUIState.isLoading && gh.i_2.C(this.editDetailsUrl, accountUIState.editDetailsUrl) && gh.i_2.C(this.error, accountUIState.error);
+        return this.isLoading == accountUIState.isLoading && Intrinsics.areEqual(this.editDetailsUrl, accountUIState.editDetailsUrl) && Intrinsics.areEqual(this.error, accountUIState.error);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.model.SGError
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MyPlansViewModel.AccountsLoader() {
-    val ctcId = userSession.getCurrentUser()?.email ?: run {
+    val ctcId = userSession.getUser()?.email ?: run {
         _uiState.update {
             it.copy(
                 isLoading = false, error = SGError(

@@ -7,7 +7,7 @@ import app.model.SGError;
 import app.model.Venue;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the availability screen. The first six fields are never null; all the

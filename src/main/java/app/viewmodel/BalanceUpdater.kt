@@ -4,7 +4,7 @@ import app.model.OfferType
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CreateVoucherViewModel.BalanceUpdater() {
-    val user = userSession.getCurrentUser() ?: return
+    val user = userSession.getUser() ?: return
     val ctcId = user.ctcId ?: return
 
     val result = voucherRepository.getLoyaltyData(ctcId)

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.Reservation;
-import flow.UserSessionState;
-import runtime.KotlinRuntime;
 
 /**
  * There is no copy method. reservation and shareText may be null, but userSessionState is
@@ -11,10 +11,10 @@ import runtime.KotlinRuntime;
 public final class BookingConfirmationUIState {
     public final Reservation reservation;
     public final String shareText;
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
-    public BookingConfirmationUIState(Reservation reservation, String shareText, UserSessionState userSessionState) {
-        KotlinRuntime.checkNotNullParameter(userSessionState, "userSessionState");
+    public BookingConfirmationUIState(Reservation reservation, String shareText, StateFlow userSessionState) {
+        Intrinsics.checkNotNullParameter(userSessionState, "userSessionState");
         this.reservation = reservation;
         this.shareText = shareText;
         this.userSessionState = userSessionState;
@@ -33,13 +33,13 @@ public final class BookingConfirmationUIState {
         }
         BookingConfirmationUIState that = (BookingConfirmationUIState) other;
         Reservation reservation = that.reservation;
-        if (!KotlinRuntime.areEqual(this.reservation, reservation)) {
+        if (!Intrinsics.areEqual(this.reservation, reservation)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(shareText, that.shareText)) {
+        if (!Intrinsics.areEqual(shareText, that.shareText)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(userSessionState, that.userSessionState)) {
+        if (!Intrinsics.areEqual(userSessionState, that.userSessionState)) {
             return false;
         }
         return true;

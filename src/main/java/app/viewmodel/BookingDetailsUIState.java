@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.Reservation;
 
 /**
@@ -9,9 +11,9 @@ import app.model.Reservation;
 public final class BookingDetailsUIState {
     public final Reservation reservation;
     public final String shareText;
-    public final jj.f1_2 userSessionState;
+    public final StateFlow userSessionState;
 
-    public BookingDetailsUIState(Reservation reservation, String shareText, jj.f1_2 userSessionState) {
+    public BookingDetailsUIState(Reservation reservation, String shareText, StateFlow userSessionState) {
         this.reservation = reservation;
         this.shareText = shareText;
         this.userSessionState = userSessionState;
@@ -26,13 +28,13 @@ public final class BookingDetailsUIState {
             return false;
         }
         BookingDetailsUIState other = (BookingDetailsUIState) o;
-        if (!gh.i_2.C(reservation, other.reservation)) {
+        if (!Intrinsics.areEqual(reservation, other.reservation)) {
             return false;
         }
-        if (!gh.i_2.C(shareText, other.shareText)) {
+        if (!Intrinsics.areEqual(shareText, other.shareText)) {
             return false;
         }
-        if (!gh.i_2.C(userSessionState, other.userSessionState)) {
+        if (!Intrinsics.areEqual(userSessionState, other.userSessionState)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.Booking;
 import app.model.BookingAvailability;
@@ -17,10 +23,10 @@ import app.util.AppUtils;
  * Builds a read-only view of the session's current booking plus share text, and publishes it once
  * from the constructor.
  */
-public final class BookingDetailsViewModel extends hf.a_2 {
+public final class BookingDetailsViewModel extends ViewModel {
     public final BookingSession bookingSession;
     public final NavigationHandler navigator;
-    public final jj.p0_2 state;
+    public final StateFlow state;
 
     public BookingDetailsViewModel(ProfileEditor sessionProvider, BookingSession bookingSession,
             NavigationHandler navigator) {
@@ -31,10 +37,10 @@ public final class BookingDetailsViewModel extends hf.a_2 {
         ProfileRepository profileRepository;
         // The first state has no reservation or share text yet, only the profile's session state.
         // profileRepository is also needed later for the share text.
-        jj.h1_2 mutableState = jj.u0_2.b(new ReservationUIState(null, null,
-                (profileRepository = (ProfileRepository) sessionProvider).userSessionState));
-        this.state = new jj.p0_2(mutableState);
-        Booking booking = bookingSession.currentBooking;
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ReservationUIState(null, null,
+                (profileRepository = (ProfileRepository) sessionProvider).userSession));
+        this.state = FlowKt.asStateFlow(mutableState);
+        Booking booking = bookingSession.booking;
         // With no current booking the reservation stays null, and that null is still passed to
         // buildShareText and published.
         if (booking != null) {
@@ -91,7 +97,7 @@ public final class BookingDetailsViewModel extends hf.a_2 {
             // A missing confirmation or availability gives false, never null.
             if (confirmation != null && (availability = confirmation.availability) != null) {
                 Boolean trueValue = Boolean.TRUE;
-                requiresDeposit = gh.i_2.C(availability.requiresDeposit, trueValue);
+                requiresDeposit = Intrinsics.areEqual(availability.requiresDeposit, trueValue);
             } else {
                 requiresDeposit = false;
             }
@@ -103,22 +109,22 @@ public final class BookingDetailsViewModel extends hf.a_2 {
                 BookingAvailability currentAvailability = currentConfirmation.availability;
                 if (currentAvailability != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    requiresCard = gh.i_2.C(currentAvailability.requiresCard, trueValue);
+                    requiresCard = Intrinsics.areEqual(currentAvailability.requiresCard, trueValue);
                 }
             }
             reservation.requiresCard = requiresCard;
         }
         ej.f_2 format = AppUtils.format;
-        String shareText = AppUtils.buildShareText(reservation, profileRepository.getCurrentUser());
+        String shareText = AppUtils.buildShareText(reservation, profileRepository.getUser());
         // Publish the reservation, keeping the current session state.
         Object previous;
-        jj.f1_2 userSessionState;
+        StateFlow userSessionState;
         // Each pass re-reads the state and rebuilds it from that snapshot. The loop repeats until
         // k returns true.
         do {
             Object value;
             previous = value = mutableState.getValue();
             userSessionState = ((ReservationUIState) value).userSessionState;
-        } while (!mutableState.k(previous, new ReservationUIState(reservation, shareText, userSessionState)));
+        } while (!mutableState.compareAndSet(previous, new ReservationUIState(reservation, shareText, userSessionState)));
     }
 }

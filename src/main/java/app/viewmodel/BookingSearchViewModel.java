@@ -1,25 +1,26 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.MultiAvailability;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
-import base.BaseViewModel;
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateFlows;
-import runtime.KotlinRuntime;
 
-public final class BookingSearchViewModel extends BaseViewModel {
+public final class BookingSearchViewModel extends ViewModel {
     public final app.booking.api.BookingDataSource repository;
     public final BookingSession navigator;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public BookingSearchViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
         this.repository = repository;
         this.navigator = navigator;
-        this.mutableState = StateFlows.create(new ItemUiState());
-        this.state = new ReadOnlyStateHolder(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ItemUiState());
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     /**
@@ -27,7 +28,7 @@ public final class BookingSearchViewModel extends BaseViewModel {
      * availability. The copy is rebuilt inside the retry loop so it follows the latest state.
      */
     public final void setQuery(String query) {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object expected;
         ItemUiState current;
         MultiAvailability availability;
@@ -43,8 +44,8 @@ public final class BookingSearchViewModel extends BaseViewModel {
 
     public final void setDate(String date) {
         // date must be non-null, or this throws before the state is touched.
-        KotlinRuntime.checkNotNullParameter(date, "date");
-        MutableStateHolder mutableState;
+        Intrinsics.checkNotNullParameter(date, "date");
+        MutableStateFlow mutableState;
         Object expected;
         ItemUiState current;
         MultiAvailability availability;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppError;
 import app.model.BookingSummary;
 
@@ -57,7 +58,7 @@ public final class BookingSummaryUIState {
             return false;
         }
         final BookingSummaryUIState bookingSummaryUIState = (BookingSummaryUIState)o;
-        return this.isLoading == bookingSummaryUIState.isLoading && gh.i_2.C(this.bookingSummary, bookingSummaryUIState.bookingSummary) && gh.i_2.C(this.mobileNumber, bookingSummaryUIState.mobileNumber) && gh.i_2.C(this.policyNotes, bookingSummaryUIState.policyNotes) && gh.i_2.C(this.error, bookingSummaryUIState.error) && gh.i_2.C(this.onBookSucceeded, bookingSummaryUIState.onBookSucceeded) && gh.i_2.C(this.isValidEmail, bookingSummaryUIState.isValidEmail) && gh.i_2.C(this.isValidPhoneNumber, bookingSummaryUIState.isValidPhoneNumber);
+        return this.isLoading == bookingSummaryUIState.isLoading && Intrinsics.areEqual(this.bookingSummary, bookingSummaryUIState.bookingSummary) && Intrinsics.areEqual(this.mobileNumber, bookingSummaryUIState.mobileNumber) && Intrinsics.areEqual(this.policyNotes, bookingSummaryUIState.policyNotes) && Intrinsics.areEqual(this.error, bookingSummaryUIState.error) && Intrinsics.areEqual(this.onBookSucceeded, bookingSummaryUIState.onBookSucceeded) && Intrinsics.areEqual(this.isValidEmail, bookingSummaryUIState.isValidEmail) && Intrinsics.areEqual(this.isValidPhoneNumber, bookingSummaryUIState.isValidPhoneNumber);
     }
 
     @Override

@@ -1,30 +1,35 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.BookingDataSource;
 import app.model.Booking;
 import app.model.BookingSummary;
 import app.model.User;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
-import app.userdata.ProfileEditorImpl;
+import app.userdata.ProfileRepository;
 import app.util.AppUtils;
-import app.runtime.Intrinsics;
-import app.base.BaseViewModel;
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the contact details step of a booking. It starts empty and is filled at construction
  * from the booking session and the logged-in user.
  */
-public final class ContactDetailsViewModel extends BaseViewModel {
+public final class ContactDetailsViewModel extends ViewModel {
 
     public final BookingDataSource bookingDataSource;
     public final BookingSession bookingSession;
     public final ProfileEditor profileEditor;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
     public final Booking booking;
 
     public ContactDetailsViewModel(BookingDataSource bookingDataSource,
@@ -34,14 +39,14 @@ public final class ContactDetailsViewModel extends BaseViewModel {
         this.bookingSession = bookingSession;
         this.profileEditor = profileEditor;
 
-        this.mutableState = StateFlows.createMutable(new BookingSummaryUIState(false, null, null, null, null, null, null, null));
-        this.state = new ReadonlyStateFlow(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new BookingSummaryUIState(false, null, null, null, null, null, null, null));
+        this.state = FlowKt.asStateFlow(mutableState);
 
         this.booking = bookingSession.booking;
 
-        // profileEditor must be a ProfileEditorImpl or this cast throws. With no logged-in user,
+        // profileEditor must be a ProfileRepository or this cast throws. With no logged-in user,
         // the user's email and mobile number are passed on as null.
-        User loggedInUser = ((ProfileEditorImpl) profileEditor).getUser();
+        User loggedInUser = ((ProfileRepository) profileEditor).getUser();
 
         MutableStateFlow mutableUiState = mutableState;
         BookingSummary summary;
@@ -78,12 +83,7 @@ public final class ContactDetailsViewModel extends BaseViewModel {
         }
         // Launched only after the initial summary is stored, so the refresh starts from the filled
         // state.
-        Intrinsics.launch(
-                scope,
-                null,
-                0,
-                new RefreshAction(this, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(this, null));
     }
 
     public final void setEmail(String email) {

@@ -4,7 +4,7 @@ import app.util.AppUtils
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoyaltyViewModel.ContactVerifier() {
-    val user = sessionSource.getCurrentUser() ?: return
+    val user = sessionSource.getUser() ?: return
     val email = user.referrerCode ?: return
 
     val result = loyaltyRepository.createShortLink(email)

@@ -2,8 +2,7 @@ package app.viewmodel;
 
 import app.model.SGError;
 import java.util.List;
-import app.text.StringUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for creating a voucher. It covers loyalty data loading, the offer lists, the
@@ -123,6 +122,6 @@ public final class CreateVoucherUIState {
         sb.append(", isLoadingCreateVoucher=").append(isLoadingCreateVoucher);
         sb.append(", errorCreateVoucher=").append(errorCreateVoucher);
         sb.append(", createdVoucherCode=");
-        return StringUtils.finishObject(sb, createdVoucherCode, ')');
+        return sb.append(createdVoucherCode).append(')').toString();
     }
 }

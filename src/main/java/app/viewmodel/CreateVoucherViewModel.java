@@ -1,5 +1,15 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.Offer;
 import app.model.OfferType;
@@ -7,13 +17,7 @@ import app.ui.register.SortComparator;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.SessionRepository;
-import app.runtime.Intrinsics;
-import app.base.BaseViewModel;
-import app.collections.CollectionUtils;
-import app.collections.SortUtils;
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,12 +26,12 @@ import java.util.List;
  * Voucher creation screen. At most one offer is selected at a time, tracked in selectedOffer and
  * mirrored in both lists.
  */
-public final class CreateVoucherViewModel extends BaseViewModel {
+public final class CreateVoucherViewModel extends ViewModel {
     public final ProfileEditor userSession;
     public final NavigationHandler voucherRepository;
     public final AppSettings preferences;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
     public VoucherUI selectedOffer;
 
     public CreateVoucherViewModel(AppSettings preferences,
@@ -37,9 +41,9 @@ public final class CreateVoucherViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.userSession = userSession;
         this.voucherRepository = voucherRepository;
-        this.mutableState = StateFlows.createMutable(
+        this.mutableState = StateFlowKt.MutableStateFlow(
                 new CreateVoucherUIState(false, null, null, null, null, false, false, null, null));
-        this.state = new ReadonlyStateFlow(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
 
         loadData();
     }
@@ -58,7 +62,7 @@ public final class CreateVoucherViewModel extends BaseViewModel {
         }
 
         // Presizes the list to the filtered count. The 10 is only a fallback size.
-        ArrayList offers = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList offers = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator filteredIterator = filtered.iterator();
 
         while (filteredIterator.hasNext()) {
@@ -67,7 +71,7 @@ public final class CreateVoucherViewModel extends BaseViewModel {
         }
 
         Iterable sortable = (Iterable) offers;
-        return SortUtils.sortedWith(sortable, new SortComparator(12));
+        return CollectionsKt.sortedWith(sortable, new SortComparator(12));
     }
 
     public final void loadData() {
@@ -78,7 +82,7 @@ public final class CreateVoucherViewModel extends BaseViewModel {
 
         BalanceUpdater balanceUpdater = new BalanceUpdater(this, null);
 
-        Intrinsics.launch(scope, null, 0, balanceUpdater, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, balanceUpdater);
     }
 
     public final void selectOffer(VoucherUI offer) {
@@ -91,7 +95,7 @@ public final class CreateVoucherViewModel extends BaseViewModel {
         List newVouchers;
         if (vouchers != null) {
             Iterable voucherItems = (Iterable) vouchers;
-            newVouchers = new ArrayList(CollectionUtils.collectionSizeOrDefault(voucherItems, 10));
+            newVouchers = new ArrayList(CollectionsKt.collectionSizeOrDefault(voucherItems, 10));
             Iterator voucherIterator = voucherItems.iterator();
             while (voucherIterator.hasNext()) {
                 VoucherUI item = (VoucherUI) voucherIterator.next();
@@ -117,7 +121,7 @@ public final class CreateVoucherViewModel extends BaseViewModel {
         List experiences = ((CreateVoucherUIState) flow.getValue()).experiences;
         if (experiences != null) {
             Iterable experienceItems = (Iterable) experiences;
-            List updatedExperiences = new ArrayList(CollectionUtils.collectionSizeOrDefault(experienceItems, 10));
+            List updatedExperiences = new ArrayList(CollectionsKt.collectionSizeOrDefault(experienceItems, 10));
             Iterator experienceIterator = experienceItems.iterator();
             while (experienceIterator.hasNext()) {
                 VoucherUI item = (VoucherUI) experienceIterator.next();

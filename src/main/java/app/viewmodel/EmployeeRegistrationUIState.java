@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
 
 /**
@@ -48,16 +49,16 @@ public final class EmployeeRegistrationUIState {
             return false;
         }
         EmployeeRegistrationUIState state = (EmployeeRegistrationUIState) other;
-        if (!gh.i_2.C(isEmployeeAndNotRegistered, state.isEmployeeAndNotRegistered)) {
+        if (!Intrinsics.areEqual(isEmployeeAndNotRegistered, state.isEmployeeAndNotRegistered)) {
             return false;
         }
-        if (!gh.i_2.C(isLoadingEmployeeData, state.isLoadingEmployeeData)) {
+        if (!Intrinsics.areEqual(isLoadingEmployeeData, state.isLoadingEmployeeData)) {
             return false;
         }
-        if (!gh.i_2.C(isValidEmail, state.isValidEmail)) {
+        if (!Intrinsics.areEqual(isValidEmail, state.isValidEmail)) {
             return false;
         }
-        if (!gh.i_2.C(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

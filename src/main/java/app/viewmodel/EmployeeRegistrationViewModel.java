@@ -1,21 +1,25 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.userdata.BookingSession;
 
-public final class EmployeeRegistrationViewModel extends BaseViewModel {
+public final class EmployeeRegistrationViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final BookingSession navigationArgs;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public EmployeeRegistrationViewModel(NavigationHandler repository, BookingSession navigationArgs) {
         this.repository = repository;
         this.navigationArgs = navigationArgs;
         // All four fields start null, so employee status, loading and email validity are unknown
         // until they are set.
-        mutableState = jj.u0_2.b(new EmployeeRegistrationUIState(null, null, null, null));
-        uiState = new jj.p0_2(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new EmployeeRegistrationUIState(null, null, null, null));
+        uiState = FlowKt.asStateFlow(mutableState);
     }
 }

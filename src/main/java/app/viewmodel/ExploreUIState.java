@@ -1,14 +1,12 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.MultiAvailability;
 import app.model.SGError;
-import com.google.crypto.tink.shaded.protobuf.ThemeKt;
-import flow.UserSessionState;
-import hashing.HashCodes;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the explore screen. Each change makes a new instance, and equals and
@@ -39,7 +37,7 @@ public final class ExploreUIState {
     public final SGError error;
 
     @NotNull
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
     @Nullable
     public final MultiAvailability multiAvailability;
@@ -48,7 +46,7 @@ public final class ExploreUIState {
      * Only the five lists and the session state are checked for null. A null error or
      * multiAvailability is accepted.
      */
-    public ExploreUIState(boolean isLoading, @NotNull List venues, @NotNull List tagsApplied, @NotNull List tagsAvailable, @NotNull List allTags, int distance, boolean showLoadMoreButton, int totalItems, @NotNull List availableDistances, @Nullable SGError error, @NotNull UserSessionState userSessionState, @Nullable MultiAvailability multiAvailability) {
+    public ExploreUIState(boolean isLoading, @NotNull List venues, @NotNull List tagsApplied, @NotNull List tagsAvailable, @NotNull List allTags, int distance, boolean showLoadMoreButton, int totalItems, @NotNull List availableDistances, @Nullable SGError error, @NotNull StateFlow userSessionState, @Nullable MultiAvailability multiAvailability) {
         Intrinsics.checkNotNullParameter(venues, "venues");
         Intrinsics.checkNotNullParameter(tagsApplied, "tagsApplied");
         Intrinsics.checkNotNullParameter(tagsAvailable, "tagsAvailable");
@@ -73,7 +71,7 @@ public final class ExploreUIState {
     public static ExploreUIState copy$default(ExploreUIState state, boolean isLoading, List venues, List tagsApplied, List tagsAvailable, List allTags, int distance, boolean showLoadMoreButton, int totalItems, List availableDistances, SGError error, MultiAvailability multiAvailability, int mask) {
         // This stays null unless bit 1024 is set, and the null check below then throws, so every
         // caller has to set that bit.
-        UserSessionState userSessionState = null;
+        StateFlow userSessionState = null;
         // For example, mask 1024 | 1 keeps isLoading and the session state and takes every other
         // field from the arguments.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
@@ -158,7 +156,7 @@ public final class ExploreUIState {
         // Fields are folded in the same order that equals compares them, with a multiply by 31
         // between steps. Adding or removing a field means updating equals, hashCode and toString
         // together.
-        int hashCode2 = ThemeKt.hashList(this.availableDistances, ThemeKt.hashInt(this.totalItems, HashCodes.hashBoolean(this.showLoadMoreButton, ThemeKt.hashInt(this.distance, ThemeKt.hashList(this.allTags, ThemeKt.hashList(this.tagsAvailable, ThemeKt.hashList(this.tagsApplied, ThemeKt.hashList(this.venues, hashCode, 31), 31), 31), 31), 31), 31), 31), 31);
+        int hashCode2 = ((((((((hashCode + this.venues.hashCode()) * 31 + this.tagsApplied.hashCode()) * 31 + this.tagsAvailable.hashCode()) * 31 + this.allTags.hashCode()) * 31 + Integer.hashCode(this.distance)) * 31 + Boolean.hashCode(this.showLoadMoreButton)) * 31 + Integer.hashCode(this.totalItems)) * 31 + this.availableDistances.hashCode()) * 31;
         SGError error = this.error;
         // A null error adds 0 instead of calling hashCode.
         int hashCode3 = (this.userSessionState.hashCode() + ((hashCode2 + (error == null ? 0 : error.hashCode())) * 31)) * 31;
@@ -178,7 +176,7 @@ public final class ExploreUIState {
         int totalItems = this.totalItems;
         List availableDistances = this.availableDistances;
         SGError error = this.error;
-        UserSessionState userSessionState = this.userSessionState;
+        StateFlow userSessionState = this.userSessionState;
         MultiAvailability multiAvailability = this.multiAvailability;
         StringBuilder sb = new StringBuilder("ExploreUIState(isLoading=");
         sb.append(isLoading);

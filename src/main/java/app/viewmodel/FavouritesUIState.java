@@ -1,9 +1,8 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
-import com.google.crypto.tink.shaded.protobuf.y0_2;
 import java.util.List;
-import runtime.KotlinRuntime;
 
 /**
  * All fields are final, so a changed screen state is always a new instance built through copy.
@@ -17,7 +16,7 @@ public final class FavouritesUIState {
     public final SGError error;
 
     public FavouritesUIState(boolean isLoading, Boolean isMissionCompleted, List venues, int totalItems, SGError error) {
-        KotlinRuntime.checkNotNullParameter(venues, "venues");
+        Intrinsics.checkNotNullParameter(venues, "venues");
         this.isLoading = isLoading;
         this.isMissionCompleted = isMissionCompleted;
         this.venues = venues;
@@ -40,7 +39,7 @@ public final class FavouritesUIState {
         // This throws for a null source even when no bit is set and no field would be read from
         // it.
         source.getClass();
-        KotlinRuntime.checkNotNullParameter(newVenues, "venues");
+        Intrinsics.checkNotNullParameter(newVenues, "venues");
         return new FavouritesUIState(newIsLoading, isMissionCompleted, newVenues, newTotalItems, newError);
     }
 
@@ -57,16 +56,16 @@ public final class FavouritesUIState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isMissionCompleted, that.isMissionCompleted)) {
+        if (!Intrinsics.areEqual(isMissionCompleted, that.isMissionCompleted)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(venues, that.venues)) {
+        if (!Intrinsics.areEqual(venues, that.venues)) {
             return false;
         }
         if (totalItems != that.totalItems) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
         return true;
@@ -80,8 +79,8 @@ public final class FavouritesUIState {
         int result = Boolean.hashCode(isLoading) * 31;
         Boolean isMissionCompleted = this.isMissionCompleted;
         int result1 = (result + (isMissionCompleted == null ? 0 : isMissionCompleted.hashCode())) * 31;
-        int result2 = y0_2.h(venues, result1, 31);
-        int result3 = y0_2.f(totalItems, result2, 31);
+        int result2 = (result1 + venues.hashCode()) * 31;
+        int result3 = (result2 + Integer.hashCode(totalItems)) * 31;
         SGError error = this.error;
         return result3 + (error != null ? error.hashCode() : 0);
     }

@@ -1,22 +1,27 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.Location2;
 import app.model.Missions;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
-import base.BaseViewModel;
-import collections.EmptyListSingleton;
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateFlows;
 import runtime.KotlinRuntime;
 
-public final class FavouritesViewModel extends BaseViewModel {
+public final class FavouritesViewModel extends ViewModel {
     public final app.booking.api.RemoteService repository;
     public final AppSettings navigator;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public FavouritesViewModel(app.booking.api.RemoteService repository, AppSettings navigator, ProfileEditor profileEditor) {
         this.repository = repository;
@@ -31,20 +36,20 @@ public final class FavouritesViewModel extends BaseViewModel {
         } else {
             completedFavorite = null;
         }
-        EmptyListSingleton venues = EmptyListSingleton.INSTANCE;
+        EmptyListSingleton venues = EmptyList.INSTANCE;
         // The screen starts in the loading state with no venues and a count of 0.
-        mutableState = StateFlows.create(new FavouritesUIState(true, completedFavorite, venues, 0, null));
-        this.state = new ReadOnlyStateHolder(this.mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new FavouritesUIState(true, completedFavorite, venues, 0, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     public final void load(Location2 location) {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
         } while (!mutableState.compareAndSet(value = mutableState.getValue(), FavouritesUIState.copy((FavouritesUIState) value, true, null, 0, 30)));
         // The load starts after isLoading is set, so observers see loading first.
         LoadListState loadList = new LoadListState(this, location, null);
-        KotlinRuntime.launch(scope, null, 0, loadList, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadList);
     }
 }

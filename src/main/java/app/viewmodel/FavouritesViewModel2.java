@@ -1,5 +1,10 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.PasswordValidation;
 import app.userdata.AppSettings;
@@ -9,19 +14,19 @@ import app.userdata.BookingSession;
  * State starts with all four password checks false. offerCount is read once from the booking
  * session, so later changes there are not reflected here.
  */
-public final class FavouritesViewModel2 extends hf.a_2 {
+public final class FavouritesViewModel2 extends ViewModel {
     public final NavigationHandler navigator;
     public final AppSettings settings;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public final Integer offerCount;
 
     public FavouritesViewModel2(NavigationHandler navigator, AppSettings settings, BookingSession bookingSession) {
         this.navigator = navigator;
         this.settings = settings;
-        mutableState = jj.u0_2.b(new ResetPasswordUIState(false, null, null,
+        mutableState = StateFlowKt.MutableStateFlow(new ResetPasswordUIState(false, null, null,
                 new PasswordValidation(false, false, false, false)));
-        state = new jj.p0_2(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         offerCount = bookingSession.offerCount;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
-import runtime.KotlinRuntime;
 
 /**
  * No field is required, so every reference may be null and is null-checked in equals and hashCode.
@@ -46,13 +46,13 @@ public final class ForgotPasswordUIState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isValidEmail, that.isValidEmail)) {
+        if (!Intrinsics.areEqual(isValidEmail, that.isValidEmail)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(emailSent, that.emailSent)) {
+        if (!Intrinsics.areEqual(emailSent, that.emailSent)) {
             return false;
         }
         return true;

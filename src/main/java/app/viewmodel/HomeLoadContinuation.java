@@ -1,8 +1,10 @@
 package app.viewmodel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Card;
 
-public final class HomeLoadContinuation extends oi.ContinuationImpl {
+public final class HomeLoadContinuation extends ContinuationImpl {
     public Card card;
     public Integer number;
     public boolean flag;
@@ -12,7 +14,7 @@ public final class HomeLoadContinuation extends oi.ContinuationImpl {
     public String text;
     public final CardLinker this$0;
 
-    public HomeLoadContinuation(CardLinker cardLinker, mi.Continuation continuation) {
+    public HomeLoadContinuation(CardLinker cardLinker, Continuation continuation) {
         super(continuation);
         this.this$0 = cardLinker;
     }

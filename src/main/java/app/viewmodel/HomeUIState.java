@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.Voucher;
 import app.model.Loyalty;
 import app.model.SGError;
@@ -144,55 +145,55 @@ public final class HomeUIState {
         if (isLoadingHomeVenues != other.isLoadingHomeVenues) {
             return false;
         }
-        if (!gh.i_2.C(homeVenues, other.homeVenues)) {
+        if (!Intrinsics.areEqual(homeVenues, other.homeVenues)) {
             return false;
         }
-        if (!gh.i_2.C(homeVenuesError, other.homeVenuesError)) {
+        if (!Intrinsics.areEqual(homeVenuesError, other.homeVenuesError)) {
             return false;
         }
         if (isLoadingLoyaltyData != other.isLoadingLoyaltyData) {
             return false;
         }
-        if (!gh.i_2.C(loyaltyData, other.loyaltyData)) {
+        if (!Intrinsics.areEqual(loyaltyData, other.loyaltyData)) {
             return false;
         }
-        if (!gh.i_2.C(loyaltyDataError, other.loyaltyDataError)) {
+        if (!Intrinsics.areEqual(loyaltyDataError, other.loyaltyDataError)) {
             return false;
         }
         if (isLoadingFavourites != other.isLoadingFavourites) {
             return false;
         }
-        if (!gh.i_2.C(favouritesVenues, other.favouritesVenues)) {
+        if (!Intrinsics.areEqual(favouritesVenues, other.favouritesVenues)) {
             return false;
         }
-        if (!gh.i_2.C(favouritesVenuesError, other.favouritesVenuesError)) {
+        if (!Intrinsics.areEqual(favouritesVenuesError, other.favouritesVenuesError)) {
             return false;
         }
         if (isLoadingTags != other.isLoadingTags) {
             return false;
         }
-        if (!gh.i_2.C(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!gh.i_2.C(tagsError, other.tagsError)) {
+        if (!Intrinsics.areEqual(tagsError, other.tagsError)) {
             return false;
         }
         if (isLoadingOffers != other.isLoadingOffers) {
             return false;
         }
-        if (!gh.i_2.C(offers, other.offers)) {
+        if (!Intrinsics.areEqual(offers, other.offers)) {
             return false;
         }
-        if (!gh.i_2.C(employeeDiscount, other.employeeDiscount)) {
+        if (!Intrinsics.areEqual(employeeDiscount, other.employeeDiscount)) {
             return false;
         }
-        if (!gh.i_2.C(offersError, other.offersError)) {
+        if (!Intrinsics.areEqual(offersError, other.offersError)) {
             return false;
         }
-        if (!gh.i_2.C(shareText, other.shareText)) {
+        if (!Intrinsics.areEqual(shareText, other.shareText)) {
             return false;
         }
-        if (!gh.i_2.C(userSession, other.userSession)) {
+        if (!Intrinsics.areEqual(userSession, other.userSession)) {
             return false;
         }
         return true;
@@ -203,20 +204,20 @@ public final class HomeUIState {
         // Folds fields in declaration order, multiplying by 31 after each one except the last.
         // Reordering the fields changes every hash value.
         int result = Boolean.hashCode(isLoadingHomeVenues) * 31;
-        result = com.google.crypto.tink.shaded.protobuf.y0_2.h(homeVenues, result, 31);
+        result = (result + homeVenues.hashCode()) * 31;
         // Nullable fields written inline hash as 0 when null, so a missing error or data item
         // never throws here.
         result = (result + (homeVenuesError == null ? 0 : homeVenuesError.hashCode())) * 31;
-        result = q.u0_2.h(isLoadingLoyaltyData, result, 31);
+        result = (result + Boolean.hashCode(isLoadingLoyaltyData)) * 31;
         result = (result + (loyaltyData == null ? 0 : loyaltyData.hashCode())) * 31;
         result = (result + (loyaltyDataError == null ? 0 : loyaltyDataError.hashCode())) * 31;
-        result = q.u0_2.h(isLoadingFavourites, result, 31);
-        result = com.google.crypto.tink.shaded.protobuf.y0_2.h(favouritesVenues, result, 31);
+        result = (result + Boolean.hashCode(isLoadingFavourites)) * 31;
+        result = (result + favouritesVenues.hashCode()) * 31;
         result = (result + (favouritesVenuesError == null ? 0 : favouritesVenuesError.hashCode())) * 31;
-        result = q.u0_2.h(isLoadingTags, result, 31);
-        result = com.google.crypto.tink.shaded.protobuf.y0_2.h(tags, result, 31);
+        result = (result + Boolean.hashCode(isLoadingTags)) * 31;
+        result = (result + tags.hashCode()) * 31;
         result = (result + (tagsError == null ? 0 : tagsError.hashCode())) * 31;
-        result = q.u0_2.h(isLoadingOffers, result, 31);
+        result = (result + Boolean.hashCode(isLoadingOffers)) * 31;
         result = (result + (offers == null ? 0 : offers.hashCode())) * 31;
         result = (result + (employeeDiscount == null ? 0 : employeeDiscount.hashCode())) * 31;
         result = (result + (offersError == null ? 0 : offersError.hashCode())) * 31;

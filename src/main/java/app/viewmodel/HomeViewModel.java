@@ -1,5 +1,14 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.AccountRepository;
 import app.booking.api.NavigationHandler;
 import app.booking.api.RegistrationService;
@@ -11,18 +20,14 @@ import app.userdata.AppSettings;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import app.userdata.SessionRepository;
-import app.runtime.Intrinsics;
-import app.base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Empty;
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlows;
 
 /**
  * Home screen state. Construction loads cached loyalty data, starts the background jobs and marks
  * onboarding as shown.
  */
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends ViewModel {
     public final RemoteService repository;
     public final AppSettings preferences;
     public final ProfileEditor userSession;
@@ -30,7 +35,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final BookingSession userRepository;
     public final RegistrationService offerRepository;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public HomeViewModel(RemoteService repository,
                          AppSettings preferences,
@@ -45,11 +50,11 @@ public final class HomeViewModel extends BaseViewModel {
         this.userRepository = userRepository;
         this.offerRepository = offerRepository;
 
-        mutableState = StateFlows.createMutable(new HomeUIState(true, Empty.EMPTY, null, false,
+        mutableState = StateFlowKt.MutableStateFlow(new HomeUIState(true, Empty.EMPTY, null, false,
                         null, null, true, Empty.EMPTY, null, true,
                         Empty.EMPTY, null, true, null, null, null,
                         null, userSession));
-        state = new ReadonlyStateFlow(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         // This runs before the two updates below, so the cached loyalty data is in the state
         // before the later jobs are launched.
         loadLoyaltyData();
@@ -62,7 +67,7 @@ public final class HomeViewModel extends BaseViewModel {
                 break;
             }
         }
-        Intrinsics.launch(scope, null, 0, new ReadStatusAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadStatusAction(this, null));
 
         while (true) {
             Object state = mutableState.getValue();
@@ -72,7 +77,7 @@ public final class HomeViewModel extends BaseViewModel {
                 break;
             }
         }
-        Intrinsics.launch(scope, null, 0, new SyncCurrencyJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCurrencyJob(this, null));
         // preferences must be a SessionRepository. The flag reads false when it is absent and is
         // written true once, so later constructions skip the write.
         boolean isOnboardingShown = ((SessionRepository) preferences).getEncryptedPrefs().prefs.getBoolean("ONBOARDING_SHOWN", false);
@@ -92,7 +97,7 @@ public final class HomeViewModel extends BaseViewModel {
 
         UpdateCardList updateCardList = new UpdateCardList(location, this, null);
 
-        Intrinsics.launch(scope, null, 0, updateCardList, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateCardList);
     }
 
     public final void activate(Location2 location) {
@@ -104,7 +109,7 @@ public final class HomeViewModel extends BaseViewModel {
             current = (HomeUIState) mutableState.getValue();
         } while (!mutableState.compareAndSet(current, HomeUIState.copy(current, false, null, null, false, null, null, false, null, null, true, null, null, false, null, null, null, null, 259583)));
         LoadStatusAction loadStatusAction = new LoadStatusAction(location, this, null);
-        Intrinsics.launch(scope, null, 0, loadStatusAction, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadStatusAction);
     }
 
     public final void loadLoyaltyData() {
@@ -119,6 +124,6 @@ public final class HomeViewModel extends BaseViewModel {
         // Launched after the cached value is stored, so the job starts from that state.
         UnreadCountAction unreadCountAction = new UnreadCountAction(this, null);
 
-        Intrinsics.launch(scope, null, 0, unreadCountAction, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unreadCountAction);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 suspend fun linkCardFlow(owner: CardLinker, request: Card, forceRefresh: Boolean) {
-        val user = (owner.userProvider as ProfileRepository).currentUser()
+        val user = (owner.userProvider as ProfileRepository).getUser()
         val memberId = user?.email.orEmpty()
         val memberNumber = user?.memberNumber.orEmpty()
 

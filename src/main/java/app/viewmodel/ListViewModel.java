@@ -1,12 +1,18 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.ProfileSource;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListViewModel extends hf.a_2 {
+public final class ListViewModel extends ViewModel {
     public final ProfileSource source;
     public final BookingSession settings;
     /**
@@ -16,8 +22,8 @@ public final class ListViewModel extends hf.a_2 {
     public List items;
     public boolean isRefreshing;
     public int pageIndex;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public ListViewModel(final ProfileSource source, final BookingSession settings, final ProfileEditor profileEditor) {
         super();
@@ -25,10 +31,10 @@ public final class ListViewModel extends hf.a_2 {
         this.settings = settings;
         // items starts as an empty mutable list, not null.
         this.items = new ArrayList<>();
-        final jj.h1_2 stateOf = jj.u0_2.b(new ReviewsUIState(true, null, ji.s_2.b, false, null, null));
-        // mutableState and state refer to the same holder; state reaches it through jj.p0_2.
+        final MutableStateFlow stateOf = StateFlowKt.MutableStateFlow(new ReviewsUIState(true, null, EmptyList.INSTANCE, false, null, null));
+        // mutableState and state refer to the same holder; state reaches it through StateFlow.
         this.mutableState = stateOf;
-        this.state = new jj.p0_2(stateOf);
+        this.state = FlowKt.asStateFlow(stateOf);
     }
 
 }

@@ -1,19 +1,19 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.userdata.SessionRepository;
 import app.userdata.SessionState;
-import base.BaseViewModel;
-import flow.MutableStateFlow;
-import flow.UserSessionState;
 
-public final class LocationPermissionViewModel extends BaseViewModel {
+public final class LocationPermissionViewModel extends ViewModel {
     public final ProfileEditor sessionStore;
     /**
      * Captured once, in the constructor.
      */
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
     public LocationPermissionViewModel(ProfileEditor sessionStore) {
         this.sessionStore = sessionStore;
@@ -27,12 +27,12 @@ public final class LocationPermissionViewModel extends BaseViewModel {
     public final void requestLocationPermission() {
         ProfileRepository repository = (ProfileRepository) this.sessionStore;
         SessionRepository settings = (SessionRepository) repository.settings;
-        settings.getPreferences().putBoolean("LOCATION_PERMISSION", true);
+        settings.getEncryptedPrefs().putBoolean("LOCATION_PERMISSION", true);
         MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = repository.sessionState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                SessionState.copy$default((SessionState) value, null, false, settings.getPreferences().sharedPreferences.getBoolean("LOCATION_PERMISSION", false), false, null, 27)));
+                SessionState.copy((SessionState) value, null, false, settings.getEncryptedPrefs().prefs.getBoolean("LOCATION_PERMISSION", false), false, null, 27)));
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.SGError;
-import app.runtime.Intrinsics;
-import app.flow.UserSessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. isValidEmail is a nullable Boolean, so it can also be unset,
@@ -14,9 +14,9 @@ public final class LoginUIState {
     public final boolean loginSuccess;
     public final Boolean isValidEmail;
     public final boolean isValidPwdMinLength;
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
-    public LoginUIState(boolean isLoading, SGError error, boolean loginSuccess, Boolean isValidEmail, boolean isValidPwdMinLength, UserSessionState userSessionState) {
+    public LoginUIState(boolean isLoading, SGError error, boolean loginSuccess, Boolean isValidEmail, boolean isValidPwdMinLength, StateFlow userSessionState) {
         // userSessionState is never null in any instance. hashCode relies on this.
         Intrinsics.checkNotNullParameter(userSessionState, "userSessionState");
         this.isLoading = isLoading;
@@ -39,7 +39,7 @@ public final class LoginUIState {
         boolean isValidPwdMinLength2 = (i & 16) != 0 ? current.isValidPwdMinLength : isValidPwdMinLength;
         // There is no parameter for a new session state, so callers must set bit 32. Without it,
         // null reaches the not-null check below.
-        UserSessionState userSessionState = (i & 32) != 0 ? current.userSessionState : null;
+        StateFlow userSessionState = (i & 32) != 0 ? current.userSessionState : null;
         // When i is 0 no field of current is read, so this call is what rejects a null current.
         current.getClass();
         Intrinsics.checkNotNullParameter(userSessionState, "userSessionState");

@@ -1,7 +1,15 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.account.Voucher;
-import app.base.BaseViewModel;
 import app.booking.api.NavigationHandler;
 import app.booking.api.NavigationHandlerImpl;
 import app.booking.api.RegistrationService;
@@ -24,15 +32,15 @@ import java.util.List;
  * Each state update loops, rebuilding RewardsUIState from the value just read, until
  * mutableState.k accepts it.
  */
-public final class LoyaltyViewModel extends BaseViewModel {
+public final class LoyaltyViewModel extends ViewModel {
     public boolean isRefreshing;
     public final ProfileEditor sessionSource;
     public final NavigationHandler repository;
     public final RegistrationService loyaltyRepository;
     public final BookingSession bookingSession;
     public final AppSettings preferencesSource;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
     public boolean isFirstLoad;
     public long resetDate;
 
@@ -45,10 +53,10 @@ public final class LoyaltyViewModel extends BaseViewModel {
         this.preferencesSource = preferencesSource;
         // mutableState and uiState must exist before initData, because every refresh step reads
         // and replaces mutableState.
-        this.mutableState = jj.u0_2.b(new RewardsUIState(false, null, null, false, null, null, null, null, null, null,
+        this.mutableState = StateFlowKt.MutableStateFlow(new RewardsUIState(false, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, Boolean.FALSE, false, null, null, null, null, null, null, null, null,
                 false, null));
-        uiState = new jj.p0_2(this.mutableState);
+        uiState = FlowKt.asStateFlow(this.mutableState);
         // isFirstLoad is set before initData because the refresh steps pass it into the state.
         isFirstLoad = true;
         PreferenceStore store = ((AppSettingsStore) preferencesSource).getStore();
@@ -60,11 +68,11 @@ public final class LoyaltyViewModel extends BaseViewModel {
         // first value argument (true) and the third (null).
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value,
+        } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, true, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, 134217722)));
-        gh.i_2.z0(scope, null, 0, new LoyaltyStartupTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoyaltyStartupTask(this, null));
         Object current;
         RewardsUIState state;
         Boolean isEmployee;
@@ -80,9 +88,9 @@ public final class LoyaltyViewModel extends BaseViewModel {
             current = mutableState.getValue();
             state = (RewardsUIState) current;
             // isEmployee is true only when the session's userType is EMPLOYEE.
-            isEmployee = ((SessionInfo) ((ProfileRepository) this.sessionSource).userSessionState.b.getValue())
+            isEmployee = ((SessionInfo) ((ProfileRepository) this.sessionSource).userSession.b.getValue())
                     .userType == UserType.EMPLOYEE;
-            User user = ((ProfileRepository) this.sessionSource).currentUser();
+            User user = ((ProfileRepository) this.sessionSource).getUser();
             EmployeeData employeeData;
             // A missing user or missing employeeData leaves employeeId null. The name, email and
             // birth date fall back to null the same way.
@@ -91,15 +99,15 @@ public final class LoyaltyViewModel extends BaseViewModel {
             } else {
                 employeeId = null;
             }
-            User user1 = ((ProfileRepository) this.sessionSource).currentUser();
+            User user1 = ((ProfileRepository) this.sessionSource).getUser();
             firstName = user1 != null ? user1.firstName : null;
-            User user2 = ((ProfileRepository) this.sessionSource).currentUser();
+            User user2 = ((ProfileRepository) this.sessionSource).getUser();
             lastName = user2 != null ? user2.lastName : null;
-            User user3 = ((ProfileRepository) this.sessionSource).currentUser();
+            User user3 = ((ProfileRepository) this.sessionSource).getUser();
             email = user3 != null ? user3.email : null;
-            User user4 = ((ProfileRepository) this.sessionSource).currentUser();
+            User user4 = ((ProfileRepository) this.sessionSource).getUser();
             birthDate = user4 != null ? user4.birthDate : null;
-        } while (!mutableState.k(current,
+        } while (!mutableState.compareAndSet(current,
                 RewardsUIState.copy(state, false, null, null, false, null, null, null, null, isEmployee, employeeId,
                 firstName, lastName, email, birthDate, null, null, false, null, null, null, null, null, null, null,
                 null, false, RemoteConfig.value("CRRVBavT84e+KsykxddsLw==", this.sessionSource), 67092735)));
@@ -137,7 +145,7 @@ public final class LoyaltyViewModel extends BaseViewModel {
         refreshReviewDate();
         checkToDisplayDelayDialog();
         InitDataTask task = new InitDataTask(this, null);
-        gh.i_2.z0(scope, null, 0, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void checkToDisplayDelayDialog() {
@@ -146,7 +154,7 @@ public final class LoyaltyViewModel extends BaseViewModel {
         // IS_DELAY_DIALOG_SHOWN flag, which defaults to false.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value,
+        } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 ((AppSettingsStore) preferencesSource).getStore().sharedPreferences
@@ -163,28 +171,28 @@ public final class LoyaltyViewModel extends BaseViewModel {
         // loyalty data and a null.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value,
+        } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, isFirstLoad, loyaltyData, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, false, null, 134217720)));
         RefreshRewardsTask task = new RefreshRewardsTask(this, null);
-        gh.i_2.z0(scope, null, 0, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void refreshBalance() {
         // Without a current user, nothing changes and no RefreshBalanceTask is created.
-        if (((ProfileRepository) sessionSource).currentUser() != null) {
+        if (((ProfileRepository) sessionSource).getUser() != null) {
             Object value;
             // 117374975 = 2^27 - 1 - 2^24 - 2^16, so bits 16 and 24 are clear. They match
             // isFirstLoad and the null at argument 25.
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.k(value,
+            } while (!mutableState.compareAndSet(value,
                     RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, isFirstLoad, null, null, null, null, null, null,
                     null, null, false, null, 117374975)));
             RefreshBalanceTask task = new RefreshBalanceTask(this, null);
-            gh.i_2.z0(scope, null, 0, task, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
 
@@ -194,22 +202,22 @@ public final class LoyaltyViewModel extends BaseViewModel {
         // null at argument 8.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value,
+        } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, isFirstLoad, null, null, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, 134217591)));
         RefreshScreenDataTask task = new RefreshScreenDataTask(this, null);
-        gh.i_2.z0(scope, null, 0, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void refreshReviewDate() {
         Object value;
-        // 134184959 = 2^27 - 1 - 2^15, so only bit 15 is clear, matching bookingSession.reviewDue.
+        // 134184959 = 2^27 - 1 - 2^15, so only bit 15 is clear, matching bookingSession.firstTimeLogin.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value,
+        } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
-                null, null, null, null, null, null, bookingSession.reviewDue, false, null, null, null, null, null,
+                null, null, null, null, null, null, bookingSession.firstTimeLogin, false, null, null, null, null, null,
                 null, null, null, false, null, 134184959)));
     }
 }

@@ -8,7 +8,7 @@ class MarkItemsAction(
 	private val update: SimpleCard
 ) {
 	suspend operator fun invoke() {
-		val user = owner.userProvider.currentUser()
+		val user = owner.userProvider.getUser()
 		val operationResult = owner.cardRepository.setRemoving(update.id, user?.referralCode.toString())
 		val successful = operationResult.success == true
 		owner.state.update { current ->

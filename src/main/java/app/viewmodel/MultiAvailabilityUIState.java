@@ -1,12 +1,10 @@
 package app.viewmodel;
 
+import kotlin.collections.EmptyList;
 import app.model.MultiAvailability;
 import app.model.SGError;
-import collections.EmptyList;
-import com.google.crypto.tink.shaded.protobuf.ThemeKt;
-import hashing.HashUtils;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the multi-availability screen. selectState and both lists are never null.
@@ -65,9 +63,9 @@ public final class MultiAvailabilityUIState {
     public int hashCode() {
         // Folds the fields in equals order with multiplier 31. A null multiAvailability or error
         // adds 0. Any field added to equals must be added here too.
-        int iF = ThemeKt.hashInt(this.timeIndexSelected, ThemeKt.hashList(this.availableTimes, ThemeKt.hashList(this.categories, (this.selectState.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31), 31), 31);
+        int iF = ((((this.selectState.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31 + this.categories.hashCode()) * 31 + this.availableTimes.hashCode()) * 31 + Integer.hashCode(this.timeIndexSelected)) * 31;
         MultiAvailability multiAvailability = this.multiAvailability;
-        int iH = HashUtils.hashBoolean(this.multiAvailabilityPreSelected, (iF + (multiAvailability == null ? 0 : multiAvailability.hashCode())) * 31, 31);
+        int iH = ((iF + (multiAvailability == null ? 0 : multiAvailability.hashCode())) * 31 + Boolean.hashCode(this.multiAvailabilityPreSelected)) * 31;
         SGError sGError = this.error;
         return iH + (sGError != null ? sGError.hashCode() : 0);
     }

@@ -1,11 +1,8 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
-import com.google.crypto.tink.shaded.protobuf.y0_2;
-import hash.HashCodes;
 import java.util.List;
-import runtime.KotlinRuntime;
-import text.StringBuilders;
 
 /**
  * cards must be non-null but may be empty. The constructor accepts a null addLinkUrl and
@@ -25,7 +22,7 @@ public final class MyCardsUIState {
 
     public MyCardsUIState(boolean isLoading, List cards, SGError errorLoadingCards, Boolean isMissionCompleted, Boolean cardSuccessfullyRemoved, SGError errorRemovingCard,
             Boolean cardSuccessfullyLinked, SGError errorLinking, String addLinkUrl, String referredByCode) {
-        KotlinRuntime.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.isLoading = isLoading;
         this.cards = cards;
         this.errorLoadingCards = errorLoadingCards;
@@ -72,8 +69,8 @@ public final class MyCardsUIState {
         source.getClass();
         // cards is checked after masking, so a null argument is accepted when bit 2 keeps the
         // source's list.
-        KotlinRuntime.checkNotNullParameter(newCards, "cards");
-        KotlinRuntime.checkNotNullParameter(newAddLinkUrl, "addLinkUrl");
+        Intrinsics.checkNotNullParameter(newCards, "cards");
+        Intrinsics.checkNotNullParameter(newAddLinkUrl, "addLinkUrl");
         return new MyCardsUIState(newIsLoading, newCards, newErrorLoadingCards, newIsMissionCompleted, newCardSuccessfullyRemoved, newErrorRemovingCard,
                 newCardSuccessfullyLinked, newErrorLinking, newAddLinkUrl, newReferredByCode);
     }
@@ -95,31 +92,31 @@ public final class MyCardsUIState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(cards, that.cards)) {
+        if (!Intrinsics.areEqual(cards, that.cards)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(errorLoadingCards, that.errorLoadingCards)) {
+        if (!Intrinsics.areEqual(errorLoadingCards, that.errorLoadingCards)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isMissionCompleted, that.isMissionCompleted)) {
+        if (!Intrinsics.areEqual(isMissionCompleted, that.isMissionCompleted)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(cardSuccessfullyRemoved, that.cardSuccessfullyRemoved)) {
+        if (!Intrinsics.areEqual(cardSuccessfullyRemoved, that.cardSuccessfullyRemoved)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(errorRemovingCard, that.errorRemovingCard)) {
+        if (!Intrinsics.areEqual(errorRemovingCard, that.errorRemovingCard)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(cardSuccessfullyLinked, that.cardSuccessfullyLinked)) {
+        if (!Intrinsics.areEqual(cardSuccessfullyLinked, that.cardSuccessfullyLinked)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(errorLinking, that.errorLinking)) {
+        if (!Intrinsics.areEqual(errorLinking, that.errorLinking)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(addLinkUrl, that.addLinkUrl)) {
+        if (!Intrinsics.areEqual(addLinkUrl, that.addLinkUrl)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(referredByCode, that.referredByCode)) {
+        if (!Intrinsics.areEqual(referredByCode, that.referredByCode)) {
             return false;
         }
         return true;
@@ -130,7 +127,7 @@ public final class MyCardsUIState {
         // Each of the ten fields is folded in declaration order with a factor of 31. Nullable
         // SGError and Boolean fields add 0 when null, and cards is never null.
         int result = Boolean.hashCode(isLoading) * 31;
-        int result1 = y0_2.h(cards, result, 31);
+        int result1 = (result + cards.hashCode()) * 31;
         int zero = 0;
         SGError errorLoadingCards = this.errorLoadingCards;
         int result2 = (result1 + (errorLoadingCards == null ? 0 : errorLoadingCards.hashCode())) * 31;
@@ -144,7 +141,7 @@ public final class MyCardsUIState {
         int result6 = (result5 + (cardSuccessfullyLinked == null ? 0 : cardSuccessfullyLinked.hashCode())) * 31;
         SGError errorLinking = this.errorLinking;
         int result7 = (result6 + (errorLinking == null ? 0 : errorLinking.hashCode())) * 31;
-        int result8 = HashCodes.addString(this.addLinkUrl, result7, 31);
+        int result8 = (result7 + this.addLinkUrl.hashCode()) * 31;
         String referredByCode = this.referredByCode;
         // A null referredByCode adds zero as the last step, with no final multiply.
         return result8 + (referredByCode != null ? referredByCode.hashCode() : zero);
@@ -152,10 +149,10 @@ public final class MyCardsUIState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("MyCardsUIState(isLoading=").append(isLoading).append(", cards=").append(cards)
+        return new StringBuilder("MyCardsUIState(isLoading=").append(isLoading).append(", cards=").append(cards)
                 .append(", errorLoadingCards=").append(errorLoadingCards).append(", isMissionCompleted=").append(isMissionCompleted)
                 .append(", cardSuccessfullyRemoved=").append(cardSuccessfullyRemoved).append(", errorRemovingCard=").append(errorRemovingCard)
                 .append(", cardSuccessfullyLinked=").append(cardSuccessfullyLinked).append(", errorLinking=").append(errorLinking)
-                .append(", addLinkUrl=").append(addLinkUrl).append(", referredByCode="), referredByCode, ')');
+                .append(", addLinkUrl=").append(addLinkUrl).append(", referredByCode=").append(referredByCode).append(')').toString();
     }
 }

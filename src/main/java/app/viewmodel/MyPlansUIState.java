@@ -2,8 +2,7 @@ package app.viewmodel;
 
 import app.model.SGError;
 import java.util.List;
-import app.runtime.Intrinsics;
-import unnamed.ComposerUtilKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the plans screen. The reservations list stays null until something sets it.
@@ -59,6 +58,6 @@ public final class MyPlansUIState {
         sb.append("MyPlansUIState(isLoading=").append(isLoading);
         sb.append(", error=").append(error);
         sb.append(", reservations=");
-        return ComposerUtilKt.finishList(sb, reservations, ')');
+        return sb.append(reservations).append(')').toString();
     }
 }

@@ -1,24 +1,29 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
-import app.runtime.Intrinsics;
-import app.base.BaseViewModel;
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plans screen. Loading starts as soon as the view model is created.
  */
-public final class MyPlansViewModel extends BaseViewModel {
+public final class MyPlansViewModel extends ViewModel {
 
     public final ProfileEditor userSession;
     public final NavigationHandler voucherRepository;
     public final BookingSession configRepository;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public MyPlansViewModel(ProfileEditor userSession,
                             BookingSession configRepository,
@@ -29,14 +34,9 @@ public final class MyPlansViewModel extends BaseViewModel {
         this.voucherRepository = voucherRepository;
         // The initial state is not loading, has no error and has null reservations, so the screen
         // starts empty until AccountsLoader updates it.
-        this.mutableState = StateFlows.createMutable(
+        this.mutableState = StateFlowKt.MutableStateFlow(
                 new MyPlansUIState(false, null, null));
-        this.state = new ReadonlyStateFlow(mutableState);
-        Intrinsics.launch(
-                scope,
-                null,
-                0,
-                new AccountsLoader(this, null),
-                3);
+        this.state = FlowKt.asStateFlow(mutableState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsLoader(this, null));
     }
 }

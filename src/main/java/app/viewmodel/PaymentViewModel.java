@@ -1,14 +1,19 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.Booking;
 import app.model.BookingType;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
-import base.BaseViewModel;
-import collections.EmptyListSingleton;
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateFlows;
 import java.util.List;
 import runtime.KotlinRuntime;
 
@@ -16,25 +21,25 @@ import runtime.KotlinRuntime;
  * items starts as the shared empty list. state only exposes mutableState for reading, so changes
  * happen only inside this class.
  */
-public final class PaymentViewModel extends BaseViewModel {
+public final class PaymentViewModel extends ViewModel {
     public final app.booking.api.BookingDataSource repository;
     public final BookingSession navigator;
     public List items;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public PaymentViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
         this.repository = repository;
         this.navigator = navigator;
-        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        EmptyListSingleton emptyList = EmptyList.INSTANCE;
         this.items = emptyList;
         // The same empty list instance is used for all four list fields of the initial state.
-        mutableState = StateFlows.create(new AvailabilityUIState(NoLoading.INSTANCE, SelectWhenOption.INSTANCE, emptyList, emptyList, emptyList, emptyList, null, null, null, null, null, null, false));
-        this.state = new ReadOnlyStateHolder(this.mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new AvailabilityUIState(NoLoading.INSTANCE, SelectWhenOption.INSTANCE, emptyList, emptyList, emptyList, emptyList, null, null, null, null, null, null, false));
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     public final void submit(BookingType bookingType) {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object expected;
         AvailabilityUIState current;
         LoadingAvailableStarTimes loading;
@@ -56,7 +61,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // The loader is launched only after the loading marker is stored, so it starts from that
         // state.
         ItemsLoader loader = new ItemsLoader(this, null);
-        KotlinRuntime.launch(scope, null, 0, loader, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
     }
 
     /**
@@ -64,7 +69,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * compareAndSet accepts.
      */
     public final void reset() {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.mutableState;

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.SGError;
 
 /**
@@ -17,11 +19,11 @@ public final class PermissionsUIState {
     public final Boolean changesSavedSuccessfully;
     public final Boolean shouldShowSMSOptIn;
     public final SGError error;
-    public final jj.f1_2 userSessionState;
+    public final StateFlow userSessionState;
 
     public PermissionsUIState(boolean isLoading, boolean initialSMSOptIn, boolean initialEmailOptIn,
             Boolean changesSavedSuccessfully, Boolean shouldShowSMSOptIn, SGError error,
-            jj.f1_2 userSessionState) {
+            StateFlow userSessionState) {
         this.isLoading = isLoading;
         this.initialSMSOptIn = initialSMSOptIn;
         this.initialEmailOptIn = initialEmailOptIn;
@@ -44,7 +46,7 @@ public final class PermissionsUIState {
         Boolean newShouldShowSMSOptIn = (mask & 0x10) != 0 ? state.shouldShowSMSOptIn : shouldShowSMSOptIn;
         SGError newError = (mask & 0x20) != 0 ? state.error : error;
         // userSessionState has no argument. Without bit 0x40 the copy carries null in this field.
-        jj.f1_2 newUserSessionState = (mask & 0x40) != 0 ? state.userSessionState : null;
+        StateFlow newUserSessionState = (mask & 0x40) != 0 ? state.userSessionState : null;
         return new PermissionsUIState(newIsLoading, newInitialSMSOptIn, newInitialEmailOptIn,
                 newChangesSavedSuccessfully, newShouldShowSMSOptIn, newError, newUserSessionState);
     }
@@ -69,16 +71,16 @@ public final class PermissionsUIState {
         if (initialEmailOptIn != state.initialEmailOptIn) {
             return false;
         }
-        if (!gh.i_2.C(changesSavedSuccessfully, state.changesSavedSuccessfully)) {
+        if (!Intrinsics.areEqual(changesSavedSuccessfully, state.changesSavedSuccessfully)) {
             return false;
         }
-        if (!gh.i_2.C(shouldShowSMSOptIn, state.shouldShowSMSOptIn)) {
+        if (!Intrinsics.areEqual(shouldShowSMSOptIn, state.shouldShowSMSOptIn)) {
             return false;
         }
-        if (!gh.i_2.C(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!gh.i_2.C(userSessionState, state.userSessionState)) {
+        if (!Intrinsics.areEqual(userSessionState, state.userSessionState)) {
             return false;
         }
         return true;
@@ -89,8 +91,8 @@ public final class PermissionsUIState {
         // Fields are folded in the same order as in equals, with multiplier 31. A null Boolean or
         // a null error adds 0.
         int result = Boolean.hashCode(isLoading) * 31;
-        result = q.u0_2.h(initialSMSOptIn, result, 31);
-        result = q.u0_2.h(initialEmailOptIn, result, 31);
+        result = (result + Boolean.hashCode(initialSMSOptIn)) * 31;
+        result = (result + Boolean.hashCode(initialEmailOptIn)) * 31;
         result = (result + (changesSavedSuccessfully == null ? 0 : changesSavedSuccessfully.hashCode())) * 31;
         result = (result + (shouldShowSMSOptIn == null ? 0 : shouldShowSMSOptIn.hashCode())) * 31;
         result = (result + (error != null ? error.hashCode() : 0)) * 31;

@@ -1,16 +1,21 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.User;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 
-public final class PermissionsViewModel extends BaseViewModel {
+public final class PermissionsViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final ProfileEditor sessionSource;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     /**
      * sessionSource must also be a ProfileRepository. Otherwise the cast throws
@@ -20,11 +25,11 @@ public final class PermissionsViewModel extends BaseViewModel {
         this.repository = repository;
         this.sessionSource = sessionSource;
         ProfileRepository profileRepository;
-        mutableState = jj.u0_2.b(new PermissionsUIState(false, false, false, null, null, null,
-                (profileRepository = (ProfileRepository) sessionSource).userSessionState));
-        uiState = new jj.p0_2(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new PermissionsUIState(false, false, false, null, null, null,
+                (profileRepository = (ProfileRepository) sessionSource).userSession));
+        uiState = FlowKt.asStateFlow(mutableState);
         // The user is read once, before the loop, so every retry works from the same user.
-        User user = profileRepository.currentUser();
+        User user = profileRepository.getUser();
         Object current;
         PermissionsUIState state;
         boolean hasPhoneNumber;
@@ -39,23 +44,23 @@ public final class PermissionsViewModel extends BaseViewModel {
             state = (PermissionsUIState) current;
             String phoneNumber;
             if (user != null) {
-                phoneNumber = user.phoneNumber;
+                phoneNumber = user.mobileNumber;
             } else {
                 phoneNumber = null;
             }
             // A null user, a null number or an empty number all give false for shouldShowSMSOptIn.
             hasPhoneNumber = !(phoneNumber == null || phoneNumber.length() == 0);
             if (user != null) {
-                emailOptIn = gh.i_2.C(user.emailOptIn, Boolean.TRUE);
+                emailOptIn = Intrinsics.areEqual(user.emailOptIn, Boolean.TRUE);
             } else {
                 emailOptIn = false;
             }
             if (user != null) {
-                smsOptIn = gh.i_2.C(user.smsOptIn, Boolean.TRUE);
+                smsOptIn = Intrinsics.areEqual(user.smsOptIn, Boolean.TRUE);
             } else {
                 smsOptIn = false;
             }
-        } while (!mutableState.k(current,
+        } while (!mutableState.compareAndSet(current,
                 PermissionsUIState.copy(state, false, smsOptIn, emailOptIn, null, hasPhoneNumber, null, 105)));
     }
 }

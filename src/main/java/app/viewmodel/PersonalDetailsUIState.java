@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
 import app.model.User;
 
@@ -41,16 +42,16 @@ public final class PersonalDetailsUIState {
             return false;
         }
         PersonalDetailsUIState state = (PersonalDetailsUIState) other;
-        if (!gh.i_2.C(user, state.user)) {
+        if (!Intrinsics.areEqual(user, state.user)) {
             return false;
         }
-        if (!gh.i_2.C(editDetailsUrl, state.editDetailsUrl)) {
+        if (!Intrinsics.areEqual(editDetailsUrl, state.editDetailsUrl)) {
             return false;
         }
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!gh.i_2.C(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;
@@ -61,7 +62,7 @@ public final class PersonalDetailsUIState {
         // Same field order as equals, with multiplier 31. Null fields add 0.
         int result = (user == null ? 0 : user.hashCode()) * 31;
         result = (result + (editDetailsUrl == null ? 0 : editDetailsUrl.hashCode())) * 31;
-        result = q.u0_2.h(isLoading, result, 31);
+        result = (result + Boolean.hashCode(isLoading)) * 31;
         return result + (error != null ? error.hashCode() : 0);
     }
 

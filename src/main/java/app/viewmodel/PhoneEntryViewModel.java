@@ -1,20 +1,21 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.User;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.util.AppUtils;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneEntryViewModel extends BaseViewModel {
+public final class PhoneEntryViewModel extends ViewModel {
     public final NavigationHandler settingsRepository;
     public final ProfileEditor sessionProvider;
     public final AppSettings phoneRepository;
@@ -23,7 +24,7 @@ public final class PhoneEntryViewModel extends BaseViewModel {
     public final MutableStateFlow<WelcomeGiftMobileUIState> uiState;
 
     @NotNull
-    public final ReadonlyStateFlow<WelcomeGiftMobileUIState> uiStateFlow;
+    public final StateFlow<WelcomeGiftMobileUIState> uiStateFlow;
 
     @Nullable
     public final User user;
@@ -35,9 +36,9 @@ public final class PhoneEntryViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.sessionProvider = sessionProvider;
         this.phoneRepository = phoneRepository;
-        MutableStateFlow<WelcomeGiftMobileUIState> state = StateFlows.stateFlowOf(new WelcomeGiftMobileUIState(null, false, false, null, null));
+        MutableStateFlow<WelcomeGiftMobileUIState> state = StateFlowKt.MutableStateFlow(new WelcomeGiftMobileUIState(null, false, false, null, null));
         this.uiState = state;
-        this.uiStateFlow = new ReadonlyStateFlow<>(state);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
         // The user and the phone number are read once here and are not refreshed afterwards.
         this.user = ((ProfileRepository) sessionProvider).getUser();
         this.phoneNumber = this.user != null ? this.user.mobileNumber : null;
@@ -47,7 +48,7 @@ public final class PhoneEntryViewModel extends BaseViewModel {
         // Mask 30 is 2+4+8+16 with bit 1 clear, so only the phone number slot takes the new value.
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy$default(value, this.phoneNumber, false, false, null, null, 30)));
+        } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy(value, this.phoneNumber, false, false, null, null, 30)));
 
     }
 
@@ -60,7 +61,7 @@ public final class PhoneEntryViewModel extends BaseViewModel {
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy$default(value, null, false, false, null, null, 23)));
+        } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy(value, null, false, false, null, null, 23)));
 
         // An empty string is not validated, and the validity slot is set to null again.
         if (phone.length() > 0) {
@@ -68,12 +69,12 @@ public final class PhoneEntryViewModel extends BaseViewModel {
             // value.
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy$default(value, null, false, false, AppUtils.isValidPhoneNumber(phone), null, 23)));
+            } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy(value, null, false, false, AppUtils.isValidPhoneNumber(phone), null, 23)));
 
         } else {
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy$default(value, null, false, false, null, null, 23)));
+            } while (!state.compareAndSet(value, WelcomeGiftMobileUIState.copy(value, null, false, false, null, null, 23)));
 
         }
     }

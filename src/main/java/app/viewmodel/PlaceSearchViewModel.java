@@ -1,5 +1,15 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.booking.api.PlaceSearchService;
 import app.booking.api.RemoteService;
@@ -13,24 +23,19 @@ import app.userdata.RecentPlaces;
 import app.userdata.RecentPlacesCompanion;
 import app.userdata.SessionRepository;
 import app.util.AppUtils;
-import base.BaseViewModel;
-import collections.EmptyList;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 import java.util.List;
 import java.util.UUID;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.PreferenceJson;
 
-public final class PlaceSearchViewModel extends BaseViewModel {
+public final class PlaceSearchViewModel extends ViewModel {
     public final PlaceSearchService searchTracker;
     public final RemoteService placeRepository;
     public final AppSettings recentPlacesStore;
     public final NavigationHandler venueRepository;
 
     public final MutableStateFlow<SearchUIState> mutableState;
-    public final ReadonlyStateFlow<SearchUIState> state;
+    public final StateFlow<SearchUIState> state;
 
     /**
      * profileEditor must be a ProfileRepository, or the cast in the initial state throws.
@@ -40,9 +45,9 @@ public final class PlaceSearchViewModel extends BaseViewModel {
         this.placeRepository = placeRepository;
         this.recentPlacesStore = recentPlacesStore;
         this.venueRepository = venueRepository;
-        MutableStateFlow<SearchUIState> _state = StateFlows.create(new SearchUIState(EmptyList.INSTANCE, null, EmptyList.INSTANCE, -1, EmptyList.INSTANCE, null, Boolean.FALSE, ((ProfileRepository) profileEditor).userSession));
+        MutableStateFlow<SearchUIState> _state = StateFlowKt.MutableStateFlow(new SearchUIState(EmptyList.INSTANCE, null, EmptyList.INSTANCE, -1, EmptyList.INSTANCE, null, Boolean.FALSE, ((ProfileRepository) profileEditor).userSession));
         this.mutableState = _state;
-        this.state = new ReadonlyStateFlow<>(_state);
+        this.state = FlowKt.asStateFlow(_state);
         // Each view model instance gets a fresh random id, and it is stored on the tracker before
         // any query can run.
         String sessionId = UUID.randomUUID().toString();
@@ -118,19 +123,9 @@ public final class PlaceSearchViewModel extends BaseViewModel {
                 currentState = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(currentState, SearchUIState.copy$default(mutableStateFlow.getValue(), null, null, null, 0, null, null, Boolean.TRUE, 159)));
 
-            Intrinsics.launch(
-                    viewModelScope,
-                    null,
-                    0,
-                    new LoadAndStoreResultCoroutine(this, input, currentLocation, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndStoreResultCoroutine(this, input, currentLocation, null));
         } else {
-            Intrinsics.launch(
-                    viewModelScope,
-                    null,
-                    0,
-                    new ResetSearchCoroutine(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSearchCoroutine(this, null));
         }
     }
 }

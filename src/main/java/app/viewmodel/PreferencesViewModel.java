@@ -1,20 +1,26 @@
 package app.viewmodel;
 
+import kotlin.text.Regex;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.AppError;
 import app.model.User;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.util.AppUtils;
 
-public final class PreferencesViewModel extends hf.a_2 {
+public final class PreferencesViewModel extends ViewModel {
     public final ProfileEditor profileEditor;
-    public final jj.p0_2 state;
+    public final StateFlow state;
 
     public PreferencesViewModel(final ProfileEditor profileEditor) {
         super();
         this.profileEditor = profileEditor;
-        final jj.h1_2 stateOf = jj.u0_2.b(new AccountUIState(false, null, null));
-        this.state = new jj.p0_2(stateOf);
+        final MutableStateFlow stateOf = StateFlowKt.MutableStateFlow(new AccountUIState(false, null, null));
+        this.state = FlowKt.asStateFlow(stateOf);
         // Throws ClassCastException unless profileEditor is a ProfileRepository. The user is read
         // once, before the loop.
         final User user = ((ProfileRepository)profileEditor).getUser();
@@ -28,15 +34,15 @@ public final class PreferencesViewModel extends hf.a_2 {
             value2 = stateOf.getValue();
             final AccountUIState accountUIState = (AccountUIState)value2;
             // Read but not used further.
-            final ej.f_2 pattern = AppUtils.pattern;
+            final Regex pattern = AppUtils.emailPattern;
             // A null user puts the text "null" into both P1 and P2.
-            final Integer n = (user != null) ? user.id : null;
-            final String preferencesKey = (user != null) ? user.preferencesKey : null;
+            final Integer n = (user != null) ? user.ctcId : null;
+            final String preferencesKey = (user != null) ? user.md5 : null;
             editDetailsUrl = "https://preferences.example/Preferences/MyPreferences?P1=" + n + "&P2=" + preferencesKey;
             isLoading = accountUIState.isLoading;
             error = accountUIState.error;
         }
-        while (!stateOf.k(value2, new AccountUIState(isLoading, editDetailsUrl, error)));
+        while (!stateOf.compareAndSet(value2, new AccountUIState(isLoading, editDetailsUrl, error)));
     }
 
 }

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoyaltyViewModel.ProfileRefresher() {
-    val user = sessionSource.getCurrentUser() ?: return
+    val user = sessionSource.getUser() ?: return
     val ctcId = user.ctcId ?: return
 
     val userInfo = repository.getUserInfo(ctcId)

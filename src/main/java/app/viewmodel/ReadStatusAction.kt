@@ -6,7 +6,7 @@ class ReadStatusAction(
 	private val owner: HomeViewModel
 ) {
 	suspend operator fun invoke() {
-		val user = owner.userSession.currentUser() ?: return
+		val user = owner.userSession.getUser() ?: return
 		// With no user or member number this returns early, leaving isLoadingLoyaltyData
 		// unchanged.
 		val userId = user.memberNumber?.toInt() ?: return

@@ -4,7 +4,7 @@ import app.model.PasswordValidation;
 import app.model.SGError;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for creating a password. passwordCreatedSuccess is a nullable Boolean, so null

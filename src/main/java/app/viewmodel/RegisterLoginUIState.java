@@ -1,20 +1,20 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.SGError;
-import flow.UserSessionState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of the session state and an optional error.
  */
 public final class RegisterLoginUIState {
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
     public final SGError error;
 
     /**
      * userSessionState is required. A null error means there is no error to show.
      */
-    public RegisterLoginUIState(UserSessionState userSessionState, SGError error) {
+    public RegisterLoginUIState(StateFlow userSessionState, SGError error) {
         Intrinsics.checkNotNullParameter(userSessionState, "userSessionState");
         this.userSessionState = userSessionState;
         this.error = error;

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.PasswordValidation;
 import app.model.SGError;
-import flow.UserSessionState;
-import runtime.KotlinRuntime;
 
 /**
  * passwordValidation and userSessionState are required. The Boolean fields may be null, and equals
@@ -16,12 +16,12 @@ public final class RegisterUIState {
     public final PasswordValidation passwordValidation;
     public final Boolean isRegisterSuccessful;
     public final SGError error;
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
     public RegisterUIState(boolean isLoading, Boolean isValidEmail, Boolean isValidPhoneNumber, PasswordValidation passwordValidation, Boolean isRegisterSuccessful, SGError error,
-            UserSessionState userSessionState) {
-        KotlinRuntime.checkNotNullParameter(passwordValidation, "passwordValidation");
-        KotlinRuntime.checkNotNullParameter(userSessionState, "userSessionState");
+            StateFlow userSessionState) {
+        Intrinsics.checkNotNullParameter(passwordValidation, "passwordValidation");
+        Intrinsics.checkNotNullParameter(userSessionState, "userSessionState");
         this.isLoading = isLoading;
         this.isValidEmail = isValidEmail;
         this.isValidPhoneNumber = isValidPhoneNumber;
@@ -44,11 +44,11 @@ public final class RegisterUIState {
         PasswordValidation newPasswordValidation = (mask & 8) != 0 ? source.passwordValidation : passwordValidation;
         Boolean newIsRegisterSuccessful = (mask & 16) != 0 ? source.isRegisterSuccessful : isRegisterSuccessful;
         SGError newError = (mask & 32) != 0 ? source.error : error;
-        UserSessionState newUserSessionState = (mask & 64) != 0 ? source.userSessionState : null;
+        StateFlow newUserSessionState = (mask & 64) != 0 ? source.userSessionState : null;
         // This throws for a null source even when every bit is clear.
         source.getClass();
-        KotlinRuntime.checkNotNullParameter(newPasswordValidation, "passwordValidation");
-        KotlinRuntime.checkNotNullParameter(newUserSessionState, "userSessionState");
+        Intrinsics.checkNotNullParameter(newPasswordValidation, "passwordValidation");
+        Intrinsics.checkNotNullParameter(newUserSessionState, "userSessionState");
         return new RegisterUIState(newIsLoading, newIsValidEmail, newIsValidPhoneNumber, newPasswordValidation, newIsRegisterSuccessful, newError, newUserSessionState);
     }
 
@@ -69,22 +69,22 @@ public final class RegisterUIState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isValidEmail, that.isValidEmail)) {
+        if (!Intrinsics.areEqual(isValidEmail, that.isValidEmail)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isValidPhoneNumber, that.isValidPhoneNumber)) {
+        if (!Intrinsics.areEqual(isValidPhoneNumber, that.isValidPhoneNumber)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(passwordValidation, that.passwordValidation)) {
+        if (!Intrinsics.areEqual(passwordValidation, that.passwordValidation)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isRegisterSuccessful, that.isRegisterSuccessful)) {
+        if (!Intrinsics.areEqual(isRegisterSuccessful, that.isRegisterSuccessful)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(userSessionState, that.userSessionState)) {
+        if (!Intrinsics.areEqual(userSessionState, that.userSessionState)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PasswordValidation;
 import app.model.SGError;
-import runtime.KotlinRuntime;
 
 /**
  * passwordValidation is required. error and passwordResetSuccess may be null.
@@ -14,7 +14,7 @@ public final class ResetPasswordUIState {
     public final PasswordValidation passwordValidation;
 
     public ResetPasswordUIState(boolean isLoading, SGError error, Boolean passwordResetSuccess, PasswordValidation passwordValidation) {
-        KotlinRuntime.checkNotNullParameter(passwordValidation, "passwordValidation");
+        Intrinsics.checkNotNullParameter(passwordValidation, "passwordValidation");
         this.isLoading = isLoading;
         this.error = error;
         this.passwordResetSuccess = passwordResetSuccess;
@@ -43,7 +43,7 @@ public final class ResetPasswordUIState {
         source.getClass();
         // After masking, passwordValidation must be non-null. Either bit 8 is set or a non-null
         // argument is given, otherwise this throws.
-        KotlinRuntime.checkNotNullParameter(passwordValidation, "passwordValidation");
+        Intrinsics.checkNotNullParameter(passwordValidation, "passwordValidation");
         return new ResetPasswordUIState(isLoading, error, passwordResetSuccess, passwordValidation);
     }
 
@@ -60,13 +60,13 @@ public final class ResetPasswordUIState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(passwordResetSuccess, that.passwordResetSuccess)) {
+        if (!Intrinsics.areEqual(passwordResetSuccess, that.passwordResetSuccess)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(passwordValidation, that.passwordValidation)) {
+        if (!Intrinsics.areEqual(passwordValidation, that.passwordValidation)) {
             return false;
         }
         return true;

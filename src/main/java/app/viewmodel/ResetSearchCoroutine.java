@@ -1,15 +1,16 @@
 package app.viewmodel;
 
-import collections.EmptyList;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.CoroutineScope;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lambda.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that empties the found places of a PlaceSearchViewModel.
@@ -43,7 +44,7 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         // This rethrows if the coroutine was resumed with a failure.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PlaceSearchViewModel placeSearchViewModel = this.viewModel;
         MutableStateFlow mutableState = placeSearchViewModel.mutableState;
         Object value;

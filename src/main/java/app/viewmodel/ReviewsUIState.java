@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
 import java.util.List;
 
@@ -53,19 +54,19 @@ public final class ReviewsUIState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!gh.i_2.C(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!gh.i_2.C(reviews, other.reviews)) {
+        if (!Intrinsics.areEqual(reviews, other.reviews)) {
             return false;
         }
         if (isLastPage != other.isLastPage) {
             return false;
         }
-        if (!gh.i_2.C(averageRating, other.averageRating)) {
+        if (!Intrinsics.areEqual(averageRating, other.averageRating)) {
             return false;
         }
-        if (!gh.i_2.C(totalReviews, other.totalReviews)) {
+        if (!Intrinsics.areEqual(totalReviews, other.totalReviews)) {
             return false;
         }
         return true;
@@ -77,8 +78,8 @@ public final class ReviewsUIState {
         // a trailing multiply by 31.
         int result = Boolean.hashCode(isLoading) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
-        result = com.google.crypto.tink.shaded.protobuf.y0_2.h(reviews, result, 31);
-        result = q.u0_2.h(isLastPage, result, 31);
+        result = (result + reviews.hashCode()) * 31;
+        result = (result + Boolean.hashCode(isLastPage)) * 31;
         result = (result + (averageRating == null ? 0 : averageRating.hashCode())) * 31;
         return result + (totalReviews != null ? totalReviews.hashCode() : 0);
     }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.Voucher;
 import app.model.AppError;
 import app.model.Loyalty;
@@ -158,7 +159,7 @@ public final class RewardsUIState {
         final RewardsUIState rewardsUIState = (RewardsUIState)o;
         // Compares all 27 fields, so two states that differ only in isDelayDialogShown are not
         // equal.
-        return this.isLoadingLoyaltyData == rewardsUIState.isLoadingLoyaltyData && gh.i_2.C(this.loyaltyData, rewardsUIState.loyaltyData) && gh.i_2.C(this.errorLoyaltyData, rewardsUIState.errorLoyaltyData) && this.isLoadingOffersAndRewards == rewardsUIState.isLoadingOffersAndRewards && gh.i_2.C(this.offers, rewardsUIState.offers) && gh.i_2.C(this.rewards, rewardsUIState.rewards) && gh.i_2.C(this.employeeDiscount, rewardsUIState.employeeDiscount) && gh.i_2.C(this.errorOffersAndRewards, rewardsUIState.errorOffersAndRewards) && gh.i_2.C(this.isEmployee, rewardsUIState.isEmployee) && gh.i_2.C(this.staffId, rewardsUIState.staffId) && gh.i_2.C(this.referrerCode, rewardsUIState.referrerCode) && gh.i_2.C(this.referredByCode, rewardsUIState.referredByCode) && gh.i_2.C(this.employeeFirstName, rewardsUIState.employeeFirstName) && gh.i_2.C(this.employeeLastName, rewardsUIState.employeeLastName) && gh.i_2.C(this.shareText, rewardsUIState.shareText) && gh.i_2.C(this.isCardNeverAddedBefore, rewardsUIState.isCardNeverAddedBefore) && this.isLoadingMissions == rewardsUIState.isLoadingMissions && gh.i_2.C(this.completedFavoriteMission, rewardsUIState.completedFavoriteMission) && gh.i_2.C(this.completedLocationPermissionMission, rewardsUIState.completedLocationPermissionMission) && gh.i_2.C(this.completedSocialShareMission, rewardsUIState.completedSocialShareMission) && gh.i_2.C(this.completedLinkCardMission, rewardsUIState.completedLinkCardMission) && gh.i_2.C(this.completedSurveyMission, rewardsUIState.completedSurveyMission) && gh.i_2.C(this.firstTimeRewardView, rewardsUIState.firstTimeRewardView) && gh.i_2.C(this.mobileNumberValidated, rewardsUIState.mobileNumberValidated) && gh.i_2.C(this.errorMissions, rewardsUIState.errorMissions) && this.isDelayDialogShown == rewardsUIState.isDelayDialogShown && gh.i_2.C(this.surveyMissionUrl, rewardsUIState.surveyMissionUrl);
+        return this.isLoadingLoyaltyData == rewardsUIState.isLoadingLoyaltyData && Intrinsics.areEqual(this.loyaltyData, rewardsUIState.loyaltyData) && Intrinsics.areEqual(this.errorLoyaltyData, rewardsUIState.errorLoyaltyData) && this.isLoadingOffersAndRewards == rewardsUIState.isLoadingOffersAndRewards && Intrinsics.areEqual(this.offers, rewardsUIState.offers) && Intrinsics.areEqual(this.rewards, rewardsUIState.rewards) && Intrinsics.areEqual(this.employeeDiscount, rewardsUIState.employeeDiscount) && Intrinsics.areEqual(this.errorOffersAndRewards, rewardsUIState.errorOffersAndRewards) && Intrinsics.areEqual(this.isEmployee, rewardsUIState.isEmployee) && Intrinsics.areEqual(this.staffId, rewardsUIState.staffId) && Intrinsics.areEqual(this.referrerCode, rewardsUIState.referrerCode) && Intrinsics.areEqual(this.referredByCode, rewardsUIState.referredByCode) && Intrinsics.areEqual(this.employeeFirstName, rewardsUIState.employeeFirstName) && Intrinsics.areEqual(this.employeeLastName, rewardsUIState.employeeLastName) && Intrinsics.areEqual(this.shareText, rewardsUIState.shareText) && Intrinsics.areEqual(this.isCardNeverAddedBefore, rewardsUIState.isCardNeverAddedBefore) && this.isLoadingMissions == rewardsUIState.isLoadingMissions && Intrinsics.areEqual(this.completedFavoriteMission, rewardsUIState.completedFavoriteMission) && Intrinsics.areEqual(this.completedLocationPermissionMission, rewardsUIState.completedLocationPermissionMission) && Intrinsics.areEqual(this.completedSocialShareMission, rewardsUIState.completedSocialShareMission) && Intrinsics.areEqual(this.completedLinkCardMission, rewardsUIState.completedLinkCardMission) && Intrinsics.areEqual(this.completedSurveyMission, rewardsUIState.completedSurveyMission) && Intrinsics.areEqual(this.firstTimeRewardView, rewardsUIState.firstTimeRewardView) && Intrinsics.areEqual(this.mobileNumberValidated, rewardsUIState.mobileNumberValidated) && Intrinsics.areEqual(this.errorMissions, rewardsUIState.errorMissions) && this.isDelayDialogShown == rewardsUIState.isDelayDialogShown && Intrinsics.areEqual(this.surveyMissionUrl, rewardsUIState.surveyMissionUrl);
     }
 
     @Override
@@ -170,7 +171,7 @@ public final class RewardsUIState {
         result = (result + (this.errorLoyaltyData == null ? 0 : this.errorLoyaltyData.hashCode())) * 31;
         // The other two primitive flags feed the running result through q.u0_2.h, not
         // Boolean.hashCode.
-        result = q.u0_2.h(this.isLoadingOffersAndRewards, result, 31);
+        result = (result + Boolean.hashCode(this.isLoadingOffersAndRewards)) * 31;
         result = (result + (this.offers == null ? 0 : this.offers.hashCode())) * 31;
         result = (result + (this.rewards == null ? 0 : this.rewards.hashCode())) * 31;
         result = (result + (this.employeeDiscount == null ? 0 : this.employeeDiscount.hashCode())) * 31;
@@ -183,7 +184,7 @@ public final class RewardsUIState {
         result = (result + (this.employeeLastName == null ? 0 : this.employeeLastName.hashCode())) * 31;
         result = (result + (this.shareText == null ? 0 : this.shareText.hashCode())) * 31;
         result = (result + (this.isCardNeverAddedBefore == null ? 0 : this.isCardNeverAddedBefore.hashCode())) * 31;
-        result = q.u0_2.h(this.isLoadingMissions, result, 31);
+        result = (result + Boolean.hashCode(this.isLoadingMissions)) * 31;
         result = (result + (this.completedFavoriteMission == null ? 0 : this.completedFavoriteMission.hashCode())) * 31;
         result = (result + (this.completedLocationPermissionMission == null ? 0 : this.completedLocationPermissionMission.hashCode())) * 31;
         result = (result + (this.completedSocialShareMission == null ? 0 : this.completedSocialShareMission.hashCode())) * 31;
@@ -192,7 +193,7 @@ public final class RewardsUIState {
         result = (result + (this.firstTimeRewardView == null ? 0 : this.firstTimeRewardView.hashCode())) * 31;
         result = (result + (this.mobileNumberValidated == null ? 0 : this.mobileNumberValidated.hashCode())) * 31;
         result = (result + (this.errorMissions == null ? 0 : this.errorMissions.hashCode())) * 31;
-        result = q.u0_2.h(this.isDelayDialogShown, result, 31);
+        result = (result + Boolean.hashCode(this.isDelayDialogShown)) * 31;
         // The last field is added without a final multiply.
         return result + (this.surveyMissionUrl == null ? 0 : this.surveyMissionUrl.hashCode());
     }
@@ -200,7 +201,7 @@ public final class RewardsUIState {
     @Override
     public final String toString() {
         // Lists every field in declaration order, with surveyMissionUrl last, closed by ')'.
-        return j8.e_2.k(new StringBuilder("RewardsUIState(isLoadingLoyaltyData=").append(this.isLoadingLoyaltyData).append(", loyaltyData=")
+        return new StringBuilder("RewardsUIState(isLoadingLoyaltyData=").append(this.isLoadingLoyaltyData).append(", loyaltyData=")
                 .append(this.loyaltyData).append(", errorLoyaltyData=").append(this.errorLoyaltyData).append(", isLoadingOffersAndRewards=").append(this.isLoadingOffersAndRewards)
                 .append(", offers=").append(this.offers).append(", rewards=").append(this.rewards).append(", employeeDiscount=").append(this.employeeDiscount)
                 .append(", errorOffersAndRewards=").append(this.errorOffersAndRewards).append(", isEmployee=").append(this.isEmployee).append(", staffId=")
@@ -211,7 +212,7 @@ public final class RewardsUIState {
                 .append(this.completedLocationPermissionMission).append(", completedSocialShareMission=").append(this.completedSocialShareMission).append(", completedLinkCardMission=")
                 .append(this.completedLinkCardMission).append(", completedSurveyMission=").append(this.completedSurveyMission).append(", firstTimeRewardView=").append(this.firstTimeRewardView)
                 .append(", mobileNumberValidated=").append(this.mobileNumberValidated).append(", errorMissions=").append(this.errorMissions)
-                .append(", isDelayDialogShown=").append(this.isDelayDialogShown).append(", surveyMissionUrl="), this.surveyMissionUrl, ')');
+                .append(", isDelayDialogShown=").append(this.isDelayDialogShown).append(", surveyMissionUrl=").append(this.surveyMissionUrl).append(')').toString();
     }
 
 }

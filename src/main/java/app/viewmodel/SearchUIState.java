@@ -1,13 +1,12 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.PlaceLocation;
 import app.model.SGError;
-import com.google.crypto.tink.shaded.protobuf.ThemeKt;
-import flow.UserSessionState;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for place search. isLoading is a nullable Boolean, so null is a third value
@@ -36,13 +35,13 @@ public final class SearchUIState {
     public final Boolean isLoading;
 
     @NotNull
-    public final UserSessionState userSessionState;
+    public final StateFlow userSessionState;
 
     /**
      * Fields are assigned before the null checks, but a null argument still throws before the
      * constructor returns.
      */
-    public SearchUIState(@NotNull List places, @Nullable PlaceLocation placeLocation, @NotNull List recentSearches, int distance, @NotNull List availableDistances, @Nullable SGError error, @Nullable Boolean isLoading, @NotNull UserSessionState userSessionState) {
+    public SearchUIState(@NotNull List places, @Nullable PlaceLocation placeLocation, @NotNull List recentSearches, int distance, @NotNull List availableDistances, @Nullable SGError error, @Nullable Boolean isLoading, @NotNull StateFlow userSessionState) {
         this.places = places;
         this.placeSelected = placeLocation;
         this.recentSearches = recentSearches;
@@ -61,7 +60,7 @@ public final class SearchUIState {
     public static SearchUIState copy$default(SearchUIState state, List places, PlaceLocation placeSelected, List recentSearches, int distance, List availableDistances, SGError error, Boolean isLoading, int mask) {
         // This stays null unless bit 128 is set, and the null check below then throws, so callers
         // have to set bit 128.
-        UserSessionState userSessionState = null;
+        StateFlow userSessionState = null;
         // For example, mask 254 sets every bit but 1, so only places comes from the arguments.
         List newPlaces = (mask & 1) != 0 ? state.places : places;
         PlaceLocation newPlaceSelected = (mask & 2) != 0 ? state.placeSelected : placeSelected;
@@ -73,7 +72,7 @@ public final class SearchUIState {
         if ((mask & 128) != 0) {
             userSessionState = state.userSessionState;
         }
-        UserSessionState newUserSessionState = userSessionState;
+        StateFlow newUserSessionState = userSessionState;
         state.getClass();
         Intrinsics.checkNotNullParameter(newPlaces, "places");
         Intrinsics.checkNotNullParameter(newRecentSearches, "recentSearches");
@@ -100,8 +99,8 @@ public final class SearchUIState {
         int hashCode = this.places.hashCode() * 31;
         PlaceLocation placeLocation = this.placeSelected;
         // Only the placeId of the selected place enters the hash, and a null selection adds 0.
-        int hashInt = ThemeKt.hashInt(this.distance, ThemeKt.hashList(this.recentSearches, (hashCode + (placeLocation == null ? 0 : placeLocation.placeId.hashCode())) * 31, 31), 31);
-        int hashList = ThemeKt.hashList(this.availableDistances, hashInt, 31);
+        int hashInt = (((hashCode + (placeLocation == null ? 0 : placeLocation.placeId.hashCode())) * 31 + this.recentSearches.hashCode()) * 31 + Integer.hashCode(this.distance)) * 31;
+        int hashList = (hashInt + this.availableDistances.hashCode()) * 31;
         SGError error = this.error;
         // A null error or a null isLoading each add 0.
         int hashCode2 = (((hashList + (error == null ? 0 : error.hashCode())) * 31) + (this.isLoading != null ? this.isLoading.hashCode() : 0)) * 31;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
-import runtime.KotlinRuntime;
 
 /**
  * isLoggedIn is the only primitive. Every reference field may be null, so equals and hashCode
@@ -61,22 +61,22 @@ public final class SplashUIState {
         if (this.isLoggedIn != isLoggedIn) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isEmployeeAndNotRegistered, that.isEmployeeAndNotRegistered)) {
+        if (!Intrinsics.areEqual(isEmployeeAndNotRegistered, that.isEmployeeAndNotRegistered)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isLoadingEmployeeData, that.isLoadingEmployeeData)) {
+        if (!Intrinsics.areEqual(isLoadingEmployeeData, that.isLoadingEmployeeData)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isResetCodeValid, that.isResetCodeValid)) {
+        if (!Intrinsics.areEqual(isResetCodeValid, that.isResetCodeValid)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(splashAnimation, that.splashAnimation)) {
+        if (!Intrinsics.areEqual(splashAnimation, that.splashAnimation)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(isOnboardingShown, that.isOnboardingShown)) {
+        if (!Intrinsics.areEqual(isOnboardingShown, that.isOnboardingShown)) {
             return false;
         }
         return true;

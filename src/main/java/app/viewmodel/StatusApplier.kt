@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoyaltyViewModel.StatusApplier() {
-    val userId = sessionSource.getCurrentUser()?.ctcId ?: return
+    val userId = sessionSource.getUser()?.ctcId ?: return
 
     val result = repository.getBookingsSorted(userId)
 

@@ -9,7 +9,7 @@ class SubmitAction(
 	private val albumName: String
 ) {
 	suspend operator fun invoke() {
-		val user = owner.profileEditor.currentUser()
+		val user = owner.profileEditor.getUser()
 		try {
 			// Get the current booking details
 			val currentState = owner.readOnlyState.value as BookingSummaryUIState

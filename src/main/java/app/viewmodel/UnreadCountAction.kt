@@ -6,7 +6,7 @@ class UnreadCountAction(
 	private val owner: HomeViewModel
 ) {
 	suspend operator fun invoke() {
-		val user = owner.userSession.currentUser() ?: return
+		val user = owner.userSession.getUser() ?: return
 		// A null member number ends the call; otherwise it must parse as an Int.
 		val userId = user.memberNumber?.toInt() ?: return
 		val result = owner.repository.activate(userId)

@@ -1,5 +1,16 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.BookingDataSource;
 import app.booking.api.NavigationHandler;
 import app.booking.api.RemoteService;
@@ -12,25 +23,18 @@ import app.userdata.FavVenueId;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.userdata.SessionRepository;
-import base.BaseViewModel;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 import handler.ErrorHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the full venue list, the tag-filtered list and the tag selections. Only the first pageSize
  * filtered venues are published.
  */
-public final class VenueListViewModel extends BaseViewModel {
+public final class VenueListViewModel extends ViewModel {
     public final RemoteService scope;
     public final AppSettings sessionStore;
     public final BookingSession preferences;
@@ -41,7 +45,7 @@ public final class VenueListViewModel extends BaseViewModel {
     public List venues;
     public List filteredVenues;
     public int pageSize;
-    public final ReadonlyStateFlow<ExploreUIState> state;
+    public final StateFlow<ExploreUIState> state;
     public final ErrorHandler stateListener;
     public List selectedTags;
     public List excludedTags;
@@ -60,9 +64,9 @@ public final class VenueListViewModel extends BaseViewModel {
         this.filteredVenues = EmptyList.INSTANCE;
 
         // The screen starts in the loading state with empty lists and -1 as the index.
-        MutableStateFlow<ExploreUIState> _state = StateFlows.create(new ExploreUIState(true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, -1, false, 0, EmptyList.INSTANCE, null, ((ProfileRepository) profileEditor).userSession, null));
+        MutableStateFlow<ExploreUIState> _state = StateFlowKt.MutableStateFlow(new ExploreUIState(true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, -1, false, 0, EmptyList.INSTANCE, null, ((ProfileRepository) profileEditor).userSession, null));
         this.mutableState = _state;
-        this.state = new ReadonlyStateFlow<>(_state);
+        this.state = FlowKt.asStateFlow(_state);
         this.stateListener = new ErrorHandler(this);
     }
 
@@ -88,7 +92,7 @@ public final class VenueListViewModel extends BaseViewModel {
                     List tagIds = venue.tagsIds;
                     // Tags are matched by id, so the selected copies made by copyWithSelected
                     // still match the venue's ids.
-                    if (tagIds == null || !CollectionUtils.contains((Iterable) tagIds, tag.id)) {
+                    if (tagIds == null || !CollectionsKt.contains((Iterable) tagIds, tag.id)) {
                         continue outer;
                     }
                 }
@@ -111,10 +115,10 @@ public final class VenueListViewModel extends BaseViewModel {
             ExploreUIState copy$default = ExploreUIState.copy$default(
                     (ExploreUIState) stateFlow.getValue(),
                     false,
-                    CollectionUtils.take((Iterable) this.filteredVenues, this.pageSize),
-                    CollectionUtils.toList((Iterable) this.selectedTags),
-                    CollectionUtils.toList((Iterable) this.excludedTags),
-                    CollectionUtils.plus((Iterable) this.excludedTags, (Collection) this.selectedTags),
+                    CollectionsKt.take((Iterable) this.filteredVenues, this.pageSize),
+                    CollectionsKt.toList((Iterable) this.selectedTags),
+                    CollectionsKt.toList((Iterable) this.excludedTags),
+                    CollectionsKt.plus((Iterable) this.excludedTags, (Collection) this.selectedTags),
                     0,
 
                     this.filteredVenues.size() > this.pageSize,
@@ -132,7 +136,7 @@ public final class VenueListViewModel extends BaseViewModel {
     public final void resetVenueSelection() {
 
         Iterable<Venue> venueList = this.venues;
-        List newList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(venueList, 10));
+        List newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(venueList, 10));
 
         for (Venue venue : venueList) {
             venue.bookingAvailability = null;
@@ -171,7 +175,7 @@ public final class VenueListViewModel extends BaseViewModel {
         if (((SessionRepository) this.sessionStore).isFavVenue(venueId)) {
             ((SessionRepository) this.sessionStore).removeFavVenue(venueId);
         } else {
-            Intrinsics.launch(viewModelScope, null, 0, new FavoriteSaver(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteSaver(this, null));
             ((SessionRepository) this.sessionStore).addFavVenue(venueId);
             isFav = true;
         }
@@ -195,7 +199,7 @@ public final class VenueListViewModel extends BaseViewModel {
 
             // Mask 4093 clears only bit 2, so only the visible page changes. Tags, counts and
             // hasMore stay as they were.
-            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionUtils.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
+            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
             newState = copy$default;
         } while (!stateFlow.compareAndSet(currentState, newState));
 
@@ -209,7 +213,7 @@ public final class VenueListViewModel extends BaseViewModel {
 
         Iterable iterable = (Iterable) ((SessionRepository) this.sessionStore).getFavVenues().items;
 
-        List venueIds = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        List venueIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
 
         while (it.hasNext()) {
@@ -229,7 +233,7 @@ public final class VenueListViewModel extends BaseViewModel {
         do {
             stateFlow = this.mutableState;
             currentState = stateFlow.getValue();
-            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionUtils.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
+            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
             newState = copy$default;
         } while (!stateFlow.compareAndSet(currentState, newState));
     }

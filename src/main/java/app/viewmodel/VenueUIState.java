@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model.SGError;
 import app.model.Venue;
 
@@ -11,9 +13,9 @@ public final class VenueUIState {
     public final boolean isLoading;
     public final Venue venue;
     public final SGError error;
-    public final jj.f1_2 userSessionState;
+    public final StateFlow userSessionState;
 
-    public VenueUIState(boolean isLoading, Venue venue, SGError error, jj.f1_2 userSessionState) {
+    public VenueUIState(boolean isLoading, Venue venue, SGError error, StateFlow userSessionState) {
         this.isLoading = isLoading;
         this.venue = venue;
         this.error = error;
@@ -33,7 +35,7 @@ public final class VenueUIState {
         }
         // There is no parameter for userSessionState, so bit 8 is the only way to keep it. Without
         // that bit the copy holds null.
-        jj.f1_2 userSessionState;
+        StateFlow userSessionState;
         if ((mask & 8) != 0) {
             userSessionState = state.userSessionState;
         } else {
@@ -54,13 +56,13 @@ public final class VenueUIState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!gh.i_2.C(venue, other.venue)) {
+        if (!Intrinsics.areEqual(venue, other.venue)) {
             return false;
         }
-        if (!gh.i_2.C(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!gh.i_2.C(userSessionState, other.userSessionState)) {
+        if (!Intrinsics.areEqual(userSessionState, other.userSessionState)) {
             return false;
         }
         return true;

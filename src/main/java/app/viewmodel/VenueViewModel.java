@@ -1,5 +1,13 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.booking.api.ProfileSource;
 import app.booking.api.RemoteService;
@@ -11,14 +19,14 @@ import app.userdata.LocalAppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 
-public final class VenueViewModel extends hf.a_2 {
+public final class VenueViewModel extends ViewModel {
     public final RemoteService venueSource;
     public final ProfileSource loyaltySource;
     public final AppSettings favoritesStore;
     public final BookingSession preferencesStore;
     public final NavigationHandler userSession;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public VenueViewModel(final RemoteService venueSource, final ProfileSource loyaltySource, final AppSettings favoritesStore, final BookingSession preferencesStore, final ProfileEditor profileEditor, final NavigationHandler userSession) {
         super();
@@ -32,22 +40,22 @@ public final class VenueViewModel extends hf.a_2 {
         // Empty venue shown while the real one is loading.
         final Venue venue = new Venue("", null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 15);
-        final jj.h1_2 mutableState = jj.u0_2.b(new VenueUIState(true, venue, null, profileRepository.userSessionState));
+        final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new VenueUIState(true, venue, null, profileRepository.userSession));
         this.mutableState = mutableState;
-        this.state = new jj.p0_2(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     public final void loadVenue(final String venueId, final Location2 location) {
-        jj.h1_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // Retries with a fresh read until mutableState.k accepts the copy built from that read.
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.k(value, VenueUIState.copy((VenueUIState) value, true, null, null, 10)));
+        } while (!mutableState.compareAndSet(value, VenueUIState.copy((VenueUIState) value, true, null, null, 10)));
         // The state update above is done before the coroutine is created and launched.
         final LoadVenueCoroutine loadVenueCoroutine = new LoadVenueCoroutine(this, venueId, location, null);
-        gh.i_2.z0(d, null, 0, loadVenueCoroutine, 3);
+        BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadVenueCoroutine);
     }
 
     /**
@@ -64,11 +72,11 @@ public final class VenueViewModel extends hf.a_2 {
             // Only adding launches FavoriteAddedCoroutine, and it starts before the venue id is
             // stored.
             final FavoriteAddedCoroutine favoriteAddedCoroutine = new FavoriteAddedCoroutine(this, null);
-            gh.i_2.z0(d, null, 0, favoriteAddedCoroutine, 3);
+            BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, favoriteAddedCoroutine);
             settings.addFavorite(venueId);
             isFavorite = true;
         }
-        jj.h1_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         VenueUIState venueUIState;
         Venue venue;
@@ -81,7 +89,7 @@ public final class VenueViewModel extends hf.a_2 {
             // Written on every pass, so after the loop preferencesStore.venue holds the venue from
             // the accepted value.
             this.preferencesStore.venue = venue;
-        } while (!mutableState.k(value, VenueUIState.copy(venueUIState, false, venue, null, 13)));
+        } while (!mutableState.compareAndSet(value, VenueUIState.copy(venueUIState, false, venue, null, 13)));
     }
 
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.account.Voucher;
 import app.model.SGError;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the voucher details screen. Changes are made by building a new instance

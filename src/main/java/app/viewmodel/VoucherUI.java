@@ -1,8 +1,7 @@
 package app.viewmodel;
 
 import app.model.Offer;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One offer row in the voucher lists. isActive and isSelected are set independently.
@@ -73,6 +72,6 @@ public final class VoucherUI {
         sb.append("VoucherUI(offer=").append(this.offer);
         sb.append(", isActive=").append(this.isActive);
         sb.append(", isSelected=");
-        return StringUtils.finishBoolean(sb, this.isSelected, ')');
+        return sb.append(this.isSelected).append(')').toString();
     }
 }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.Voucher;
 import app.model.SGError;
 
@@ -48,10 +49,10 @@ public final class WelcomeGiftCodeUIState {
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!gh.i_2.C(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!gh.i_2.C(firstTimeVoucher, state.firstTimeVoucher)) {
+        if (!Intrinsics.areEqual(firstTimeVoucher, state.firstTimeVoucher)) {
             return false;
         }
         return true;
@@ -61,7 +62,7 @@ public final class WelcomeGiftCodeUIState {
     public final int hashCode() {
         // Same field order as equals, with multiplier 31. A null error or null voucher adds 0.
         int result = Boolean.hashCode(isValidCode) * 31;
-        result = q.u0_2.h(isLoading, result, 31);
+        result = (result + Boolean.hashCode(isLoading)) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         return result + (firstTimeVoucher != null ? firstTimeVoucher.hashCode() : 0);
     }

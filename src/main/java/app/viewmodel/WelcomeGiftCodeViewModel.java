@@ -1,16 +1,20 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.account.Voucher;
-import app.base.BaseViewModel;
 import app.booking.api.NavigationHandler;
 import app.userdata.AppSettings;
 import app.userdata.BookingSession;
 
-public final class WelcomeGiftCodeViewModel extends BaseViewModel {
+public final class WelcomeGiftCodeViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final AppSettings preferencesSource;
-    public final jj.h1_2 mutableState;
-    public final jj.p0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public WelcomeGiftCodeViewModel(NavigationHandler repository, AppSettings preferencesSource,
             BookingSession bookingSession) {
@@ -19,7 +23,7 @@ public final class WelcomeGiftCodeViewModel extends BaseViewModel {
         // The voucher is read from bookingSession once, here. The state starts not valid, not
         // loading and without an error.
         Voucher firstTimeVoucher = bookingSession.voucher;
-        mutableState = jj.u0_2.b(new WelcomeGiftCodeUIState(false, false, null, firstTimeVoucher));
-        uiState = new jj.p0_2(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new WelcomeGiftCodeUIState(false, false, null, firstTimeVoucher));
+        uiState = FlowKt.asStateFlow(mutableState);
     }
 }

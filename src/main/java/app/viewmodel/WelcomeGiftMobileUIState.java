@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SGError;
 
 /**
@@ -49,7 +50,7 @@ public final class WelcomeGiftMobileUIState {
             return false;
         }
         WelcomeGiftMobileUIState state = (WelcomeGiftMobileUIState) other;
-        if (!gh.i_2.C(currentPhoneNumber, state.currentPhoneNumber)) {
+        if (!Intrinsics.areEqual(currentPhoneNumber, state.currentPhoneNumber)) {
             return false;
         }
         if (isLoading != state.isLoading) {
@@ -58,10 +59,10 @@ public final class WelcomeGiftMobileUIState {
         if (smsSuccessfullySent != state.smsSuccessfullySent) {
             return false;
         }
-        if (!gh.i_2.C(isValidPhoneNumber, state.isValidPhoneNumber)) {
+        if (!Intrinsics.areEqual(isValidPhoneNumber, state.isValidPhoneNumber)) {
             return false;
         }
-        if (!gh.i_2.C(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;
@@ -72,8 +73,8 @@ public final class WelcomeGiftMobileUIState {
         // Field order matches equals, with multiplier 31. A null phone number, null validity or
         // null error adds 0.
         int result = (currentPhoneNumber == null ? 0 : currentPhoneNumber.hashCode()) * 31;
-        result = q.u0_2.h(isLoading, result, 31);
-        result = q.u0_2.h(smsSuccessfullySent, result, 31);
+        result = (result + Boolean.hashCode(isLoading)) * 31;
+        result = (result + Boolean.hashCode(smsSuccessfullySent)) * 31;
         result = (result + (isValidPhoneNumber == null ? 0 : isValidPhoneNumber.hashCode())) * 31;
         return result + (error != null ? error.hashCode() : 0);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class ResultService(
     private val api: ApiClient
-) : ResultProvider {
+) : ProfileSource {
 
     /**
      * Returns a paged collection of review rows for the provided site id.

@@ -1,10 +1,10 @@
 package app.contentful.dtos;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response wrapper in which every field may be null. A field is non-null only when its key was
@@ -74,7 +74,7 @@ public final class EntriesResponseDto {
         elementSerializers[1] = null;
         elementSerializers[2] = null;
         elementSerializers[3] = null;
-        elementSerializers[4] = new tj.d_2(ItemDtoSerializer.instance, 0);
+        elementSerializers[4] = new ArrayListSerializer(ItemDtoSerializer.instance);
         elementSerializers[5] = null;
         elementSerializers[6] = null;
         serializers = elementSerializers;

@@ -1,7 +1,6 @@
 package app.contentful.dtos;
 
 import kotlinx.serialization.Serializable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.contentful.dtos;
 
 import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,8 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import oc.l1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for IncludesDto with two optional elements: "Asset" at index 0 for assets and "Entry"
@@ -32,8 +30,8 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         // elements.
         KSerializer[] serializers = IncludesDto.serializers;
         return new KSerializer[]{
-                l1_2.j(serializers[0]),
-                l1_2.j(serializers[1])
+                BuiltinSerializersKt.getNullable(serializers[0]),
+                BuiltinSerializersKt.getNullable(serializers[1])
         };
     }
 
@@ -42,7 +40,7 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = IncludesDto.serializers;
-        composite.l();
+        composite.decodeSequentially();
         List assets = null;
         boolean running = true;
         List entries = null;
@@ -81,11 +79,11 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         IncludesDtoCompanion includesDtoCompanion = IncludesDto.Companion;
         // A null list is left out unless the first check returns true. Decoding still accepts the
         // missing key because the element is optional.
-        if (composite.d(descriptor2) || self.assets != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || self.assets != null) {
             KSerializer[] serializers = IncludesDto.serializers;
             composite.encodeNullableSerializableElement(descriptor2, 0, serializers[0], self.assets);
         }
-        if (composite.d(descriptor2) || self.entries != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || self.entries != null) {
             KSerializer[] serializers2 = IncludesDto.serializers;
             composite.encodeNullableSerializableElement(descriptor2, 1, serializers2[1], self.entries);
         }
@@ -105,7 +103,8 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import oc.l1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LocationDto with two optional Double elements: lon at index 0, lat at index 1.
@@ -33,34 +33,34 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Both entries use the Double serializer, in descriptor order lon, lat.
-        return new KSerializer[]{l1_2.j(doubleSerializer), l1_2.j(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.M(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.l();
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         Double lon = null;
         Double lat = null;
         // lon sets bit 1 and lat sets bit 2. A payload with only lat gives 2.
         int presentMask = 0;
         while (reading) {
-            int index = compositeDecoder.f(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lon = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
+                lon = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
                 presentMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                lat = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
+                lat = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
                 presentMask |= 2;
             }
         }
@@ -73,22 +73,23 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocationDto locationDto = (LocationDto) obj;
-        Intrinsics.M(encoder, "encoder");
-        Intrinsics.M(locationDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(locationDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null coordinate is written only when this check passes; otherwise it is left out.
-        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || locationDto.lon != null) {
-            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, locationDto.lon);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || locationDto.lon != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, locationDto.lon);
         }
-        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || locationDto.lat != null) {
-            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, locationDto.lat);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || locationDto.lat != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, locationDto.lat);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -8,9 +8,9 @@ import java.util.Objects;
  */
 public final class ClassObjectKey {
     public final Class clazz;
-    public final identifiers.ObjectIdentifier objectIdentifier;
+    public final com.google.crypto.tink.util.Bytes objectIdentifier;
 
-    public ClassObjectKey(Class cls, identifiers.ObjectIdentifier objectIdentifier) {
+    public ClassObjectKey(Class cls, com.google.crypto.tink.util.Bytes objectIdentifier) {
         this.clazz = cls;
         this.objectIdentifier = objectIdentifier;
     }

@@ -1,6 +1,14 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.User;
 import app.userdata.ProfileEditor;
@@ -9,17 +17,14 @@ import app.util.AppUtils;
 import datetime.DateFormatters;
 import datetime.FormattedDate;
 import datetime.PatternDateFormatter;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 import logger.Logger;
 import logging.Logging;
 import org.jetbrains.annotations.NotNull;
 import parsing.DateParser;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ShareTextTemplate;
 
-public final class PreferencesViewModel extends BaseViewModel {
+public final class PreferencesViewModel2 extends ViewModel {
     public final NavigationHandler settingsRepository;
     public final ProfileEditor sessionProvider;
 
@@ -27,15 +32,15 @@ public final class PreferencesViewModel extends BaseViewModel {
     public final MutableStateFlow<PersonalDetailsUIState> uiState;
 
     @NotNull
-    public final ReadonlyStateFlow<PersonalDetailsUIState> uiStateFlow;
+    public final StateFlow<PersonalDetailsUIState> uiStateFlow;
 
-    public PreferencesViewModel(@NotNull NavigationHandler settingsRepository, @NotNull ProfileEditor sessionProvider) {
+    public PreferencesViewModel2(@NotNull NavigationHandler settingsRepository, @NotNull ProfileEditor sessionProvider) {
         this.settingsRepository = settingsRepository;
         this.sessionProvider = sessionProvider;
-        MutableStateFlow<PersonalDetailsUIState> state = StateFlows.stateFlowOf(new PersonalDetailsUIState(null, null, false, null));
+        MutableStateFlow<PersonalDetailsUIState> state = StateFlowKt.MutableStateFlow(new PersonalDetailsUIState(null, null, false, null));
         this.uiState = state;
-        this.uiStateFlow = new ReadonlyStateFlow<>(state);
-        Intrinsics.launch(this.scope, null, 0, new PreferencesInitCoroutine(this, null), 3);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesInitCoroutine(this, null));
         ProfileRepository profileRepository = (ProfileRepository) sessionProvider;
         // reformatDates changes the user object in place, so the date is rewritten before the user
         // goes into the state.

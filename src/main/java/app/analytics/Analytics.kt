@@ -1,0 +1,40 @@
+@file:JvmName("Analytics")
+
+package app.analytics
+
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Logs [event] for a control on [screenName]: the screen, the control's [label] and its [type]
+ * ("primaryCTA", "pill", "toggle", ...) go in with the extra [params].
+ */
+@JvmOverloads
+fun logEvent(event: AnalyticsEvent = AnalyticsEvent.GENERIC_CLICK, context: Context, screenName: ScreenName, label: String? = null, params: Map<String, Any?>? = null, type: String? = null) {
+    val all = LinkedHashMap<String, Any?>()
+    all["screen_name"] = screenName.screenName
+    if (label != null) all["label"] = label
+    if (type != null) all["type"] = type
+    if (params != null) all.putAll(params)
+    logEvent(context, event, all)
+}
+
+fun logEvent(context: Context, event: AnalyticsEvent, params: Map<String, Any?>) {
+    val bundle = Bundle()
+    for ((key, value) in params) {
+        when (value) {
+            null -> {}
+            is Int -> bundle.putLong(key, value.toLong())
+            is Long -> bundle.putLong(key, value)
+            is Double -> bundle.putDouble(key, value)
+            else -> bundle.putString(key, value.toString())
+        }
+    }
+    FirebaseAnalytics.getInstance(context).logEvent(event.eventName, bundle)
+}
+
+/** A user property, such as an opt-in or permission state. */
+fun logEvent(context: Context, name: String, value: String?) {
+    FirebaseAnalytics.getInstance(context).setUserProperty(name, value)
+}

@@ -1,0 +1,77 @@
+package app.http2
+
+import app.account.FindCtcIDRequestDto
+import app.account.JwtHeader
+import app.account.JwtPayload
+import app.account.JwtToken
+import app.account.LoginCodeRequestDto
+import app.account.LoginRequestDto
+import app.account.SearchFiltersDto
+import de.jensklingenberg.ktorfit.Ktorfit
+import drarotec.dto.StaffDetailsDto
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import java.util.Base64
+
+/**
+ * Gateway to the accounts, vouchers and reservations service. [service] is the plain client used
+ * to log in; [remoteApi] is the authorised one, which sends [token] as Authorization. The base URL
+ * can be pointed elsewhere with the system property mixr.url.service.
+ */
+class ApiGateway(baseUrl: String = System.getProperty("mixr.url.service", "https://service.example/")) {
+
+    /** Set by each successful log-in; read each time a request is built (a null token is sent as "null"). */
+    @Volatile
+    var token: String? = null
+
+    val service: RemoteApi = RemoteApi(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
+        install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
+        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
+        install(Logging)
+    }).build())
+
+    val remoteApi: RemoteApi = RemoteApi(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
+        install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
+        install(ContentNegotiation) { json(Json { explicitNulls = false; isLenient = true; ignoreUnknownKeys = true }) }
+        install(Logging)
+        defaultRequest { header("Authorization", token.toString()) }
+    }).build())
+
+    suspend fun <T> execute(call: suspend () -> T): T = call()
+
+    /** Logs in with email and password (v1/login). */
+    suspend fun fetchToken(email: String, password: String): JwtToken? =
+        decode(service.refreshToken(LoginRequestDto(email, password)).accessToken)
+
+    /** Logs in with the emailed code (v1/login-with-code). */
+    suspend fun findToken(email: String, code: String): JwtToken? =
+        decode(service.authenticate(LoginCodeRequestDto(email, code)).accessToken)
+
+    /** Creates an employee password (v1/create-employee-password) for the staff member found by number and email. */
+    suspend fun lookupToken(employeeNumber: String, email: String, type: String): JwtToken? {
+        val staff = StaffDetailsDto(employeeNumber, null, null, type, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        return decode(service.login(FindCtcIDRequestDto(SearchFiltersDto(email, null, null, null, staff, 0))).accessToken)
+    }
+
+    /** Keeps the token and reads the JWT's header and payload; null when there is no token. */
+    private fun decode(accessToken: String?): JwtToken? {
+        val parts = accessToken?.split('.')?.takeIf { it.size >= 2 } ?: return null
+        token = accessToken
+        fun part(i: Int) = String(Base64.getUrlDecoder().decode(parts[i].trimEnd('=')))
+        @Suppress("UNCHECKED_CAST")
+        return JwtToken(
+            jwtJson.decodeFromString(JwtHeader.Companion.serializer() as KSerializer<JwtHeader>, part(0)),
+            jwtJson.decodeFromString(JwtPayload.Companion.serializer() as KSerializer<JwtPayload>, part(1)),
+        )
+    }
+
+    private val jwtJson = Json { ignoreUnknownKeys = true }
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** What the availability screen is loading (NoLoading, LoadingTypes, LoadingFinalCheck...). */
+public interface LoadingState {
+}

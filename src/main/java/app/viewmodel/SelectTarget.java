@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Step of the multi-availability selection (SelectWho...). */
+public interface SelectTarget {
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Step of the availability selection (SelectWhat, SelectWhen..., AllSelected). */
+public interface SelectionState {
+}

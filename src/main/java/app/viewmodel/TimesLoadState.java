@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Which time list is loading (LoadingAvailableStarTimes, LoadingAvailableEndTimes). */
+public interface TimesLoadState {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Firebase In-App Messaging (com.google.firebase:firebase-inappmessaging-display, not
+// served). No campaigns are fetched or shown; the click listeners are only kept.
+package com.google.firebase.inappmessaging;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class FirebaseInAppMessaging {
+    private static FirebaseInAppMessaging instance;
+    private final Set<FirebaseInAppMessagingClickListener> clickListeners = new LinkedHashSet<>();
+
+    public static synchronized FirebaseInAppMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseInAppMessaging();
+        }
+        return instance;
+    }
+
+    public void addClickListener(FirebaseInAppMessagingClickListener listener) {
+        clickListeners.add(listener);
+    }
+
+    public void removeClickListener(FirebaseInAppMessagingClickListener listener) {
+        clickListeners.remove(listener);
+    }
+}
