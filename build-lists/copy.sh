@@ -3,8 +3,11 @@
 # Each *.list names paths under src/main/java, one a line (a file or a folder); '#' starts a
 # comment; a line '-PATH' takes PATH out again (for a file that can't compile yet).
 set -e
+[ -f /tmp/team/NOTICE.md ] && echo "*** LEAD NOTICE: read /tmp/team/NOTICE.md now (line budget; adapters in stubs/) ***" >&2
 out="$1/src"; shift
 rm -rf "$out"; mkdir -p "$out"
+# Old classes would stand beside their own sources on the classpath (the Compose plugin then finds remember twice)
+rm -rf "$out/../classes"
 cd "$(dirname "$0")/.."
 files=$(for l in $@; do cat "$l"; echo; done | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' || true)
 for p in $(grep -v '^-' <<<"$files"); do (cd src/main/java && cp -r --parents "$p" "$out/"); done

@@ -1,7 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +16,7 @@ public final class AndroidInfo {
      */
     public AndroidInfo(int seen1, String androidPackageName, String androidFallbackLink) {
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AndroidInfoSerializer.descriptor);
+            Checks.throwMissingFields(seen1, 3, AndroidInfoSerializer.descriptor);
             throw null;
         }
         this.androidPackageName = androidPackageName;
@@ -32,10 +31,10 @@ public final class AndroidInfo {
             return false;
         }
         AndroidInfo androidInfo = (AndroidInfo) obj;
-        if (!Intrinsics.areEqual(this.androidPackageName, androidInfo.androidPackageName)) {
+        if (!Checks.areEqual(this.androidPackageName, androidInfo.androidPackageName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidFallbackLink, androidInfo.androidFallbackLink)) {
+        if (!Checks.areEqual(this.androidFallbackLink, androidInfo.androidFallbackLink)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +44,7 @@ public final class AndroidInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AndroidInfoSerializer.descriptor;
         CompositeDecoder androidInfo = decoder.beginStructure(descriptor);
         androidInfo.decodeSequentially();
@@ -78,8 +78,8 @@ public final class AndroidInfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AndroidInfo value = (AndroidInfo) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = AndroidInfoSerializer.descriptor;
         CompositeEncoder androidInfo = encoder.beginStructure(descriptor);
         CompositeEncoder receiver$iv = (CompositeEncoder) androidInfo;

@@ -1,8 +1,7 @@
 package v7;
 
 import hashing.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +19,7 @@ public final class DynamicLinkInfoDto {
      */
     public DynamicLinkInfoDto(int seen1, String domainUriPrefix, String link, AndroidInfo androidInfo, IosInfo iosInfo) {
         if (15 != (seen1 & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, DynamicLinkInfoDtoSerializer.descriptor);
+            Checks.throwMissingFields(seen1, 15, DynamicLinkInfoDtoSerializer.descriptor);
             throw null;
         }
         this.domainUriPrefix = domainUriPrefix;
@@ -34,7 +33,7 @@ public final class DynamicLinkInfoDto {
      * null-checked. androidInfo and iosInfo are stored as given.
      */
     public DynamicLinkInfoDto(String link, AndroidInfo androidInfo, IosInfo iosInfo) {
-        Intrinsics.checkNotNullParameter(link, "link");
+        Checks.checkParameter(link, "link");
         this.domainUriPrefix = "https://links.example";
         this.link = link;
         this.androidInfo = androidInfo;
@@ -49,16 +48,16 @@ public final class DynamicLinkInfoDto {
             return false;
         }
         DynamicLinkInfoDto dynamicLinkInfoDto = (DynamicLinkInfoDto) obj;
-        if (!Intrinsics.areEqual(this.domainUriPrefix, dynamicLinkInfoDto.domainUriPrefix)) {
+        if (!Checks.areEqual(this.domainUriPrefix, dynamicLinkInfoDto.domainUriPrefix)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.link, dynamicLinkInfoDto.link)) {
+        if (!Checks.areEqual(this.link, dynamicLinkInfoDto.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidInfo, dynamicLinkInfoDto.androidInfo)) {
+        if (!Checks.areEqual(this.androidInfo, dynamicLinkInfoDto.androidInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iosInfo, dynamicLinkInfoDto.iosInfo)) {
+        if (!Checks.areEqual(this.iosInfo, dynamicLinkInfoDto.iosInfo)) {
             return false;
         }
         return true;

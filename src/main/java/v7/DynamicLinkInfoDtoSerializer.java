@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = DynamicLinkInfoDtoSerializer.descriptor;
         CompositeDecoder dynamicLinkInfoDto = decoder.beginStructure(descriptor);
         dynamicLinkInfoDto.decodeSequentially();
@@ -89,8 +89,8 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         DynamicLinkInfoDto value = (DynamicLinkInfoDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = DynamicLinkInfoDtoSerializer.descriptor;
         CompositeEncoder dynamicLinkInfoDto = encoder.beginStructure(descriptor);
         CompositeEncoder receiver$iv = (CompositeEncoder) dynamicLinkInfoDto;

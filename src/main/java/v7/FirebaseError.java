@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,13 +41,13 @@ public final class FirebaseError {
             return false;
         }
         FirebaseError firebaseError = (FirebaseError) obj;
-        if (!Intrinsics.areEqual(this.code, firebaseError.code)) {
+        if (!Checks.areEqual(this.code, firebaseError.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, firebaseError.message)) {
+        if (!Checks.areEqual(this.message, firebaseError.message)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, firebaseError.status)) {
+        if (!Checks.areEqual(this.status, firebaseError.status)) {
             return false;
         }
         return true;

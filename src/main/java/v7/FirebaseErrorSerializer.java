@@ -1,7 +1,7 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import runtime.Checks;
+import serial.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,16 +37,16 @@ public final class FirebaseErrorSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[3];
-        kSerializerArr[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[0] = SerializerUtils.nullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = SerializerUtils.nullable(stringSerializer);
+        kSerializerArr[2] = SerializerUtils.nullable(stringSerializer);
         return kSerializerArr;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = FirebaseErrorSerializer.descriptor;
         CompositeDecoder firebaseError = decoder.beginStructure(descriptor);
         firebaseError.decodeSequentially();
@@ -85,8 +85,8 @@ public final class FirebaseErrorSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FirebaseError value = (FirebaseError) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = FirebaseErrorSerializer.descriptor;
         CompositeEncoder firebaseError = encoder.beginStructure(descriptor);
         // A null field is left out unless shouldEncodeElementDefault asks for defaults to be

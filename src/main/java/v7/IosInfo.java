@@ -1,8 +1,7 @@
 package v7;
 
 import hashing.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +18,7 @@ public final class IosInfo {
      */
     public IosInfo(int seen1, String iosBundleId, String iosAppStoreId, String iosFallbackLink) {
         if (7 != (seen1 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 7, IosInfoSerializer.descriptor);
+            Checks.throwMissingFields(seen1, 7, IosInfoSerializer.descriptor);
             throw null;
         }
         this.iosBundleId = iosBundleId;
@@ -35,13 +34,13 @@ public final class IosInfo {
             return false;
         }
         IosInfo iosInfo = (IosInfo) obj;
-        if (!Intrinsics.areEqual(this.iosBundleId, iosInfo.iosBundleId)) {
+        if (!Checks.areEqual(this.iosBundleId, iosInfo.iosBundleId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iosAppStoreId, iosInfo.iosAppStoreId)) {
+        if (!Checks.areEqual(this.iosAppStoreId, iosInfo.iosAppStoreId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iosFallbackLink, iosInfo.iosFallbackLink)) {
+        if (!Checks.areEqual(this.iosFallbackLink, iosInfo.iosFallbackLink)) {
             return false;
         }
         return true;

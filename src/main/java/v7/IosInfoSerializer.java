@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class IosInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = IosInfoSerializer.descriptor;
         CompositeDecoder iosInfo = decoder.beginStructure(descriptor);
         iosInfo.decodeSequentially();
@@ -78,8 +78,8 @@ public final class IosInfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         IosInfo value = (IosInfo) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = IosInfoSerializer.descriptor;
         CompositeEncoder iosInfo = encoder.beginStructure(descriptor);
         CompositeEncoder receiver$iv = (CompositeEncoder) iosInfo;

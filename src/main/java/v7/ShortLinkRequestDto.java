@@ -1,7 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +14,7 @@ public final class ShortLinkRequestDto {
      */
     public ShortLinkRequestDto(int seen1, DynamicLinkInfoDto dynamicLinkInfo) {
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ShortLinkRequestDtoSerializer.descriptor);
+            Checks.throwMissingFields(seen1, 1, ShortLinkRequestDtoSerializer.descriptor);
             throw null;
         }
         this.dynamicLinkInfo = dynamicLinkInfo;
@@ -36,7 +35,7 @@ public final class ShortLinkRequestDto {
         if (!(obj instanceof ShortLinkRequestDto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dynamicLinkInfo, ((ShortLinkRequestDto) obj).dynamicLinkInfo)) {
+        if (!Checks.areEqual(this.dynamicLinkInfo, ((ShortLinkRequestDto) obj).dynamicLinkInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkRequestDtoSerializer.descriptor;
         CompositeDecoder shortLinkRequestDto = decoder.beginStructure(descriptor);
         shortLinkRequestDto.decodeSequentially();
@@ -64,8 +64,8 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShortLinkRequestDto value = (ShortLinkRequestDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkRequestDtoSerializer.descriptor;
         // The nested object is always written, with the same serializer used when decoding.
         CompositeEncoder shortLinkRequestDto = encoder.beginStructure(descriptor);

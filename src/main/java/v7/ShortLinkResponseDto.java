@@ -1,6 +1,6 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,13 +41,13 @@ public final class ShortLinkResponseDto {
             return false;
         }
         ShortLinkResponseDto shortLinkResponseDto = (ShortLinkResponseDto) obj;
-        if (!Intrinsics.areEqual(this.shortLink, shortLinkResponseDto.shortLink)) {
+        if (!Checks.areEqual(this.shortLink, shortLinkResponseDto.shortLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.previewLink, shortLinkResponseDto.previewLink)) {
+        if (!Checks.areEqual(this.previewLink, shortLinkResponseDto.previewLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, shortLinkResponseDto.error)) {
+        if (!Checks.areEqual(this.error, shortLinkResponseDto.error)) {
             return false;
         }
         return true;

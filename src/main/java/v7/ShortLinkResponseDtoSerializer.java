@@ -1,7 +1,7 @@
 package v7;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import runtime.Checks;
+import serial.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,15 +38,15 @@ public final class ShortLinkResponseDtoSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        kSerializerArr[2] = BuiltinSerializersKt.getNullable(FirebaseErrorSerializer.instance);
+        kSerializerArr[0] = SerializerUtils.nullable(stringSerializer);
+        kSerializerArr[1] = SerializerUtils.nullable(stringSerializer);
+        kSerializerArr[2] = SerializerUtils.nullable(FirebaseErrorSerializer.instance);
         return kSerializerArr;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Checks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkResponseDtoSerializer.descriptor;
         CompositeDecoder shortLinkResponseDto = decoder.beginStructure(descriptor);
         shortLinkResponseDto.decodeSequentially();
@@ -86,8 +86,8 @@ public final class ShortLinkResponseDtoSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShortLinkResponseDto value = (ShortLinkResponseDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkParameter(encoder, "encoder");
+        Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ShortLinkResponseDtoSerializer.descriptor;
         CompositeEncoder shortLinkResponseDto = encoder.beginStructure(descriptor);
         // A null field is left out unless shouldEncodeElementDefault asks for defaults to be

@@ -31,7 +31,13 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(key1, key2) { DisposableEffectImpl(effect) } }
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(*keys) { DisposableEffectImpl(effect) } }
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { currentComposer.cache(keysChanged(currentComposer, keys)) { DisposableEffectImpl(effect) } }
+
+internal fun keysChanged(composer: Composer, keys: Array<out Any?>): Boolean {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return invalid
+}
 
 internal class LaunchedEffectImpl(private val context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
@@ -58,7 +64,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+    currentComposer.cache(keysChanged(currentComposer, keys)) { LaunchedEffectImpl(context, block) }
 }
 
 class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {

@@ -100,14 +100,3 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     return state
 }
 
-@Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(keys = keys) {
-        val scope = object : ProduceStateScope<T>, MutableState<T> by result, kotlinx.coroutines.CoroutineScope by this {}
-        scope.producer()
-    }
-    return result
-}
-interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope
-

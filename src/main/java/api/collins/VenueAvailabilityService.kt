@@ -37,8 +37,8 @@ class VenueAvailabilityService(private val ktorfit: Ktorfit) {
     public suspend fun findVenuesAvailability(body: FindVenuesAvailabilityRequestDto): FindVenuesAvailabilityResponseDto =
         convert("POST", "v4/venues/availability") { setBody(body) }
 
-    public suspend fun getSuggestedBookings(venueid: String, partysize: String, createdate: Int, startTime: String, createdDateInput: String): SuggestedBookingsResponseDto =
+    public suspend fun getSuggestedBookings(venueid: String, partysize: String, typeIds: List<String>, date: String): SuggestedBookingsResponseDto =
         convert("GET", "v4/venues/${venueid.encodeURLPathPart()}/suggested-bookings") {
-            parameter("num_people", partysize); parameter("days", createdate); parameter("time", startTime); parameter("date", createdDateInput)
+            parameter("num_people", partysize); parameter("type_ids", typeIds.joinToString(",")); parameter("date", date)
         }
 }

@@ -1,19 +1,15 @@
 package app.anr;
 
-import checks.Intrinsics;
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrumentation.InstrumentData;
+import com.facebook.internal.instrumentation.crashshield.CrashShieldHandler;
 
-import request.GenericEvent;
-import request.RequestResult;
-import request.ResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
-
-import app.ui.UiHelpers;
-
-import reports.AnrReport;
-
-import guard.ExceptionGuard;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +19,7 @@ import org.json.JSONObject;
  * AnrReportSender. Any other variant runs without it, so a Throwable other than JSONException
  * reaches the caller.
  */
-public final class AnrReportCallback implements ResponseCallback {
+public final class AnrReportCallback implements GraphRequest.Callback {
     public final int variant;
     public final List validReports;
 
@@ -33,14 +29,14 @@ public final class AnrReportCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onCompleted(RequestResult response) {
-        GenericEvent genericEvent = response.error;
-        JSONObject jsonObject = response.jsonObject;
+    public final void onCompleted(GraphResponse response) {
+        FacebookRequestError genericEvent = response.getError();
+        JSONObject jsonObject = response.getJSONObject();
         int i = this.variant;
         List list = this.validReports;
         switch (i) {
             case 0:
-                if (ExceptionGuard.isDisabled(AnrReportSender.class)) {
+                if (CrashShieldHandler.isObjectCrashing(AnrReportSender.class)) {
                     return;
                 }
                 try {
@@ -56,8 +52,8 @@ public final class AnrReportCallback implements ResponseCallback {
                         if (Intrinsics.areEqual(jsonObject != null ? Boolean.valueOf(jsonObject.getBoolean("success")) : null, Boolean.TRUE)) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                // Each report in the given list is deleted by its filename.
-                                UiHelpers.deleteReport(((AnrReport) it.next()).filename);
+                                // Each report in the given list deletes its file.
+                                ((InstrumentData) it.next()).clear();
                             }
                             return;
                         }
@@ -66,7 +62,7 @@ public final class AnrReportCallback implements ResponseCallback {
                         return;
                     }
                 } catch (Throwable th) {
-                    ExceptionGuard.handleThrowable(AnrReportSender.class, th);
+                    CrashShieldHandler.handleThrowable(th, AnrReportSender.class);
                     return;
                 }
             default:
@@ -78,7 +74,7 @@ public final class AnrReportCallback implements ResponseCallback {
                     if (Intrinsics.areEqual(jsonObject != null ? Boolean.valueOf(jsonObject.getBoolean("success")) : null, Boolean.TRUE)) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            UiHelpers.deleteReport(((AnrReport) it2.next()).filename);
+                            ((InstrumentData) it2.next()).clear();
                         }
                         return;
                     }

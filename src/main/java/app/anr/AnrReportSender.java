@@ -1,7 +1,5 @@
 package app.anr;
 
-import io.ktor.utils.io.s0_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,21 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import collections.CollectionsKt;
-import collections.IntIterator;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrumentation.InstrumentData;
+import com.facebook.internal.instrumentation.InstrumentUtility;
+import com.facebook.internal.instrumentation.crashshield.CrashShieldHandler;
 
-import ranges.RangesKt;
-
-import app.ui.UiHelpers;
-
-import app.layout.ReportComparator;
-
-import identifier.AppStorage;
-import identifier.ReportFileFilter;
-
-import reports.AnrReport;
-
-import guard.ExceptionGuard;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 
@@ -35,43 +26,36 @@ public abstract class AnrReportSender {
      * Nothing runs when storage is restricted or the guard has disabled this class.
      */
     public static final void sendReports() {
-        if (ExceptionGuard.isDisabled(AnrReportSender.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AnrReportSender.class)) {
             return;
         }
         try {
-            if (AppStorage.isRestricted()) {
+            if (Utility.isDataProcessingRestricted()) {
                 return;
             }
-            File reportsDir = UiHelpers.getReportsDirectory();
             // A missing directory or a failed listing leaves this empty, and an empty array is
             // still sent.
-            File[] fileArr = new File[0];
-            if (reportsDir != null) {
-                File[] listFiles = reportsDir.listFiles(new ReportFileFilter(3));
-                if (listFiles != null) {
-                    fileArr = listFiles;
-                }
-            }
+            File[] fileArr = InstrumentUtility.listAnrReportFiles();
             ArrayList reportList = new ArrayList(fileArr.length);
             for (File file : fileArr) {
-                reportList.add(s0_2.j0(file));
+                reportList.add(InstrumentData.Builder.load(file));
             }
             Collection validReports = new ArrayList();
             for (Object obj : reportList) {
-                if (((AnrReport) obj).isValid()) {
+                if (((InstrumentData) obj).isValid()) {
                     validReports.add(obj);
                 }
             }
-            List sortedReports = CollectionsKt.sortedWith(validReports, new ReportComparator(3));
+            List sortedReports = CollectionsKt.sortedWith(validReports, (a, b) -> ((InstrumentData) a).compareTo((InstrumentData) b));
             JSONArray reportArray = new JSONArray();
             // at most five reports are sent at once
             Iterator it = RangesKt.until(0, Math.min(sortedReports.size(), 5)).iterator();
             while (it.hasNext()) {
                 reportArray.put(sortedReports.get(((IntIterator) it).nextInt()));
             }
-            UiHelpers.sendReports("anr_reports", reportArray, new AnrReportCallback(0, sortedReports));
+            InstrumentUtility.sendReports("anr_reports", reportArray, new AnrReportCallback(0, sortedReports));
         } catch (Throwable th) {
-            ExceptionGuard.handleThrowable(AnrReportSender.class, th);
+            CrashShieldHandler.handleThrowable(th, AnrReportSender.class);
         }
     }
 }

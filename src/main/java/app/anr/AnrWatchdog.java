@@ -3,19 +3,19 @@ package app.anr;
 import android.app.ActivityManager;
 import android.os.Looper;
 
-import checks.Intrinsics;
+import android.content.Context;
 
-import io.ktor.utils.io.s0_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrumentation.InstrumentData;
+import com.facebook.internal.instrumentation.InstrumentUtility;
+import com.facebook.internal.instrumentation.crashshield.CrashShieldHandler;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-
-import app.ui.ReportLock;
-import app.ui.UiHelpers;
-
-import guard.ExceptionGuard;
 
 import org.json.JSONArray;
 
@@ -27,14 +27,20 @@ public abstract class AnrWatchdog {
      * directly after, and a different trace in between lets it be saved again.
      */
     public static String previousStackTrace = "";
-    public static final ReportLock reportLock = new ReportLock(15);
+    public static final Runnable reportLock = () -> {
+        try {
+            checkProcessErrors((ActivityManager) FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE));
+        } catch (Exception e) {
+            // A failed check is retried on the next run.
+        }
+    };
 
     /**
      * Returns at once if the guard has disabled this class. Any Throwable goes to the guard
      * instead of the caller, and a null error list means nothing to report.
      */
     public static final void checkProcessErrors(ActivityManager activityManager) {
-        if (ExceptionGuard.isDisabled(AnrWatchdog.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AnrWatchdog.class)) {
             return;
         }
         try {
@@ -60,15 +66,15 @@ public abstract class AnrWatchdog {
                     // The trace is serialised as a JSON array of frame strings, so the comparison
                     // covers the whole trace.
                     String trace = stackArray.toString();
-                    if (!Intrinsics.areEqual(trace, previousStackTrace) && UiHelpers.isRelevantThread(thread)) {
+                    if (!Intrinsics.areEqual(trace, previousStackTrace) && InstrumentUtility.isSDKRelatedThread(thread)) {
                         // Updated only when a report is saved.
                         previousStackTrace = trace;
-                        s0_2.N(processErrorStateInfo.shortMsg, trace).save();
+                        InstrumentData.Builder.build(processErrorStateInfo.shortMsg, trace).save();
                     }
                 }
             }
         } catch (Throwable th) {
-            ExceptionGuard.handleThrowable(AnrWatchdog.class, th);
+            CrashShieldHandler.handleThrowable(th, AnrWatchdog.class);
         }
     }
 }

@@ -92,6 +92,38 @@ public final class ViewModelFactories extends Lambda implements Function2 {
     public static final ViewModelFactories BOOKING_DETAILS_VIEW_MODEL = new ViewModelFactories(28);
     public static final ViewModelFactories TAGS_VIEW_MODEL = new ViewModelFactories(29);
 
+    // The names ServiceModule registers them under.
+    public static final ViewModelFactories registerViewModelFactory = REGISTER_VIEW_MODEL;
+    public static final ViewModelFactories placeSearchViewModelFactory = PLACE_SEARCH_VIEW_MODEL;
+    public static final ViewModelFactories venueListViewModelFactory = VENUE_LIST_VIEW_MODEL;
+    public static final ViewModelFactories venueViewModelFactory = VENUE_VIEW_MODEL;
+    public static final ViewModelFactories paymentViewModelFactory = PAYMENT_VIEW_MODEL;
+    public static final ViewModelFactories listViewModelFactory = LIST_VIEW_MODEL;
+    public static final ViewModelFactories contactDetailsViewModelFactory = CONTACT_DETAILS_VIEW_MODEL;
+    public static final ViewModelFactories bookingDetailsViewModelFactory = BOOKING_DETAILS_VIEW_MODEL;
+    public static final ViewModelFactories tagsViewModelFactory = TAGS_VIEW_MODEL;
+    public static final ViewModelFactories favouritesViewModel2Factory = FAVOURITES_VIEW_MODEL_2;
+    public static final ViewModelFactories contactDetailsViewModel2Factory = CONTACT_DETAILS_VIEW_MODEL_2;
+    public static final ViewModelFactories userSessionViewModelFactory = USER_SESSION_VIEW_MODEL;
+    public static final ViewModelFactories preferencesViewModelFactory = PREFERENCES_VIEW_MODEL;
+    public static final ViewModelFactories preferencesViewModel2Factory = PREFERENCES_VIEW_MODEL_2;
+    public static final ViewModelFactories favouritesViewModelFactory = FAVOURITES_VIEW_MODEL;
+    public static final ViewModelFactories splashViewModelFactory = SPLASH_VIEW_MODEL;
+    public static final ViewModelFactories permissionsViewModelFactory = PERMISSIONS_VIEW_MODEL;
+    public static final ViewModelFactories myPlansViewModelFactory = MY_PLANS_VIEW_MODEL;
+    public static final ViewModelFactories loyaltyViewModelFactory = LOYALTY_VIEW_MODEL;
+    public static final ViewModelFactories sessionViewModelFactory = SESSION_VIEW_MODEL;
+    public static final ViewModelFactories locationPermissionViewModelFactory = LOCATION_PERMISSION_VIEW_MODEL;
+    public static final ViewModelFactories createVoucherViewModelFactory = CREATE_VOUCHER_VIEW_MODEL;
+    public static final ViewModelFactories voucherDetailsViewModelFactory = VOUCHER_DETAILS_VIEW_MODEL;
+    public static final ViewModelFactories startupViewModelFactory = STARTUP_VIEW_MODEL;
+    public static final ViewModelFactories homeViewModelFactory = HOME_VIEW_MODEL;
+    public static final ViewModelFactories cardLinkerFactory = CARD_LINKER;
+    public static final ViewModelFactories phoneEntryViewModelFactory = PHONE_ENTRY_VIEW_MODEL;
+    public static final ViewModelFactories welcomeGiftCodeViewModelFactory = WELCOME_GIFT_CODE_VIEW_MODEL;
+    public static final ViewModelFactories bookingSearchViewModelFactory = BOOKING_SEARCH_VIEW_MODEL;
+    public static final ViewModelFactories employeeRegistrationViewModelFactory = EMPLOYEE_REGISTRATION_VIEW_MODEL;
+
     // Selects which view model this factory builds
     public final int classId;
 

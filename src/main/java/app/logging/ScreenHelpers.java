@@ -283,9 +283,9 @@ import updater.Updater;
 import app.viewmodel.BookingConfirmationUIState;
 import app.viewmodel.BookingDetailsViewModel;
 import app.viewmodel.ResetPasswordUIState;
-import viewmodel.ResetPasswordViewModel;
+import app.viewmodel.FavouritesViewModel2;
 import app.viewmodel.ReviewsUIState;
-import viewmodel.ReviewsViewModel;
+import app.viewmodel.ListViewModel;
 import app.viewmodel.ShareSocial;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -2021,12 +2021,12 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ResetPasswordScreen(ResetPasswordViewModel viewModel, NavController navController,
+    public static final void ResetPasswordScreen(FavouritesViewModel2 viewModel, NavController navController,
             Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1316075259);
-        ResetPasswordViewModel currentViewModel;
+        FavouritesViewModel2 currentViewModel;
         // An omitted viewModel (bit 1 of defaults) triggers the same Koin lookup as
         // BookingConfirmation, with the same two failure cases.
         if ((defaults & 1) != 0) {
@@ -2056,20 +2056,20 @@ public abstract class ScreenHelpers {
             } else {
                 bundleExtras = null;
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class);
+            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(FavouritesViewModel2.class);
             ViewModelStore store = owner.getViewModelStore();
             CoreKt.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, store,
                     bundleExtras != null ? bundleExtras : defaultExtras, scope);
             composerImpl.end(false);
             composerImpl.end(false);
-            currentViewModel = (ResetPasswordViewModel) resolved;
+            currentViewModel = (FavouritesViewModel2) resolved;
         } else {
             currentViewModel = viewModel;
         }
         Context context = (Context) composerImpl.consume(p0_2.b);
         AnalyticsKt.TrackScreen(null, ScreenName.RESET_PASSWORD_SCREEN, null, composerImpl, 48, 5);
-        State uiState = SnapshotStates.collectAsState(currentViewModel.uiState, composerImpl);
+        State uiState = SnapshotStates.collectAsState(currentViewModel.state, composerImpl);
         ModalBottomSheetState sheetState = ModalSheetKt.rememberModalBottomSheetState(null, SheetCallbacks.CONFIRM_ANY,
                 true, composerImpl, 2);
         // The coroutine scope is remembered, so the sheet content and the effect below share one
@@ -2437,7 +2437,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ReviewsScreen(String sg1SiteId, String venueName, ReviewsViewModel viewModel,
+    public static final void ReviewsScreen(String sg1SiteId, String venueName, ListViewModel viewModel,
             NavController navController, Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(sg1SiteId, "sg1SiteId");
         CoreKt.checkNotNullParameter(venueName, "venueName");
@@ -2445,7 +2445,7 @@ public abstract class ScreenHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(68257362);
         Integer zero = 0;
-        ReviewsViewModel currentViewModel;
+        ListViewModel currentViewModel;
         if ((defaults & 4) != 0) {
             composerImpl.startReplaceableGroup(-101221098);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -2473,14 +2473,14 @@ public abstract class ScreenHelpers {
             } else {
                 bundleExtras = null;
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ReviewsViewModel.class);
+            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ListViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
             CoreKt.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, store,
                     bundleExtras != null ? bundleExtras : defaultExtras, scope);
             composerImpl.end(false);
             composerImpl.end(false);
-            currentViewModel = (ReviewsViewModel) resolved;
+            currentViewModel = (ListViewModel) resolved;
         } else {
             currentViewModel = viewModel;
         }
@@ -2493,7 +2493,7 @@ public abstract class ScreenHelpers {
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((SnapshotHolder) holder).scope;
         composerImpl.end(false);
-        MutableState uiState = SnapshotStates.collectAsState(currentViewModel.uiState, composerImpl);
+        MutableState uiState = SnapshotStates.collectAsState(currentViewModel.state, composerImpl);
         Map properties = new LinkedHashMap<>();
         // The analytics value joins site id and venue name as "id - name".
         properties.put("venueName", sg1SiteId + " - " + venueName);

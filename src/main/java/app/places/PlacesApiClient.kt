@@ -1,74 +1,48 @@
 package app.places
 
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.converter.TypeData
+import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import dtos.AutocompleteResponseDto
 import dtos.PlaceDetailsResponseDto
-import ff.b_2
-import ff.c_2
-import j8.e_2
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
 
 /**
- * Client for the place autocomplete and place details requests.
+ * Client for the place autocomplete and place details requests (Ktorfit service over [ktorfit]).
  */
-class PlacesApiClient : c_2 {
-    /**
-     * Must be set through a() before either request, or reading it throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var _converter: b_2
+@OptIn(InternalKtorfitApi::class)
+class PlacesApiClient(private val ktorfit: Ktorfit) {
 
-    override fun a(converter: b_2) {
-        _converter = converter
-    }
+    private val _converter = KtorfitConverterHelper(ktorfit)
 
-    suspend fun autocomplete(
-        input: String,
-        sessionToken: String,
-        apiKey: String,
-        language: String,
-        region: String
-    ): AutocompleteResponseDto {
-        val requestBuilder: ArgsBuilder.() -> Unit = {
-            setSerialName("input", input)
-            setSerialName("session_token", sessionToken)
-            setSerialName("key", apiKey)
-            setSerialName("language", language)
-            setSerialName("region", region)
-        }
-        val responseType = typeOf<AutocompleteResponseDto>()
-        // Passes the Java type, KClass and KType of the same DTO, so all three must stay in step
-        // if the response type changes.
-        val typeData = e_2.h(
-            responseType.javaType,
-            AutocompleteResponseDto::class,
-            responseType,
-            "com.seldatix.drarotec.`data`.remote.googleapis.dtos.AutocompleteResponseDto"
-        )
+    private suspend inline fun <reified T> get(path: String, noinline requestBuilder: HttpRequestBuilder.() -> Unit): T =
         // The !! throws NullPointerException when the converter returns null.
-        return _converter.a(typeData, requestBuilder)!!
-    }
+        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
+            method = HttpMethod.Get
+            url { takeFrom(ktorfit.baseUrl + path) }
+            requestBuilder()
+        }!!
 
-    suspend fun placeDetails(
-        placeId: String,
-        sessionToken: String,
-        apiKey: String,
-        language: String,
-    ): PlaceDetailsResponseDto {
-        // Unlike autocomplete, this uses the key "placeid" and sends no region.
-        val requestBuilder: ArgsBuilder.() -> Unit = {
-            setSerialName("placeid", placeId)
-            setSerialName("session_token", sessionToken)
-            setSerialName("key", apiKey)
-            setSerialName("language", language)
+    /** Query parameters go in this order, each only when not null. */
+    suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?): AutocompleteResponseDto =
+        get("api/place/autocomplete/json") {
+            parameter("key", apiKey)
+            parameter("input", input)
+            parameter("components", components)
+            parameter("sessiontoken", sessionToken)
+            parameter("origin", origin)
         }
-        val responseType = typeOf<PlaceDetailsResponseDto>()
-        val typeData = e_2.h(
-            responseType.javaType,
-            PlaceDetailsResponseDto::class,
-            responseType,
-            "com.seldatix.drarotec.`data`.remote.googleapis.dtos.PlaceDetailsResponseDto"
-        )
-        return _converter.a(typeData, requestBuilder)!!
-    }
+
+    suspend fun placeDetails(apiKey: String?, placeId: String?, sessionToken: String?, fields: String?): PlaceDetailsResponseDto =
+        get("api/place/details/json") {
+            parameter("key", apiKey)
+            parameter("place_id", placeId)
+            parameter("sessiontoken", sessionToken)
+            parameter("fields", fields)
+        }
 }

@@ -202,7 +202,7 @@ import app.viewmodel.MyCardsUIState;
 import viewmodel.PlaceSearchUIState;
 import app.viewmodel.PlaceSearchViewModel;
 import app.viewmodel.RewardsUIState;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.ContactDetailsViewModel;
 import app.viewmodel.VenueListViewModel;
 
 /** One lambda class shared by many call sites; {@code kind} selects which body runs. */
@@ -1472,10 +1472,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     public final void onToggle(boolean enabled) {
         switch (kind) {
             case 18: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.capture0;
+                ContactDetailsViewModel viewModel = (ContactDetailsViewModel) this.capture0;
                 // The toggle value is ignored here; both stored strings are applied in order.
-                viewModel.applyFirstValue((String) ((MutableState) this.capture1).getValue());
-                viewModel.applySecondValue((String) ((MutableState) this.capture2).getValue());
+                viewModel.setEmail((String) ((MutableState) this.capture1).getValue());
+                viewModel.setPhone((String) ((MutableState) this.capture2).getValue());
                 return;
             }
 

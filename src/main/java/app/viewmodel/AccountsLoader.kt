@@ -1,35 +1,38 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.account.ReservationDetails
+import app.booking.api.AccountRepository
 import app.model.ErrorType
 import app.model.SGError
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MyPlansViewModel.AccountsLoader() {
+class AccountsLoader(val owner: MyPlansViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     val ctcId = userSession.getUser()?.email ?: run {
-        _uiState.update {
-            it.copy(
-                isLoading = false, error = SGError(
+        mutableState.update {
+            MyPlansUIState.copy(it, false, SGError(
                     ErrorType.USER_NOT_FOUND,
                     "Unknown CtcId",
                     null
-                )
-            )
+                ), null, 4)
         }; return
     }
 
-    _uiState.update { it.copy(isLoading = true, error = null) }
+    mutableState.update { MyPlansUIState.copy(it, true, null, null, 4) }
 
-    val datesResult = voucherRepository.getReservationDates(ctcId)
-    val dates = datesResult.list
+    val datesResult = (voucherRepository as AccountRepository).getReservationDates(ctcId)
+    val dates = datesResult.list as List<String>
 
     val allReservations = mutableListOf<ReservationDetails>()
     for (date in dates) {
         val timeSlot = date.toInt()
-        val bookingsResult = voucherRepository.loadBookings(timeSlot)
-        allReservations.addAll(bookingsResult.list)
+        val bookingsResult = (voucherRepository as AccountRepository).loadBookings(timeSlot)
+        allReservations.addAll(bookingsResult.list as List<ReservationDetails>)
     }
 
-    _uiState.update { currentState ->
-        currentState.copy(isLoading = false, reservations = allReservations)
+    mutableState.update { currentState ->
+        MyPlansUIState.copy(currentState, false, null, allReservations, 2)
     }
-}
+}}}

@@ -1,10 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.PlaceLocation
 import app.model.PlaceNoLocation
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PlaceSearchViewModel.articleSyncer(place: PlaceNoLocation) {
+class ArticleSyncer(val owner: PlaceSearchViewModel, val place: PlaceNoLocation, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     _mutableState.update {
         _mutableState.value.copy(isLoading = true)
     }
@@ -21,4 +24,4 @@ internal suspend fun PlaceSearchViewModel.articleSyncer(place: PlaceNoLocation) 
         // The lookup's error is copied as is, and a failed lookup leaves placeSelected null.
         _mutableState.value.copy(isLoading = false, error = latestLoc.error, placeSelected = loc)
     }
-}
+}}}

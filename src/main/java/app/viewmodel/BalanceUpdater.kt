@@ -1,9 +1,12 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.OfferType
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CreateVoucherViewModel.BalanceUpdater() {
+class BalanceUpdater(val owner: CreateVoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     val user = userSession.getUser() ?: return
     val ctcId = user.ctcId ?: return
 
@@ -26,4 +29,4 @@ internal suspend fun CreateVoucherViewModel.BalanceUpdater() {
     } else {
         _uiState.update { it.copy(isLoadingLoyaltyData = false, errorLoyaltyData = result.error) }
     }
-}
+}}}

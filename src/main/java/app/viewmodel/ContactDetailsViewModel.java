@@ -55,10 +55,10 @@ public final class ContactDetailsViewModel extends ViewModel {
         while (true) {
             Object state = mutableUiState.getValue();
 
-            // The summary is rebuilt on each retry from the same booking, session email and user,
+            // The summary is rebuilt on each retry from the same booking, session venue and user,
             // so a retry gives the same content.
             summary = new BookingSummary(booking,
-                    this.bookingSession.email,
+                    this.bookingSession.venue,
                     loggedInUser != null ? loggedInUser.email : null,
                     null,
                     null

@@ -11,7 +11,7 @@ internal class CooldownResetCoroutine(private val viewModel: LoyaltyViewModel) {
     delay(60000L)
     if (this.viewModel.isRefreshing) {
       this.viewModel.isFirstLoad = false
-      this.viewModel.loadData()
+      this.viewModel.initData()
     }
   }
 }

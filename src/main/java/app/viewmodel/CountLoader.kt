@@ -1,8 +1,11 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PaymentViewModel.countLoader() {
+class CountLoader(val owner: PaymentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
         val currentState = _mutableState.value
         // Throws if the state holds no booking. Success moves to SelectCategoryStep, failure to
         // SelectTimeStep.
@@ -15,4 +18,4 @@ internal suspend fun PaymentViewModel.countLoader() {
                 error = depositRequired.error
             )
         }
-}
+}}}

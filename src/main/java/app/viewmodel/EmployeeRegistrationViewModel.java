@@ -11,7 +11,7 @@ import app.userdata.BookingSession;
 public final class EmployeeRegistrationViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final BookingSession navigationArgs;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EmployeeRegistrationUIState> mutableState;
     public final StateFlow uiState;
 
     public EmployeeRegistrationViewModel(NavigationHandler repository, BookingSession navigationArgs) {

@@ -1,10 +1,14 @@
 package app.viewmodel
 
+import app.booking.api.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.OnboardingStep
 
 /**
  * Only records the FAVORITE onboarding step; the state is left unchanged.
  */
-internal suspend fun VenueListViewModel.favoriteSaver() {
-    accountRepository.updateNotificationFlag(OnboardingStep.FAVORITE)
-}
+class FavoriteSaver(val owner: VenueListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
+    (venueRepository as AccountRepository).updateNotificationFlag(OnboardingStep.FAVORITE)
+}}}

@@ -15,12 +15,11 @@ import app.model.Missions;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
-import runtime.KotlinRuntime;
 
 public final class FavouritesViewModel extends ViewModel {
     public final app.booking.api.RemoteService repository;
     public final AppSettings navigator;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<FavouritesUIState> mutableState;
     public final StateFlow state;
 
     public FavouritesViewModel(app.booking.api.RemoteService repository, AppSettings navigator, ProfileEditor profileEditor) {
@@ -36,7 +35,7 @@ public final class FavouritesViewModel extends ViewModel {
         } else {
             completedFavorite = null;
         }
-        EmptyListSingleton venues = EmptyList.INSTANCE;
+        EmptyList venues = EmptyList.INSTANCE;
         // The screen starts in the loading state with no venues and a count of 0.
         mutableState = StateFlowKt.MutableStateFlow(new FavouritesUIState(true, completedFavorite, venues, 0, null));
         this.state = FlowKt.asStateFlow(this.mutableState);

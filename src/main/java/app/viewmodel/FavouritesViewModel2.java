@@ -17,7 +17,7 @@ import app.userdata.BookingSession;
 public final class FavouritesViewModel2 extends ViewModel {
     public final NavigationHandler navigator;
     public final AppSettings settings;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ResetPasswordUIState> mutableState;
     public final StateFlow state;
     public final Integer offerCount;
 

@@ -1,12 +1,15 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.BookingType
 import app.model.BookingTypeCategory
 import app.model.Category
 import app.model.Venue
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PaymentViewModel.filterRefresher(apiType: Venue?) {
+class FilterRefresher(val owner: PaymentViewModel, val apiType: Venue?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
         // Throws if the state holds no booking.
         val response = repository.getAvailableTypes(_mutableState.value.booking!!)
@@ -54,4 +57,4 @@ internal suspend fun PaymentViewModel.filterRefresher(apiType: Venue?) {
                 selectedType = selectedType
             )
         }
-}
+}}}

@@ -1,8 +1,11 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PaymentViewModel.itemsLoader() {
+class ItemsLoader(val owner: PaymentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
         val currentState = _mutableState.value
         // Throws if no booking is held. A failed request falls back to SelectTypeStep with the
         // error.
@@ -16,4 +19,4 @@ internal suspend fun PaymentViewModel.itemsLoader() {
                 error = result.error,
             )
         }
-}
+}}}

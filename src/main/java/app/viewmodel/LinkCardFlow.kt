@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.booking.api.AccountRepository
 import app.errors.ErrorReport
 import app.logging.Logs
@@ -11,7 +13,8 @@ import app.userdata.ProfileRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-suspend fun linkCardFlow(owner: CardLinker, request: Card, forceRefresh: Boolean) {
+class LinkCardFlow(val owner: CardLinker, val request: Card, val forceRefresh: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
         val user = (owner.userProvider as ProfileRepository).getUser()
         val memberId = user?.email.orEmpty()
         val memberNumber = user?.memberNumber.orEmpty()
@@ -101,4 +104,4 @@ suspend fun linkCardFlow(owner: CardLinker, request: Card, forceRefresh: Boolean
                 )
             }
         }
-    }
+    }}

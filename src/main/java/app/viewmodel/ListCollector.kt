@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.Location2
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * With a location, loads venues near it; otherwise loads filter tags. Selected tags and paging are
  * reset.
  */
-internal suspend fun VenueListViewModel.listCollector(loc: Location2?) {
+class ListCollector(val loc: Location2?, val owner: VenueListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
         val tmp = if (loc != null) venueRepository.loadVenuesNear(loc) else venueRepository.loadFilterTags()
         allVenues = tmp.venues
@@ -41,4 +44,4 @@ internal suspend fun VenueListViewModel.listCollector(loc: Location2?) {
             toggleTag(it)
             filterRepository.refreshTag = null
         }
-}
+}}}

@@ -1,10 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.booking.api.VenueRepository
 import app.model.Location2
 import kotlinx.coroutines.flow.update
 
-suspend fun loadAccountState(state: HomeViewModel, repository: Location2) {
+class LoadAccountState(val repository: Location2, val state: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // The cast throws if repository is not a VenueRepository.
     val result = (state.repository as VenueRepository).loadNearbyVenues(repository)
     state.mutableState.update {
@@ -15,4 +18,4 @@ suspend fun loadAccountState(state: HomeViewModel, repository: Location2) {
             favouritesVenuesError = result.error
         )
     }
-}
+}}

@@ -1,9 +1,12 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.User
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CreateVoucherViewModel.runLoadPllLinksJob(user: User) {
+class LoadPllLinksJob(val owner: CreateVoucherViewModel, val user: User, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
    // Throws if user.ctcId or selectedOffer is null, so callers must set both.
    val response =
       voucherRepository.createVoucher(user.ctcId!!, selectedOffer!!.offer.id)
@@ -23,4 +26,4 @@ internal suspend fun CreateVoucherViewModel.runLoadPllLinksJob(user: User) {
       }
    // Reloads whether or not creation succeeded.
    loadData()
-}
+}}}

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.Location2
 import app.model.VenuesAndTagsResult
 import kotlinx.coroutines.flow.update
@@ -7,8 +9,8 @@ import kotlinx.coroutines.flow.update
 class LoadStatusAction(
 	private val userLocation: Location2?,
 	private val owner: HomeViewModel
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Without a location all venues load; otherwise only venues near it.
 		val result: VenuesAndTagsResult = when (val location = userLocation) {
 			null -> owner.venueRepository.loadVenues()

@@ -1,7 +1,11 @@
 package app.viewmodel
 
+import app.booking.api.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.OnboardingStep
 
-internal suspend fun LoyaltyViewModel.LocationPermissionRequest() {
-    repository.updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
-}
+class LocationPermissionRequest(val owner: LoyaltyViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
+    (repository as AccountRepository).updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
+}}}

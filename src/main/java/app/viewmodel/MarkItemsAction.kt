@@ -1,13 +1,15 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.SimpleCard
 import kotlinx.coroutines.flow.update
 
 class MarkItemsAction(
 	private val owner: SaveVenueDetails,
 	private val update: SimpleCard
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.userProvider.getUser()
 		val operationResult = owner.cardRepository.setRemoving(update.id, user?.referralCode.toString())
 		val successful = operationResult.success == true

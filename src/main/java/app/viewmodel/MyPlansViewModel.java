@@ -22,7 +22,7 @@ public final class MyPlansViewModel extends ViewModel {
     public final ProfileEditor userSession;
     public final NavigationHandler voucherRepository;
     public final BookingSession configRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<MyPlansUIState> mutableState;
     public final StateFlow state;
 
     public MyPlansViewModel(ProfileEditor userSession,

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.model.ErrorType
 import app.model.SGError
+import app.model.User
 import app.booking.api.AccountRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     val result = (repository as AccountRepository).loginWithPassword(phoneNumber, password)
 
     if (result.success == true && result.value != null) {
-        sessionSource.saveUser(result.value!!)
+        sessionSource.saveUser(result.value as User)
         mutableState.update { LoginUIState.copy(it, false, null, true, null, false, 58) }
     } else {
         mutableState.update {

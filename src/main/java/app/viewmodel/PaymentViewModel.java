@@ -15,7 +15,6 @@ import app.model.BookingType;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import java.util.List;
-import runtime.KotlinRuntime;
 
 /**
  * items starts as the shared empty list. state only exposes mutableState for reading, so changes
@@ -31,7 +30,7 @@ public final class PaymentViewModel extends ViewModel {
     public PaymentViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
         this.repository = repository;
         this.navigator = navigator;
-        EmptyListSingleton emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.items = emptyList;
         // The same empty list instance is used for all four list fields of the initial state.
         mutableState = StateFlowKt.MutableStateFlow(new AvailabilityUIState(NoLoading.INSTANCE, SelectWhenOption.INSTANCE, emptyList, emptyList, emptyList, emptyList, null, null, null, null, null, null, false));

@@ -14,7 +14,7 @@ import app.userdata.ProfileRepository;
 public final class PermissionsViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final ProfileEditor sessionSource;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<PermissionsUIState> mutableState;
     public final StateFlow uiState;
 
     /**
@@ -60,7 +60,7 @@ public final class PermissionsViewModel extends ViewModel {
             } else {
                 smsOptIn = false;
             }
-        } while (!mutableState.compareAndSet(current,
+        } while (!mutableState.compareAndSet(state,
                 PermissionsUIState.copy(state, false, smsOptIn, emailOptIn, null, hasPhoneNumber, null, 105)));
     }
 }

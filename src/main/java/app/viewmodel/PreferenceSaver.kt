@@ -1,16 +1,15 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.booking.api.AccountRepository
 import app.model.User
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PermissionsViewModel.PreferenceSaver(
-    inputCustomerId: Int?,
-    marketingViaSms: Boolean,
-    marketingViaEmail: Boolean,
-    profile: User
-) {
+class PreferenceSaver(val owner: PermissionsViewModel, val inputCustomerId: Int?, val marketingViaSms: Boolean, val marketingViaEmail: Boolean, val profile: User, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
-    val result = repository.setCommunicationPreferences(
+    val result = (repository as AccountRepository).setCommunicationPreferences(
         inputCustomerId!!,
         marketingViaSms,
         marketingViaEmail
@@ -19,22 +18,13 @@ internal suspend fun PermissionsViewModel.PreferenceSaver(
 
     if (result.success == true) {
 
-        val updatedUser = profile.copy(
-            primaryFlag = marketingViaSms,
-            secondaryFlag = marketingViaEmail
-        )
+        val updatedUser = User.copy(profile, null, marketingViaSms, marketingViaEmail, null, 53247)
 
         sessionSource.updateUser(updatedUser)
 
     }
 
-    _uiState.update { it ->
-        it.copy(
-            permissionsState = false,
-            initialSmsOptIn = if (result.success == true) marketingViaSms else it.initialSmsOptIn,
-            initialEmailOptIn = if (result.success == true) marketingViaEmail else it.initialEmailOptIn,
-            changesSavedSuccessfully = result.success,
-            error = result.error
-        )
+    mutableState.update { it ->
+        PermissionsUIState.copy(it, false, if (result.success == true) marketingViaSms else it.initialSMSOptIn, if (result.success == true) marketingViaEmail else it.initialEmailOptIn, result.success, null, result.error, 80)
     }
-}
+}}}

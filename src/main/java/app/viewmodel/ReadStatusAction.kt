@@ -1,11 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class ReadStatusAction(
 	private val owner: HomeViewModel
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.userSession.getUser() ?: return
 		// With no user or member number this returns early, leaving isLoadingLoyaltyData
 		// unchanged.

@@ -1,11 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class RefreshAction(
 	private val owner: ContactDetailsViewModel
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Without a booking this returns before any request, leaving policyNotes unchanged.
 		val bookingSummaryBooking = owner.bookingSummaryBooking ?: return
 		val response = owner.bookingDataSource.getDepositRequired(bookingSummaryBooking)

@@ -1,10 +1,13 @@
 package app.viewmodel
 
+import app.booking.api.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.OnboardingStep
 
-internal class RequestLocationPermissionCoroutine(private val viewModel: PlaceSearchViewModel) {
-  suspend fun invoke() {
+internal class RequestLocationPermissionCoroutine(private val viewModel: PlaceSearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Records the LOCATION_PERMISSION onboarding step through the venue repository.
-    this.viewModel.venueRepository.updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
+    (this.viewModel.venueRepository as AccountRepository).updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
   }
 }

@@ -1,8 +1,12 @@
 package app.viewmodel
 
+import app.booking.api.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.OnboardingStep
 
-suspend fun HomeViewModel.runRequestLocationPermissionJob() {
+class RequestLocationPermissionJob(val owner: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
    // Only records the location permission step; no state changes.
-   offerRepository.updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
-}
+   (voucherRepository as AccountRepository).updateNotificationFlag(OnboardingStep.LOCATION_PERMISSION)
+}}}

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that empties the found places of a PlaceSearchViewModel.
  */
-public final class ResetSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceSearchViewModel viewModel;
 
     public ResetSearchCoroutine(PlaceSearchViewModel placeSearchViewModel, Continuation continuation) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.BookingAvailability
 import app.util.AppUtils
 import kotlinx.coroutines.flow.update
@@ -8,7 +10,8 @@ import kotlinx.coroutines.flow.update
  * Any exception, including a missing booking, ends loading with the error instead of moving to
  * ConfirmStep.
  */
-internal suspend fun PaymentViewModel.resultRefresher(newQuantity: BookingAvailability) {
+class ResultRefresher(val owner: PaymentViewModel, val newQuantity: BookingAvailability, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     try{
         val currentState = _mutableState.value
         val result = repository.checkEnquiry(currentState.booking!!)
@@ -26,4 +29,4 @@ internal suspend fun PaymentViewModel.resultRefresher(newQuantity: BookingAvaila
     } catch (err: Exception){
         _mutableState.update { it.copy(loadingState = Idle, error = AppUtils.toErrorResult(err)) }
     }
-}
+}}}

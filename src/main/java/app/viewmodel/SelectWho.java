@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Stateless singleton. Every SelectWho is equal to every other and hashes to one constant.
  */
-public final class SelectWho implements SelectTarget {
+public final class SelectWho implements RouteClient {
     public static final SelectWho INSTANCE = new SelectWho();
 
     public boolean equals(Object obj) {

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.text.Regex;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,7 +30,7 @@ public final class SessionViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(stateOf);
         final Reservation reservation = preferencesStore.reservation;
         // Read but not used further.
-        final ej.f_2 pattern = AppUtils.pattern;
+        final Regex pattern = AppUtils.emailPattern;
         final String bookingAsText = AppUtils.buildBookingMessage(reservation, profileRepository.getUser());
         Object value2;
         StateFlow userSessionState;

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class SubmitAction(
@@ -7,8 +9,8 @@ class SubmitAction(
 	private val title: String,
 	private val artistName: String,
 	private val albumName: String
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.profileEditor.getUser()
 		try {
 			// Get the current booking details

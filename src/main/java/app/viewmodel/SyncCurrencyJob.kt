@@ -1,12 +1,15 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.AppUtils
 import kotlinx.coroutines.flow.update
 
-internal suspend fun HomeViewModel.runSyncCurrencyJob() {
+class SyncCurrencyJob(val owner: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
    // With no user or referrer code, returns leaving isLoadingShareText unchanged.
    val user = userSession.getUser() ?: return
    val code = user.referrerCode ?: return
    val link = shortLinkRepository.getShortLink(code)
    mutableState.update { it.copy(isLoadingShareText = false, shareText = AppUtils.buildReferralMessage(code, link.shortLink?.shortLink)) }
-}
+}}}

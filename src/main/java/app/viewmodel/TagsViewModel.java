@@ -15,7 +15,7 @@ import app.userdata.AppSettings;
 public final class TagsViewModel extends ViewModel {
     public final NavigationHandler navigator;
     public final AppSettings settings;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ForgotPasswordUIState> mutableState;
     public final StateFlow state;
 
     public TagsViewModel(NavigationHandler navigator, AppSettings settings) {

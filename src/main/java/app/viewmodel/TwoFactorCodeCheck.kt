@@ -1,45 +1,44 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.ErrorType
 import app.model.OnboardingStep
 import app.model.SGError
-import app.util.ComposeUtils
+import app.booking.api.AccountRepository
+import app.userdata.SessionRepository
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun WelcomeGiftCodeViewModel.TwoFactorCodeCheck(inputCode: String) {
+class TwoFactorCodeCheck(val owner: WelcomeGiftCodeViewModel, val inputCode: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
 
     // Built from the published state rather than the value passed to the update lambda
-    _uiState.update { uiState.value.copy(isLoading = true, error = null) }
+    mutableState.update { WelcomeGiftCodeUIState.copy(uiState.value, false, true, null, 9) }
 
-    val sp = preferencesSource.getEncryptedPrefs()
+    val sp = (preferencesSource as SessionRepository).getEncryptedPrefs().prefs
 
     val usedCode = sp.getString("TWO_FACTOR_AUTH_CODE", "")
 
     if (usedCode != inputCode) {
 
-        ComposeUtils.pause(500L)
+        delay(500L)
 
-        _uiState.update {
-            it.copy(
-                isLoading = false,
-                error = SGError(ErrorType.INVALID_CODE, "", null)
-            )
+        mutableState.update {
+            WelcomeGiftCodeUIState.copy(it, false, false, SGError(ErrorType.INVALID_CODE, "", null), 9)
         }
         return
     } else {
-        repository.updateNotificationFlag(OnboardingStep.MOBILE_NUMBER_VALIDATED)
+        (repository as AccountRepository).updateNotificationFlag(OnboardingStep.MOBILE_NUMBER_VALIDATED)
 
-        preferencesSource.getEncryptedPrefs().remove("TWO_FACTOR_AUTH_CODE")
+        (preferencesSource as SessionRepository).getEncryptedPrefs().remove("TWO_FACTOR_AUTH_CODE")
 
-        ComposeUtils.pause(500L)
+        delay(500L)
 
-        _uiState.update {
-            it.copy(
-                isValidCode = true,
-                isLoading = false
-            )
+        mutableState.update {
+            WelcomeGiftCodeUIState.copy(it, true, false, null, 12)
         }
     }
 
-}
+}}}

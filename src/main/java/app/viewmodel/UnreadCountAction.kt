@@ -1,11 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class UnreadCountAction(
 	private val owner: HomeViewModel
-) {
-	suspend operator fun invoke() {
+, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.userSession.getUser() ?: return
 		// A null member number ends the call; otherwise it must parse as an Int.
 		val userId = user.memberNumber?.toInt() ?: return

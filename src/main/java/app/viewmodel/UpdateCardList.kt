@@ -1,10 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.booking.api.VenueRepository
 import app.model.Location2
 import kotlinx.coroutines.flow.update
 
-suspend fun updateCardList(state: HomeViewModel, repository: Location2) {
+class UpdateCardList(val repository: Location2, val state: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val result = (state.repository as VenueRepository).loadRankedVenues(repository)
     state.mutableState.update { 
         state.mutableState.value.copy(
@@ -13,4 +16,4 @@ suspend fun updateCardList(state: HomeViewModel, repository: Location2) {
             homeVenuesError = result.error
             ) 
     }
-}
+}}

@@ -13,7 +13,7 @@ import app.booking.api.NavigationHandler;
  */
 public final class VoucherDetailsViewModel extends ViewModel {
     public final NavigationHandler voucherRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<VoucherDetailsUIState> state;
     public final StateFlow stateFlow;
 
     public VoucherDetailsViewModel(NavigationHandler voucherRepository) {

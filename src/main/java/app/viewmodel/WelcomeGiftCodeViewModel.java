@@ -13,8 +13,8 @@ import app.userdata.BookingSession;
 public final class WelcomeGiftCodeViewModel extends ViewModel {
     public final NavigationHandler repository;
     public final AppSettings preferencesSource;
-    public final MutableStateFlow mutableState;
-    public final StateFlow uiState;
+    public final MutableStateFlow<WelcomeGiftCodeUIState> mutableState;
+    public final StateFlow<WelcomeGiftCodeUIState> uiState;
 
     public WelcomeGiftCodeViewModel(NavigationHandler repository, AppSettings preferencesSource,
             BookingSession bookingSession) {

@@ -62,7 +62,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import unnamed.ComposerUtilKt;
 import urls.UrlHelper;
-import viewmodel.ScreenViewModel;
+import app.viewmodel.UserSessionViewModel;
 import viewstate.ScreenViewState;
 
 /**
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Used for variants 1 and 2 only; any other value would reach the URL branch and fail its
      * casts. Note that fifthState is stored in fifth and extra in fourth. Variant 1 reads fourth
-     * as a Context and fifth as an ObservedState. Variant 2 reads fourth as a ScreenViewModel and
+     * as a Context and fifth as an ObservedState. Variant 2 reads fourth as a UserSessionViewModel and
      * fifth as a MutableState.
      */
     public ScreenContentLambda2(MutableState state, Object value, NavController navController,
@@ -486,7 +486,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     // The click and update callbacks get the NavController, the MutableState, the
                     // view model and the view state.
                     ScreenContentKt.screenContent(visible, viewState.state, new androidx.navigation.compose.s_2((NavController) thirdValue, 22),
-                            new StateUpdateLambda((MutableState) fifthValue, (ScreenViewModel) fourthValue, viewState, (ReadableState) sixthValue, 22), viewState.config, composer, 0, 0);
+                            new StateUpdateLambda((MutableState) fifthValue, (UserSessionViewModel) fourthValue, viewState, (ReadableState) sixthValue, 22), viewState.config, composer, 0, 0);
                     return;
                 }
         }

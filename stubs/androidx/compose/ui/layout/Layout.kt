@@ -1,0 +1,61 @@
+// Stand-in for Jetpack Compose UI layout: measure policies are only names here (nothing is measured).
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+
+interface MeasurePolicy {
+    /** A policy known by its layout's name (Column, Row, Box, ...). */
+    class Named(private val name: String) : MeasurePolicy { override fun toString() = name }
+}
+
+fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
+    { updater, _, _ -> Updater.set(updater.composer, modifier, ComposeUiNode.SetModifier) }
+
+fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = modifierMaterializerOf(modifier)
+
+/** Emits one node: [update] sets what it shows, then its children compose inside it. */
+@Composable
+inline fun UiNode(kind: String, modifier: Modifier = Modifier, noinline update: LayoutNode.() -> Unit = {}, content: @Composable () -> Unit = {}) {
+    ComposeNode<LayoutNode, UiApplier>(factory = { LayoutNode() }, update = {
+        set(kind) { measurePolicy = MeasurePolicy.Named(it) }
+        set(modifier) { this.modifier = it }
+        reconcile(update)
+    }, content = content)
+}
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    ComposeNode<LayoutNode, UiApplier>(factory = { LayoutNode() }, update = {
+        set(measurePolicy) { this.measurePolicy = it }
+        set(modifier) { this.modifier = it }
+    }, content = content)
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)
+
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = Named("Crop")
+        val Fit: ContentScale = Named("Fit")
+        val FillBounds: ContentScale = Named("FillBounds")
+        val FillWidth: ContentScale = Named("FillWidth")
+        val FillHeight: ContentScale = Named("FillHeight")
+        val Inside: ContentScale = Named("Inside")
+        val None: ContentScale = Named("None")
+    }
+    private class Named(val name: String) : ContentScale { override fun toString() = name }
+}
+
+fun Modifier.onSizeChanged(onSizeChanged: (Any) -> Unit): Modifier = this
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this

@@ -1,0 +1,15 @@
+// R8-merged class: kotlin.jvm.internal.Intrinsics (C, M, L, J), ResultKt.throwOnFailure (U0),
+// PluginExceptionsKt.throwMissingFieldException (T0), BuildersKt.launch$default (z0) - all in gh.Intrinsics -
+// plus the string-concat outline P0 and Long.parseLong. App composables merged here are added by their parts.
+package gh;
+
+public class i_2 extends Intrinsics {
+    /** Outlined concatenation: the second argument, then the first. */
+    public static String P0(String tail, String head) {
+        return head + tail;
+    }
+
+    public static long parseLong(String text) {
+        return Long.parseLong(text);
+    }
+}
