@@ -7,4 +7,21 @@ public final class e_2 {
         sb.append(close);
         return sb.toString();
     }
+
+    // l: the same tail for a boolean last value; q / r: parcel presence flag, then the value.
+    public static String l(StringBuilder sb, boolean last, char close) {
+        sb.append(last);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static void q(android.os.Parcel parcel, int flag, Boolean value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void r(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
 }

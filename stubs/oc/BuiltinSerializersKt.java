@@ -7,4 +7,8 @@ public final class BuiltinSerializersKt {
     public static <T> qj.b_2<T> getNullable(KSerializer<T> serializer) {
         return l1_2.j(serializer);
     }
+
+    public static <T> qj.b_2<T> j(KSerializer<T> serializer) {
+        return l1_2.j(serializer);
+    }
 }

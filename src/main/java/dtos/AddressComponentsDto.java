@@ -22,7 +22,7 @@ public final class AddressComponentsDto {
      * Indexed by element position: only types, at 2, has a serializer here, built around
      * StringSerializer; the others are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new d_2(StringSerializer.INSTANCE, 0)};
+    public static final qj.b_2[] childSerializers = {null, null, new d_2(StringSerializer.INSTANCE, 0)};
     public final String longName;
     public final String shortName;
     public final List types;

@@ -21,7 +21,7 @@ public final class StructuredFormattingDto {
      * Position 1 matches mainTextMatchedSubstring and holds a serializer built around
      * MatchedSubstringDtoSerializer; the text fields need none.
      */
-    public static final KSerializer[] childSerializers = {null, new d_2(MatchedSubstringDtoSerializer.INSTANCE, 0), null};
+    public static final qj.b_2[] childSerializers = {null, new d_2(MatchedSubstringDtoSerializer.INSTANCE, 0), null};
     public final String mainText;
     public final List mainTextMatchedSubstring;
     public final String secondaryText;

@@ -99,7 +99,7 @@ public final class StructuredFormattingDtoSerializer implements tj.f0_2 {
             compositeEncoder.q(desc, 0, r1_2.a, mainText);
         }
         boolean encodeMatched = compositeEncoder.d(desc);
-        List matchedSubstrings = value.matchedSubstrings;
+        List matchedSubstrings = value.mainTextMatchedSubstring;
         if (encodeMatched || matchedSubstrings != null) {
             compositeEncoder.q(desc, 1, StructuredFormattingDto.childSerializers[1], matchedSubstrings);
         }

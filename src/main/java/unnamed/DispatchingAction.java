@@ -1,9 +1,9 @@
 package unnamed;
 
-import ii.Unit;
+import kotlin.Unit;
 import java.io.File;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A wrapping Function0 which delegates to another Function0, possibly
@@ -143,9 +143,9 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 gh.i_2.M(file, "<this>");
                 String name = file.getName();
                 gh.i_2.L(name, "getName(...)");
-                // The part that ej.k_2.Y1 takes from the name around '.' must equal
+                // The part that substringAfterLast takes from the name around '.' must equal
                 // "preferences_pb". Otherwise the file is rejected.
-                if (!gh.i_2.C(ej.k_2.Y1('.', name, ""), "preferences_pb")) {
+                if (!gh.i_2.C(kotlin.text.StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     // The message names the rejected file, so a wrong path shows up in the
                     // exception.
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());

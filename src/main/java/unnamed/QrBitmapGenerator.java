@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.google.zxing.common.BitMatrix;
 
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine which encodes {@code text} as a QR code bitmap and publishes it to {@code bitmapState}.
  * If encoding fails, a blank white bitmap of {@code size} is published instead.
  */
-public final class QrBitmapGenerator extends SuspendLambda implements Function2 {
+public final class QrBitmapGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int size;
     public final int margin;
@@ -59,9 +58,9 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         BitMatrix bitFl;
-        kotlin.ResultKt.throwOnFailure(obj);
+        gh.i_2.U0(obj);
 
-        QRCodeWriter writerKt = new QRCodeWriter();
+        com.google.zxing.qrcode.QRCodeWriter writerKt = new com.google.zxing.qrcode.QRCodeWriter();
         LinkedHashMap hints = new LinkedHashMap<>();
         // The margin is passed to the encoder as a hint; the code never adds it to the bitmap size
         // itself.
@@ -76,7 +75,7 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
         // The bitmap takes the matrix dimensions when encoding succeeded, which need not equal
         // size.
         Bitmap ff2 = Bitmap.createBitmap(bitFl != null ? bitFl.getWidth() : this.size, bitFl != null ? bitFl.getHeight() : this.size, Bitmap.Config.ARGB_8888);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ff2, "createBitmap(...)");
+        gh.i_2.L(ff2, "createBitmap(...)");
         // The outer index is x and the inner index is y, matching both setPixel(x, y) and
         // BitMatrix.get(x, y).
         for (int i = 0; i < tt; i++) {

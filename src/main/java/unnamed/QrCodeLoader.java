@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine which generates the QR bitmap once: if {@code bitmapState} already holds a value,
  * no work is performed, otherwise a {@link QrBitmapGenerator} is launched in the given scope.
  */
-public final class QrCodeLoader extends SuspendLambda implements Function2 {
+public final class QrCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bitmapState;
     public final String text;
     public final int size;
@@ -54,14 +54,14 @@ public final class QrCodeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        gh.i_2.U0(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A non-null value means a bitmap was already published, so nothing is launched again.
         if (this.bitmapState.getValue() == null) {
             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            // The generator runs on the IO dispatcher in its own coroutine. This coroutine returns right
+            // The generator runs on gj.n0_2.c in its own coroutine. This coroutine returns right
             // away without waiting for the bitmap.
-            kotlinx.coroutines.BuildersKt.launch(scope, coroutineDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrBitmapGenerator(this.size, this.margin, this.bitmapState, this.text, null));
+            gh.i_2.z0(scope, coroutineDispatcher, 0, new QrBitmapGenerator(this.size, this.margin, this.bitmapState, this.text, null), 2);
         }
         return Unit.INSTANCE;
     }

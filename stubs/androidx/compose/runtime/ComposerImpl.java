@@ -29,6 +29,7 @@ public class ComposerImpl implements Composer {
         final int hash;
         final boolean isNode;
         int slot;
+        boolean advanced;
         Frame(Group group, boolean startedInserting, int hash, boolean isNode) {
             this.group = group;
             this.remaining = new ArrayList<>(group.children);
@@ -41,6 +42,10 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public Applier<Object> applier;
     public int compoundKeyHash;
+    /** Short names of inserting, compoundKeyHash and applier, as the decompiled callers read them. */
+    public boolean M;
+    public int N;
+    public Applier<Object> a;
     private final Recomposer recomposer;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -54,6 +59,7 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public ComposerImpl(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap initialLocals) {
         this.applier = (Applier<Object>) applier;
+        this.a = this.applier;
         this.recomposer = recomposer;
         locals.add(initialLocals);
     }
@@ -68,6 +74,7 @@ public class ComposerImpl implements Composer {
         inserting = false;
         compoundKeyHash = 0;
         frames.add(new Frame(root, false, 0, false));
+        sync();
         startGroup(100, null);
         content.invoke(this, 1);
         endGroup();
@@ -137,6 +144,12 @@ public class ComposerImpl implements Composer {
         boolean isNode = nextIsNode;
         nextIsNode = false;
         frames.add(new Frame(group, started, hash, isNode));
+        sync();
+    }
+
+    private void sync() {
+        M = inserting;
+        N = compoundKeyHash;
     }
 
     public void startGroup(int key) { startGroup(key, null); }
@@ -146,6 +159,7 @@ public class ComposerImpl implements Composer {
         finishFrame(frame);
         if (frame.startedInserting) inserting = false;
         compoundKeyHash = frame.hash;
+        sync();
         if (frame.isNode) {
             applier.up();
             nodeIndex.remove(nodeIndex.size() - 1);
@@ -174,7 +188,29 @@ public class ComposerImpl implements Composer {
     @Override public void startDefaults() { startGroup(-127, null); }
     @Override public void endDefaults() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return recomposer; }
+    @Override public RecomposeScopeImpl endRestartGroup() {
+        endGroup();
+        RecomposeScopeImpl scope = newScope();
+        scope.owner = recomposer;
+        return scope;
+    }
+
+    /** The scope object endRestartGroup hands out (adapters hand out their own kind). */
+    protected RecomposeScopeImpl newScope() { return new RecomposeScopeImpl(); }
+
+    /**
+     * Makes the composer for a composition: the adapter under the decompiled callers' names when it is
+     * in the build (so their casts hold), else this class.
+     */
+    public static ComposerImpl create(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap locals) {
+        try {
+            return (ComposerImpl) Class.forName("app.ui.register.ComposerImpl")
+                    .getConstructor(Applier.class, Recomposer.class, PersistentCompositionLocalMap.class)
+                    .newInstance(applier, recomposer, locals);
+        } catch (ReflectiveOperationException e) {
+            return new ComposerImpl(applier, recomposer, locals);
+        }
+    }
     @Override public void startNode() { nextIsNode = true; startGroup(125, null); }
     @Override public void startReusableNode() { startNode(); }
 
@@ -207,18 +243,21 @@ public class ComposerImpl implements Composer {
     @Override public void skipCurrentGroup() { throw new IllegalStateException("skipCurrentGroup while not skipping"); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
+    /** Reads the next slot (advancing), or Empty when inserting or past the group's slots. */
     @Override public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) return slots.get(frame.slot++);
-        slots.add(Composer.Companion.getEmpty());
-        frame.slot++;
-        return Composer.Companion.getEmpty();
+        frame.advanced = !inserting && frame.slot < slots.size();
+        return frame.advanced ? slots.get(frame.slot++) : Composer.Companion.getEmpty();
     }
 
+    /** Replaces the slot just read, or inserts a new slot at the cursor. */
     @Override public void updateRememberedValue(Object value) {
         Frame frame = top();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        Object old = null;
+        if (frame.advanced) old = frame.group.slots.set(frame.slot - 1, value);
+        else frame.group.slots.add(frame.slot++, value);
+        frame.advanced = false;
         if (old instanceof RememberObserver && old != value) forgotten.add((RememberObserver) old);
         if (value instanceof RememberObserver && old != value) remembered.add((RememberObserver) value);
     }
@@ -267,4 +306,22 @@ public class ComposerImpl implements Composer {
     @Override public void sourceInformation(String sourceInformation) {}
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) {}
     @Override public void sourceInformationMarkerEnd() {}
+
+    // Short member names of the same members, as the decompiled callers call them.
+    public void i0(int key) { startReplaceableGroup(key); }
+    public void v(boolean isNode) { end(isNode); }
+    public Object L() { return rememberedValue(); }
+    public void v0(Object value) { updateRememberedValue(value); }
+    public boolean I() { return getSkipping(); }
+    public void c0() { skipToGroupEnd(); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public void l0() { startReusableNode(); }
+    public <T> void o(Function0<? extends T> factory) { createNode(factory); }
+    public void x0() { useNode(); }
+    public <T> T m(CompositionLocal<T> key) { return consume(key); }
+    public CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose runtime: changed-flag helper used by restart lambdas. Nothing is
-// skipped here (every pass recomposes in full), so the flags pass through.
-@file:JvmName("RecomposeScopeImplKt")
+// Stand-in for Jetpack Compose runtime's RecomposeScopeImpl: the scope endRestartGroup returns. Every
+// pass recomposes from the root, so the update lambda is not needed; invalidate marks the composition dirty.
 package androidx.compose.runtime
 
-fun updateChangedFlags(flags: Int): Int = flags
+open class RecomposeScopeImpl : ScopeUpdateScope, RecomposeScope {
+    @JvmField var owner: Recomposer? = null
+    override fun updateScope(block: (Composer, Int) -> Unit) {}
+    override fun invalidate() { owner?.invalidate() }
+}

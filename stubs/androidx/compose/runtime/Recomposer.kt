@@ -22,10 +22,9 @@ object MainQueue : CoroutineDispatcher() {
     val isEmpty: Boolean get() = tasks.isEmpty()
 }
 
-class Recomposer(val effectContext: CoroutineContext) : RecomposeScope, ScopeUpdateScope {
+class Recomposer(val effectContext: CoroutineContext) : RecomposeScope {
     @Volatile var dirty = false
     override fun invalidate() { dirty = true }
-    override fun updateScope(block: (Composer, Int) -> Unit) {}
 
     companion object {
         private val live = CopyOnWriteArrayList<Recomposer>()
@@ -39,7 +38,7 @@ class Recomposer(val effectContext: CoroutineContext) : RecomposeScope, ScopeUpd
 class Composition(applier: Applier<*>, locals: PersistentCompositionLocalMap = PersistentCompositionLocalMap.Empty) {
     private val scope = CoroutineScope(SupervisorJob() + MainQueue)
     val recomposer = Recomposer(scope.coroutineContext)
-    private val composer = ComposerImpl(applier, recomposer, locals)
+    private val composer = ComposerImpl.create(applier, recomposer, locals)
     private var content: (Composer, Int) -> Unit = { _, _ -> }
 
     init { Recomposer.register(recomposer) }
@@ -67,3 +66,5 @@ class Composition(applier: Applier<*>, locals: PersistentCompositionLocalMap = P
         scope.cancel()
     }
 }
+
+abstract class CompositionContext

@@ -1,9 +1,6 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@qj.g_2
 public final class CreateVoucherRequestDto {
    public static final CreateVoucherRequestDtoCompanion Companion = new CreateVoucherRequestDtoCompanion();
    public final Integer customerId;
@@ -49,7 +46,7 @@ public final class CreateVoucherRequestDto {
             return false;
          }
          CreateVoucherRequestDto createVoucherRequestDto = (CreateVoucherRequestDto) obj;
-         if (!Intrinsics.areEqual(this.customerId, createVoucherRequestDto.customerId) || !Intrinsics.areEqual(this.offerId, createVoucherRequestDto.offerId) || !Intrinsics.areEqual(this.sourceId, createVoucherRequestDto.sourceId)) {
+         if (!gh.i_2.C(this.customerId, createVoucherRequestDto.customerId) || !gh.i_2.C(this.offerId, createVoucherRequestDto.offerId) || !gh.i_2.C(this.sourceId, createVoucherRequestDto.sourceId)) {
             return false;
          }
       }

@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class CreateVoucherRequestDtoCompanion {
    /**
     * Returns the one shared CreateVoucherRequestDtoSerializer.INSTANCE, never a new serializer.
     */
-   public final KSerializer serializer() {
+   public final qj.b_2 serializer() {
       return CreateVoucherRequestDtoSerializer.INSTANCE;
    }
 }

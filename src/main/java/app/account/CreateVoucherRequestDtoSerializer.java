@@ -1,32 +1,37 @@
 package app.account;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.ClassDescriptor;
+import builtins.GeneratedClassSerializer;
+import builtins.IntValueSerializer;
+import builtins.StringValueSerializer;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+
+import descriptors.TypeDescriptor;
+
+import runtime.RuntimeChecks;
+
+import serial.UnexpectedFieldException;
+import serial.ValueSerializer;
+
+import ui.OnClickListenerWrapper;
 
 /**
  * Serializer for CreateVoucherRequestDto, with three nullable fields: CustomerID, OfferID and
  * SourceID.
  */
-public final class CreateVoucherRequestDtoSerializer implements GeneratedSerializer {
+public final class CreateVoucherRequestDtoSerializer implements GeneratedClassSerializer {
     public static final CreateVoucherRequestDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
     static {
         CreateVoucherRequestDtoSerializer createVoucherRequestDtoSerializer = new CreateVoucherRequestDtoSerializer();
         INSTANCE = createVoucherRequestDtoSerializer;
         // Element order sets indices 0..2, which every method below relies on.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.CreateVoucherRequestDto", createVoucherRequestDtoSerializer, 3);
+        ClassDescriptor classDescriptor = new ClassDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.CreateVoucherRequestDto", createVoucherRequestDtoSerializer, 3);
         classDescriptor.addElement("CustomerID", true);
         classDescriptor.addElement("OfferID", true);
         classDescriptor.addElement("SourceID", true);
@@ -34,20 +39,19 @@ public final class CreateVoucherRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void patch() {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{OnClickListenerWrapper.nullable(IntValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(IntValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(ValueDecoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         boolean running = true;
         Integer num = null;
@@ -57,21 +61,21 @@ public final class CreateVoucherRequestDtoSerializer implements GeneratedSeriali
         int mask = 0;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            // -1 ends the loop, and any index past 2 throws UnknownFieldException.
+            // -1 ends the loop, and any index past 2 throws UnexpectedFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with it available.
-                num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
                 mask |= 1;
             } else if (index == 1) {
-                num2 = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, num2);
+                num2 = (Integer) composite.decodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, num2);
                 mask |= 2;
             } else if (index == 2) {
-                str = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, str);
                 mask |= 4;
             } else {
-                throw new UnknownFieldException(index);
+                throw new UnexpectedFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -79,26 +83,26 @@ public final class CreateVoucherRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         CreateVoucherRequestDto createVoucherRequestDto = (CreateVoucherRequestDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(createVoucherRequestDto, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(createVoucherRequestDto, "value");
+        ClassDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
         // Null fields are left out unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(desc, 0) || createVoucherRequestDto.customerId != null) {
-            composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, createVoucherRequestDto.customerId);
+        if (composite.shouldEncodeElementDefault(desc) || createVoucherRequestDto.customerId != null) {
+            composite.encodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, createVoucherRequestDto.customerId);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || createVoucherRequestDto.offerId != null) {
-            composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, createVoucherRequestDto.offerId);
+        if (composite.shouldEncodeElementDefault(desc) || createVoucherRequestDto.offerId != null) {
+            composite.encodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, createVoucherRequestDto.offerId);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || createVoucherRequestDto.sourceId != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createVoucherRequestDto.sourceId);
+        if (composite.shouldEncodeElementDefault(desc) || createVoucherRequestDto.sourceId != null) {
+            composite.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, createVoucherRequestDto.sourceId);
         }
         composite.endStructure(desc);
     }

@@ -2,13 +2,14 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Voucher result that is both serializable and Parcelable. A new field has to be added to the mask
@@ -21,7 +22,7 @@ public final class CreateVoucherResponseDto implements Parcelable {
     /**
      * One slot per field in declaration order. Only slot 7, error, holds a serializer object.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new tj.d_2(StringSerializer.INSTANCE, 0)};
     public final String voucherCode;
     public final Double voucherValue;
     public final String voucherStartDate;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreateVoucherResponseDtoCompanion {
     /**
-     * Returns the serializer held in CreateVoucherResponseDtoSerializer.instance for this type.
+     * Returns the serializer held in CreateVoucherResponseDtoSerializer.INSTANCE for this type.
      */
     public final KSerializer serializer() {
-        return CreateVoucherResponseDtoSerializer.instance;
+        return CreateVoucherResponseDtoSerializer.INSTANCE;
     }
 }

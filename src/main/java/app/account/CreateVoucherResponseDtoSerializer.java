@@ -5,20 +5,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CreateVoucherResponseDto with 8 elements. The Error list has no built-in
- * serializer here; it always uses slot 7 of CreateVoucherResponseDto.$childSerializers, so
+ * serializer here; it always uses slot 7 of CreateVoucherResponseDto.childSerializers, so
  * describing, reading and writing all agree on its element type.
  */
 public final class CreateVoucherResponseDtoSerializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Only slot 7 of the DTO's array is used. It must stay aligned with element 7, Error.
-        KSerializer[] dtoSerializers = CreateVoucherResponseDto.$childSerializers;
+        KSerializer[] dtoSerializers = CreateVoucherResponseDto.childSerializers;
         KSerializer[] childSerializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -65,8 +65,8 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder iBegin = decoder.beginStructure(descriptor2);
         // This is the same array used for Error in childSerializers and serialize.
-        KSerializer[] childSerializers2 = CreateVoucherResponseDto.$childSerializers;
-        iBegin.decodeSequentially();
+        KSerializer[] childSerializers2 = CreateVoucherResponseDto.childSerializers;
+        iBegin.l();
         String str = null;
         Double d = null;
         String str2 = null;
@@ -139,54 +139,53 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
         CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
         CreateVoucherResponseDtoCompanion companion = CreateVoucherResponseDto.Companion;
         // Each element is written when the encoder asks for defaults or the value is set
-        boolean encodeVoucherCode = iBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean encodeVoucherCode = iBeginStructure.d(descriptor2);
         String voucherCode = value.voucherCode;
         if (encodeVoucherCode || voucherCode != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, voucherCode);
         }
-        boolean encodeVoucherValue = iBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
+        boolean encodeVoucherValue = iBeginStructure.d(descriptor2);
         Double voucherValue = value.voucherValue;
         if (encodeVoucherValue || voucherValue != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, voucherValue);
         }
-        boolean encodeVoucherStartDate = iBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
+        boolean encodeVoucherStartDate = iBeginStructure.d(descriptor2);
         String voucherStartDate = value.voucherStartDate;
         if (encodeVoucherStartDate || voucherStartDate != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, voucherStartDate);
         }
-        boolean encodeVoucherExpiryDate = iBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
+        boolean encodeVoucherExpiryDate = iBeginStructure.d(descriptor2);
         String voucherExpiryDate = value.voucherExpiryDate;
         if (encodeVoucherExpiryDate || voucherExpiryDate != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, voucherExpiryDate);
         }
-        boolean encodeVoucherPrefix = iBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
+        boolean encodeVoucherPrefix = iBeginStructure.d(descriptor2);
         String voucherPrefix = value.voucherPrefix;
         if (encodeVoucherPrefix || voucherPrefix != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, voucherPrefix);
         }
-        boolean encodeVoucherSuffix = iBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
+        boolean encodeVoucherSuffix = iBeginStructure.d(descriptor2);
         String voucherSuffix = value.voucherSuffix;
         if (encodeVoucherSuffix || voucherSuffix != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, voucherSuffix);
         }
-        boolean encodeResponse = iBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
+        boolean encodeResponse = iBeginStructure.d(descriptor2);
         Boolean response = value.response;
         if (encodeResponse || response != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, response);
         }
-        boolean encodeError = iBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
+        boolean encodeError = iBeginStructure.d(descriptor2);
         List error = value.error;
         if (encodeError || error != null) {
             // This uses the same serializer as deserialize, so written lists read back with the
             // same element type.
-            iBeginStructure.encodeNullableSerializableElement(descriptor2, 7, CreateVoucherResponseDto.$childSerializers[7], error);
+            iBeginStructure.encodeNullableSerializableElement(descriptor2, 7, CreateVoucherResponseDto.childSerializers[7], error);
         }
         iBeginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

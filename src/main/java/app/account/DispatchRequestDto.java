@@ -3,7 +3,6 @@ package app.account;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class DispatchRequestDto {
@@ -12,7 +11,7 @@ public final class DispatchRequestDto {
      * Slot 1 handles ListOfRecipients, built around RecipientSerializer. Slot 0 stays null because
      * element 0 uses IntSerializer directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(RecipientSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, new tj.d_2(RecipientSerializer.INSTANCE, 0)};
     public final Integer _campaignId;
     public final List _listOfRecipients;
 

@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,7 +42,7 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = DispatchRequestDto.$childSerializers;
-        composite.decodeSequentially();
+        composite.l();
         boolean decoding = true;
         int seen = 0;
         Integer num = null;
@@ -83,14 +83,14 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         DispatchRequestDtoCompanion companion = DispatchRequestDto.Companion;
-        boolean encodeCampaignId = composite.shouldEncodeElementDefault(desc, 0);
+        boolean encodeCampaignId = composite.d(desc);
         Integer campaignId = value._campaignId;
         // A null field is skipped unless d returns true, so it is left out rather than written as
         // null. Decoding that output gives null again.
         if (encodeCampaignId || campaignId != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, campaignId);
         }
-        boolean encodeRecipients = composite.shouldEncodeElementDefault(desc, 1);
+        boolean encodeRecipients = composite.d(desc);
         List listOfRecipients = value._listOfRecipients;
         if (encodeRecipients || listOfRecipients != null) {
             composite.encodeNullableSerializableElement(desc, 1, DispatchRequestDto.$childSerializers[1], listOfRecipients);
@@ -99,8 +99,7 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DispatchResponseDto: Response (Boolean) at index 0 and Error at index 1. Error
- * uses slot 1 of DispatchResponseDto.$childSerializers.
+ * uses slot 1 of FlaggedListDto.childSerializers.
  */
 public final class DispatchResponseDtoSerializer implements GeneratedSerializer {
     /**
@@ -27,7 +27,7 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = DispatchResponseDto.$childSerializers;
+        KSerializer[] childSerializers = FlaggedListDto.childSerializers;
         // Slot 1 comes from the DTO's shared array, so encoding and decoding use the same element
         // serializer.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1])};
@@ -39,8 +39,8 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] childSerializers = DispatchResponseDto.$childSerializers;
-        composite.decodeSequentially();
+        KSerializer[] childSerializers = FlaggedListDto.childSerializers;
+        composite.l();
         boolean decoding = true;
         int seen = 0;
         Boolean bool = null;
@@ -69,34 +69,33 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
         }
         composite.endStructure(desc);
         // Response alone yields seen 1, Error alone yields 2, and both yield 3.
-        return new DispatchResponseDto(seen, bool, list);
+        return new FlaggedListDto(seen, bool, list);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
-        DispatchResponseDto value = (DispatchResponseDto) obj;
+        FlaggedListDto value = (FlaggedListDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        DispatchResponseDtoCompanion companion = DispatchResponseDto.Companion;
-        boolean encodeResponse = composite.shouldEncodeElementDefault(desc, 0);
-        Boolean response = value._response;
+        FlaggedListDtoCompanion companion = FlaggedListDto.Companion;
+        boolean encodeResponse = composite.d(desc);
+        Boolean response = value.flag;
         // A null Response is omitted unless d returns true.
         if (encodeResponse || response != null) {
             composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, response);
         }
-        boolean encodeError = composite.shouldEncodeElementDefault(desc, 1);
-        List error = value._error;
+        boolean encodeError = composite.d(desc);
+        List error = value.items;
         if (encodeError || error != null) {
-            composite.encodeNullableSerializableElement(desc, 1, DispatchResponseDto.$childSerializers[1], error);
+            composite.encodeNullableSerializableElement(desc, 1, FlaggedListDto.childSerializers[1], error);
         }
         composite.endStructure(desc);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

@@ -1,15 +1,15 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,21 +42,21 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
      * All three slots use the Int serializer, matching the three Integer fields.
      */
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] a() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(intSerializer)
+                BuiltinSerializersKt.j(intSerializer),
+                BuiltinSerializersKt.j(intSerializer),
+                BuiltinSerializersKt.j(intSerializer)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = DurationDetailsSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        decoder2.decodeSequentially();
+        CompositeDecoder decoder2 = decoder.a(descriptor);
+        decoder2.l();
 
         boolean loop = true;
         // Element n sets bit n. For example, hours and minutes present gives 2 | 4 = 6, and
@@ -67,10 +67,10 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
         Integer num3 = null;
 
         while (loop) {
-            int read = decoder2.decodeElementIndex(descriptor);
+            int read = decoder2.f(descriptor);
             switch (read) {
                 case 0:
-                    num = (Integer) decoder2.decodeNullableSerializableElement(
+                    num = (Integer) decoder2.D(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -79,7 +79,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) decoder2.decodeNullableSerializableElement(
+                    num2 = (Integer) decoder2.D(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -88,7 +88,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    num3 = (Integer) decoder2.decodeNullableSerializableElement(
+                    num3 = (Integer) decoder2.D(
                             descriptor,
                             2,
                             IntSerializer.INSTANCE,
@@ -106,7 +106,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.endStructure(descriptor);
+        decoder2.b(descriptor);
         // The counts pass through with no range check, so negative or large values are kept as
         // decoded.
         return new DurationDetails(index, num, num2, num3);
@@ -115,42 +115,40 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         DurationDetails value2 = (DurationDetails) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = DurationDetailsSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.a(descriptor);
 
         // A field is written when this call returns true or when its value is non-null. Otherwise
         // a null field is left out.
-        boolean shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeDays = encoder2.d(descriptor);
         Integer days = value2.numberOfDays;
         if (shouldEncodeDays || days != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, days);
+            encoder2.q(descriptor, 0, IntSerializer.INSTANCE, days);
         }
 
-        shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 1);
+        shouldEncodeDays = encoder2.d(descriptor);
         Integer hours = value2.numberOfHours;
         if (shouldEncodeDays || hours != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, hours);
+            encoder2.q(descriptor, 1, IntSerializer.INSTANCE, hours);
         }
 
-        shouldEncodeDays = encoder2.shouldEncodeElementDefault(descriptor, 2);
+        shouldEncodeDays = encoder2.d(descriptor);
         Integer minutes = value2.numberOfMinutes;
         if (shouldEncodeDays || minutes != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
+            encoder2.q(descriptor, 2, IntSerializer.INSTANCE, minutes);
         }
 
-        encoder2.endStructure(descriptor);
+        encoder2.b(descriptor);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+    public void d() {}
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

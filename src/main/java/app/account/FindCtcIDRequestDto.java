@@ -1,9 +1,6 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@qj.g_2
 public final class FindCtcIDRequestDto {
     public static final FindCtcIDRequestDtoCompanion Companion = new FindCtcIDRequestDtoCompanion();
     public final SearchFiltersDto searchFilters;
@@ -32,7 +29,7 @@ public final class FindCtcIDRequestDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FindCtcIDRequestDto) && Intrinsics.areEqual(this.searchFilters, ((FindCtcIDRequestDto) obj).searchFilters);
+        return (obj instanceof FindCtcIDRequestDto) && gh.i_2.C(this.searchFilters, ((FindCtcIDRequestDto) obj).searchFilters);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class FindCtcIDRequestDtoCompanion {
     /**
      * Hands out the single FindCtcIDRequestDtoSerializer.INSTANCE for FindCtcIDRequestDto.
      */
-    public final KSerializer serializer() {
+    public final qj.b_2 serializer() {
         return FindCtcIDRequestDtoSerializer.INSTANCE;
     }
 }

@@ -1,44 +1,32 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer for FindCtcIDRequestDto with one optional element, "SearchFilters" at index 0,
- * handled by SearchFiltersDtoSerializer.instance.
+ * handled by SearchFiltersDtoSerializer.INSTANCE.
  */
-public final class FindCtcIDRequestDtoSerializer implements GeneratedSerializer {
+public final class FindCtcIDRequestDtoSerializer implements tj.f0_2 {
     public static final FindCtcIDRequestDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final tj.g1_2 descriptor;
 
     static {
         FindCtcIDRequestDtoSerializer findCtcIDRequestDtoSerializer = new FindCtcIDRequestDtoSerializer();
         INSTANCE = findCtcIDRequestDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.FindCtcIDRequestDto", findCtcIDRequestDtoSerializer, 1);
-        pluginGeneratedSerialDescriptor.addElement("SearchFilters", true);
+        tj.g1_2 pluginGeneratedSerialDescriptor = new tj.g1_2("com.seldatix.drarotec.data.remote.middleware.dtos.FindCtcIDRequestDto", findCtcIDRequestDtoSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("SearchFilters", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchFiltersDtoSerializer.instance)};
+    public final qj.b_2[] a() {
+        return new qj.b_2[]{oc.l1_2.j(SearchFiltersDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.decodeSequentially();
+    public final Object b(sj.c_2 decoder) {
+        gh.i_2.M(decoder, "decoder");
+        tj.g1_2 pluginGeneratedSerialDescriptor = descriptor;
+        sj.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        compositeDecoder.l();
         SearchFiltersDto searchFiltersDto = null;
         boolean decoding = true;
         // one bit per element that was read
@@ -46,45 +34,44 @@ public final class FindCtcIDRequestDtoSerializer implements GeneratedSerializer 
         // Loops until decodeElementIndex is -1. An empty object leaves seen at 0, so searchFilters
         // ends up null.
         while (decoding) {
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                searchFiltersDto = (SearchFiltersDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.instance, searchFiltersDto);
+                searchFiltersDto = (SearchFiltersDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
                 seen |= 1;
             } else {
-                // Only index 0 exists, so any other index fails with UnknownFieldException.
-                throw new UnknownFieldException(decodeElementIndex);
+                // Only index 0 exists, so any other index fails with qj.n_2.
+                throw new qj.n_2(decodeElementIndex);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
         return new FindCtcIDRequestDto(seen, searchFiltersDto);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sj.d_2 encoder, Object value) {
         FindCtcIDRequestDto findCtcIDRequestDto = (FindCtcIDRequestDto) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(findCtcIDRequestDto, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        gh.i_2.M(encoder, "encoder");
+        gh.i_2.M(findCtcIDRequestDto, "value");
+        tj.g1_2 pluginGeneratedSerialDescriptor = descriptor;
+        sj.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         SearchFiltersDto searchFiltersDto = findCtcIDRequestDto.searchFilters;
         // Null filters are omitted unless shouldEncodeElementDefault is true. Decoding then yields
         // null again because bit 1 stays clear.
         if (shouldEncodeElementDefault || searchFiltersDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.instance, searchFiltersDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rj.g_2 e() {
         return descriptor;
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor index order. Both are nullable because either key may be
         // absent or null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchFiltersDtoSerializer.instance),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchFiltersDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ResponseFiltersSerializer.INSTANCE)};
     }
 
@@ -45,7 +45,7 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = FindCustomerDetailsRequestDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.decodeSequentially();
+        beginStructure.l();
         int decodeElementIndex;
         SearchFiltersDto searchFiltersDto = null;
         ResponseFilters responseFilters = null;
@@ -59,7 +59,7 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     searchFiltersDto = (SearchFiltersDto) beginStructure.decodeNullableSerializableElement(descriptor, 0,
-                            SearchFiltersDtoSerializer.instance, searchFiltersDto);
+                            SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
                     // Bit 1 records SearchFilters as read and bit 2 records ResponseFilters, so
                     // reading both gives 3.
                     i |= 1;
@@ -88,11 +88,11 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null element is written only when d(descriptor) returns true. Otherwise its key is
         // left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.searchFilters != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, SearchFiltersDtoSerializer.instance,
+        if (beginStructure.d(descriptor) || value.searchFilters != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, SearchFiltersDtoSerializer.INSTANCE,
                     value.searchFilters);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.responseFilters != null) {
+        if (beginStructure.d(descriptor) || value.responseFilters != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, ResponseFiltersSerializer.INSTANCE,
                     value.responseFilters);
         }
@@ -100,8 +100,7 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

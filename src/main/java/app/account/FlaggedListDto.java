@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import tj.d_2;
 
 /**
  * No equals or hashCode override, so two instances compare by identity only, even with equal
@@ -16,7 +16,7 @@ public final class FlaggedListDto {
     /**
      * Slot 0 is null. Only slot 1 holds a serializer, so lookups into this array must use index 1.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new d_2(StringSerializer.INSTANCE, 0)};
     public final Boolean flag;
     public final List items;
 

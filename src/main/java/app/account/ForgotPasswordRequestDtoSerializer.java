@@ -3,11 +3,11 @@ package app.account;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ForgotPasswordRequestDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ForgotPasswordRequestDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.decodeSequentially();
+        beginStructure.l();
         int decodeElementIndex;
         String email = null;
         boolean decodeSequentially = true;
@@ -80,8 +80,7 @@ public final class ForgotPasswordRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-import strings.BuilderUtil;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.RuntimeChecks;
 
-@Serializable
+import serial.SerializableType;
+
+import strings.BuilderUtil;
+
+@SerializableType
 public final class ForgotPasswordResponseDto {
     public static final ForgotPasswordResponseDtoCompanion Companion = new ForgotPasswordResponseDtoCompanion();
     public final String message;
@@ -18,7 +19,7 @@ public final class ForgotPasswordResponseDto {
         if ((i & 1) != 0) {
             this.message = str;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ForgotPasswordResponseDtoSerializer.descriptor);
+            RuntimeChecks.throwMissingField(i, 1, ForgotPasswordResponseDtoSerializer.descriptor);
             throw null;
         }
     }
@@ -31,7 +32,7 @@ public final class ForgotPasswordResponseDto {
         if (!(obj instanceof ForgotPasswordResponseDto)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((ForgotPasswordResponseDto) obj).message);
+        return RuntimeChecks.areEqual(this.message, ((ForgotPasswordResponseDto) obj).message);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.account;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -58,8 +58,7 @@ public final class ForgotPasswordResponseDtoSerializer implements GeneratedSeria
         return (SerialDescriptor) ForgotPasswordResponseDtoSerializer.descriptor;
     }
 
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     public void serialize(@NotNull Encoder encoder, @NotNull Object o) {
@@ -69,7 +68,7 @@ public final class ForgotPasswordResponseDtoSerializer implements GeneratedSeria
         // message is written at index 0 every time, with no null or default check, unlike the
         // optional elements of the other serializers.
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeStringElement(descriptor, 0, ((ForgotPasswordResponseDto) o).message);
+        ((k8.h_2) compositeEncoder).O0(descriptor, 0, ((ForgotPasswordResponseDto) o).message);
         compositeEncoder.endStructure(descriptor);
     }
 

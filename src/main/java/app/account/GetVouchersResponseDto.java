@@ -1,21 +1,16 @@
 package app.account;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable
+@qj.g_2
 public final class GetVouchersResponseDto {
    public static final GetVouchersResponseDtoCompanion Companion = new GetVouchersResponseDtoCompanion();
    /**
     * Entries follow property index. Index 0 (vouchers) builds its list serializer from
-    * VoucherSerializer.INSTANCE, and index 3 (errors) uses StringSerializer.INSTANCE, the serializer used for
+    * VoucherSerializer.INSTANCE, and index 3 (errors) uses tj.r1_2.a, the serializer used for
     * String properties elsewhere. Indices 1 and 2 have none.
     */
-   public static final KSerializer[] childSerializers = {new ArrayListSerializer(VoucherSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final qj.b_2[] childSerializers = {new tj.d_2(VoucherSerializer.INSTANCE, 0), null, null, new tj.d_2(tj.r1_2.a, 0)};
    public final List errors;
    public final String offerCategories;
    public final Boolean response;
@@ -56,7 +51,7 @@ public final class GetVouchersResponseDto {
             return false;
          }
          GetVouchersResponseDto getVouchersResponseDto = (GetVouchersResponseDto) obj;
-         if (!Intrinsics.areEqual(this.vouchers, getVouchersResponseDto.vouchers) || !Intrinsics.areEqual(this.offerCategories, getVouchersResponseDto.offerCategories) || !Intrinsics.areEqual(this.response, getVouchersResponseDto.response) || !Intrinsics.areEqual(this.errors, getVouchersResponseDto.errors)) {
+         if (!gh.i_2.C(this.vouchers, getVouchersResponseDto.vouchers) || !gh.i_2.C(this.offerCategories, getVouchersResponseDto.offerCategories) || !gh.i_2.C(this.response, getVouchersResponseDto.response) || !gh.i_2.C(this.errors, getVouchersResponseDto.errors)) {
             return false;
          }
       }

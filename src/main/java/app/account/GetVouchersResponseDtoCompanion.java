@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class GetVouchersResponseDtoCompanion {
    /**
     * Returns the one shared GetVouchersResponseDtoSerializer.INSTANCE, never a new serializer.
     */
-   public final KSerializer serializer() {
+   public final qj.b_2 serializer() {
       return GetVouchersResponseDtoSerializer.INSTANCE;
    }
 }

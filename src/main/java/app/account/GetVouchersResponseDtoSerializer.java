@@ -1,32 +1,38 @@
 package app.account;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import builtins.BooleanValueSerializer;
+import builtins.ClassDescriptor;
+import builtins.GeneratedClassSerializer;
+import builtins.StringValueSerializer;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+
+import descriptors.TypeDescriptor;
+
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import runtime.RuntimeChecks;
+
+import serial.UnexpectedFieldException;
+import serial.ValueSerializer;
+
+import ui.OnClickListenerWrapper;
 
 /**
  * Serializer for GetVouchersResponseDto, where all four elements are nullable.
  */
-public final class GetVouchersResponseDtoSerializer implements GeneratedSerializer {
+public final class GetVouchersResponseDtoSerializer implements GeneratedClassSerializer {
     public static final GetVouchersResponseDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
     static {
         GetVouchersResponseDtoSerializer getVouchersResponseDtoSerializer = new GetVouchersResponseDtoSerializer();
         INSTANCE = getVouchersResponseDtoSerializer;
         // The wire key for the voucher list is "voucher", and element order fixes indices 0..3.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.GetVouchersResponseDto", getVouchersResponseDtoSerializer, 4);
+        ClassDescriptor classDescriptor = new ClassDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.GetVouchersResponseDto", getVouchersResponseDtoSerializer, 4);
         classDescriptor.addElement("voucher", true);
         classDescriptor.addElement("OfferCategories", true);
         classDescriptor.addElement("response", true);
@@ -35,24 +41,23 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void patch() {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = GetVouchersResponseDto.childSerializers;
+    public final ValueSerializer[] childSerializers() {
+        qj.b_2[] serializers = GetVouchersResponseDto.childSerializers;
         // Slots 0 and 3, the voucher and error lists, come from the DTO's own serializers.
         // OfferCategories is read as a single string.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3])};
+        return new ValueSerializer[]{OnClickListenerWrapper.nullable(serializers[0]), OnClickListenerWrapper.nullable(StringValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(BooleanValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(serializers[3])};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = GetVouchersResponseDto.childSerializers;
+    public final Object deserialize(ValueDecoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        qj.b_2[] serializers = GetVouchersResponseDto.childSerializers;
         composite.decodeSequentially();
         boolean running = true;
         List list = null;
@@ -68,20 +73,20 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedSerializ
             } else if (index == 0) {
                 // The earlier list is passed in, so a repeated key is decoded with that list
                 // available.
-                list = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
+                list = (List) composite.decodeNullableElement(desc, 0, serializers[0], list);
                 mask |= 1;
             } else if (index == 1) {
-                str = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, str);
                 mask |= 2;
             } else if (index == 2) {
-                bool = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) composite.decodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, bool);
                 mask |= 4;
             } else if (index == 3) {
-                list2 = (List) composite.decodeNullableSerializableElement(desc, 3, serializers[3], list2);
+                list2 = (List) composite.decodeNullableElement(desc, 3, serializers[3], list2);
                 mask |= 8;
             } else {
                 // Any index past 3 throws instead of being skipped.
-                throw new UnknownFieldException(index);
+                throw new UnexpectedFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -89,31 +94,31 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         GetVouchersResponseDto getVouchersResponseDto = (GetVouchersResponseDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(getVouchersResponseDto, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(getVouchersResponseDto, "value");
+        ClassDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
         GetVouchersResponseDtoCompanion getVouchersResponseDtoCompanion = GetVouchersResponseDto.Companion;
         // Each null field is left out unless the encoder asks for defaults. response is a nullable
         // Boolean, so false is still written.
-        if (composite.shouldEncodeElementDefault(desc, 0) || getVouchersResponseDto._vouchers != null) {
-            composite.encodeNullableSerializableElement(desc, 0, GetVouchersResponseDto.childSerializers[0], getVouchersResponseDto._vouchers);
+        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.vouchers != null) {
+            composite.encodeNullableElement(desc, 0, GetVouchersResponseDto.childSerializers[0], getVouchersResponseDto.vouchers);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || getVouchersResponseDto._offerCategories != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, getVouchersResponseDto._offerCategories);
+        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.offerCategories != null) {
+            composite.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, getVouchersResponseDto.offerCategories);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || getVouchersResponseDto.response != null) {
-            composite.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, getVouchersResponseDto.response);
+        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.response != null) {
+            composite.encodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, getVouchersResponseDto.response);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || getVouchersResponseDto.errors != null) {
-            composite.encodeNullableSerializableElement(desc, 3, GetVouchersResponseDto.childSerializers[3], getVouchersResponseDto.errors);
+        if (composite.shouldEncodeElementDefault(desc) || getVouchersResponseDto.errors != null) {
+            composite.encodeNullableElement(desc, 3, GetVouchersResponseDto.childSerializers[3], getVouchersResponseDto.errors);
         }
         composite.endStructure(desc);
     }

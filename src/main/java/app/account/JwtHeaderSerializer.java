@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -98,17 +98,17 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeAlgorithm = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean encodeAlgorithm = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String algorithm = obj.algorithm;
         if (encodeAlgorithm || algorithm != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, algorithm);
         }
-        boolean encodeType = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean encodeType = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String type = obj.type;
         if (encodeType || type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, type);
         }
-        boolean encodeKeyId = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean encodeKeyId = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String keyId = obj.keyId;
         if (encodeKeyId || keyId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, keyId);
@@ -117,8 +117,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

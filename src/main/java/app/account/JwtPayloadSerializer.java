@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,7 +37,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.decodeSequentially();
+        composite.l();
         boolean decoding = true;
         Integer ctcid = null;
         int seen = 0;
@@ -76,19 +76,19 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeCtcid = composite.shouldEncodeElementDefault(desc, 0);
+        boolean encodeCtcid = composite.d(desc);
         Integer ctcid = value._ctcid;
         // A field is written when d says so or the value is non-null, so a null exp is left out of
         // the output.
         if (encodeCtcid || ctcid != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ctcid);
         }
-        boolean encodeIat = composite.shouldEncodeElementDefault(desc, 1);
+        boolean encodeIat = composite.d(desc);
         Long iat = value._iat;
         if (encodeIat || iat != null) {
             composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, iat);
         }
-        boolean encodeExp = composite.shouldEncodeElementDefault(desc, 2);
+        boolean encodeExp = composite.d(desc);
         Long exp = value._exp;
         if (encodeExp || exp != null) {
             composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exp);
@@ -97,8 +97,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +34,7 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.decodeSequentially();
+        composite.l();
         boolean decoding = true;
         int seen = 0;
         String str = null;
@@ -64,8 +64,8 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeAccessToken = composite.shouldEncodeElementDefault(desc, 0);
-        String accessToken = value._accessToken;
+        boolean encodeAccessToken = composite.d(desc);
+        String accessToken = value.accessToken;
         // A null token is left out unless d returns true.
         if (encodeAccessToken || accessToken != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accessToken);
@@ -74,8 +74,7 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

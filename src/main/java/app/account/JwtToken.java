@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * Pairs a header with a payload. Both equality and hash use both fields.
@@ -10,8 +10,8 @@ public final class JwtToken {
     public final JwtPayload payload;
 
     public JwtToken(JwtHeader header, JwtPayload payload) {
-        Intrinsics.checkNotNullParameter(header, "header");
-        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.M(header, "header");
+        Intrinsics.M(payload, "payload");
         this.header = header;
         this.payload = payload;
     }

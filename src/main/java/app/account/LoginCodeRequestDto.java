@@ -1,11 +1,8 @@
 package app.account;
 
 import j8.Helpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@qj.g_2
 public final class LoginCodeRequestDto {
     public static final LoginCodeRequestDtoCompanion Companion = new LoginCodeRequestDtoCompanion();
     public final String code;
@@ -18,7 +15,7 @@ public final class LoginCodeRequestDto {
     public LoginCodeRequestDto(int seen, String email, String code) {
         // both elements are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginCodeRequestDtoSerializer.descriptor);
+            gh.i_2.T0(seen, 3, LoginCodeRequestDtoSerializer.descriptor);
             // Runs only if the call above returns, so construction never completes with a missing
             // element.
             throw null;
@@ -28,8 +25,8 @@ public final class LoginCodeRequestDto {
     }
 
     public LoginCodeRequestDto(String email, String code) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(code, "code");
+        gh.i_2.M(email, "email");
+        gh.i_2.M(code, "code");
         this.email = email;
         this.code = code;
     }
@@ -43,7 +40,7 @@ public final class LoginCodeRequestDto {
             return false;
         }
         LoginCodeRequestDto loginCodeRequestDto = (LoginCodeRequestDto) obj;
-        return Intrinsics.areEqual(this.email, loginCodeRequestDto.email) && Intrinsics.areEqual(this.code, loginCodeRequestDto.code);
+        return gh.i_2.C(this.email, loginCodeRequestDto.email) && gh.i_2.C(this.code, loginCodeRequestDto.code);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.account;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import k8.h_2;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,20 +39,20 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
 
     /**
      * Both slots use the plain StringSerializer, unlike the other serializers here, which pass
-     * theirs through BuiltinSerializersKt.getNullable first.
+     * theirs through BuiltinSerializersKt.j first.
      */
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{ stringSerializer, stringSerializer };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LoginCodeRequestDtoSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        decoder2.decodeSequentially();
+        CompositeDecoder decoder2 = decoder.a(descriptor);
+        decoder2.l();
 
         boolean loop = true;
         // Element n sets bit n, so 3 means both were read. The mask is passed to the constructor
@@ -61,14 +62,14 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
         String code = null;
 
         while (loop) {
-            int read = decoder2.decodeElementIndex(descriptor);
+            int read = decoder2.f(descriptor);
             switch (read) {
                 case 0:
-                    email = decoder2.decodeStringElement(descriptor, 0);
+                    email = decoder2.n(descriptor, 0);
                     index |= 1;
                     break;
                 case 1:
-                    code = decoder2.decodeStringElement(descriptor, 1);
+                    code = decoder2.n(descriptor, 1);
                     index |= 2;
                     break;
                 default:
@@ -80,36 +81,34 @@ public final class LoginCodeRequestDtoSerializer implements GeneratedSerializer 
             }
         }
 
-        decoder2.endStructure(descriptor);
+        decoder2.b(descriptor);
         return new LoginCodeRequestDto(index, email, code);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         LoginCodeRequestDto value2 = (LoginCodeRequestDto) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = LoginCodeRequestDtoSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.a(descriptor);
 
         // The cast assumes the composite encoder is an h_2. Any other type throws
         // ClassCastException before anything is written.
-        CompositeEncoder concreteEncoder = encoder2;
+        h_2 concreteEncoder = (h_2) encoder2;
         // Both fields are always written, in index order, with no null check.
-        concreteEncoder.encodeStringElement(descriptor, 0, value2.email);
-        concreteEncoder.encodeStringElement(descriptor, 1, value2.code);
+        concreteEncoder.O0(descriptor, 0, value2.email);
+        concreteEncoder.O0(descriptor, 1, value2.code);
 
-        encoder2.endStructure(descriptor);
+        encoder2.b(descriptor);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+    public void d() {}
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

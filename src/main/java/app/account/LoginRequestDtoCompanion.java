@@ -1,13 +1,11 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class LoginRequestDtoCompanion {
     /**
      * Returns LoginRequestDtoSerializer.INSTANCE, which every LoginRequestDto encode and decode
      * shares.
      */
-    public final KSerializer serializer() {
+    public final qj.b_2 serializer() {
         return LoginRequestDtoSerializer.INSTANCE;
     }
 }

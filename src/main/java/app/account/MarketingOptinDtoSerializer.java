@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class MarketingOptinDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = MarketingOptinDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.decodeSequentially();
+        beginStructure.l();
         // Loop flag, cleared once the decoder reports -1, meaning no elements remain.
         boolean z = true;
         // bit mask of the elements that were read
@@ -154,35 +154,35 @@ public final class MarketingOptinDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each element is checked on its own. A null value is omitted unless d(descriptor) returns
         // true, so the output may hold any subset of the eight keys.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.changeDate != null) {
+        if (beginStructure.d(descriptor) || value.changeDate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                     value.changeDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.emailOptin != null) {
+        if (beginStructure.d(descriptor) || value.emailOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE,
                     value.emailOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.smsOptin != null) {
+        if (beginStructure.d(descriptor) || value.smsOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE,
                     value.smsOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.mailOptin != null) {
+        if (beginStructure.d(descriptor) || value.mailOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE,
                     value.mailOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.phoneOptin != null) {
+        if (beginStructure.d(descriptor) || value.phoneOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE,
                     value.phoneOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.pushNotificationOptin != null) {
+        if (beginStructure.d(descriptor) || value.pushNotificationOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE,
                     value.pushNotificationOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.webPushNotificationOptin != null) {
+        if (beginStructure.d(descriptor) || value.webPushNotificationOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE,
                     value.webPushNotificationOptin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.whatsAppOptin != null) {
+        if (beginStructure.d(descriptor) || value.whatsAppOptin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE,
                     value.whatsAppOptin);
         }
@@ -191,8 +191,7 @@ public final class MarketingOptinDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

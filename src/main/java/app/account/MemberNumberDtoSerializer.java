@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -72,9 +72,8 @@ public final class MemberNumberDtoSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+   public void d() {
+   }
 
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -83,11 +82,11 @@ public final class MemberNumberDtoSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // A null field is left out unless d(descriptor) returns true, and a non-null field is always
       // written.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || ((MemberNumberDto)value).generateMemberNumber != null) {
+      if (compositeEncoder.d(descriptor) || ((MemberNumberDto)value).generateMemberNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ((MemberNumberDto)value).generateMemberNumber);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || ((MemberNumberDto)value).memberNumber != null) {
+      if (compositeEncoder.d(descriptor) || ((MemberNumberDto)value).memberNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((MemberNumberDto)value).memberNumber);
       }
 

@@ -2,19 +2,15 @@ package app.account;
 
 import java.util.List;
 import drarotec.dto.SupInfoDtoSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@qj.g_2
 public final class PatchCustomerRequestDto {
    public static final PatchCustomerRequestDtoCompanion Companion = new PatchCustomerRequestDtoCompanion();
    /**
-    * Has one entry per property, in bit order. Only index 1 (supInfo) has a serializer, a ArrayListSerializer
+    * Has one entry per property, in bit order. Only index 1 (supInfo) has a serializer, a tj.d_2
     * built around SupInfoDtoSerializer.INSTANCE; the other five are null.
     */
-   public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(SupInfoDtoSerializer.INSTANCE), null, null, null, null};
+   public static final qj.b_2[] childSerializers = {null, new tj.d_2(SupInfoDtoSerializer.INSTANCE, 0), null, null, null, null};
    public final Integer ctcId;
    public final MarketingOptinDto marketingOptin;
    public final MemberNumberDto memberNumber;
@@ -85,7 +81,7 @@ public final class PatchCustomerRequestDto {
             return false;
          }
          PatchCustomerRequestDto patchCustomerRequestDto = (PatchCustomerRequestDto) obj;
-         if (!Intrinsics.areEqual(this.ctcId, patchCustomerRequestDto.ctcId) || !Intrinsics.areEqual(this.supInfo, patchCustomerRequestDto.supInfo) || !Intrinsics.areEqual(this.marketingOptin, patchCustomerRequestDto.marketingOptin) || !Intrinsics.areEqual(this.memberNumber, patchCustomerRequestDto.memberNumber) || !Intrinsics.areEqual(this.pushNotificationDetails, patchCustomerRequestDto.pushNotificationDetails) || !Intrinsics.areEqual(this.personalInfo, patchCustomerRequestDto.personalInfo)) {
+         if (!gh.i_2.C(this.ctcId, patchCustomerRequestDto.ctcId) || !gh.i_2.C(this.supInfo, patchCustomerRequestDto.supInfo) || !gh.i_2.C(this.marketingOptin, patchCustomerRequestDto.marketingOptin) || !gh.i_2.C(this.memberNumber, patchCustomerRequestDto.memberNumber) || !gh.i_2.C(this.pushNotificationDetails, patchCustomerRequestDto.pushNotificationDetails) || !gh.i_2.C(this.personalInfo, patchCustomerRequestDto.personalInfo)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
+import serial.ValueSerializer;
 
 public final class PatchCustomerRequestDtoCompanion {
     public PatchCustomerRequestDtoCompanion() {
@@ -9,7 +9,7 @@ public final class PatchCustomerRequestDtoCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return PatchCustomerRequestDtoSerializer.INSTANCE;
     }
 }

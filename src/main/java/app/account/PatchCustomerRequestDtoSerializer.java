@@ -1,33 +1,39 @@
 package app.account;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import builtins.ClassDescriptor;
+import builtins.GeneratedClassSerializer;
+import builtins.IntValueSerializer;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+
+import descriptors.TypeDescriptor;
+
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import runtime.RuntimeChecks;
+
+import serial.UnexpectedFieldException;
+import serial.ValueSerializer;
+
+import ui.OnClickListenerWrapper;
 
 /**
  * Serializer for PatchCustomerRequestDto. All six fields are nullable and are written only when
  * set.
  */
-public final class PatchCustomerRequestDtoSerializer implements GeneratedSerializer {
+public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSerializer {
     public static final PatchCustomerRequestDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
     static {
         PatchCustomerRequestDtoSerializer patchCustomerRequestDtoSerializer = new PatchCustomerRequestDtoSerializer();
         INSTANCE = patchCustomerRequestDtoSerializer;
         // Element order fixes the indices used by childSerializers, deserialize and serialize, and
         // the names are the wire keys.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.PatchCustomerRequestDto", patchCustomerRequestDtoSerializer, 6);
+        ClassDescriptor classDescriptor = new ClassDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.PatchCustomerRequestDto", patchCustomerRequestDtoSerializer, 6);
         classDescriptor.addElement("CtcID", true);
         classDescriptor.addElement("SupInfo", true);
         classDescriptor.addElement("MarketingOptin", true);
@@ -38,23 +44,22 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void patch() {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
+    public final ValueSerializer[] childSerializers() {
+        qj.b_2[] serializers = PatchCustomerRequestDto.childSerializers;
         // Slot 1 reuses the DTO's own serializer for the SupInfo list. Every slot accepts null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(MarketingOptinDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MemberNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PushNotificationDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PersonalInfoDtoSerializer.INSTANCE)};
+        return new ValueSerializer[]{OnClickListenerWrapper.nullable(IntValueSerializer.INSTANCE), OnClickListenerWrapper.nullable(serializers[1]), OnClickListenerWrapper.nullable(MarketingOptinDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(MemberNumberDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(PushNotificationDetailsDtoSerializer.INSTANCE), OnClickListenerWrapper.nullable(PersonalInfoDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = PatchCustomerRequestDto.childSerializers;
+    public final Object deserialize(ValueDecoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        qj.b_2[] serializers = PatchCustomerRequestDto.childSerializers;
         composite.decodeSequentially();
         // Index n sets bit 1 << n, so a body with only CtcID and PersonalInfo yields mask 1 | 32 =
         // 33.
@@ -76,32 +81,32 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedSeriali
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    num = (Integer) composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
                     mask |= 1;
                     continue;
                 case 1:
-                    list = (List) composite.decodeNullableSerializableElement(desc, 1, serializers[1], list);
+                    list = (List) composite.decodeNullableElement(desc, 1, serializers[1], list);
                     mask |= 2;
                     continue;
                 case 2:
-                    marketingOptinDto = (MarketingOptinDto) composite.decodeNullableSerializableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+                    marketingOptinDto = (MarketingOptinDto) composite.decodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
                     mask |= 4;
                     continue;
                 case 3:
-                    memberNumberDto = (MemberNumberDto) composite.decodeNullableSerializableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
+                    memberNumberDto = (MemberNumberDto) composite.decodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
                     mask |= 8;
                     continue;
                 case 4:
-                    pushNotificationDetailsDto = (PushNotificationDetailsDto) composite.decodeNullableSerializableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+                    pushNotificationDetailsDto = (PushNotificationDetailsDto) composite.decodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
                     mask |= 16;
                     continue;
                 case 5:
-                    personalInfoDto = (PersonalInfoDto) composite.decodeNullableSerializableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
+                    personalInfoDto = (PersonalInfoDto) composite.decodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
                     mask |= 32;
                     continue;
-                // An index outside 0..5 throws UnknownFieldException instead of being skipped.
+                // An index outside 0..5 throws UnexpectedFieldException instead of being skipped.
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnexpectedFieldException(index);
             }
         }
         // Closes the object only after the last element has been read.
@@ -111,37 +116,37 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         PatchCustomerRequestDto patchCustomerRequestDto = (PatchCustomerRequestDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(patchCustomerRequestDto, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(patchCustomerRequestDto, "value");
+        ClassDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
         PatchCustomerRequestDtoCompanion patchCustomerRequestDtoCompanion = PatchCustomerRequestDto.Companion;
         // A null field is left out unless the encoder asks for defaults to be written. Each field
         // is checked on its own.
-        if (composite.shouldEncodeElementDefault(desc, 0) || patchCustomerRequestDto._ctcId != null) {
-            composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, patchCustomerRequestDto._ctcId);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.ctcId != null) {
+            composite.encodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, patchCustomerRequestDto.ctcId);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || patchCustomerRequestDto._supInfo != null) {
-            composite.encodeNullableSerializableElement(desc, 1, PatchCustomerRequestDto.childSerializers[1], patchCustomerRequestDto._supInfo);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.supInfo != null) {
+            composite.encodeNullableElement(desc, 1, PatchCustomerRequestDto.childSerializers[1], patchCustomerRequestDto.supInfo);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || patchCustomerRequestDto._marketingOptin != null) {
-            composite.encodeNullableSerializableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, patchCustomerRequestDto._marketingOptin);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.marketingOptin != null) {
+            composite.encodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, patchCustomerRequestDto.marketingOptin);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || patchCustomerRequestDto._memberNumber != null) {
-            composite.encodeNullableSerializableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, patchCustomerRequestDto._memberNumber);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.memberNumber != null) {
+            composite.encodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, patchCustomerRequestDto.memberNumber);
         }
-        if (composite.shouldEncodeElementDefault(desc, 4) || patchCustomerRequestDto.pushNotificationDetails != null) {
-            composite.encodeNullableSerializableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, patchCustomerRequestDto.pushNotificationDetails);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.pushNotificationDetails != null) {
+            composite.encodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, patchCustomerRequestDto.pushNotificationDetails);
         }
-        if (composite.shouldEncodeElementDefault(desc, 5) || patchCustomerRequestDto.personalInfo != null) {
-            composite.encodeNullableSerializableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, patchCustomerRequestDto.personalInfo);
+        if (composite.shouldEncodeElementDefault(desc) || patchCustomerRequestDto.personalInfo != null) {
+            composite.encodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, patchCustomerRequestDto.personalInfo);
         }
         composite.endStructure(desc);
     }

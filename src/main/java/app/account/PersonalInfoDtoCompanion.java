@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PersonalInfoDtoCompanion {
     /**
-     * Returns the serializer held in PersonalInfoDtoSerializer.instance for this type.
+     * Returns the serializer held in PersonalInfoDtoSerializer.INSTANCE for this type.
      */
     public final KSerializer serializer() {
-        return PersonalInfoDtoSerializer.instance;
+        return PersonalInfoDtoSerializer.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,7 +73,7 @@ public final class PersonalInfoDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder iBegin = decoder.beginStructure(descriptor2);
-        iBegin.decodeSequentially();
+        iBegin.l();
         Integer gender = null;
         CustomerAddressDto customerAddress = null;
         String title = null;
@@ -166,57 +166,57 @@ public final class PersonalInfoDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when the encoder asks for defaults or the value is set
-        boolean encodeTitle = iBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean encodeTitle = iBeginStructure.d(descriptor2);
         String title = value.title;
         if (encodeTitle || title != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodeFirstName = iBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
+        boolean encodeFirstName = iBeginStructure.d(descriptor2);
         String firstName = value.firstName;
         if (encodeFirstName || firstName != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, firstName);
         }
-        boolean encodeLastName = iBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
+        boolean encodeLastName = iBeginStructure.d(descriptor2);
         String lastName = value.lastName;
         if (encodeLastName || lastName != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lastName);
         }
-        boolean encodeEmail = iBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
+        boolean encodeEmail = iBeginStructure.d(descriptor2);
         String email = value.email;
         if (encodeEmail || email != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
         }
-        boolean encodeMobilePhone = iBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
+        boolean encodeMobilePhone = iBeginStructure.d(descriptor2);
         String mobilePhone = value.mobilePhone;
         if (encodeMobilePhone || mobilePhone != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mobilePhone);
         }
-        boolean encodePhone = iBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
+        boolean encodePhone = iBeginStructure.d(descriptor2);
         String phone = value.phone;
         if (encodePhone || phone != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, phone);
         }
-        boolean encodeBirthDate = iBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
+        boolean encodeBirthDate = iBeginStructure.d(descriptor2);
         String birthDate = value.birthDate;
         if (encodeBirthDate || birthDate != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, birthDate);
         }
-        boolean encodeJobTitle = iBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
+        boolean encodeJobTitle = iBeginStructure.d(descriptor2);
         String jobTitle = value.jobTitle;
         if (encodeJobTitle || jobTitle != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, jobTitle);
         }
-        boolean encodeParentEmailAddress = iBeginStructure.shouldEncodeElementDefault(descriptor2, 8);
+        boolean encodeParentEmailAddress = iBeginStructure.d(descriptor2);
         String parentEmailAddress = value.parentEmailAddress;
         if (encodeParentEmailAddress || parentEmailAddress != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, parentEmailAddress);
         }
-        boolean encodeGender = iBeginStructure.shouldEncodeElementDefault(descriptor2, 9);
+        boolean encodeGender = iBeginStructure.d(descriptor2);
         Integer gender = value.gender;
         if (encodeGender || gender != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, gender);
         }
-        boolean encodeCustomerAddress = iBeginStructure.shouldEncodeElementDefault(descriptor2, 10);
+        boolean encodeCustomerAddress = iBeginStructure.d(descriptor2);
         CustomerAddressDto customerAddress = value.customerAddress;
         if (encodeCustomerAddress || customerAddress != null) {
             iBeginStructure.encodeNullableSerializableElement(descriptor2, 10, CustomerAddressDtoSerializer.INSTANCE, customerAddress);
@@ -227,8 +227,7 @@ public final class PersonalInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

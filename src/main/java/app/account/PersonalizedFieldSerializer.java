@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -86,13 +86,13 @@ public final class PersonalizedFieldSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeFieldName = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        String fieldName = obj.fieldName;
+        boolean encodeFieldName = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        String fieldName = obj._fieldName;
         if (encodeFieldName || fieldName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
         }
-        boolean encodeFieldValue = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        String fieldValue = obj.fieldValue;
+        boolean encodeFieldValue = compositeEncoder.d(pluginGeneratedSerialDescriptor);
+        String fieldValue = obj._fieldValue;
         if (encodeFieldValue || fieldValue != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fieldValue);
         }
@@ -100,8 +100,7 @@ public final class PersonalizedFieldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,7 +38,7 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.decodeSequentially();
+        composite.l();
         String deviceToken = null;
         String expiryDate = null;
         // Every element starts as null, so an element missing from the input stays null.
@@ -85,25 +85,25 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDeviceToken = composite.shouldEncodeElementDefault(desc, 0);
-        String deviceToken = value._deviceToken;
+        boolean encodeDeviceToken = composite.d(desc);
+        String deviceToken = value.deviceToken;
         // Each field is written only when d returns true or the value is non-null, so null fields
         // are normally dropped from the output.
         if (encodeDeviceToken || deviceToken != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceToken);
         }
-        boolean encodeExpiryDate = composite.shouldEncodeElementDefault(desc, 1);
-        String expiryDate = value._expiryDate;
+        boolean encodeExpiryDate = composite.d(desc);
+        String expiryDate = value.expiryDate;
         if (encodeExpiryDate || expiryDate != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiryDate);
         }
-        boolean encodeAppId = composite.shouldEncodeElementDefault(desc, 2);
-        Integer appId = value._appId;
+        boolean encodeAppId = composite.d(desc);
+        Integer appId = value.appId;
         if (encodeAppId || appId != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, appId);
         }
-        boolean encodeOs = composite.shouldEncodeElementDefault(desc, 3);
-        String os = value._os;
+        boolean encodeOs = composite.d(desc);
+        String os = value.os;
         if (encodeOs || os != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, os);
         }
@@ -111,8 +111,7 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import tj.d_2;
 
 /**
  * Four nullable fields. Equality and hash cover all four, and null counts as equal to null.
@@ -15,7 +15,7 @@ public final class Recipient {
     /**
      * Only slot 2, used for personalizedFields, holds a serializer. Slots 0, 1 and 3 are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(PersonalizedFieldSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new d_2(PersonalizedFieldSerializer.INSTANCE, 0), null};
     public final Integer channelId;
     public final String channelFieldValue;
     public final List personalizedFields;

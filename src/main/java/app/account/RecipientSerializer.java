@@ -1,16 +1,16 @@
 package app.account;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,23 +44,23 @@ public final class RecipientSerializer implements GeneratedSerializer {
      * use the built-in Int and String serializers directly.
      */
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] a() {
         KSerializer[] childSerializers = Recipient.childSerializers;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(childSerializers[2]),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.j(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.j(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.j(childSerializers[2]),
+                BuiltinSerializersKt.j(IntSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RecipientSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.a(descriptor);
         KSerializer[] childs = Recipient.childSerializers;
-        decoder2.decodeSequentially();
+        decoder2.l();
 
         boolean loop = true;
         // Element n sets bit n. For example, ChannelID and CtcID present gives 1 | 8 = 9.
@@ -73,10 +73,10 @@ public final class RecipientSerializer implements GeneratedSerializer {
         Integer num2 = null;
 
         while (loop) {
-            int read = decoder2.decodeElementIndex(descriptor);
+            int read = decoder2.f(descriptor);
             switch (read) {
                 case 0:
-                    id = (Integer) decoder2.decodeNullableSerializableElement(
+                    id = (Integer) decoder2.D(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    str = (String) decoder2.decodeNullableSerializableElement(
+                    str = (String) decoder2.D(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -94,7 +94,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    list = (List) decoder2.decodeNullableSerializableElement(
+                    list = (List) decoder2.D(
                             descriptor,
                             2,
                             childs[2],
@@ -103,7 +103,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) decoder2.decodeNullableSerializableElement(
+                    num2 = (Integer) decoder2.D(
                             descriptor,
                             3,
                             IntSerializer.INSTANCE,
@@ -122,7 +122,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.endStructure(descriptor);
+        decoder2.b(descriptor);
         // num2 goes third because the Recipient constructor takes ctcId before channelFieldValue.
         // Swapping id and num2 would still compile but would exchange channelId and ctcId.
         return new Recipient(index, id, num2, str, list);
@@ -134,50 +134,48 @@ public final class RecipientSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Recipient value2 = (Recipient) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = RecipientSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.a(descriptor);
 
         RecipientCompanion companion = Recipient.Companion;
 
         // Each field is written when this call returns true or when its value is non-null.
         // Otherwise a null field is left out.
-        boolean shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeId = encoder2.d(descriptor);
         Integer id = value2.channelId;
         if (shouldEncodeId || id != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+            encoder2.q(descriptor, 0, IntSerializer.INSTANCE, id);
         }
 
-        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 1);
+        shouldEncodeId = encoder2.d(descriptor);
         String str = value2.channelFieldValue;
         if (shouldEncodeId || str != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+            encoder2.q(descriptor, 1, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 2);
+        shouldEncodeId = encoder2.d(descriptor);
         List list = value2.personalizedFields;
         if (shouldEncodeId || list != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 2, Recipient.childSerializers[2], list);
+            encoder2.q(descriptor, 2, Recipient.childSerializers[2], list);
         }
 
-        shouldEncodeId = encoder2.shouldEncodeElementDefault(descriptor, 3);
+        shouldEncodeId = encoder2.d(descriptor);
         Integer num = value2.ctcId;
         if (shouldEncodeId || num != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
+            encoder2.q(descriptor, 3, IntSerializer.INSTANCE, num);
         }
 
-        encoder2.endStructure(descriptor);
+        encoder2.b(descriptor);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+    public void d() {}
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

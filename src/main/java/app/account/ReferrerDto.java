@@ -1,10 +1,8 @@
 package app.account;
 
 import j8.Helpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@qj.g_2
 public final class ReferrerDto {
     public static final ReferrerDtoCompanion Companion = new ReferrerDtoCompanion();
     public final String referredByCode;
@@ -44,7 +42,7 @@ public final class ReferrerDto {
             return false;
         }
         ReferrerDto referrerDto = (ReferrerDto) obj;
-        return Intrinsics.areEqual(this.referredByCode, referrerDto.referredByCode) && Intrinsics.areEqual(this.referrerCode, referrerDto.referrerCode);
+        return gh.i_2.C(this.referredByCode, referrerDto.referredByCode) && gh.i_2.C(this.referrerCode, referrerDto.referrerCode);
     }
 
     @Override

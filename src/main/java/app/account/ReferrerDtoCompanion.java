@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ReferrerDtoCompanion {
     /**
      * Returns the shared ReferrerDtoSerializer.INSTANCE rather than a new serializer per call.
      */
-    public final KSerializer serializer() {
+    public final qj.b_2 serializer() {
         return ReferrerDtoSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import drarotec.dto.SupInfoDtoSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Registration payload with thirteen nullable fields. The mask constructor maps bit n to the n-th
@@ -23,7 +22,7 @@ public final class RegisterRequestDto {
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null,
             null, null, null,
             null, null, null,
-            new ArrayListSerializer(SupInfoDtoSerializer.INSTANCE), null, null, null};
+            new tj.d_2(SupInfoDtoSerializer.INSTANCE, 0), null, null, null};
 
     /**
      * Field order matches the bits tested in the mask constructor: createDate is bit 1 and

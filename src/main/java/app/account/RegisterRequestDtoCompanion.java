@@ -9,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 public final class RegisterRequestDtoCompanion {
     @NotNull
     public final KSerializer<RegisterRequestDto> serializer() {
-        return RegisterRequestDtoSerializer.INSTANCE;
+        return (KSerializer) RegisterRequestDtoSerializer.INSTANCE;
     }
 }

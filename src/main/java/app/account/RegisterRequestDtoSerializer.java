@@ -3,70 +3,57 @@ package app.account;
 import drarotec.dto.ExternalIdentifierDto;
 import drarotec.dto.ExternalIdentifierDtoSerializer;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterRequestDto with thirteen optional elements, indexed 0 to 12 in the order
  * of the m calls below.
  */
-public final class RegisterRequestDtoSerializer implements GeneratedSerializer {
+public final class RegisterRequestDtoSerializer implements tj.f0_2 {
     public static final RegisterRequestDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final tj.g1_2 descriptor;
 
     static {
         RegisterRequestDtoSerializer registerRequestDtoSerializer = new RegisterRequestDtoSerializer();
         INSTANCE = registerRequestDtoSerializer;
         // The count 13 must match the number of m calls and the length of the array from a().
         // Adding an element means updating these, b and c together.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.RegisterRequestDto", registerRequestDtoSerializer, 13);
+        tj.g1_2 pluginGeneratedSerialDescriptor = new tj.g1_2("com.seldatix.drarotec.data.remote.middleware.dtos.RegisterRequestDto", registerRequestDtoSerializer, 13);
         // These strings are the element names used for encoding and decoding. They are independent
         // of the Java field names such as selectedLocationID.
-        pluginGeneratedSerialDescriptor.addElement("CreateDate", true);
-        pluginGeneratedSerialDescriptor.addElement("ModifiedDate", true);
-        pluginGeneratedSerialDescriptor.addElement("PersonalInfo", true);
-        pluginGeneratedSerialDescriptor.addElement("ExternalIdentifier", true);
-        pluginGeneratedSerialDescriptor.addElement("SelectedLocationID", true);
-        pluginGeneratedSerialDescriptor.addElement("PreferredLocationID", true);
-        pluginGeneratedSerialDescriptor.addElement("BrandID", true);
-        pluginGeneratedSerialDescriptor.addElement("Referrer", true);
-        pluginGeneratedSerialDescriptor.addElement("MarketingOptin", true);
-        pluginGeneratedSerialDescriptor.addElement("SupInfo", true);
-        pluginGeneratedSerialDescriptor.addElement("MemberNumber", true);
-        pluginGeneratedSerialDescriptor.addElement("CardToken", true);
-        pluginGeneratedSerialDescriptor.addElement("PushNotificationDetails", true);
+        pluginGeneratedSerialDescriptor.m("CreateDate", true);
+        pluginGeneratedSerialDescriptor.m("ModifiedDate", true);
+        pluginGeneratedSerialDescriptor.m("PersonalInfo", true);
+        pluginGeneratedSerialDescriptor.m("ExternalIdentifier", true);
+        pluginGeneratedSerialDescriptor.m("SelectedLocationID", true);
+        pluginGeneratedSerialDescriptor.m("PreferredLocationID", true);
+        pluginGeneratedSerialDescriptor.m("BrandID", true);
+        pluginGeneratedSerialDescriptor.m("Referrer", true);
+        pluginGeneratedSerialDescriptor.m("MarketingOptin", true);
+        pluginGeneratedSerialDescriptor.m("SupInfo", true);
+        pluginGeneratedSerialDescriptor.m("MemberNumber", true);
+        pluginGeneratedSerialDescriptor.m("CardToken", true);
+        pluginGeneratedSerialDescriptor.m("PushNotificationDetails", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final qj.b_2[] a() {
         // Only index 9, "SupInfo", comes from RegisterRequestDto.childSerializers. The other
         // serializers are named directly here.
-        KSerializer[] serializers = RegisterRequestDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Positions must follow the element indices. Index 6, "BrandID", uses IntSerializer.INSTANCE and
+        kotlinx.serialization.KSerializer[] serializers = RegisterRequestDto.childSerializers;
+        tj.r1_2 stringSerializer = tj.r1_2.a;
+        // Positions must follow the element indices. Index 6, "BrandID", uses tj.m0_2.a and
         // carries an Integer, and index 7 reuses ReferrerDtoSerializer.INSTANCE.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PersonalInfoDtoSerializer.instance), BuiltinSerializersKt.getNullable(ExternalIdentifierDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReferrerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketingOptinDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(MemberNumberDtoSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PushNotificationDetailsDtoSerializer.INSTANCE)};
+        return new qj.b_2[]{oc.l1_2.j(stringSerializer), oc.l1_2.j(stringSerializer), oc.l1_2.j(PersonalInfoDtoSerializer.INSTANCE), oc.l1_2.j(ExternalIdentifierDtoSerializer.INSTANCE), oc.l1_2.j(stringSerializer), oc.l1_2.j(stringSerializer), oc.l1_2.j(tj.m0_2.a), oc.l1_2.j(ReferrerDtoSerializer.INSTANCE), oc.l1_2.j(MarketingOptinDtoSerializer.INSTANCE), oc.l1_2.j(serializers[9]), oc.l1_2.j(MemberNumberDtoSerializer.INSTANCE), oc.l1_2.j(stringSerializer), oc.l1_2.j(PushNotificationDetailsDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = RegisterRequestDto.childSerializers;
-        compositeDecoder.decodeSequentially();
+    public final Object b(sj.c_2 decoder) {
+        gh.i_2.M(decoder, "decoder");
+        tj.g1_2 pluginGeneratedSerialDescriptor = descriptor;
+        sj.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] serializers = RegisterRequestDto.childSerializers;
+        compositeDecoder.l();
         boolean decoding = true;
         // one bit per element that was read
         int seen = 0;
@@ -88,163 +75,162 @@ public final class RegisterRequestDtoSerializer implements GeneratedSerializer {
         // Elements may come in any order. Each case stores the value and sets its bit, and -1 ends
         // the loop.
         while (decoding) {
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    createDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createDate);
+                    createDate = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, createDate);
                     seen |= 1;
                     break;
                 case 1:
-                    modifiedDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, modifiedDate);
+                    modifiedDate = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, modifiedDate);
                     seen |= 2;
                     break;
                 case 2:
-                    personalInfoDto = (PersonalInfoDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.instance, personalInfoDto);
+                    personalInfoDto = (PersonalInfoDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
                     seen |= 4;
                     break;
                 case 3:
-                    externalIdentifierDto = (ExternalIdentifierDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
+                    externalIdentifierDto = (ExternalIdentifierDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
                     seen |= 8;
                     break;
                 case 4:
-                    selectedLocationId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, selectedLocationId);
+                    selectedLocationId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, selectedLocationId);
                     seen |= 16;
                     break;
                 case 5:
-                    preferredLocationId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, preferredLocationId);
+                    preferredLocationId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, preferredLocationId);
                     seen |= 32;
                     break;
                 case 6:
-                    brandId = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, brandId);
+                    brandId = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, tj.m0_2.a, brandId);
                     seen |= 64;
                     break;
                 case 7:
-                    referrerDto = (ReferrerDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
+                    referrerDto = (ReferrerDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
                     seen |= 128;
                     break;
                 case 8:
-                    marketingOptinDto = (MarketingOptinDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+                    marketingOptinDto = (MarketingOptinDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
                     seen |= 256;
                     break;
                 case 9:
                     // Uses the childSerializers entry fetched before the loop, the same one a()
                     // returns.
-                    supInfo = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, serializers[9], supInfo);
+                    supInfo = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 9, serializers[9], supInfo);
                     seen |= 512;
                     break;
                 case 10:
-                    memberNumberDto = (MemberNumberDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.instance, memberNumberDto);
+                    memberNumberDto = (MemberNumberDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
                     seen |= 1024;
                     break;
                 case 11:
-                    cardToken = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, cardToken);
+                    cardToken = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, cardToken);
                     seen |= 2048;
                     break;
                 case 12:
-                    pushNotificationDetailsDto = (PushNotificationDetailsDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+                    pushNotificationDetailsDto = (PushNotificationDetailsDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
                     seen |= 4096;
                     break;
                 default:
-                    // Indices outside -1 to 12 fail with UnknownFieldException.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    // Indices outside -1 to 12 fail with qj.n_2.
+                    throw new qj.n_2(decodeElementIndex);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
         // After seen, arguments run in element order 0 to 12. Swapping two of the five String
         // arguments would still compile but would mix up the fields.
         return new RegisterRequestDto(seen, createDate, modifiedDate, personalInfoDto, externalIdentifierDto, selectedLocationId, preferredLocationId, brandId, referrerDto, marketingOptinDto, supInfo, memberNumberDto, cardToken, pushNotificationDetailsDto);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sj.d_2 encoder, Object value) {
         RegisterRequestDto registerRequestDto = (RegisterRequestDto) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(registerRequestDto, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        gh.i_2.M(encoder, "encoder");
+        gh.i_2.M(registerRequestDto, "value");
+        tj.g1_2 pluginGeneratedSerialDescriptor = descriptor;
+        sj.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         RegisterRequestDtoCompanion registerRequestDtoCompanion = RegisterRequestDto.Companion;
         // Every element follows one pattern: read shouldEncodeElementDefault, then write the
         // element only if that is true or the field is non-null.
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean shouldEncodeElementDefault = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String createDate = registerRequestDto.createDate;
         if (shouldEncodeElementDefault || createDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createDate);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, createDate);
         }
-        boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean shouldEncodeElementDefault2 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String modifiedDate = registerRequestDto.modifiedDate;
         if (shouldEncodeElementDefault2 || modifiedDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, modifiedDate);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, modifiedDate);
         }
-        boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean shouldEncodeElementDefault3 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         PersonalInfoDto personalInfoDto = registerRequestDto.personalInfo;
         if (shouldEncodeElementDefault3 || personalInfoDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.instance, personalInfoDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
         }
-        boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean shouldEncodeElementDefault4 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         ExternalIdentifierDto externalIdentifierDto = registerRequestDto.externalIdentifier;
         if (shouldEncodeElementDefault4 || externalIdentifierDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
         }
-        boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        boolean shouldEncodeElementDefault5 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String selectedLocationId = registerRequestDto.selectedLocationID;
         if (shouldEncodeElementDefault5 || selectedLocationId != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, selectedLocationId);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, selectedLocationId);
         }
-        boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
+        boolean shouldEncodeElementDefault6 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String preferredLocationId = registerRequestDto.preferredLocationID;
         if (shouldEncodeElementDefault6 || preferredLocationId != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, preferredLocationId);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, preferredLocationId);
         }
-        boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
+        boolean shouldEncodeElementDefault7 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Integer brandId = registerRequestDto.brandID;
         if (shouldEncodeElementDefault7 || brandId != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, brandId);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 6, tj.m0_2.a, brandId);
         }
-        boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
+        boolean shouldEncodeElementDefault8 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         ReferrerDto referrerDto = registerRequestDto.referrer;
         if (shouldEncodeElementDefault8 || referrerDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
         }
-        boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
+        boolean shouldEncodeElementDefault9 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         MarketingOptinDto marketingOptinDto = registerRequestDto.marketingOptin;
         if (shouldEncodeElementDefault9 || marketingOptinDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
         }
-        boolean shouldEncodeElementDefault10 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
+        boolean shouldEncodeElementDefault10 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         List supInfo = registerRequestDto.supInfo;
         if (shouldEncodeElementDefault10 || supInfo != null) {
             // Reads childSerializers[9] directly, the same entry used for decoding.
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, RegisterRequestDto.childSerializers[9], supInfo);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 9, RegisterRequestDto.childSerializers[9], supInfo);
         }
-        boolean shouldEncodeElementDefault11 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
+        boolean shouldEncodeElementDefault11 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         MemberNumberDto memberNumberDto = registerRequestDto.memberNumber;
         if (shouldEncodeElementDefault11 || memberNumberDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.instance, memberNumberDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
         }
-        boolean shouldEncodeElementDefault12 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
+        boolean shouldEncodeElementDefault12 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         String cardToken = registerRequestDto.cardToken;
         if (shouldEncodeElementDefault12 || cardToken != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, cardToken);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, cardToken);
         }
-        boolean shouldEncodeElementDefault13 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
+        boolean shouldEncodeElementDefault13 = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         PushNotificationDetailsDto pushNotificationDetailsDto = registerRequestDto.pushNotificationDetails;
         if (shouldEncodeElementDefault13 || pushNotificationDetailsDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
         }
         // Closes the composite after element 12. Omitted elements are simply not written.
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rj.g_2 e() {
         return descriptor;
     }
 }

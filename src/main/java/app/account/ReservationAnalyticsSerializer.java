@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ReservationAnalyticsSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ReservationAnalyticsSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.decodeSequentially();
+        beginStructure.l();
         boolean z = true;
         // bit mask of the elements that were read
         int i2 = 0;
@@ -121,23 +121,23 @@ public final class ReservationAnalyticsSerializer implements GeneratedSerializer
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null value is written only when d(descriptor) returns true. Otherwise its key is
         // omitted, so all five keys may be absent.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.utmSource != null) {
+        if (beginStructure.d(descriptor) || value.utmSource != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                     value.utmSource);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.utmMedium != null) {
+        if (beginStructure.d(descriptor) || value.utmMedium != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                     value.utmMedium);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.utmCampaign != null) {
+        if (beginStructure.d(descriptor) || value.utmCampaign != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
                     value.utmCampaign);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.utmTerm != null) {
+        if (beginStructure.d(descriptor) || value.utmTerm != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                     value.utmTerm);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.utmContent != null) {
+        if (beginStructure.d(descriptor) || value.utmContent != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                     value.utmContent);
         }
@@ -145,8 +145,7 @@ public final class ReservationAnalyticsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

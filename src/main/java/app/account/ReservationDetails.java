@@ -1,21 +1,25 @@
 package app.account;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.ListValueSerializer;
+import builtins.StringValueSerializer;
+
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.KSerializer;
+
+import runtime.RuntimeChecks;
+
+import serial.SerializableType;
+import serial.ValueSerializer;
+
 import strings.BuilderUtil;
 
-@Serializable
+@SerializableType
 public final class ReservationDetails {
     public static final ReservationDetailsCompanion Companion = new ReservationDetailsCompanion();
     /**
      * Slots follow field order. Only slots 6 and 7, tableNumbers and bookingTags, hold a
      * serializer, for their string lists.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final ValueSerializer[] childSerializers = {null, null, null, null, null, null, new ListValueSerializer(StringValueSerializer.INSTANCE, 0), new ListValueSerializer(StringValueSerializer.INSTANCE, 0), null};
     public final List bookingTags;
     public final String campaignKey;
     public final String guestTags;
@@ -90,31 +94,31 @@ public final class ReservationDetails {
         // Compares all nine fields by value, lists element by element, with null equal only to
         // null.
         ReservationDetails reservationDetails = (ReservationDetails) obj;
-        if (!Intrinsics.areEqual(this.totalCustomerCount, reservationDetails.totalCustomerCount)) {
+        if (!RuntimeChecks.areEqual(this.totalCustomerCount, reservationDetails.totalCustomerCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.noOfAdults, reservationDetails.noOfAdults)) {
+        if (!RuntimeChecks.areEqual(this.noOfAdults, reservationDetails.noOfAdults)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.noOfChildren, reservationDetails.noOfChildren)) {
+        if (!RuntimeChecks.areEqual(this.noOfChildren, reservationDetails.noOfChildren)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.noOfHighChairs, reservationDetails.noOfHighChairs)) {
+        if (!RuntimeChecks.areEqual(this.noOfHighChairs, reservationDetails.noOfHighChairs)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.voucherCode, reservationDetails.voucherCode)) {
+        if (!RuntimeChecks.areEqual(this.voucherCode, reservationDetails.voucherCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.campaignKey, reservationDetails.campaignKey)) {
+        if (!RuntimeChecks.areEqual(this.campaignKey, reservationDetails.campaignKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tableNumbers, reservationDetails.tableNumbers)) {
+        if (!RuntimeChecks.areEqual(this.tableNumbers, reservationDetails.tableNumbers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bookingTags, reservationDetails.bookingTags)) {
+        if (!RuntimeChecks.areEqual(this.bookingTags, reservationDetails.bookingTags)) {
             return false;
         }
-        return Intrinsics.areEqual(this.guestTags, reservationDetails.guestTags);
+        return RuntimeChecks.areEqual(this.guestTags, reservationDetails.guestTags);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -111,9 +111,8 @@ public final class ReservationDetailsSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+   public void d() {
+   }
 
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -123,39 +122,39 @@ public final class ReservationDetailsSerializer implements GeneratedSerializer {
       KSerializer[] typeParams = ReservationDetails.childSerializers;
       // Every element follows the same rule: a null field is omitted unless d(descriptor) is true,
       // and a non-null field is always written at its index.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || ((ReservationDetails)value).totalCustomerCount != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).totalCustomerCount != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ((ReservationDetails)value).totalCustomerCount);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || ((ReservationDetails)value).noOfAdults != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).noOfAdults != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ((ReservationDetails)value).noOfAdults);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || ((ReservationDetails)value).noOfChildren != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).noOfChildren != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ((ReservationDetails)value).noOfChildren);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || ((ReservationDetails)value).noOfHighChairs != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).noOfHighChairs != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ((ReservationDetails)value).noOfHighChairs);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || ((ReservationDetails)value).voucherCode != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).voucherCode != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ((ReservationDetails)value).voucherCode);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || ((ReservationDetails)value).campaignKey != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).campaignKey != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((ReservationDetails)value).campaignKey);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || ((ReservationDetails)value).tableNumbers != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).tableNumbers != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, typeParams[6], ((ReservationDetails)value).tableNumbers);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || ((ReservationDetails)value).bookingTags != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).bookingTags != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 7, typeParams[7], ((ReservationDetails)value).bookingTags);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || ((ReservationDetails)value).guestTags != null) {
+      if (compositeEncoder.d(descriptor) || ((ReservationDetails)value).guestTags != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((ReservationDetails)value).guestTags);
       }
 

@@ -14,7 +14,7 @@ public final class ReservationResponseDto {
      * Static companion instance, created when the class is initialised.
      */
     public static final ReservationResponseDtoCompanion Companion = new ReservationResponseDtoCompanion();
-    public final ReservationAnalyticsDto analytics;
+    public final ReservationAnalytics analytics;
     public final String bookingCalendarUrl;
     public final String bookingChannel;
     public final String bookingContractUrl;
@@ -32,8 +32,8 @@ public final class ReservationResponseDto {
     public final String customField2;
     public final String customField3;
     public final String customer;
-    public final ReservationDetailsDto details;
-    public final DurationDetailsDto durationDetails;
+    public final ReservationDetails details;
+    public final DurationDetails durationDetails;
     public final Double estimatedValue;
     public final String leftTime;
     public final String locationId;
@@ -53,11 +53,11 @@ public final class ReservationResponseDto {
             String reservationDateTime, String locationId, String comment, String sourceId, String cancelBookingUrl,
             String modifyBookingUrl, String updatedAt, String bookingDateTime, Integer bookingStatusId,
             String bookingPreorderUrl, String bookingManagePreorderUrl, String bookingPaymentUrl,
-            String bookingContractUrl, String bookingCalendarUrl, String customer, ReservationDetailsDto details,
-            ReservationAnalyticsDto analytics, String commsPreference, String bookingChannel, String bookingType,
+            String bookingContractUrl, String bookingCalendarUrl, String customer, ReservationDetails details,
+            ReservationAnalytics analytics, String commsPreference, String bookingChannel, String bookingType,
             String bookingOffer, String seatingDateTime, Double estimatedValue, String customField1,
             String customField2, String customField3, Integer supplierCode, String updateMode, String bookingSector,
-            DurationDetailsDto durationDetails, String leftTime) {
+            DurationDetails durationDetails, String leftTime) {
         // Parameters follow element order, not field declaration order. Bit n of seen0 covers
         // element n for n from 0 to 31, and bit 0 of seen1 covers element 32, leftTime. For
         // example, input with only reservationId and leftTime gives seen0 = 1 and seen1 = 1.

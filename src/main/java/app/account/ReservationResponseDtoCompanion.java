@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ReservationResponseDtoCompanion {
    /**
     * Returns the one shared ReservationResponseDtoSerializer.INSTANCE, never a new serializer.
     */
-   public final KSerializer serializer() {
+   public final qj.b_2 serializer() {
       return ReservationResponseDtoSerializer.INSTANCE;
    }
 }

@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -109,27 +109,27 @@ public final class ResponseFiltersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        boolean encodeSupInfo = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean encodeSupInfo = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Boolean supInfo = obj.supInfo;
         if (encodeSupInfo || supInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, supInfo);
         }
-        boolean encodeMarketingOptIn = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean encodeMarketingOptIn = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Boolean marketingOptIn = obj.marketingOptIn;
         if (encodeMarketingOptIn || marketingOptIn != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, marketingOptIn);
         }
-        boolean encodeStaffDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean encodeStaffDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Boolean staffDetails = obj.staffDetails;
         if (encodeStaffDetails || staffDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, staffDetails);
         }
-        boolean encodeReferrerDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean encodeReferrerDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Boolean referrerDetails = obj.referrerDetails;
         if (encodeReferrerDetails || referrerDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, referrerDetails);
         }
-        boolean encodeLoyaltyDetails = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        boolean encodeLoyaltyDetails = compositeEncoder.d(pluginGeneratedSerialDescriptor);
         Boolean loyaltyDetails = obj.loyaltyDetails;
         if (encodeLoyaltyDetails || loyaltyDetails != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, loyaltyDetails);
@@ -139,8 +139,7 @@ public final class ResponseFiltersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -36,7 +36,7 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.decodeSequentially();
+        composite.l();
         boolean decoding = true;
         Integer day = null;
         int seen = 0;
@@ -75,19 +75,19 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDay = composite.shouldEncodeElementDefault(desc, 0);
+        boolean encodeDay = composite.d(desc);
         Integer day = value._day;
         // Null values are omitted unless d returns true. An absent key and an explicit null both
         // read back as null.
         if (encodeDay || day != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, day);
         }
-        boolean encodeStart = composite.shouldEncodeElementDefault(desc, 1);
+        boolean encodeStart = composite.d(desc);
         Integer startMinute = value._startMinute;
         if (encodeStart || startMinute != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, startMinute);
         }
-        boolean encodeEnd = composite.shouldEncodeElementDefault(desc, 2);
+        boolean encodeEnd = composite.d(desc);
         Integer endMinute = value._endMinute;
         if (encodeEnd || endMinute != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endMinute);
@@ -96,8 +96,7 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     static {

@@ -4,16 +4,16 @@ import drarotec.dto.StaffDetailsDto;
 import drarotec.dto.StaffDetailsDtoSerializer;
 import drarotec.dto.SupInfoDto;
 import drarotec.dto.SupInfoDtoSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -53,23 +53,23 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
      * element n, or that element decodes wrongly.
      */
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(SupInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StaffDetailsDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.j(stringSerializer),
+                BuiltinSerializersKt.j(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.j(stringSerializer),
+                BuiltinSerializersKt.j(SupInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.j(StaffDetailsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SearchFiltersDtoSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        decoder2.decodeSequentially();
+        CompositeDecoder decoder2 = decoder.a(descriptor);
+        decoder2.l();
         // Element n sets bit n. For example, Email and Staff present gives 1 | 16 = 17.
         int index = 0;
         String email = null;
@@ -79,7 +79,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
         StaffDetailsDto staff = null;
 
         while (true) {
-            int read = decoder2.decodeElementIndex(descriptor);
+            int read = decoder2.f(descriptor);
             // -1 ends the object. With an empty object, index stays 0 and every field comes back
             // null.
             if (read == -1) break;
@@ -89,12 +89,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     // A repeated key sets the same bit again, and the later decoded value replaces
                     // the earlier one.
                     read = 1 | index;
-                    email = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
+                    email = (String) decoder2.D(descriptor, 0, StringSerializer.INSTANCE, email);
                     index = read;
                     break;
                 case 1:
                     index |= 2;
-                    ctcId = (Integer) decoder2.decodeNullableSerializableElement(
+                    ctcId = (Integer) decoder2.D(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -103,12 +103,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     read = index | 4;
-                    mobilePhone = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
+                    mobilePhone = (String) decoder2.D(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
                     index = read;
                     break;
                 case 3:
                     read = index | 8;
-                    supInfo = (SupInfoDto) decoder2.decodeNullableSerializableElement(
+                    supInfo = (SupInfoDto) decoder2.D(
                             descriptor,
                             3,
                             SupInfoDtoSerializer.INSTANCE,
@@ -118,7 +118,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     read = index | 16;
-                    staff = (StaffDetailsDto) decoder2.decodeNullableSerializableElement(
+                    staff = (StaffDetailsDto) decoder2.D(
                             descriptor,
                             4,
                             StaffDetailsDtoSerializer.INSTANCE,
@@ -132,7 +132,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder2.endStructure(descriptor);
+        decoder2.b(descriptor);
         // The constructor keeps only the fields whose bit is set in index.
         return new SearchFiltersDto(index, email, ctcId, mobilePhone, supInfo, staff);
     }
@@ -143,24 +143,24 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         SearchFiltersDto value2 = (SearchFiltersDto) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(value2, "value");
 
         PluginGeneratedSerialDescriptor descriptor = SearchFiltersDtoSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.a(descriptor);
 
         // Each field is written when this call returns true or when its value is non-null.
         // Otherwise a null field is left out.
-        boolean shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeEmail = encoder2.d(descriptor);
         String str = value2.email;
         if (shouldEncodeEmail || str != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+            encoder2.q(descriptor, 0, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 2);
+        shouldEncodeEmail = encoder2.d(descriptor);
         Integer id = value2.ctcId;
         if (shouldEncodeEmail || id != null) {
-            encoder2.encodeNullableSerializableElement(
+            encoder2.q(
                     descriptor,
                     1,
                     IntSerializer.INSTANCE,
@@ -168,34 +168,32 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 2);
+        shouldEncodeEmail = encoder2.d(descriptor);
         str = value2.mobilePhone;
         if (shouldEncodeEmail || str != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+            encoder2.q(descriptor, 2, StringSerializer.INSTANCE, str);
         }
 
-        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 3);
+        shouldEncodeEmail = encoder2.d(descriptor);
         SupInfoDto supInfo = value2.supInfo;
         if (shouldEncodeEmail || supInfo != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 3, SupInfoDtoSerializer.INSTANCE, supInfo);
+            encoder2.q(descriptor, 3, SupInfoDtoSerializer.INSTANCE, supInfo);
         }
 
-        shouldEncodeEmail = encoder2.shouldEncodeElementDefault(descriptor, 4);
+        shouldEncodeEmail = encoder2.d(descriptor);
         StaffDetailsDto staff = value2.staff;
         if (shouldEncodeEmail || staff != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 4, StaffDetailsDtoSerializer.INSTANCE, staff);
+            encoder2.q(descriptor, 4, StaffDetailsDtoSerializer.INSTANCE, staff);
         }
 
-        encoder2.endStructure(descriptor);
+        encoder2.b(descriptor);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
+    public void d() {}
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

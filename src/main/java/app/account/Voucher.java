@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import bink.dtos.MultiParcelCreator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +12,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import util.ParcelHelper;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable voucher record that is both a kotlinx.serialization type and an Android Parcelable.
@@ -980,7 +980,7 @@ public final class Voucher implements Parcelable {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(ErrorType.INSTANCE),
+                new tj.d_2(stringSerializer, 0), new tj.d_2(stringSerializer, 0), new tj.d_2(ErrorType.INSTANCE, 0),
                 null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 }

@@ -2,25 +2,21 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import j8.Helpers;
 import java.util.ArrayList;
 import java.util.List;
 import bink.dtos.MultiParcelCreator;
 import unnamed.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encoded by VoucherResponseDtoSerializer and, separately, by writeToParcel. A field change has to
  * be made on both paths.
  */
-@Serializable
+@qj.g_2
 public final class VoucherResponseDto implements Parcelable {
     public static final VoucherResponseDtoCompanion Companion = new VoucherResponseDtoCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final qj.b_2[] childSerializers;
     /**
      * MultiParcelCreator(8) must read the fields in the same order that writeToParcel writes them.
      */
@@ -31,10 +27,10 @@ public final class VoucherResponseDto implements Parcelable {
     public final Voucher voucher;
 
     static {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        tj.r1_2 stringSerializer = tj.r1_2.a;
         // Indexed by element. Slots 0 and 1 are null because the serializer names those directly,
         // and slots 2 and 3 serve errors and redemptionerrors.
-        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
+        childSerializers = new qj.b_2[]{null, null, new tj.d_2(stringSerializer, 0), new tj.d_2(stringSerializer, 0)};
     }
 
     /**
@@ -88,7 +84,7 @@ public final class VoucherResponseDto implements Parcelable {
             return false;
         }
         VoucherResponseDto voucherResponseDto = (VoucherResponseDto) obj;
-        return Intrinsics.areEqual(this.voucher, voucherResponseDto.voucher) && Intrinsics.areEqual(this.response, voucherResponseDto.response) && Intrinsics.areEqual(this.errors, voucherResponseDto.errors) && Intrinsics.areEqual(this.redemptionerrors, voucherResponseDto.redemptionerrors);
+        return gh.i_2.C(this.voucher, voucherResponseDto.voucher) && gh.i_2.C(this.response, voucherResponseDto.response) && gh.i_2.C(this.errors, voucherResponseDto.errors) && gh.i_2.C(this.redemptionerrors, voucherResponseDto.redemptionerrors);
     }
 
     @Override
@@ -122,7 +118,7 @@ public final class VoucherResponseDto implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        gh.i_2.M(parcel, "out");
         Voucher voucher = this.voucher;
         // An int 0 marks a missing voucher. An int 1 is followed by the voucher's own parcel data.
         if (voucher == null) {

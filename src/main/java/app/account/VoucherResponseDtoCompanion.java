@@ -1,12 +1,10 @@
 package app.account;
 
-import kotlinx.serialization.KSerializer;
-
 public final class VoucherResponseDtoCompanion {
     /**
      * Returns VoucherResponseDtoSerializer.INSTANCE, the one serializer shared by this DTO.
      */
-    public final KSerializer serializer() {
+    public final qj.b_2 serializer() {
         return VoucherResponseDtoSerializer.INSTANCE;
     }
 }

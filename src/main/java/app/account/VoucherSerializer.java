@@ -6,13 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -453,8 +453,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override
@@ -468,175 +467,175 @@ public final class VoucherSerializer implements GeneratedSerializer {
         // This pairs with endStructure at the end of the method. Every element write in between
         // goes through this composite encoder with the same descriptor.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Voucher.Companion companion = Voucher.Companion;
+        TokenDtoCompanion companion = Voucher.Companion;
         // An element is written when d(serialDescriptor) returns true or the field is non-null.
         // Otherwise the key is left out, and reading that output back leaves the field null with
         // its mask bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.voucherID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.voucherID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.voucherID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.offerID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.offerID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.offerID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.startDate != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.startDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.startDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiryDate != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.expiryDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.expiryDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.conditions != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.conditions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.conditions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.categoryID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.categoryID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.categoryID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.categoryName != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.categoryName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.subCategoryID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.subCategoryID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.subCategoryID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.subCategoryName != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.subCategoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.subCategoryName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.description != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.ctcID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.ctcID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.ctcID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.customerName != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.customerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.customerName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.redeemed != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.redeemed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.redeemed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.redeemedBy != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.redeemedBy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.redeemedBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.location != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.location);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.redemptionDate != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.redemptionDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.redemptionDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.urd != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.urd != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.urd);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.disabled != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.disabled != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, value.disabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.notes != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.reactivationComment != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.reactivationComment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.reactivationComment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.randomID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.randomID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.randomID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.voucherCode != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.voucherCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.voucherCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.smallImage != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.smallImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.smallImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || value.mediumImage != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.mediumImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.mediumImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || value.largeImage != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.largeImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.largeImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || value.voucherTypeName != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.voucherTypeName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, value.voucherTypeName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || value.value != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, DoubleSerializer.INSTANCE, value.value);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || value.products != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.products != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, value.products);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || value.discountType != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.discountType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, value.discountType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || value.discountAmount != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.discountAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, DoubleSerializer.INSTANCE, value.discountAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || value.discountPercentage != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.discountPercentage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, DoubleSerializer.INSTANCE, value.discountPercentage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || value.qualifiedBasketAmount != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.qualifiedBasketAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, DoubleSerializer.INSTANCE, value.qualifiedBasketAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || value.qualifiedBasketProducts != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.qualifiedBasketProducts != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, value.qualifiedBasketProducts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || value.productKey != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.productKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, value.productKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || value.source != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.source != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, value.source);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || value.interestNodeCode != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.interestNodeCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, IntSerializer.INSTANCE, value.interestNodeCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || value.activeOffer != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.activeOffer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, BooleanSerializer.INSTANCE, value.activeOffer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || value.brandID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.brandID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, IntSerializer.INSTANCE, value.brandID);
         }
         // This uses the same entries, 39 to 41, that deserialize reads with, so lists written here
         // decode back through the same serializers.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || value.redemptionTypes != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.redemptionTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, Voucher.childSerializers[39], value.redemptionTypes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || value.displayChannels != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.displayChannels != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 40, Voucher.childSerializers[40], value.displayChannels);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 41) || value.scheduleLines != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.scheduleLines != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, Voucher.childSerializers[41], value.scheduleLines);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || value.daypartID != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.daypartID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 42, StringSerializer.INSTANCE, value.daypartID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || value.title != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 43, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 44) || value.subDescription != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.subDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, value.subDescription);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 45) || value.maxIssuancePermitted != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.maxIssuancePermitted != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 45, StringSerializer.INSTANCE, value.maxIssuancePermitted);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 46) || value.issuanceLimitPerCustomer != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.issuanceLimitPerCustomer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 46, StringSerializer.INSTANCE, value.issuanceLimitPerCustomer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 47) || value.channelHeadline != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.channelHeadline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, value.channelHeadline);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 48) || value.channelMessage != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.channelMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, value.channelMessage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 49) || value.displayFrom != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.displayFrom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 49, StringSerializer.INSTANCE, value.displayFrom);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 50) || value.displayTo != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.displayTo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 50, StringSerializer.INSTANCE, value.displayTo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 51) || value.infiniteVoucherRedemption != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.infiniteVoucherRedemption != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 51, BooleanSerializer.INSTANCE, value.infiniteVoucherRedemption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 52) || value.maxVoucherRedemption != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.maxVoucherRedemption != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, value.maxVoucherRedemption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 53) || value.maxVoucherRedemptionOncePerNumberOfDays != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.maxVoucherRedemptionOncePerNumberOfDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, value.maxVoucherRedemptionOncePerNumberOfDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 54) || value.issuancePointsWorth != null) {
+        if (compositeEncoder.d(serialDescriptor) || value.issuancePointsWorth != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 54, DoubleSerializer.INSTANCE, value.issuancePointsWorth);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,32 +1,32 @@
 package app.deeplink;
 
-import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.viewmodel.SignInUiState;
+import app.viewmodel.SplashUIState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the employee lookup state into a deep-link state, but only once loading is known to be
  * false.
  */
-public final class EmployeeDeeplinkCoroutine extends SuspendLambda implements Function2 {
+public final class EmployeeDeeplinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState stateHolder;
-    public final ReadableState userState;
+    public final State userState;
 
-    public EmployeeDeeplinkCoroutine(MutableState stateHolder, ReadableState userState, Continuation continuation) {
+    public EmployeeDeeplinkCoroutine(MutableState stateHolder, State userState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.userState = userState;
@@ -44,15 +44,15 @@ public final class EmployeeDeeplinkCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
-        ReadableState state = this.userState;
-        SignInUiState uiState = (SignInUiState) state.getValue();
+        State state = this.userState;
+        SplashUIState uiState = (SplashUIState) state.getValue();
 
         // A null loading flag fails this check, so it counts as still loading and nothing is set.
         if (Intrinsics.areEqual(uiState.isLoadingEmployeeData, false)) {
             // The state is read again before each check, so each check sees the latest value.
-            SignInUiState uiState2 = (SignInUiState) state.getValue();
+            SplashUIState uiState2 = (SplashUIState) state.getValue();
 
             if (Intrinsics.areEqual(uiState2.isEmployeeAndNotRegistered, true)) {
                 this.stateHolder.setValue(DeepLinkState.DEEPLINK_EMPLOYEE_NOT_REGISTERED);
@@ -60,11 +60,11 @@ public final class EmployeeDeeplinkCoroutine extends SuspendLambda implements Fu
             
             // After NOT_REGISTERED was set for true, this second step leaves it in place; null or
             // false gives DEEPLINK_EMPLOYEE_ERROR.
-            SignInUiState uiState3 = (SignInUiState) state.getValue();
+            SplashUIState uiState3 = (SplashUIState) state.getValue();
             if (uiState3.isEmployeeAndNotRegistered == null) {
                 this.stateHolder.setValue(DeepLinkState.DEEPLINK_EMPLOYEE_ERROR);
             } else {
-                SignInUiState uiState4 = (SignInUiState) state.getValue();
+                SplashUIState uiState4 = (SplashUIState) state.getValue();
 
                 if (Intrinsics.areEqual(uiState4.isEmployeeAndNotRegistered, false))
                     this.stateHolder.setValue(DeepLinkState.DEEPLINK_EMPLOYEE_ERROR);

@@ -1,31 +1,31 @@
 package app.deeplink;
 
-import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.viewmodel.SignInUiState;
+import app.viewmodel.SplashUIState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the reset-code check into a deep-link state.
  */
-public final class ResetPasswordDeeplinkCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPasswordDeeplinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState stateHolder;
-    public final ReadableState userState;
+    public final State userState;
 
-    public ResetPasswordDeeplinkCoroutine(MutableState stateHolder, ReadableState userState, Continuation continuation) {
+    public ResetPasswordDeeplinkCoroutine(MutableState stateHolder, State userState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.userState = userState;
@@ -43,16 +43,16 @@ public final class ResetPasswordDeeplinkCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
-        ReadableState state = this.userState;
+        State state = this.userState;
 
-        SignInUiState uiState = (SignInUiState) state.getValue();
+        SplashUIState uiState = (SplashUIState) state.getValue();
         // True gives VALID and false gives NO_VALID; null leaves the state unchanged, so this may
         // run again later.
         if (Intrinsics.areEqual(uiState.isResetCodeValid, true)) {
             this.stateHolder.setValue(DeepLinkState.DEEPLINK_RESET_PWD_VALID);
-        } else if (Intrinsics.areEqual(((SignInUiState) this.userState.getValue()).isResetCodeValid, false)) {
+        } else if (Intrinsics.areEqual(((SplashUIState) this.userState.getValue()).isResetCodeValid, false)) {
             this.stateHolder.setValue(DeepLinkState.DEEPLINK_RESET_PWD_NO_VALID);
         }
 

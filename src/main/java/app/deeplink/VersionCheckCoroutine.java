@@ -3,7 +3,7 @@ package app.deeplink;
 import app.navigation.Destination;
 import app.navigation.RegistrationInfo;
 
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.shared.AppUtils;
 
@@ -13,24 +13,24 @@ import app.viewmodel.SplashViewModel;
 
 import appupgrade.UpgradeStatus;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a version-check result to the deep-link state. A forced update wins over any deep link;
  * otherwise the registration info may start a restore or sign-in job and switch the state to
  * CHECKING.
  */
-public final class VersionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class VersionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final String version;
 
@@ -69,7 +69,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Intrinsics.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       
       if (this.updateMode == UpgradeStatus.FORCE_UPDATE) {
          // The version text is stored before FORCE_UPDATE is published, so it is already set when
@@ -91,7 +91,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                   String code = info.code;
                   if (code != null) {
                      SplashViewModel repo = this.repository;
-                     Intrinsics.launch(repo.scope, null, 0, new RestorePasswordSession(repo, code, null), 3);
+                     gh.Intrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repo), null, 0, new RestorePasswordSession(repo, code, null), 3);
                   }
                   newState = DeepLinkState.CHECKING;
                   break;
@@ -103,8 +103,8 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                   String employeeId = String.valueOf(info.employeeId);
                   SplashViewModel repo2 = this.repository;
                   // SignIn takes the employee id before the employee code.
-                  Intrinsics.launch(
-                          repo2.scope,
+                  gh.Intrinsics.launch(
+                          androidx.lifecycle.ViewModelKt.getViewModelScope(repo2),
                           null,
                           0,
                           new SignIn(repo2, email, employeeId, employeeCode, null),

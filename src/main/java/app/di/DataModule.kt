@@ -12,10 +12,12 @@ import app.booking.api.RegistrationService
 import app.booking.api.RemoteService
 import app.booking.api.ResultService
 import app.booking.api.VenueRepository
+import app.remote.ApiClient
 import org.koin.dsl.module
 
 /** The repositories the view models ask for, each over the one ApiClient. */
 val dataModule = module {
+    single { ApiClient() }
     single<NavigationHandler> { AccountRepository(get(), get(), get()) }
     single<BookingDataSource> { BookingRepository(get()) }
     single<RemoteService> { VenueRepository(get(), get()) }

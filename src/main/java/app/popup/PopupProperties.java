@@ -1,5 +1,6 @@
 package app.popup;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
 import app.util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PopupProperties {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
-    public final SecurePolicy securePolicy;
+    public final SecureFlagPolicy securePolicy;
     public final boolean dismissOnClickOutside, clippingEnabled;
 
 
     /**
      * i is a bit mask: 1 sets focusable, 2 sets dismissOnBackPress, and 4 selects
-     * SecurePolicy.Inherit. dismissOnClickOutside and clippingEnabled are always true.
+     * SecureFlagPolicy.Inherit. dismissOnClickOutside and clippingEnabled are always true.
      */
     public PopupProperties(int i) {
         boolean z2 = (i & 2) != 0;
 
-        SecurePolicy securePolicy = (i & 4) != 0 ? SecurePolicy.Inherit : null;
+        SecureFlagPolicy securePolicy = (i & 4) != 0 ? SecureFlagPolicy.Inherit : null;
         // Without bit 4 the policy is null and this check throws, so callers must always pass bit
         // 4.
         Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");

@@ -1,9 +1,9 @@
 package app.remote
 
-import app.account.FindCtcIdRequestDto
+import app.account.FindCtcIDRequestDto as FindCtcIdRequestDto
 
 /**
  * Calls ctcApi.findCtcId directly, not through gateway.execute like the other gateway requests.
  */
 suspend fun ApiServices.clearCache(request: FindCtcIdRequestDto) =
-    gateway.ctcApi.findCtcId(request)
+    gateway.remoteApi.fetchMultiResponse(request)

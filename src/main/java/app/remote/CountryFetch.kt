@@ -1,14 +1,19 @@
 package app.remote
 
+import dtos.AutocompleteResponseDto
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Arguments are positional, so their order must match autocomplete; results are limited to
  * country:gb.
  */
-suspend fun ApiServices.countryFetch(q: String, lang: String, region: String): Response<GeometryResponseDto> =
-    geometry.placesApi.autocomplete(
-        "YOUR_GOOGLE_API_KEY",
-        q,
-        "country:gb",
-        region,
-        lang
-    )
+class CountryFetch(private val services: ApiServices, private val q: String, private val origin: String?, private val sessionToken: String) : suspend (CoroutineScope) -> AutocompleteResponseDto {
+    override suspend fun invoke(scope: CoroutineScope): AutocompleteResponseDto =
+        services.geometryService.autocomplete(
+            "YOUR_GOOGLE_API_KEY",
+            q,
+            "country:gb",
+            sessionToken,
+            origin
+        )
+}

@@ -1,11 +1,16 @@
 package app.remote
 
-suspend fun fetchGeometry(services: ApiServices, placeId: String, sessionToken: String): GeometryResponse {
+import dtos.PlaceDetailsResponseDto
+import kotlinx.coroutines.CoroutineScope
+
+class FetchGeometry(private val services: ApiServices, private val placeId: String, private val sessionToken: String) : suspend (CoroutineScope) -> PlaceDetailsResponseDto {
+    override suspend fun invoke(scope: CoroutineScope): PlaceDetailsResponseDto {
     // Only the geometry field is requested, and the session token is forwarded as given.
-    return services.geometryService.getPlaceDetails(
-        API_KEY = "YOUR_PLACES_API_KEY",
-        placeId = placeId,
-        sessionToken = sessionToken,
-        fields = "geometry"
+    return services.geometryService.placeDetails(
+        "YOUR_PLACES_API_KEY",
+        placeId,
+        sessionToken,
+        "geometry"
     )
+    }
 }

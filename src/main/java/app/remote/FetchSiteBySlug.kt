@@ -1,6 +1,8 @@
 package app.remote
 
-suspend fun fetchSiteBySlug(services: ApiServices, slug: String): ContentfulQueryResponse {
+import kotlinx.coroutines.CoroutineScope
+
+class FetchSiteBySlug(private val services: ApiServices, private val slug: String) : suspend (CoroutineScope) -> String {
     // The slug is passed to getBySlug unchanged, with no encoding here.
-    return services.siteService.getBySlug(slug)
+    override suspend fun invoke(scope: CoroutineScope) = services.siteService.getBySlug(slug)
 }

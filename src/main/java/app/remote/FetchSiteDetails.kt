@@ -1,6 +1,9 @@
 package app.remote
 
-suspend fun fetchSiteDetails(services: ApiServices, venueId: String): SiteDetailResponseDto {
+import app.contentful.dtos.AssetsDto
+import kotlinx.coroutines.CoroutineScope
+
+class FetchSiteDetails(private val services: ApiServices, private val venueId: String) : suspend (CoroutineScope) -> AssetsDto {
     // Fetched from siteService by venue id, not through the gateway.
-    return services.siteService.getSiteDetails(venueId)
+    override suspend fun invoke(scope: CoroutineScope) = services.siteService.getSiteDetails(venueId)
 }

@@ -199,7 +199,7 @@ import app.viewmodel.FavouritesUIState;
 import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.MyCardsUIState;
-import viewmodel.PlaceSearchUIState;
+import app.viewmodel.SearchUIState;
 import app.viewmodel.PlaceSearchViewModel;
 import app.viewmodel.RewardsUIState;
 import app.viewmodel.ContactDetailsViewModel;
@@ -1334,9 +1334,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         uiState = viewModel.uiState;
                         Object current;
                         expected = current = uiState.getValue();
-                        PlaceSearchUIState snapshot = (PlaceSearchUIState) current;
+                        SearchUIState snapshot = (SearchUIState) current;
                     } while (!uiState.compareAndSet(expected,
-                            PlaceSearchUIState.copy((PlaceSearchUIState) uiState.getValue(), null, place, null, 0, null, null, null, 253)));
+                            SearchUIState.copy$default((SearchUIState) uiState.getValue(), null, place, null, 0, null, null, null, 253)));
                     ((Function1) this.capture2).invoke(place);
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class ContactDetailsViewModel2 extends ViewModel {
     public ContactDetailsViewModel2(NavigationHandler repository, ProfileEditor sessionSource) {
         this.repository = repository;
         this.sessionSource = sessionSource;
-        // sessionSource must also be a ProfileRepository, whose userSessionState seeds the initial
+        // sessionSource must also be a ProfileRepository, whose userSession seeds the initial
         // state. Otherwise the cast throws ClassCastException.
         mutableState = StateFlowKt.MutableStateFlow(new LoginUIState(false, null, false, null, false,
                 ((ProfileRepository) sessionSource).userSession));

@@ -1,8 +1,8 @@
 package bink.dtos;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds two nullable nested objects. Unlike the other DTOs here, it does not implement Parcelable.

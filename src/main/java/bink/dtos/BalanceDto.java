@@ -2,7 +2,7 @@ package bink.dtos;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -3,8 +3,8 @@ package bink.dtos;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.IndexedParcelCreator;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import util.DtoUtils;
 
 /**

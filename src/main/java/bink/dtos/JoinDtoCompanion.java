@@ -1,6 +1,6 @@
 package bink.dtos;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JoinDtoCompanion {
     /**

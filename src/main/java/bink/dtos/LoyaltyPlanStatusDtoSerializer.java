@@ -1,14 +1,14 @@
 package bink.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import oc.l1_2;
@@ -101,15 +101,15 @@ public final class LoyaltyPlanStatusDtoSerializer implements GeneratedSerializer
         // A null field is written only when the descriptor check passes, otherwise it is left out.
         // Deserialize accepts that because every element is optional.
         if (compositeEncoder.d(descrp) || self.state != null) {
-            Object obj2 = self.state;
+            String obj2 = self.state;
             compositeEncoder.q(descrp, 0, StringSerializer.INSTANCE, obj2);
         }
         if (compositeEncoder.d(descrp) || self.slug != null) {
-            Object obj2 = self.slug;
+            String obj2 = self.slug;
             compositeEncoder.q(descrp, 1, StringSerializer.INSTANCE, obj2);
         }
         if (compositeEncoder.d(descrp) || self.description != null) {
-            Object obj2 = self.description;
+            String obj2 = self.description;
             compositeEncoder.q(descrp, 2, StringSerializer.INSTANCE, obj2);
         }
         compositeEncoder.endStructure(descrp);

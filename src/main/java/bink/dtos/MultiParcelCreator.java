@@ -13,11 +13,11 @@ import app.model.BookingConfirmation;
 import app.model.BookingSummary;
 import app.model.BookingTime;
 import app.model.BookingType;
-import booking.Category;
+import app.model.BookingTypeCategory;
 import app.model.Deposit;
 import app.model.EmployeeRegisteredResult;
-import booking.Error;
-import booking.Facility;
+import app.model.SGError;
+import app.model.Facility;
 import app.model.IntResult;
 import app.model.ListResult;
 import app.model.ListStringResult;
@@ -96,7 +96,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         // Each element reads all of its own fields from the same parcel before the
                         // next element starts. An element with the wrong layout therefore corrupts
                         // every element after it.
-                        arrayList3.add(ReferrerDetails.CREATOR.createFromParcel(parcel));
+                        arrayList3.add(ImageDto.CREATOR.createFromParcel(parcel));
                     }
                     arrayList2 = arrayList3;
                 }
@@ -349,7 +349,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String readString71 = parcel.readString();
                 // Category has no presence flag here, so it is always read and never null. The
                 // writer must always write it, or the fields that follow shift.
-                Category createFromParcel3 = Category.CREATOR.createFromParcel(parcel);
+                BookingTypeCategory createFromParcel3 = BookingTypeCategory.CREATOR.createFromParcel(parcel);
                 String readString72 = parcel.readString();
                 Integer number = null;
                 if (parcel.readInt() != 0) {
@@ -362,7 +362,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // The Boolean is read before the Error, but the constructor takes the Error first.
                 // The read order follows the stream, not the argument order.
                 Boolean valueOf28 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Error createFromParcel4 = parcel.readInt() == 0 ? null : Error.CREATOR.createFromParcel(parcel);
+                SGError createFromParcel4 = parcel.readInt() == 0 ? null : SGError.CREATOR.createFromParcel(parcel);
                 Boolean valueOf29 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Boolean flag = null;
                 if (parcel.readInt() != 0) {
@@ -374,7 +374,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 i_2.M(parcel, "parcel");
                 // As in the branch above, the Boolean comes before the Error in the stream.
                 Boolean valueOf30 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Error createFromParcel5 = parcel.readInt() == 0 ? null : Error.CREATOR.createFromParcel(parcel);
+                SGError createFromParcel5 = parcel.readInt() == 0 ? null : SGError.CREATOR.createFromParcel(parcel);
                 // readParcelable reads a class name followed by that class's contents, and it
                 // resolves the class through BasicResult's class loader. It returns null when the
                 // writer wrote a null Parcelable.
@@ -463,7 +463,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 i_2.M(parcel, "parcel");
-                return new Category(parcel.readString(), parcel.readString(), parcel.readString());
+                return new BookingTypeCategory(parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 24: {
                 i_2.M(parcel, "parcel");
@@ -484,7 +484,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int readInt7 = parcel.readInt();
                 // The Error comes after the plain int in the stream, even though both Booleans
                 // come before it.
-                Error createFromParcel14 = parcel.readInt() == 0 ? null : Error.CREATOR.createFromParcel(parcel);
+                SGError createFromParcel14 = parcel.readInt() == 0 ? null : SGError.CREATOR.createFromParcel(parcel);
                 return new EmployeeRegisteredResult(valueOf38, valueOf39, readInt7, createFromParcel14);
             }
             case 26: {
@@ -495,16 +495,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 i_2.M(parcel, "parcel");
                 Integer valueOf40 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Boolean valueOf41 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Error error = null;
+                SGError error = null;
                 if (parcel.readInt() != 0) {
-                    error = Error.CREATOR.createFromParcel(parcel);
+                    error = SGError.CREATOR.createFromParcel(parcel);
                 }
                 return new IntResult(valueOf40, valueOf41, error);
             }
             case 28: {
                 i_2.M(parcel, "parcel");
                 Boolean valueOf42 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Error createFromParcel15 = parcel.readInt() == 0 ? null : Error.CREATOR.createFromParcel(parcel);
+                SGError createFromParcel15 = parcel.readInt() == 0 ? null : SGError.CREATOR.createFromParcel(parcel);
                 // This list has no presence flag. The count is read directly, so the list is
                 // always non-null and may be empty. A negative count makes the ArrayList
                 // constructor throw IllegalArgumentException.
@@ -525,7 +525,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // The Boolean and Error use the same flag encoding as the other result types. The
                 // string list is read last, without a flag.
                 Boolean valueOf43 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Error createFromParcel16 = parcel.readInt() == 0 ? null : Error.CREATOR.createFromParcel(parcel);
+                SGError createFromParcel16 = parcel.readInt() == 0 ? null : SGError.CREATOR.createFromParcel(parcel);
                 return new ListStringResult(valueOf43, createFromParcel16, parcel.createStringArrayList());
             }
         }
@@ -586,7 +586,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 22:
                 return new BookingType[i];
             case 23:
-                return new Category[i];
+                return new BookingTypeCategory[i];
             case 24:
                 return new Deposit[i];
             case 25:

@@ -28,7 +28,7 @@ public final class PaymentAccountDto implements Parcelable {
      * hold a serializer, each wrapping the element serializer in a list serializer. The remaining
      * positions are null.
      */
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     /**
      * Whatever this creator reads back has to follow the exact write order in writeToParcel.
      */
@@ -54,7 +54,7 @@ public final class PaymentAccountDto implements Parcelable {
         // The order here must stay in step with the field bits in the mask constructor: position
         // 12 is bit 0x1000 and position 13 is bit 0x2000.
         KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ImageDtoSerializer.INSTANCE), new ArrayListSerializer(PllLinkDtoSerializer.INSTANCE)};
-        childSerializers = serializers;
+        $childSerializers = serializers;
     }
 
     /**

@@ -2,8 +2,8 @@ package bink.dtos;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import util.DtoUtils;
 
 @Serializable

@@ -1,18 +1,18 @@
 package bink.dtos;
 
-import jvm.Intrinsics;
-import builtins.BuiltinSerializersKt;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PllLinkDto with three optional, nullable elements at fixed indices 0 to 2.
@@ -39,7 +39,7 @@ public final class PllLinkDtoSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(PllLinkStatusDtoSerializer.instance)
+                BuiltinSerializersKt.getNullable(PllLinkStatusDtoSerializer.INSTANCE)
         };
     }
 
@@ -86,7 +86,7 @@ public final class PllLinkDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    status = (PllLinkStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.instance, status);
+                    status = (PllLinkStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.INSTANCE, status);
                     seenIndex |= 1 << 2;
                     break;
 
@@ -128,14 +128,14 @@ public final class PllLinkDtoSerializer implements GeneratedSerializer {
         canBeNull = compositeEncoder.shouldEncodeElementDefault(descriptor);
         PllLinkStatusDto status = value.status;
         if (canBeNull || status != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.instance, status);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.INSTANCE, status);
         }
 
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final void initialize() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final SerialDescriptor getDescriptor() {return descriptor;}

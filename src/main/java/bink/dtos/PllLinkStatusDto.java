@@ -3,11 +3,11 @@ package bink.dtos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlines.SyntheticOutlines;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds three nullable strings. Both the masked and the plain constructor set all three, and null

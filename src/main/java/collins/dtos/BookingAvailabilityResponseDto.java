@@ -2,7 +2,7 @@ package collins.dtos;
 
 import app.data.dto.RevisionDto;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,12 +12,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class BookingAvailabilityResponseDto {
-   public static final BookingAvailabilityResponseDtoSerializerHolder Companion = new BookingAvailabilityResponseDtoSerializerHolder();
+   public static final BookingAvailabilityResponseDtoCompanion Companion = new BookingAvailabilityResponseDtoCompanion();
    /**
     * Indexed like the fields, from 0 for payload to 8 for params. Only slot 8 holds an entry,
     * built over StringSerializer. The length must stay 9.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new tj.d_2(StringSerializer.INSTANCE, 0)};
+   public static final qj.b_2[] childSerializers = new qj.b_2[]{null, null, null, null, null, null, null, null, new tj.d_2(StringSerializer.INSTANCE, 0)};
    public final PayloadDto payload;
    public final Integer status;
    public final String requestTime;

@@ -5,7 +5,7 @@ import java.util.List;
 @qj.g_2
 public final class BookingDto {
    public static final BookingDtoCompanion Companion = new BookingDtoCompanion();
-   public static final qj.b_2[] $childSerializers;
+   public static final qj.b_2[] childSerializers;
    public final String id;
    public final String createdDate;
    public final String lastUpdated;
@@ -456,6 +456,6 @@ public final class BookingDto {
       // (labels) wraps tj.r1_2.a, 15 (assignedAreas) wraps AssignedAreaDtoSerializer, 28
       // (deposits) wraps DepositDtoSerializer, and the untyped lists wrap uj.p_2.a.
       uj.p_2 element = uj.p_2.a;
-      $childSerializers = new qj.b_2[]{null, null, null, new tj.d_2(element, 0), null, null, new tj.d_2(element, 0), null, null, null, new tj.d_2(tj.r1_2.a, 0), null, null, null, null, new tj.d_2(AssignedAreaDtoSerializer.INSTANCE, 0), new tj.d_2(element, 0), null, null, null, null, null, null, null, new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(DepositDtoSerializer.INSTANCE, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), null, new tj.d_2(element, 0), new tj.d_2(element, 0), null, null, null, null, null, null, null, null};
+      childSerializers = new qj.b_2[]{null, null, null, new tj.d_2(element, 0), null, null, new tj.d_2(element, 0), null, null, null, new tj.d_2(tj.r1_2.a, 0), null, null, null, null, new tj.d_2(AssignedAreaDtoSerializer.INSTANCE, 0), new tj.d_2(element, 0), null, null, null, null, null, null, null, new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), new tj.d_2(DepositDtoSerializer.INSTANCE, 0), new tj.d_2(element, 0), new tj.d_2(element, 0), null, new tj.d_2(element, 0), new tj.d_2(element, 0), null, null, null, null, null, null, null, null};
    }
 }

@@ -545,6 +545,7 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+       return new kotlinx.serialization.KSerializer[0];
    }
 }

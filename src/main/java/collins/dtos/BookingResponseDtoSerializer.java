@@ -1,15 +1,16 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -99,10 +100,10 @@ public final class BookingResponseDtoSerializer implements GeneratedSerializer {
         // element 15 (source). Keep this mapping when editing the constructor call.
         BookingTypeDto bookingTypeDto = null;
         Integer num = null;
-        uj.l_2 packages = null;
-        uj.l_2 offer = null;
-        uj.l_2 payments = null;
-        uj.l_2 deposits = null;
+        JsonElement packages = null;
+        JsonElement offer = null;
+        JsonElement payments = null;
+        JsonElement deposits = null;
         String str3 = null;
         String str4 = null;
         String str5 = null;
@@ -193,19 +194,19 @@ public final class BookingResponseDtoSerializer implements GeneratedSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    packages = (uj.l_2) compositeDecoder.D(descriptor2, 16, uj.p_2.a, packages);
+                    packages = (JsonElement) compositeDecoder.D(descriptor2, 16, uj.p_2.a, packages);
                     i |= 65536;
                     break;
                 case 17:
-                    offer = (uj.l_2) compositeDecoder.D(descriptor2, 17, uj.p_2.a, offer);
+                    offer = (JsonElement) compositeDecoder.D(descriptor2, 17, uj.p_2.a, offer);
                     i |= 131072;
                     break;
                 case 18:
-                    payments = (uj.l_2) compositeDecoder.D(descriptor2, 18, uj.p_2.a, payments);
+                    payments = (JsonElement) compositeDecoder.D(descriptor2, 18, uj.p_2.a, payments);
                     i |= 262144;
                     break;
                 case 19:
-                    deposits = (uj.l_2) compositeDecoder.D(descriptor2, 19, uj.p_2.a, deposits);
+                    deposits = (JsonElement) compositeDecoder.D(descriptor2, 19, uj.p_2.a, deposits);
                     // Bit 19 (524288 = 1 << 19) is the highest bit used. An int holds 32 bits, so
                     // this mask can track at most 32 elements.
                     i |= 524288;
@@ -296,19 +297,19 @@ public final class BookingResponseDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.d(descriptor2) || str14 != null) {
             compositeEncoder.q(descriptor2, 15, StringSerializer.INSTANCE, str14);
         }
-        uj.l_2 packages = bookingResponseDto.packages;
+        JsonElement packages = bookingResponseDto.packages;
         if (compositeEncoder.d(descriptor2) || packages != null) {
             compositeEncoder.q(descriptor2, 16, uj.p_2.a, packages);
         }
-        uj.l_2 offer = bookingResponseDto.offer;
+        JsonElement offer = bookingResponseDto.offer;
         if (compositeEncoder.d(descriptor2) || offer != null) {
             compositeEncoder.q(descriptor2, 17, uj.p_2.a, offer);
         }
-        uj.l_2 payments = bookingResponseDto.payments;
+        JsonElement payments = bookingResponseDto.payments;
         if (compositeEncoder.d(descriptor2) || payments != null) {
             compositeEncoder.q(descriptor2, 18, uj.p_2.a, payments);
         }
-        uj.l_2 deposits = bookingResponseDto.deposits;
+        JsonElement deposits = bookingResponseDto.deposits;
         if (compositeEncoder.d(descriptor2) || deposits != null) {
             compositeEncoder.q(descriptor2, 19, uj.p_2.a, deposits);
         }

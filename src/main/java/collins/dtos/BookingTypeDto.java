@@ -1,6 +1,6 @@
 package collins.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

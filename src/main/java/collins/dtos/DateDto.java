@@ -13,7 +13,7 @@ public final class DateDto {
      * tj.d_2 built over DateSuggestedValueDtoSerializer and ErrorDtoSerializer. The order must
      * follow the field order.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, new tj.d_2(DateSuggestedValueDtoSerializer.INSTANCE, 0), new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, new tj.d_2(DateSuggestedValueDtoSerializer.INSTANCE, 0), new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
     public final Boolean valid;
     public final List<DateSuggestedValueDto> suggestedValues;
     public final List<ErrorDto> errors;

@@ -12,7 +12,7 @@ public final class DateSuggestedValueDto {
      * Only slot 3 (errors) holds a serializer; the null slots belong to elements whose serializers
      * are fixed.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
     public final String date;
     public final List<ErrorDto> errors;
     public final String message;

@@ -1,7 +1,8 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -12,12 +13,12 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class DepositDto {
-   public static final DepositDtoSerializerHolder Companion = new DepositDtoSerializerHolder();
+   public static final DepositDtoCompanion Companion = new DepositDtoCompanion();
    /**
     * Indexed like the fields, from 0 for id to 15 for type, and only slot 11, claims, holds an
     * entry. The length must stay 16 and change along with any field that is added or reordered.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new tj.d_2(uj.p_2.a, 0), null, null, null, null};
+   public static final qj.b_2[] childSerializers = new qj.b_2[]{null, null, null, null, null, null, null, null, null, null, null, new tj.d_2(uj.p_2.a, 0), null, null, null, null};
    public final String id;
    public final Integer amount;
    public final Integer corporateCardFee;
@@ -30,13 +31,13 @@ public final class DepositDto {
    public final String paymentRef;
    public final String niceDate;
    public final List claims;
-   public final uj.l_2 refundIds;
-   public final uj.l_2 depositFor;
+   public final JsonElement refundIds;
+   public final JsonElement depositFor;
    public final Boolean pushedToEpos;
    public final String type;
 
    // Used by the generated serializer; each bit of seenFields marks a field read from the input.
-   public DepositDto(int seenFields, String id, Integer amount, Integer corporateCardFee, String date, String notes, String terms, String status, String currency, Boolean emailReceipt, String paymentRef, String niceDate, List claims, uj.l_2 refundIds, uj.l_2 depositFor, Boolean pushedToEpos, String type) {
+   public DepositDto(int seenFields, String id, Integer amount, Integer corporateCardFee, String date, String notes, String terms, String status, String currency, Boolean emailReceipt, String paymentRef, String niceDate, List claims, JsonElement refundIds, JsonElement depositFor, Boolean pushedToEpos, String type) {
       // Bit i, 1 << i, belongs to the i-th field in declaration order, up to 0x8000 (32768) for
       // type at index 15. For example, seeing id, amount and claims gives 1 | 2 | 2048 = 2051.
       if ((seenFields & 1) == 0) {
@@ -283,7 +284,7 @@ public final class DepositDto {
          claimsHash = claimList.hashCode();
       }
 
-      uj.l_2 element = this.refundIds;
+      JsonElement element = this.refundIds;
       int refundIdsHash;
       if (element == null) {
          refundIdsHash = 0;

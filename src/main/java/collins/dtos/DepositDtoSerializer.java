@@ -14,7 +14,7 @@ import tj.GeneratedSerializer;
 import tj.IntSerializer;
 import tj.PluginGeneratedSerialDescriptor;
 import tj.StringSerializer;
-import uj.l_2;
+import kotlinx.serialization.json.JsonElement;
 import uj.p_2;
 
 /**
@@ -72,8 +72,8 @@ public final class DepositDtoSerializer implements GeneratedSerializer {
         List claims = null;
         String nicedate = null;
         String paymentRef = null;
-        l_2 refundIds = null;
-        l_2 depositFor = null;
+        JsonElement refundIds = null;
+        JsonElement depositFor = null;
         Boolean pushedToEpos = null;
         String type = null;
         String notes = null;
@@ -150,11 +150,11 @@ public final class DepositDtoSerializer implements GeneratedSerializer {
                 case 12:
                     // Elements 12 and 13 both use p_2.a and both hold l_2 values. Serialize and
                     // childSerializers use the same object for these two slots.
-                    refundIds = (l_2) compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, p_2.a, refundIds);
+                    refundIds = (JsonElement) compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, p_2.a, refundIds);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    depositFor = (l_2) compositeDecoder.D(pluginGeneratedSerialDescriptor, 13, p_2.a, depositFor);
+                    depositFor = (JsonElement) compositeDecoder.D(pluginGeneratedSerialDescriptor, 13, p_2.a, depositFor);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -220,8 +220,8 @@ public final class DepositDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || depositDto.paymentRef != null) {
             compositeEncoder.q(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, depositDto.paymentRef);
         }
-        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || depositDto.nicedate != null) {
-            compositeEncoder.q(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, depositDto.nicedate);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || depositDto.niceDate != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, depositDto.niceDate);
         }
         if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || depositDto.claims != null) {
             // This must be the same childSerializers[11] entry that deserialize uses, so claims is

@@ -5,7 +5,7 @@ import java.util.List;
 @qj.g_2
 public final class DurationDto {
    public static final DurationDtoCompanion Companion = new DurationDtoCompanion();
-   public static final qj.b_2[] $childSerializers;
+   public static final qj.b_2[] childSerializers;
    public final Boolean valid;
    public final List<DurationSuggestedValueDto> suggestedValues;
 
@@ -62,6 +62,6 @@ public final class DurationDto {
    static {
       // Index 0 is null because valid needs no entry here. Index 1 lines up with suggestedValues.
       qj.b_2 suggestedValuesSerializer = new tj.d_2(DurationSuggestedValueDtoSerializer.INSTANCE, 0);
-      $childSerializers = new qj.b_2[]{null, suggestedValuesSerializer};
+      childSerializers = new qj.b_2[]{null, suggestedValuesSerializer};
    }
 }

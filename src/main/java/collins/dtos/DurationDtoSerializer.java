@@ -103,6 +103,7 @@ public final class DurationDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+       return new kotlinx.serialization.KSerializer[0];
    }
 }

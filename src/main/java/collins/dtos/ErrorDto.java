@@ -1,10 +1,11 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 @qj.g_2
 public final class ErrorDto {
     public final String code;
     public final String message;
-    public final uj.l_2 fields;
+    public final JsonElement fields;
     public static final ErrorDtoCompanion Companion = new ErrorDtoCompanion();
 
     @Override
@@ -40,7 +41,7 @@ public final class ErrorDto {
      * Bit 1 keeps code, 2 keeps message, and 4 keeps fields. For example, seen1 = 5 gives code and
      * fields, with message null.
      */
-    public ErrorDto(int seen1, String code, String message, uj.l_2 fields) {
+    public ErrorDto(int seen1, String code, String message, JsonElement fields) {
         if ((seen1 & 1) == 0) {
             this.code = null;
         } else {

@@ -17,7 +17,7 @@ public final class FindVenuesAvailabilityRequestDto {
      * Six slots, one per field in constructor order. Slots 0 (venueIds) and 4 (typeIds) hold list
      * serializers, and the rest are null.
      */
-    public static final KSerializer[] childSerializers = {new tj.d_2(StringSerializer.INSTANCE, 0), null, null, null, new tj.d_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] _childSerializers = {new tj.d_2(StringSerializer.INSTANCE, 0), null, null, null, new tj.d_2(StringSerializer.INSTANCE, 0), null};
     public final String datetimeFrom;
     public final String datetimeTo;
     public final Integer numPeople;

@@ -1,18 +1,18 @@
 package collins.dtos;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import tj.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -136,7 +136,7 @@ public final class FindVenuesAvailabilityRequestDtoSerializer implements Generat
         KSerializer[] kSerializerArr = FindVenuesAvailabilityRequestDto._childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The wrapping order must match indices 0 to 5 of the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.j(kSerializerArr[0]), BuiltinSerializersKt.j(stringSerializer), BuiltinSerializersKt.j(stringSerializer), BuiltinSerializersKt.j(IntSerializer.INSTANCE), BuiltinSerializersKt.j(kSerializerArr[4]), BuiltinSerializersKt.j(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

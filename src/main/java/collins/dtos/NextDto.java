@@ -1,17 +1,18 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 import gh.Intrinsics;
 import qj.Serializable;
 import util.StringBuilders;
 
 @Serializable
 public final class NextDto {
-   public final uj.l_2 api;
+   public final JsonElement api;
    public final String web;
    public static final SerializerProvider Companion = new SerializerProvider();
 
    // mask bits mark which properties were present when deserialized
-   public NextDto(int mask, uj.l_2 api, String web) {
+   public NextDto(int mask, JsonElement api, String web) {
       // A clear bit forces the field to null even when a non-null argument is passed, so presence
       // is decided by the mask. For example, mask 2 keeps web and drops api.
       if ((mask & 1) == 0) {

@@ -1,6 +1,6 @@
 package collins.dtos;
 
-import qj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NextDtoCompanion {
    public final KSerializer serializer() {

@@ -1,5 +1,6 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 /**
  * Generated serializer for NextDto.
  */
@@ -29,7 +30,7 @@ public final class NextDtoSerializer implements tj.f0_2 {
         sj.a_2 composite = decoder.a(desc);
         composite.l();
         int reading = 1;
-        uj.l_2 api = null;
+        JsonElement api = null;
         String web = null;
         // each bit marks a field that was read
         int mask = 0;
@@ -40,7 +41,7 @@ public final class NextDtoSerializer implements tj.f0_2 {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                api = (uj.l_2) composite.D(desc, 0, uj.p_2.a, api);
+                api = (JsonElement) composite.D(desc, 0, uj.p_2.a, api);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -64,7 +65,7 @@ public final class NextDtoSerializer implements tj.f0_2 {
         sj.b_2 composite = encoder.a(serialDescriptor);
         // null fields are written only when the encoder asks for defaults
         boolean encodeApi = composite.d(serialDescriptor);
-        uj.l_2 api = another.api;
+        JsonElement api = another.api;
         if (encodeApi || api != null) {
             composite.q(serialDescriptor, 0, uj.p_2.a, api);
         }

@@ -13,7 +13,7 @@ import unnamed.StringBuilders;
 @Serializable
 public final class NumPeopleDto {
     public static final NumPeopleDtoCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final qj.b_2[] $childSerializers;
     public final Boolean valid;
     public final RulesDto rules;
     public final List errors;
@@ -23,7 +23,7 @@ public final class NumPeopleDto {
         Companion = numPeopleDtoCompanion;
         // There is one slot per element in order. Only errors, at index 2, has an entry, built
         // from ErrorDtoSerializer.
-        childSerializers = new KSerializer[]{null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+        $childSerializers = new qj.b_2[]{null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
     }
 
     /**

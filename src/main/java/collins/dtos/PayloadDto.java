@@ -1,5 +1,6 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 /**
  * Every field is final and may be null. The seen1 constructor is the only place that sets them.
  */
@@ -8,7 +9,7 @@ public final class PayloadDto {
     public final Boolean valid;
     public final ValidationDto validation;
     public final String action;
-    public final uj.l_2 depositRequired;
+    public final JsonElement depositRequired;
     public final Boolean preordersAvailable;
     public final BookingDetailsDto bookingDetails;
     public final NextDto next;
@@ -55,7 +56,7 @@ public final class PayloadDto {
      * action, 8 depositRequired, 16 preordersAvailable, 32 bookingDetails, 64 next. A clear bit
      * forces null even when a non-null argument is passed, so seen1 = 0 gives an all-null payload.
      */
-    public PayloadDto(int seen1, Boolean valid, ValidationDto validation, String action, uj.l_2 depositRequired, Boolean preordersAvailable, BookingDetailsDto bookingDetails, NextDto next) {
+    public PayloadDto(int seen1, Boolean valid, ValidationDto validation, String action, JsonElement depositRequired, Boolean preordersAvailable, BookingDetailsDto bookingDetails, NextDto next) {
         if ((seen1 & 1) == 0) {
             this.valid = null;
         } else {

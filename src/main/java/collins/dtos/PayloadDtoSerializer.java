@@ -1,5 +1,6 @@
 package collins.dtos;
 
+import kotlinx.serialization.json.JsonElement;
 /**
  * Generated serializer for [PayloadDto]
  */
@@ -28,7 +29,7 @@ public final class PayloadDtoSerializer implements tj.f0_2 {
         Boolean valid = null;
         ValidationDto validation = null;
         String action = null;
-        uj.l_2 depositRequired = null;
+        JsonElement depositRequired = null;
         Boolean preordersAvailable = null;
         BookingDetailsDto bookingDetails = null;
         NextDto next = null;
@@ -58,7 +59,7 @@ public final class PayloadDtoSerializer implements tj.f0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    depositRequired = (uj.l_2) input.D(desc, 3, uj.p_2.a, depositRequired);
+                    depositRequired = (JsonElement) input.D(desc, 3, uj.p_2.a, depositRequired);
                     seen |= 8;
                     break;
                 case 4:

@@ -1,17 +1,17 @@
 package collins.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import tj.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RulesDto with two optional integer fields, "min" at index 0 and "max" at index 1.
@@ -86,7 +86,7 @@ public final class RulesDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] a() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both entries are nullable Int serializers, in the same index order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.j(intSerializer), BuiltinSerializersKt.j(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package collins.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class SubmitBookingRequestDto {
-   public static final SubmitBookingRequestDtoSerializerHolder Companion = new SubmitBookingRequestDtoSerializerHolder();
+   public static final GetBookingPayloadDtoCompanion2 Companion = new GetBookingPayloadDtoCompanion2();
    public final String firstName;
    public final String lastName;
    public final Integer numPeople;

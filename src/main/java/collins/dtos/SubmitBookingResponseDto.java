@@ -15,7 +15,7 @@ public final class SubmitBookingResponseDto {
     public static final SubmitBookingResponseDtoCompanion Companion = new SubmitBookingResponseDtoCompanion();
 
     // Only the params list needs an explicit element serializer.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new tj.d_2(tj.r1_2.a, 0)};
+    public static final qj.b_2[] childSerializers = {null, null, null, null, null, null, null, null, new tj.d_2(tj.r1_2.a, 0)};
     public final SubmitBookingPayloadDto payload;
     public final Integer status;
     public final String requestTime;

@@ -4,8 +4,8 @@ import java.util.List;
 
 @qj.g_2
 public final class SuggestedBookingsResponseDto {
-   public static final SuggestedBookingsResponseDtoCompanion Companion = new SuggestedBookingsResponseDtoCompanion();
-   public static final qj.b_2[] $childSerializers;
+   public static final NextDtoCompanion Companion = new NextDtoCompanion();
+   public static final qj.b_2[] dataSerializers;
    public final List<DataItemDto> data;
 
    /**
@@ -48,6 +48,6 @@ public final class SuggestedBookingsResponseDto {
    static {
       // Entry 0 is the serializer for data, built over DataItemDtoSerializer.
       qj.b_2[] serializers = new qj.b_2[]{new tj.d_2(DataItemDtoSerializer.INSTANCE, 0)};
-      $childSerializers = serializers;
+      dataSerializers = serializers;
    }
 }

@@ -13,7 +13,7 @@ import unnamed.StringBuilders;
 @Serializable
 public final class TimeDto {
     public static final TimeDtoCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final qj.b_2[] $childSerializers;
     public final Boolean valid;
     public final List suggestedValues;
     public final List errors;
@@ -23,7 +23,7 @@ public final class TimeDto {
         Companion = timeDtoCompanion;
         // Index 0 (valid) has no entry. The two list elements are built from
         // TimeSuggestedValueDtoSerializer and ErrorDtoSerializer.
-        childSerializers = new KSerializer[]{null, new tj.d_2(TimeSuggestedValueDtoSerializer.INSTANCE, 0), new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+        $childSerializers = new qj.b_2[]{null, new tj.d_2(TimeSuggestedValueDtoSerializer.INSTANCE, 0), new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
     }
 
     /**

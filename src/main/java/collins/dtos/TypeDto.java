@@ -1,7 +1,7 @@
 package collins.dtos;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +16,7 @@ public final class TypeDto {
      * Element serializers by field index. Entry 1 (valid) is null, so only entries 0 and 2 may be
      * looked up.
      */
-    public static final KSerializer[] childSerializers = {new tj.d_2(ErrorDtoSerializer.INSTANCE, 0), null, new tj.d_2(TypeSuggestedValueDtoSerializer.INSTANCE, 0)};
+    public static final qj.b_2[] childSerializers = {new tj.d_2(ErrorDtoSerializer.INSTANCE, 0), null, new tj.d_2(TypeSuggestedValueDtoSerializer.INSTANCE, 0)};
     public final List errors;
     public final Boolean valid;
     public final List suggestedValues;

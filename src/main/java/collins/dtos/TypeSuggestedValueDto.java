@@ -17,7 +17,7 @@ public final class TypeSuggestedValueDto {
      * Only index 3, the errors list, has an entry. The array length of four must match the field
      * indexes.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] _childSerializers = {null, null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
 
     public final ValueDto value;
     public final List<ErrorDto> errors;

@@ -1,18 +1,18 @@
 package collins.dtos;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import tj.GeneratedSerializer;
+import tj.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -108,7 +108,7 @@ public final class TypeSuggestedValueDtoSerializer implements GeneratedSerialize
         KSerializer[] kSerializerArr = TypeSuggestedValueDto._childSerializers;
         // Each element serializer is wrapped the same way, in index order, to match the
         // descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.j(ValueDtoSerializer.INSTANCE), BuiltinSerializersKt.j(BooleanSerializer.INSTANCE), BuiltinSerializersKt.j(StringSerializer.INSTANCE), BuiltinSerializersKt.j(kSerializerArr[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ValueDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[3])};
     }
 
     @Override

@@ -3,17 +3,16 @@ package reputation.dtos;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import oc.l1_2;
 
-import encoding.CompositeEncoderImpl;
 
 /**
  * Serializer for ScoreSignalsDto with nine elements: eight optional nullable integers and one
@@ -175,9 +174,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Writes elements in index order. socialEngagement is always written, and its cast requires
-     * the composite encoder to be a CompositeEncoderImpl; any other encoder fails with
-     * ClassCastException.
+     * Writes elements in index order. socialEngagement is always written.
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {
@@ -221,7 +218,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                 scoreSignalsDto.listingAccuracy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, scoreSignalsDto.listingAccuracy);
         }
-        ((CompositeEncoderImpl) compositeEncoder).encodeIntElement(8, scoreSignalsDto.socialEngagement, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, scoreSignalsDto.socialEngagement);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -3,11 +3,11 @@ package reputation.dtos;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import oc.l1_2;
@@ -77,8 +77,8 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // overall is written when non-null, or as null only when d on the encoder returns true.
         if (compositeEncoder.d(serialDescriptor) ||
-                summaryDto.overall != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, OverallDtoSerializer.instance, summaryDto.overall);
+                summaryDto.summary != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, OverallDtoSerializer.instance, summaryDto.summary);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

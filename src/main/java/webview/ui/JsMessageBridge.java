@@ -4,9 +4,9 @@ import android.webkit.JavascriptInterface;
 
 public final class JsMessageBridge {
     public static final int $stable = 0;
-    public final vi.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public JsMessageBridge(vi.c_2 onMessageReceived) {
+    public JsMessageBridge(kotlin.jvm.functions.Function1 onMessageReceived) {
         gh.i_2.M(onMessageReceived, "onMessageReceived");
         this.callback = onMessageReceived;
     }
@@ -17,6 +17,6 @@ public final class JsMessageBridge {
     @JavascriptInterface
     public final void postMessage(String message) {
         gh.i_2.M(message, "message");
-        this.callback.N(message);
+        this.callback.invoke(message);
     }
 }

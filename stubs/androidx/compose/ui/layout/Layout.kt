@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
+import androidx.compose.runtime.Applier
 
 interface MeasurePolicy {
     /** A policy known by its layout's name (Column, Row, Box, ...). */
@@ -26,7 +26,7 @@ fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Compos
 /** Emits one node: [update] sets what it shows, then its children compose inside it. */
 @Composable
 inline fun UiNode(kind: String, modifier: Modifier = Modifier, noinline update: LayoutNode.() -> Unit = {}, content: @Composable () -> Unit = {}) {
-    ComposeNode<LayoutNode, UiApplier>(factory = { LayoutNode() }, update = {
+    ComposeNode<LayoutNode, Applier<*>>(factory = { LayoutNode() }, update = {
         set(kind) { measurePolicy = MeasurePolicy.Named(it) }
         set(modifier) { this.modifier = it }
         reconcile(update)
@@ -35,7 +35,7 @@ inline fun UiNode(kind: String, modifier: Modifier = Modifier, noinline update: 
 
 @Composable
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
-    ComposeNode<LayoutNode, UiApplier>(factory = { LayoutNode() }, update = {
+    ComposeNode<LayoutNode, Applier<*>>(factory = { LayoutNode() }, update = {
         set(measurePolicy) { this.measurePolicy = it }
         set(modifier) { this.modifier = it }
     }, content = content)

@@ -34,7 +34,7 @@ public final class AssetsDtoSerializer implements GeneratedSerializer<AssetsDto>
     public KSerializer<?>[] childSerializers() {
         // sys uses the EntriesSysDto serializer. All three are wrapped as nullable, so an explicit
         // null is accepted.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MetadataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EntriesSysDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AssetFieldsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MetadataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EntriesSysDtoSerializer.instance), BuiltinSerializersKt.getNullable(AssetFieldsDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AssetsDtoSerializer implements GeneratedSerializer<AssetsDto>
                 metadataDto = (MetadataDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, metadataDto);
             } else if (decodeElementIndex == 1) {
                 i2 |= 2;
-                entriesSysDto = (EntriesSysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.INSTANCE, entriesSysDto);
+                entriesSysDto = (EntriesSysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, entriesSysDto);
             } else if (decodeElementIndex == 2) {
                 i2 |= 4;
                 // A missing fields key leaves this whole property null, not an AssetFieldsDto with
@@ -88,7 +88,7 @@ public final class AssetsDtoSerializer implements GeneratedSerializer<AssetsDto>
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, assetsDto.metadata);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || assetsDto.sys != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.INSTANCE, assetsDto.sys);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, assetsDto.sys);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || assetsDto.fields != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, AssetFieldsDtoSerializer.INSTANCE, assetsDto.fields);

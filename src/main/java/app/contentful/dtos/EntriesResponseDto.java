@@ -1,10 +1,10 @@
 package app.contentful.dtos;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response wrapper in which every field may be null. A field is non-null only when its key was
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class EntriesResponseDto {
     public static final EntriesResponseDtoCompanion Companion = new EntriesResponseDtoCompanion();
     public static final KSerializer[] serializers;
-    public final SysDto sys;
+    public final EntriesSysDto sys;
     public final Integer total;
     public final Integer limit;
     public final Integer skip;
@@ -27,7 +27,7 @@ public final class EntriesResponseDto {
      * 64), not the field declaration order, so skip is bit 4 and limit is bit 8. For example,
      * input with only total and items gives seen1 2 + 16 = 18.
      */
-    public EntriesResponseDto(int seen1, SysDto sys2, Integer total2, Integer skip2, Integer limit2, List items2, IncludesDto includes2, String message2) {
+    public EntriesResponseDto(int seen1, EntriesSysDto sys2, Integer total2, Integer skip2, Integer limit2, List items2, IncludesDto includes2, String message2) {
         // each bit of seen1 marks a field that was present in the decoded input
         if ((seen1 & 1) == 0) {
             this.sys = null;
@@ -74,7 +74,7 @@ public final class EntriesResponseDto {
         elementSerializers[1] = null;
         elementSerializers[2] = null;
         elementSerializers[3] = null;
-        elementSerializers[4] = new ArrayListSerializer(ItemDtoSerializer.instance);
+        elementSerializers[4] = new tj.d_2(ItemDtoSerializer.instance, 0);
         elementSerializers[5] = null;
         elementSerializers[6] = null;
         serializers = elementSerializers;
@@ -119,7 +119,7 @@ public final class EntriesResponseDto {
         // message, in that order. A null field contributes 0, so an instance with every field null
         // hashes to 0.
         int i = 0;
-        SysDto sysDto = this.sys;
+        EntriesSysDto sysDto = this.sys;
         int hashCode = (sysDto == null ? 0 : sysDto.hashCode()) * 31;
         Integer num = this.total;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;

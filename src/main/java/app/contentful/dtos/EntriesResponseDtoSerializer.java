@@ -1,6 +1,7 @@
 package app.contentful.dtos;
 
 import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -44,7 +45,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
         KSerializer<?>[] kSerializerArr = EntriesResponseDto.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // total, skip and limit share one IntSerializer, and every element is nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SysDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(IncludesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(EntriesSysDtoSerializer.instance), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(IncludesDtoSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
         // keeps all three consistent.
         KSerializer[] kSerializerArr = EntriesResponseDto.serializers;
         beginStructure.decodeSequentially();
-        SysDto sysDto = null;
+        EntriesSysDto sysDto = null;
         Integer num = null;
         Integer num2 = null;
         IncludesDto includesDto = null;
@@ -79,7 +80,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
                     break;
                 case 0:
                     i |= 1;
-                    sysDto = (SysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SysDtoSerializer.INSTANCE, sysDto);
+                    sysDto = (EntriesSysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, EntriesSysDtoSerializer.instance, sysDto);
                     break;
                 case 1:
                     i |= 2;
@@ -101,7 +102,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
                     break;
                 case 5:
                     i |= 32;
-                    includesDto = (IncludesDto) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.INSTANCE, includesDto);
+                    includesDto = (IncludesDto) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.instance, includesDto);
                     break;
                 case 6:
                     i |= 64;
@@ -125,7 +126,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
         // Each element is omitted when null unless the format asks for defaults, so decoding the
         // output restores the same nulls.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || entriesResponseDto.sys != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, SysDtoSerializer.INSTANCE, entriesResponseDto.sys);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, EntriesSysDtoSerializer.instance, entriesResponseDto.sys);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || entriesResponseDto.total != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, entriesResponseDto.total);
@@ -142,7 +143,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) EntriesResponseDto.serializers[4], entriesResponseDto.items);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || entriesResponseDto.includes != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.INSTANCE, entriesResponseDto.includes);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.instance, entriesResponseDto.includes);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || entriesResponseDto.message != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, entriesResponseDto.message);

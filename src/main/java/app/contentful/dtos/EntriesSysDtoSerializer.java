@@ -3,15 +3,16 @@ package app.contentful.dtos;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import oc.l1_2;
 
 /**
  * Serializer for EntriesSysDto with nine optional elements. Several things must agree: the
@@ -31,15 +32,15 @@ public final class EntriesSysDtoSerializer implements GeneratedSerializer {
         // updatedAt, 5 environment, 6 revision, 7 contentType, 8 locale. space, environment and
         // contentType are links, and revision is the only integer.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(EntryLinkDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(EntryLinkDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(EntryLinkDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                l1_2.j(EntryLinkDtoSerializer.INSTANCE),
+                l1_2.j(StringSerializer.INSTANCE),
+                l1_2.j(StringSerializer.INSTANCE),
+                l1_2.j(StringSerializer.INSTANCE),
+                l1_2.j(StringSerializer.INSTANCE),
+                l1_2.j(EntryLinkDtoSerializer.INSTANCE),
+                l1_2.j(IntSerializer.INSTANCE),
+                l1_2.j(EntryLinkDtoSerializer.INSTANCE),
+                l1_2.j(StringSerializer.INSTANCE)
         };
     }
 
@@ -47,7 +48,7 @@ public final class EntriesSysDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        composite.decodeSequentially();
+        composite.l();
         boolean running = true;
         EntryLinkDto space = null;
         String id = null;
@@ -123,31 +124,31 @@ public final class EntriesSysDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Null fields are skipped unless the first check returns true, so the output may hold
         // fewer than nine keys. Decoding copes because every element is optional.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || self.space != null) {
+        if (composite.d(descriptor2) || self.space != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, EntryLinkDtoSerializer.INSTANCE, self.space);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || self.id != null) {
+        if (composite.d(descriptor2) || self.id != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || self.type != null) {
+        if (composite.d(descriptor2) || self.type != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.type);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || self.createdAt != null) {
+        if (composite.d(descriptor2) || self.createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, self.createdAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || self.updatedAt != null) {
+        if (composite.d(descriptor2) || self.updatedAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, self.updatedAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || self.environment != null) {
+        if (composite.d(descriptor2) || self.environment != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, EntryLinkDtoSerializer.INSTANCE, self.environment);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 6) || self.revision != null) {
+        if (composite.d(descriptor2) || self.revision != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, self.revision);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 7) || self.contentType != null) {
+        if (composite.d(descriptor2) || self.contentType != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, EntryLinkDtoSerializer.INSTANCE, self.contentType);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 8) || self.locale != null) {
+        if (composite.d(descriptor2) || self.locale != null) {
             composite.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, self.locale);
         }
         composite.endStructure(descriptor2);
@@ -173,8 +174,7 @@ public final class EntriesSysDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     @Override

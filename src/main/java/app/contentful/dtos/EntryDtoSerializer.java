@@ -3,13 +3,14 @@ package app.contentful.dtos;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import oc.l1_2;
 
 /**
  * Serializer for EntryDto, referenced from slot 1 of IncludesDto.serializers for entries. The
@@ -27,9 +28,9 @@ public final class EntryDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches the indices 0 metadata, 1 sys, 2 fields.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(MetadataDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(EntrySysDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(FieldsDtoSerializer.INSTANCE)
+                l1_2.j(MetadataDtoSerializer.INSTANCE),
+                l1_2.j(EntrySysDtoSerializer.INSTANCE),
+                l1_2.j(FieldsDtoSerializer.INSTANCE)
         };
     }
 
@@ -37,7 +38,7 @@ public final class EntryDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        composite.decodeSequentially();
+        composite.l();
         int bitMask = 0;
         MetadataDto metadataDto = null;
         boolean running = true;
@@ -79,13 +80,13 @@ public final class EntryDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Members are written in index order. A null member is left out unless the first check
         // returns true, which decoding tolerates because each element is optional.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || self.metadata != null) {
+        if (composite.d(descriptor2) || self.metadata != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, self.metadata);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || self.sys != null) {
+        if (composite.d(descriptor2) || self.sys != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, EntrySysDtoSerializer.INSTANCE, self.sys);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || self.fields != null) {
+        if (composite.d(descriptor2) || self.fields != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, FieldsDtoSerializer.INSTANCE, self.fields);
         }
         composite.endStructure(descriptor2);
@@ -104,8 +105,7 @@ public final class EntryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.contentful.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.l1_2;
 
 /**
  * Serializer for EntryLinkDto, which wraps one optional element, sys, read and written with the
@@ -31,28 +31,28 @@ public final class EntryLinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LinkDtoSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{l1_2.j(LinkDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.l();
         boolean reading = true;
         LinkDto linkDto = null;
         // Bit 0 records whether sys was read. An empty object leaves it 0, so sys stays null.
         int presentMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                linkDto = (LinkDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, linkDto);
+                linkDto = (LinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, linkDto);
                 presentMask |= 1;
             }
         }
@@ -64,20 +64,19 @@ public final class EntryLinkDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EntryLinkDto entryLinkDto = (EntryLinkDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(entryLinkDto, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(entryLinkDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null sys is written only when this check passes; otherwise the key is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || entryLinkDto.sys != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, entryLinkDto.sys);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entryLinkDto.sys != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, entryLinkDto.sys);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.contentful.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.l1_2;
 
 /**
  * Serializer for EntrySysDto with nine optional elements. space, environment and contentType are
@@ -41,21 +41,21 @@ public final class EntrySysDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] a() {
         EntryLinkDtoSerializer entryLinkDtoSerializer = EntryLinkDtoSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nine entries in descriptor order. Indices 0, 5 and 7 use the EntryLinkDto serializer, 6
         // uses the Int serializer, and the rest use the String serializer. A type change here
         // needs the matching case in deserialize and serialize changed too.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(entryLinkDtoSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(entryLinkDtoSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(entryLinkDtoSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{l1_2.j(entryLinkDtoSerializer), l1_2.j(stringSerializer), l1_2.j(stringSerializer), l1_2.j(stringSerializer), l1_2.j(stringSerializer), l1_2.j(entryLinkDtoSerializer), l1_2.j(IntSerializer.INSTANCE), l1_2.j(entryLinkDtoSerializer), l1_2.j(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.l();
         EntryLinkDto space = null;
         String id = null;
         String type = null;
@@ -71,46 +71,46 @@ public final class EntrySysDtoSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // -1 ends the loop; each index from 0 to 8 reads one element and sets its bit.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    space = (EntryLinkDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, space);
+                    space = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, space);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, id);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
+                    type = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    environment = (EntryLinkDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, environment);
+                    environment = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, environment);
                     presentMask |= 32;
                     continue;
                 case 6:
                     // revision is boxed, so an absent value stays null rather than becoming 0.
-                    revision = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, revision);
+                    revision = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, revision);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    contentType = (EntryLinkDto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
+                    contentType = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
                     presentMask |= 128;
                     continue;
                 case 8:
-                    locale = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, locale);
+                    locale = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, locale);
                     presentMask |= 256;
                     continue;
                 // Anything outside -1..8 throws UnknownFieldException.
@@ -128,45 +128,44 @@ public final class EntrySysDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EntrySysDto entrySysDto = (EntrySysDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(entrySysDto, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(entrySysDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written only when non-null or when this check passes. Skipped elements
         // read back as null through their cleared bit.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || entrySysDto.space != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, entrySysDto.space);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.space != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, entrySysDto.space);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || entrySysDto.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, entrySysDto.id);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.id != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, entrySysDto.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || entrySysDto.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, entrySysDto.type);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.type != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, entrySysDto.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || entrySysDto.createdAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, entrySysDto.createdAt);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.createdAt != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, entrySysDto.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || entrySysDto.updatedAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, entrySysDto.updatedAt);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.updatedAt != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, entrySysDto.updatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || entrySysDto.environment != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, entrySysDto.environment);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.environment != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, entrySysDto.environment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || entrySysDto.revision != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, entrySysDto.revision);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.revision != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, entrySysDto.revision);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || entrySysDto.contentType != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, entrySysDto.contentType);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.contentType != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, entrySysDto.contentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || entrySysDto.locale != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, entrySysDto.locale);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || entrySysDto.locale != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, entrySysDto.locale);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

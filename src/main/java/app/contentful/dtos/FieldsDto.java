@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @Serializable
 public final class FieldsDto {
 
-    public static final BookingTypeDtoCompanion Companion = new BookingTypeDtoCompanion();
+    public static final FieldsDtoCompanion Companion = new FieldsDtoCompanion();
 
     public static final KSerializer[] childSerializers;
 
@@ -45,27 +45,27 @@ public final class FieldsDto {
 
     public final String country;
 
-    public final Location location;
+    public final LocationDto location;
 
     public final String openingStatus;
 
     public final String siteCaption;
 
-    public final MediaAsset mainImage;
+    public final EntryLinkDto mainImage;
 
-    public final MediaAsset indoorImage;
+    public final EntryLinkDto indoorImage;
 
-    public final MediaAsset outdoorImage;
+    public final EntryLinkDto outdoorImage;
 
-    public final MediaAsset barImage;
+    public final EntryLinkDto barImage;
 
-    public final MediaAsset alternateSpaceImage;
+    public final EntryLinkDto alternateSpaceImage;
 
-    public final MediaAsset supplementalImage;
+    public final EntryLinkDto supplementalImage;
 
-    public final MediaAsset foodMenu;
+    public final EntryLinkDto foodMenu;
 
-    public final MediaAsset drinksMenu;
+    public final EntryLinkDto drinksMenu;
 
     public final String interactiveMenuUrl;
 
@@ -81,7 +81,7 @@ public final class FieldsDto {
 
     public final String contactPhoneNumber;
 
-    public final MediaAsset mainVideo;
+    public final EntryLinkDto mainVideo;
 
     public final String subFormat;
 
@@ -99,7 +99,7 @@ public final class FieldsDto {
 
     public final String sg1PostCode;
 
-    public final MediaAsset additionalDetails;
+    public final EntryLinkDto additionalDetails;
 
     public final Boolean servesFood;
 
@@ -109,7 +109,7 @@ public final class FieldsDto {
 
     public final String closingTime;
 
-    public final MediaAsset menuPdf;
+    public final EntryLinkDto menuPdf;
 
     public final String url;
 
@@ -131,7 +131,7 @@ public final class FieldsDto {
 
     public final List promotedSites;
 
-    public final MediaAsset site;
+    public final EntryLinkDto site;
 
     public final List defaultSites;
 
@@ -151,9 +151,9 @@ public final class FieldsDto {
 
     public final List sites;
 
-    public final MediaAsset image;
+    public final EntryLinkDto image;
 
-    public final MediaAsset alternateFoodMenu;
+    public final EntryLinkDto alternateFoodMenu;
 
     public final String alternateFoodMenuStartDate;
 
@@ -165,9 +165,9 @@ public final class FieldsDto {
 
     static {
         // One item serializer is shared by every list property, so all eleven lists decode their
-        // elements with ListItemSerializer. A list meant to hold a different element type needs
+        // elements with EntryLinkDtoSerializer. A list meant to hold a different element type needs
         // its own entry.
-        ListItemSerializer itemSerializer = ListItemSerializer.INSTANCE;
+        EntryLinkDtoSerializer itemSerializer = EntryLinkDtoSerializer.INSTANCE;
         // One slot per property in serial order, 70 in total. Only list properties have an entry:
         // barHours, kitchenHours, gardenHours and happyHours at 21 to 24, promotedSites at 51,
         // defaultSites, applicableTags and bookingTypes at 53 to 55, sites at 63 and categories at
@@ -184,19 +184,19 @@ public final class FieldsDto {
 
     // Each bit of seen0, seen1 and seen2 marks a property that was present in the serialized input.
     public FieldsDto(int seen0, int seen1, int seen2, String name, String shortName, String siteName, String siteNameOnly,
-            Location location, String addressLine1, String town, String postCode, String county, String country,
-            String openingStatus, String siteCaption, MediaAsset mainImage, MediaAsset indoorImage, MediaAsset outdoorImage,
-            MediaAsset barImage, MediaAsset alternateSpaceImage, MediaAsset supplementalImage, MediaAsset foodMenu,
-            MediaAsset drinksMenu, String interactiveMenuUrl, List barHours, List kitchenHours, List gardenHours,
-            List happyHours, String contactEmailAddress, String contactPhoneNumber, MediaAsset mainVideo, String subFormat,
+            LocationDto location, String addressLine1, String town, String postCode, String county, String country,
+            String openingStatus, String siteCaption, EntryLinkDto mainImage, EntryLinkDto indoorImage, EntryLinkDto outdoorImage,
+            EntryLinkDto barImage, EntryLinkDto alternateSpaceImage, EntryLinkDto supplementalImage, EntryLinkDto foodMenu,
+            EntryLinkDto drinksMenu, String interactiveMenuUrl, List barHours, List kitchenHours, List gardenHours,
+            List happyHours, String contactEmailAddress, String contactPhoneNumber, EntryLinkDto mainVideo, String subFormat,
             String tradingSegment, Boolean allowsBooking, String collinsVenueId, String sg1SiteId, String sg1AddressLine1,
-            String sg1Town, String sg1PostCode, MediaAsset additionalDetails, Boolean servesFood, String day,
-            String openingTime, String closingTime, MediaAsset menuPdf, String url, String websiteUrl, String instagramUrl,
+            String sg1Town, String sg1PostCode, EntryLinkDto additionalDetails, Boolean servesFood, String day,
+            String openingTime, String closingTime, EntryLinkDto menuPdf, String url, String websiteUrl, String instagramUrl,
             String facebookUrl, Integer numberOfInternalSeatedCovers, Integer numberOfGardenSeatedCovers, String gardenSize,
-            Integer numberOfStandardTvScreens, Integer numberOfLargeTvScreens, List promotedSites, MediaAsset site,
+            Integer numberOfStandardTvScreens, Integer numberOfLargeTvScreens, List promotedSites, EntryLinkDto site,
             List defaultSites, List applicableTags, List bookingTypes, String slug, String displayName,
             Integer facilityDisplayOrder, Integer filterDisplayOrder, String category, String featuredStartDate,
-            String featuredEndDate, List sites, MediaAsset image, MediaAsset alternateFoodMenu,
+            String featuredEndDate, List sites, EntryLinkDto image, EntryLinkDto alternateFoodMenu,
             String alternateFoodMenuStartDate, String alternateFoodMenuEndDate, String collinsId, List categories) {
         // Property i is tracked by bit i % 32 of word i / 32. For example, name (0) is seen0 bit
         // 0, sg1SiteId (32) is seen1 bit 0, and categories (69) is seen2 bit 5, which is 0x20. A

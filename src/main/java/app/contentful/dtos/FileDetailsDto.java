@@ -1,6 +1,7 @@
 package app.contentful.dtos;
 
 import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

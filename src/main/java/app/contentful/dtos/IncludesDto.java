@@ -1,10 +1,10 @@
 package app.contentful.dtos;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds the two included lists. Either list is null when its key was absent from the input.
@@ -16,7 +16,7 @@ public final class IncludesDto {
      * Index 0 is for assets and index 1 for entries. IncludesDtoSerializer reads these slots by
      * position.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(AssetsDtoSerializer.INSTANCE), new ArrayListSerializer(EntryDtoSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new tj.d_2(AssetsDtoSerializer.INSTANCE, 0), new tj.d_2(EntryDtoSerializer.INSTANCE, 0)};
     public final List assets;
     public final List entries;
 

@@ -1,16 +1,18 @@
 package app.contentful.dtos;
 
 import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import oc.l1_2;
 
 /**
  * Serializer for IncludesDto with two optional elements: "Asset" at index 0 for assets and "Entry"
@@ -30,8 +32,8 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         // elements.
         KSerializer[] serializers = IncludesDto.serializers;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(serializers[0]),
-                BuiltinSerializersKt.getNullable(serializers[1])
+                l1_2.j(serializers[0]),
+                l1_2.j(serializers[1])
         };
     }
 
@@ -40,7 +42,7 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = IncludesDto.serializers;
-        composite.decodeSequentially();
+        composite.l();
         List assets = null;
         boolean running = true;
         List entries = null;
@@ -79,11 +81,11 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
         IncludesDtoCompanion includesDtoCompanion = IncludesDto.Companion;
         // A null list is left out unless the first check returns true. Decoding still accepts the
         // missing key because the element is optional.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || self.assets != null) {
+        if (composite.d(descriptor2) || self.assets != null) {
             KSerializer[] serializers = IncludesDto.serializers;
             composite.encodeNullableSerializableElement(descriptor2, 0, serializers[0], self.assets);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || self.entries != null) {
+        if (composite.d(descriptor2) || self.entries != null) {
             KSerializer[] serializers2 = IncludesDto.serializers;
             composite.encodeNullableSerializableElement(descriptor2, 1, serializers2[1], self.entries);
         }
@@ -103,8 +105,7 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     @Override

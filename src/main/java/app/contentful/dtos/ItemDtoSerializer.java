@@ -3,13 +3,14 @@ package app.contentful.dtos;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import oc.l1_2;
 
 /**
  * Serializer for ItemDto, referenced from slot 4 of EntriesResponseDto.serializers for items. Its
@@ -27,9 +28,9 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches the indices 0 metadata, 1 sys, 2 fields.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(MetadataDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(EntriesSysDtoSerializer.instance),
-                BuiltinSerializersKt.getNullable(FieldsDtoSerializer.INSTANCE)
+                l1_2.j(MetadataDtoSerializer.INSTANCE),
+                l1_2.j(EntriesSysDtoSerializer.instance),
+                l1_2.j(FieldsDtoSerializer.INSTANCE)
         };
     }
 
@@ -37,7 +38,7 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        composite.decodeSequentially();
+        composite.l();
         int bitMask = 0;
         boolean running = true;
         MetadataDto metadataDto = null;
@@ -79,13 +80,13 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Members are written in index order 0, 1, 2. A null member is written only when the first
         // check returns true.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || self.metadata != null) {
+        if (composite.d(descriptor2) || self.metadata != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, self.metadata);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || self.sys != null) {
+        if (composite.d(descriptor2) || self.sys != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, self.sys);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || self.fields != null) {
+        if (composite.d(descriptor2) || self.fields != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, FieldsDtoSerializer.INSTANCE, self.fields);
         }
         composite.endStructure(descriptor2);
@@ -103,8 +104,7 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public void d() {
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.contentful.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.l1_2;
 
 /**
  * Serializer for LinkDto with three optional string elements. The element order fixed below is the
@@ -35,19 +35,19 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order: type, linkType, id.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{l1_2.j(stringSerializer), l1_2.j(stringSerializer), l1_2.j(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String linkType = null;
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.l();
         boolean reading = true;
         String type = null;
         String id = null;
@@ -55,22 +55,22 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         // gives 4, and an empty object gives 0.
         int presentMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index outside 0..2 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
                 // A repeated key sets the same bit again, and the field keeps whatever its last
                 // read returned.
                 presentMask |= 1;
             } else if (index == 1) {
-                linkType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkType);
+                linkType = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkType);
                 presentMask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
+                id = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
                 presentMask |= 4;
             }
         }
@@ -82,27 +82,26 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LinkDto linkDto = (LinkDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(linkDto, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(linkDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is written only when this check passes. Otherwise the key is left out, and
         // reading it back leaves the field null through its cleared bit.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || linkDto.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, linkDto.type);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || linkDto.type != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, linkDto.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || linkDto.linkType != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkDto.linkType);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || linkDto.linkType != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkDto.linkType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || linkDto.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, linkDto.id);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || linkDto.id != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, linkDto.id);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

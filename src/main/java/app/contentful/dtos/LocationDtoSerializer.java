@@ -1,17 +1,17 @@
 package app.contentful.dtos;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sj.CompositeDecoder;
+import sj.CompositeEncoder;
+import sj.Decoder;
+import sj.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import oc.l1_2;
 
 /**
  * Serializer for LocationDto with two optional Double elements: lon at index 0, lat at index 1.
@@ -33,34 +33,34 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] a() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Both entries use the Double serializer, in descriptor order lon, lat.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+        return new KSerializer[]{l1_2.j(doubleSerializer), l1_2.j(doubleSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.M(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.l();
         boolean reading = true;
         Double lon = null;
         Double lat = null;
         // lon sets bit 1 and lat sets bit 2. A payload with only lat gives 2.
         int presentMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.f(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lon = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
+                lon = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
                 presentMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                lat = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
+                lat = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
                 presentMask |= 2;
             }
         }
@@ -73,23 +73,22 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocationDto locationDto = (LocationDto) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(locationDto, "value");
+        Intrinsics.M(encoder, "encoder");
+        Intrinsics.M(locationDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null coordinate is written only when this check passes; otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || locationDto.lon != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, locationDto.lon);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || locationDto.lon != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, locationDto.lon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || locationDto.lat != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, locationDto.lat);
+        if (compositeEncoder.d(pluginGeneratedSerialDescriptor) || locationDto.lat != null) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, locationDto.lat);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    public final void d() {
     }
 
     @Override

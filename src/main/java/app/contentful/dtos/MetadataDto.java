@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.ComposerUtilKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class MetadataDto {
@@ -15,7 +14,7 @@ public final class MetadataDto {
      * Created at class initialization and shared with MetadataDtoSerializer. Slot 0 wraps
      * EntryLinkDtoSerializer.INSTANCE for the tags list.
      */
-    public static final KSerializer[] tagSerializers = {new ArrayListSerializer(EntryLinkDtoSerializer.INSTANCE)};
+    public static final KSerializer[] tagSerializers = {new tj.d_2(EntryLinkDtoSerializer.INSTANCE, 0)};
     public final List<EntryLinkDto> tags;
 
     // Bit 0 of presentMask tells whether tags was read; otherwise it stays null.

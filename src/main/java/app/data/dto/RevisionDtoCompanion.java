@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RevisionDtoCompanion {
     /**

@@ -10,7 +10,7 @@ class TextAlign(val value: Int) {
         val Justify = TextAlign(4); val Start = TextAlign(5); val End = TextAlign(6)
     }
 }
-class TextOverflow(val value: Int) { companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) } }
+@JvmInline value class TextOverflow(val value: Int) { companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) } }
 class TextDecoration(val mask: Int) {
     companion object { val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2) }
 }

@@ -1,0 +1,41 @@
+package app.remote
+
+import api.collins.BookingService
+import api.collins.VenueAvailabilityService
+import app.auth2.AuthSession
+import app.http2.ApiGateway
+import app.network.HttpApiClient
+import app.places.PlacesApiClient
+import de.jensklingenberg.ktorfit.Ktorfit
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The bundle of server clients, one per host. Each base URL stays as given; a system property
+ * (mixr.url.service, .booking, .bink, .reputation, .content, .places, .shortlinks) points it
+ * elsewhere.
+ */
+open class ApiServices {
+    val gateway = ApiGateway()
+    val auth = AuthSession()
+    val reviewsApi = HttpApiClient()
+    private val booking = ktorfit("mixr.url.booking", "https://api.venues.example/")
+    val bookingService = BookingService(booking)
+    val availabilityService = VenueAvailabilityService(booking)
+    val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
+    val geometryService = PlacesApiClient(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))
+    val mapsService = ShortLinkApiClient(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))
+
+    private fun ktorfit(setting: String, baseUrl: String) = Ktorfit.Builder()
+        .baseUrl(System.getProperty(setting, baseUrl))
+        .httpClient(HttpClient(CIO) {
+            install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
+            install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
+            install(Logging)
+        }).build()
+}

@@ -1,0 +1,9 @@
+package dtos;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResultDtoCompanion {
+    public final KSerializer serializer() {
+        return PlaceDetailsResultDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Jetpack Compose foundation lazy lists: every item is composed (no virtualization), in a
+// Column- or Row-like node, each item in a group keyed by its key.
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+
+@Stable interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
+}
+private object LazyItemScopeImpl : LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, noinline contentType: (item: T) -> Any? = { null },
+                                   crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                          crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
+
+private class LazyListScopeImpl : LazyListScope {
+    val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to content) }
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+@Stable
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+}
+@Composable fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScopeImpl().apply(content)
+    UiNode(kind, modifier) {
+        for ((index, entry) in scope.entries.withIndex()) key(entry.first ?: index) { entry.second(LazyItemScopeImpl) }
+    }
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(),
+               reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+               content: LazyListScope.() -> Unit) = LazyList("LazyColumn", modifier, content)
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(),
+            reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+            content: LazyListScope.() -> Unit) = LazyList("LazyRow", modifier, content)

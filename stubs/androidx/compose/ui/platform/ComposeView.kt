@@ -1,0 +1,85 @@
+// Stand-in for Jetpack Compose UI's ComposeView: hosts a composition whose node tree can be printed,
+// clicked by text and typed into, which is all the screen is here. awaitIdle() runs the UI queue and
+// recomposes until nothing is left to do.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MainQueue
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+open class AbstractComposeView(context: Context) : View(context)
+
+class ComposeView(context: Context) : AbstractComposeView(context) {
+    val root = LayoutNode()
+    private var composition: Composition? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        composition?.dispose()
+        val locals = ArrayList<ProvidedValue<*>>()
+        locals.add(LocalContext provides context)
+        locals.add(LocalConfiguration provides context.resources.configuration)
+        locals.add(LocalView provides this)
+        (context as? LifecycleOwner)?.let { locals.add(LocalLifecycleOwner provides it) }
+        (context as? ViewModelStoreOwner)?.let { locals.add(LocalViewModelStoreOwner provides it) }
+        (context as? OnBackPressedDispatcherOwner)?.let { locals.add(LocalOnBackPressedDispatcherOwner provides it) }
+        composition = Composition(UiApplier(root), PersistentCompositionLocalMap.Empty.plus(locals.toTypedArray())).also { it.setContent(content) }
+        awaitIdle()
+    }
+
+    /**
+     * Runs queued UI work and recomposes until nothing has happened for [quietMillis] (work started on
+     * other threads, e.g. network calls, resumes here), or [timeoutMillis] have passed.
+     */
+    fun awaitIdle(quietMillis: Long = 300, timeoutMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var lastWork = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            var worked = MainQueue.runPending()
+            val c = composition
+            if (c != null && c.isDirty) { c.recompose(); worked = true }
+            val now = System.currentTimeMillis()
+            if (worked) lastWork = now else if (now - lastWork >= quietMillis) return else Thread.sleep(5)
+        }
+    }
+
+    /** The screen as text, one node a line. */
+    fun printTree(): String = root.children.joinToString("") { it.print().toString() }
+
+    private fun node(text: String): LayoutNode = root.find(text) ?: throw NoSuchElementException("No node shows \"$text\" in:\n" + printTree())
+
+    /** Clicks the node showing [text] (or the nearest clickable node around it), then waits for idle. */
+    fun click(text: String) {
+        var n: LayoutNode? = node(text)
+        while (n != null && !n.click()) n = n.parent
+        if (n == null) throw IllegalStateException("Nothing clickable at \"$text\"")
+        awaitIdle()
+    }
+
+    /** Types [input] into the text field showing [text] (its value, label or placeholder), replacing its value. */
+    fun type(text: String, input: String) {
+        var n: LayoutNode? = node(text)
+        while (n != null && n.onValueChange == null) n = n.parent
+        (n?.onValueChange ?: throw IllegalStateException("No text field at \"$text\"")).invoke(input)
+        awaitIdle()
+    }
+
+    /** Presses back: the activity's back dispatcher handles it. */
+    fun back() {
+        (context as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.onBackPressed()
+        awaitIdle()
+    }
+
+    fun disposeComposition() { composition?.dispose(); composition = null }
+}

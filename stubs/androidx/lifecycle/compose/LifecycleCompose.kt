@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Lifecycle Compose: LocalLifecycleOwner.
+package androidx.lifecycle.compose
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
+
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -1,0 +1,10 @@
+// R8 outline: toString() tail (append the last value and the closing char).
+package app.text;
+
+public final class StringBuilderUtils {
+    public static String appendAndClose(StringBuilder sb, Object last, char close) {
+        sb.append(last);
+        sb.append(close);
+        return sb.toString();
+    }
+}

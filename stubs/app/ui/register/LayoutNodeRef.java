@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
+package app.ui.register;
+
+public interface LayoutNodeRef extends v1_2 {
+}

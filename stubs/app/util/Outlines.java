@@ -1,0 +1,11 @@
+// R8 outline: a parcel presence flag followed by an int.
+package app.util;
+
+import android.os.Parcel;
+
+public final class Outlines {
+    public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+}

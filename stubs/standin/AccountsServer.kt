@@ -1,0 +1,212 @@
+// Stand-in for the accounts, vouchers and reservations service (base https://service.example/):
+// customers, log-in codes, vouchers, campaign messages and reservations kept in memory.
+package standin
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.routing.Routing
+import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
+import io.ktor.server.routing.post
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.security.MessageDigest
+import java.time.LocalDateTime
+import java.util.Base64
+
+object AccountsServer {
+    /** Customer records as the service answers them (ResponseData). */
+    val customers = mutableListOf<JsonObject>(
+        buildJsonObject {
+            put("CtcID", 1000); put("Source", "MiXR App"); put("Duplicated", false)
+            put("PersonalDetails", buildJsonObject { put("FirstName", "Sam"); put("LastName", "Staff"); put("Email", "sam@example.com") })
+            put("StaffDetails", buildJsonArray { add(buildJsonObject { put("StaffID", "E42"); put("CustomField2", "Current") }) })
+        }
+    )
+    /** Log-in codes handed out by forgot-password, by email. */
+    val codes = mutableMapOf<String, String>()
+    val dispatched = mutableListOf<JsonObject>()
+    val vouchers = mutableListOf<JsonObject>()
+    val reservations = mutableListOf<JsonObject>()
+
+    private fun byEmail(email: String?) = customers.firstOrNull { it.obj("PersonalDetails")?.str("Email").equals(email, true) }
+    private fun byId(id: Int?) = customers.firstOrNull { num(it["CtcID"]) == id }
+    private fun replace(old: JsonObject, new: JsonObject) { customers[customers.indexOf(old)] = new }
+
+    private fun token(ctcId: Int): JsonObject {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val now = System.currentTimeMillis() / 1000
+        val head = enc.encodeToString("""{"alg":"none","typ":"JWT","kid":"standin"}""".toByteArray())
+        val body = enc.encodeToString("""{"ctcid":$ctcId,"iat":$now,"exp":${now + 3600}}""".toByteArray())
+        return buildJsonObject { put("access_token", "$head.$body.") }
+    }
+
+    private fun sha256(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private fun passwordOf(customer: JsonObject) =
+        (customer["SupInfo"] as? JsonArray)?.map { it as JsonObject }?.firstOrNull { it.str("FieldName") == "HashPassword" }?.str("FieldContent")
+
+    private fun multi(found: List<JsonObject>) = buildJsonObject {
+        put("ResponseStatus", found.isNotEmpty())
+        put("ResponseData", if (found.isEmpty()) JsonNull else JsonArray(found))
+        put("Errors", if (found.isEmpty()) buildJsonArray { add(buildJsonObject { put("ErrorCode", 404); put("ErrorDescription", "Customer not found") }) } else JsonArray(emptyList()))
+    }
+
+    private fun basic(data: JsonObject?, error: String? = null) = buildJsonObject {
+        put("ResponseStatus", data != null)
+        put("ResponseData", data ?: JsonNull)
+        put("Errors", buildJsonArray { if (error != null) add(buildJsonObject { put("ErrorCode", 400); put("ErrorDescription", error) }) })
+    }
+
+    /** Merges a patch: SupInfo entries by name, the other objects key by key. */
+    private fun merge(customer: JsonObject, patch: JsonObject): JsonObject {
+        val out = customer.toMutableMap()
+        patch["SupInfo"]?.let { sent ->
+            val kept = (customer["SupInfo"] as? JsonArray).orEmpty().map { it as JsonObject }
+            val names = (sent as JsonArray).map { (it as JsonObject).str("FieldName") }
+            out["SupInfo"] = JsonArray(kept.filter { it.str("FieldName") !in names } + sent)
+        }
+        for ((key, target) in listOf("MarketingOptin" to "MarketingOptin", "PersonalInfo" to "PersonalDetails", "PushNotificationDetails" to "PushNotificationDetails")) {
+            val sent = patch.obj(key) ?: continue
+            out[target] = JsonObject((customer.obj(target) ?: JsonObject(emptyMap())) + sent.filterValues { it != JsonNull })
+        }
+        return JsonObject(out)
+    }
+
+    fun routes(r: Routing) = with(r) {
+        post("/v1/login") {
+            val sent = call.body()
+            val customer = byEmail(sent.str("email"))
+            val password = sent.str("password").orEmpty()
+            val stored = customer?.let { passwordOf(it) }
+            if (customer == null || password.isEmpty() || (stored != password && stored != sha256(password))) {
+                call.reply(buildJsonObject { put("message", "Invalid email or password") }, HttpStatusCode.Unauthorized)
+            } else call.reply(token(num(customer["CtcID"])!!))
+        }
+        post("/v1/login-with-code") {
+            val sent = call.body()
+            val customer = byEmail(sent.str("email"))
+            if (customer == null || codes[sent.str("email")?.lowercase()] != sent.str("code")) {
+                call.reply(buildJsonObject { put("message", "Invalid code") }, HttpStatusCode.Unauthorized)
+            } else call.reply(token(num(customer["CtcID"])!!))
+        }
+        post("/v1/forgot-password") {
+            val email = call.body().str("email")
+            if (byEmail(email) == null) call.reply(buildJsonObject { put("message", "Unknown email") }, HttpStatusCode.NotFound)
+            else {
+                codes[email!!.lowercase()] = (100000..999999).random().toString()
+                call.reply(buildJsonObject { put("message", "A log-in code has been sent to $email") })
+            }
+        }
+        post("/v1/create-employee-password") {
+            val filters = call.body().obj("SearchFilters")
+            val staffId = filters?.obj("Staff")?.str("StaffID")
+            val customer = byEmail(filters?.str("Email"))?.takeIf { c ->
+                (c["StaffDetails"] as? JsonArray).orEmpty().any { (it as JsonObject).str("StaffID") == staffId }
+            }
+            if (customer == null) call.reply(buildJsonObject { put("message", "Employee not found") }, HttpStatusCode.NotFound)
+            else call.reply(token(num(customer["CtcID"])!!))
+        }
+        post("/api/Customer/FindCtcID") {
+            val f = call.body().obj("SearchFilters") ?: JsonObject(emptyMap())
+            val sup = f.obj("SupInfo")
+            call.reply(multi(customers.filter { c ->
+                (f.str("Email") == null || c.obj("PersonalDetails")?.str("Email").equals(f.str("Email"), true)) &&
+                    (f["CtcID"].text() == null || num(c["CtcID"]) == num(f["CtcID"])) &&
+                    (f.str("MobilePhone") == null || c.obj("PersonalDetails")?.str("MobilePhone") == f.str("MobilePhone")) &&
+                    (sup == null || (c["SupInfo"] as? JsonArray).orEmpty().contains(sup))
+            }))
+        }
+        post("/api/Customer/FindCustomerDetails") {
+            call.reply(multi(listOfNotNull(byId(num(call.body().obj("SearchFilters")?.get("CtcID"))))))
+        }
+        patch("/api/Customer/Patch") {
+            val sent = call.body()
+            val customer = byId(num(sent["CtcID"]))
+            if (customer == null) call.reply(basic(null, "Customer not found"))
+            else merge(customer, sent).also { replace(customer, it); call.reply(basic(it)) }
+        }
+        post("/api/Customer/Post") {
+            val sent = call.body()
+            val details = sent.obj("PersonalInfo") ?: JsonObject(emptyMap())
+            val existing = byEmail(details.str("Email"))
+            if (existing != null) return@post call.reply(basic(existing.with("Duplicated" to JsonPrimitive(true))))
+            val id = (customers.maxOf { num(it["CtcID"])!! }) + 1
+            val customer = buildJsonObject {
+                put("CtcID", id); put("Source", "MiXR App"); put("Duplicated", false)
+                put("PersonalDetails", details)
+                put("SupInfo", sent["SupInfo"] ?: JsonArray(emptyList()))
+                put("MarketingOptin", sent["MarketingOptin"] ?: JsonNull)
+                put("ReferredByCode", sent.obj("Referrer")?.get("ReferredByCode") ?: JsonNull)
+                put("ReferrerCode", "R$id")
+                put("MemberNumbers", buildJsonArray { add(JsonPrimitive("M$id")) })
+                put("LoyaltyPointsBalance", 0.0)
+            }
+            customers += customer
+            call.reply(basic(customer))
+        }
+        get("/api/Customer/GetLoyaltyDetails") {
+            val customer = byId(call.request.queryParameters["packagenumber"]?.toIntOrNull())
+            call.reply(basic(customer, if (customer == null) "Customer not found" else null))
+        }
+        post("/api/Voucher/Create") {
+            val sent = call.body()
+            val ctcId = num(sent["CustomerID"])
+            if (byId(ctcId) == null) return@post call.reply(buildJsonObject {
+                put("Response", false); put("Error", buildJsonArray { add(JsonPrimitive("Customer not found")) })
+            })
+            val code = "V${1000 + vouchers.size}"
+            val start = LocalDateTime.now().withNano(0)
+            vouchers += buildJsonObject {
+                put("VoucherCode", code); put("OfferID", num(sent["OfferID"])); put("CtcID", ctcId)
+                put("VoucherTypeName", "Discount"); put("Disabled", false); put("Value", 5.0)
+                put("StartDate", start.toString()); put("ExpiryDate", start.plusDays(30).toString())
+            }
+            call.reply(buildJsonObject {
+                put("VoucherCode", code); put("VoucherValue", 5.0); put("VoucherStartDate", start.toString())
+                put("VoucherExpiryDate", start.plusDays(30).toString()); put("Response", true); put("Error", JsonArray(emptyList()))
+            })
+        }
+        get("/api/Voucher/Get") {
+            val voucher = vouchers.firstOrNull { it.str("VoucherCode") == call.request.queryParameters["vouchercode"] }
+            call.reply(buildJsonObject {
+                put("voucher", voucher ?: JsonNull); put("response", voucher != null)
+                put("errors", buildJsonArray { if (voucher == null) add(JsonPrimitive("Voucher not found")) }); put("redemptionerrors", JsonArray(emptyList()))
+            })
+        }
+        get("/api/Voucher/GetByCustomerID") {
+            val ctcId = call.request.queryParameters["customerid"]?.toIntOrNull()
+            call.reply(buildJsonObject {
+                put("voucher", JsonArray(vouchers.filter { num(it["CtcID"]) == ctcId })); put("OfferCategories", "")
+                put("response", byId(ctcId) != null)
+                put("errors", buildJsonArray { if (byId(ctcId) == null) add(JsonPrimitive("Customer not found")) })
+            })
+        }
+        post("/api/CampaignApi/DispatchCampaignElements") {
+            val sent = call.body()
+            val recipients = (sent["ListOfRecipients"] as? JsonArray).orEmpty()
+            dispatched += sent
+            call.reply(buildJsonObject {
+                put("Response", recipients.isNotEmpty())
+                put("Error", buildJsonArray { if (recipients.isEmpty()) add(JsonPrimitive("No recipients")) })
+            })
+        }
+        get("/api/Reservation/GetReservationsByCtcID") {
+            val ctcId = call.request.queryParameters["CtcID"]?.toIntOrNull()
+            call.reply(JsonArray(reservations.filter { num(it["CtcID"]) == ctcId }))
+        }
+    }
+
+    /** Records a booking made at the booking service for the customer with that email. */
+    fun addReservation(email: String?, bookingId: String, type: JsonElement?) {
+        val customer = byEmail(email) ?: return
+        reservations += buildJsonObject {
+            put("ReservationRef", bookingId); put("CtcID", num(customer["CtcID"])); put("BookingStatusID", 1); put("BookingType", type ?: JsonNull)
+        }
+    }
+}
