@@ -1,16 +1,18 @@
 // R8-merged class: the structure encoder of kotlinx.serialization (CompositeEncoder) with its minified
 // members (d, q, b, N0, O0, I0) and the one-argument shouldEncodeElementDefault form the tree calls,
-// handing every member on to the real encoder. Base of sj.CompositeEncoder / sj.b_2.
+// handing every member on to the real encoder. Base of sj.CompositeEncoder / sj.b_2; it is also the
+// encoder that serializers cast to under made-up names (app.ui.StreamingEncoder, JsonCompositeEncoder, ...).
 package k8
 
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-open class h_2(@JvmField val encoder: CompositeEncoder) : CompositeEncoder by encoder {
+open class h_2(@JvmField val encoder: CompositeEncoder) : CompositeEncoder by encoder,
+    app.ui.StreamingEncoder, app.ui.JsonCompositeEncoder, app.encoding.ElementEncoder {
     // The element index is not passed by the tree; the formats used here (Json) do not read it.
-    fun d(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
-    fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    override fun d(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
     fun shouldEncodeDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
     fun b(descriptor: SerialDescriptor) = endStructure(descriptor)
     fun <T> q(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) =

@@ -26,6 +26,8 @@ object AccountsServer {
             put("CtcID", 1000); put("Source", "MiXR App"); put("Duplicated", false)
             put("PersonalDetails", buildJsonObject { put("FirstName", "Sam"); put("LastName", "Staff"); put("Email", "sam@example.com") })
             put("StaffDetails", buildJsonArray { add(buildJsonObject { put("StaffID", "E42"); put("CustomField2", "Current") }) })
+            // The password "secret1", stored as its SHA-256 hex.
+            put("SupInfo", buildJsonArray { add(buildJsonObject { put("FieldName", "HashPassword"); put("FieldContent", "5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6") }) })
         }
     )
     /** Log-in codes handed out by forgot-password, by email. */

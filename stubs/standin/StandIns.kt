@@ -38,6 +38,13 @@ object StandIns {
 
     private val started = linkedMapOf<String, String>()
 
+    /** Runs the stand-ins alone and prints each setting with its URL (stop with Ctrl-C). */
+    @JvmStatic
+    fun main(args: Array<String>) {
+        startAll().forEach { (setting, url) -> println("-D$setting=$url") }
+        Thread.currentThread().join()
+    }
+
     /** Starts one server on localhost and returns its base URL, e.g. http://localhost:41234/. */
     fun start(routes: Routing.() -> Unit): String {
         val server = embeddedServer(CIO, port = 0, host = "localhost") { routing(routes) }.start(wait = false)

@@ -7,4 +7,13 @@ public final class g_2 {
         sb.append(close);
         return sb.toString();
     }
+
+    // Compose composer outlines (see androidx.compose.runtime.ComposerOutlines).
+    public static void t(int hash, Object composer, int sameHash, Object setter) { androidx.compose.runtime.ComposerOutlines.setCompositeKeyHash(hash, composer, setter); }
+    public static void z(Object composer, boolean a, boolean b, boolean c, boolean d) { androidx.compose.runtime.ComposerOutlines.end(composer, a, b, c, d); }
+    public static void y(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.ComposerOutlines.end(composer, a, b, c); }
+    public static void x(Object composer, Object materializer, Object content, int changed, int key) {
+        androidx.compose.runtime.ComposerOutlines.materialize(changed, materializer, new androidx.compose.runtime.SkippableUpdater<Object>((androidx.compose.runtime.Composer) composer), content, key);
+    }
+    public static void u(int changed, Object materializer, Object updater, Object composer, int key) { androidx.compose.runtime.ComposerOutlines.materialize(changed, materializer, updater, composer, key); }
 }

@@ -4,6 +4,7 @@ import bink.dtos.BinkTokenRequestDto
 import collins.dtos.BookingAvailabilityRequestDto
 import collins.dtos.BookingAvailabilityResponseDto
 import collins.dtos.DepositRequiredDto
+import collins.dtos.FindVenuesAvailabilityRequestDto
 import collins.dtos.TimeSuggestedValueDto
 import io.ktor.serialization.kotlinx.json.DefaultJson
 import kotlinx.serialization.KSerializer
@@ -51,10 +52,14 @@ class ServiceDtoJsonTest {
     }
 
     @Test
-    fun availabilityRequestIsSentWithSnakeCaseKeysAndPartnerSource() {
+    fun availabilityRequestsAreSentWithSnakeCaseKeysAndPartnerSource() {
         val body = BookingAvailabilityRequestDto("3", 4, "2026-12-24", "19:30", "120")
         assertEquals("""{"type":"3","num_people":4,"date":"2026-12-24","time":"19:30","duration":"120","source":"partner"}""",
             DefaultJson.encodeToString(ser<BookingAvailabilityRequestDto>(BookingAvailabilityRequestDto.Companion.serializer()), body))
+        val find = ser<FindVenuesAvailabilityRequestDto>(FindVenuesAvailabilityRequestDto.Companion.serializer())
+        val text = DefaultJson.encodeToString(find, FindVenuesAvailabilityRequestDto(listOf("v1", "v2"), "2026-12-24T18:00", "2026-12-24T22:00", 2, listOf("7")))
+        assertEquals("""{"venue_ids":["v1","v2"],"datetime_from":"2026-12-24T18:00","datetime_to":"2026-12-24T22:00","num_people":2,"type_ids":["7"],"source":"partner"}""", text)
+        assertEquals(listOf("v1", "v2"), DefaultJson.decodeFromString(find, text).venueIds)
     }
 
     @Test

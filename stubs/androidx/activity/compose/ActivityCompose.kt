@@ -28,19 +28,6 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     view.setContent(content)
 }
 
-@Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack = rememberUpdatedState(onBack)
-    val callback = remember { object : OnBackPressedCallback(enabled) { override fun handleOnBackPressed() { currentOnBack.value() } } }
-    SideEffect { callback.isEnabled = enabled }
-    val owner = LocalOnBackPressedDispatcherOwner.current ?: return
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(owner, lifecycleOwner) {
-        owner.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
-        onDispose { callback.remove() }
-    }
-}
-
 class ManagedActivityResultLauncher<I, O>(private val activity: Activity?, private val context: android.content.Context,
                                           override val contract: ActivityResultContract<I, O>, private val onResult: (O) -> Unit) : ActivityResultLauncher<I>() {
     override fun launch(input: I, options: Any?) {

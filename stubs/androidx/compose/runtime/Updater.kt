@@ -18,7 +18,7 @@ class Updater<T>(val composer: Composer) {
     }
 }
 
-class SkippableUpdater<T>(val composer: Composer) {
+open class SkippableUpdater<T>(val composer: Composer) {
     inline fun update(block: Updater<T>.() -> Unit) {
         composer.startReplaceableGroup(0x1e65194f)
         Updater<T>(composer).block()

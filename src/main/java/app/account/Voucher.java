@@ -974,13 +974,13 @@ public final class Voucher implements Parcelable {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The first two list entries are built from StringSerializer, in line with redemptionTypes
         // and displayChannels being written as string lists. The third, for scheduleLines, is
-        // built from ErrorType.INSTANCE.
+        // built from ScheduleLineSerializer.INSTANCE.
         childSerializers = new KSerializer[]{
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                new tj.d_2(stringSerializer, 0), new tj.d_2(stringSerializer, 0), new tj.d_2(ErrorType.INSTANCE, 0),
+                new tj.d_2(stringSerializer, 0), new tj.d_2(stringSerializer, 0), new tj.d_2(ScheduleLineSerializer.INSTANCE, 0),
                 null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 }

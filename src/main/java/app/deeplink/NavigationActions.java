@@ -1,15 +1,15 @@
 package app.deeplink;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navgraph.AuthStore;
-import navgraph.NavigateBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation option lambdas. Even indexes mark a popUpTo as inclusive; odd indexes
@@ -37,43 +37,43 @@ public final class NavigationActions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // Even indexes expect an AuthStore; odd and any other index expect a NavigateBuilder, and
+        // Even indexes expect an PopUpToBuilder; odd and any other index expect a NavOptionsBuilder, and
         // a mismatched receiver throws ClassCastException.
         switch (this.routeIndex) {
             case 0:
             case 2:
             case 4:
-                this.popUpToRoot((AuthStore) receiver);
+                this.popUpToRoot((PopUpToBuilder) receiver);
                 return Unit.INSTANCE;
             case 1:
             case 3:
             case 5:
             default:
-                this.navigateToSplash((NavigateBuilder) receiver);
+                this.navigateToSplash((NavOptionsBuilder) receiver);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void popUpToRoot(AuthStore builder) {
+    public final void popUpToRoot(PopUpToBuilder builder) {
         switch (this.routeIndex) {
             case 0: // POP_UP_TO_SPLASH
                 // A null builder fails here, with the receiver's name in the message.
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 // Every even index sets inclusive to true, so its branches behave the same.
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 break;
             case 2: // POP_UP_TO_SPLASH_ALT
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 break;
             default: // POP_UP_TO_ROOT
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 break;
         }
     }
 
-    public final void navigateToSplash(NavigateBuilder builder) {
+    public final void navigateToSplash(NavOptionsBuilder builder) {
         String route;
         switch (this.routeIndex) {
             case 1: route = "splash"; break;
@@ -86,17 +86,17 @@ public final class NavigationActions extends Lambda implements Function1 {
         switch (this.routeIndex) {
             case 1: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.route(route, POP_UP_TO_SPLASH);
+                builder.popUpTo(route, POP_UP_TO_SPLASH);
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.route(route, POP_UP_TO_SPLASH_ALT);
+                builder.popUpTo(route, POP_UP_TO_SPLASH_ALT);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.route(route, POP_UP_TO_ROOT);
+                builder.popUpTo(route, POP_UP_TO_ROOT);
                 break;
             }
         }

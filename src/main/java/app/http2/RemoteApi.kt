@@ -3,7 +3,7 @@ package app.http2
 import app.account.CreateVoucherRequestDto
 import app.account.CreateVoucherResponseDto
 import app.account.DispatchRequestDto
-import app.account.DispatchResponseDto
+import app.account.FlaggedListDto
 import app.account.FindCtcIDRequestDto as FindCtcIdRequestDto
 import app.account.FindCustomerDetailsRequestDto
 import app.account.ForgotPasswordRequestDto
@@ -63,8 +63,8 @@ class RemoteApi(private val ktorfit: Ktorfit) {
         }
     }
 
-    suspend fun dispatch(request: DispatchRequestDto): DispatchResponseDto {
-        return _converter.makeRequest<DispatchResponseDto>("POST", "api/CampaignApi/DispatchCampaignElements") {
+    suspend fun dispatch(request: DispatchRequestDto): FlaggedListDto {
+        return _converter.makeRequest<FlaggedListDto>("POST", "api/CampaignApi/DispatchCampaignElements") {
             this.setBody(request)
         }
     }

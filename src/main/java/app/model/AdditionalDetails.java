@@ -16,7 +16,7 @@ import bink.dtos.MultiParcelCreator;
 public final class AdditionalDetails implements Parcelable {
 
     @NotNull
-    public static final AdditionalDetailsCompanion Companion = new AdditionalDetailsCompanion();
+    public static final ModelSerializers Companion = new ModelSerializers();
 
     @NotNull
     public static final Parcelable.Creator<AdditionalDetails> CREATOR = new MultiParcelCreator(13);

@@ -13,9 +13,9 @@ public final class IntResult implements Parcelable {
     public static final Parcelable.Creator<IntResult> CREATOR = new MultiParcelCreator(27);
     public Integer value;
     public Boolean success;
-    public ApiError error;
+    public SGError error;
 
-    public IntResult(Integer value, Boolean success, ApiError error) {
+    public IntResult(Integer value, Boolean success, SGError error) {
         this.value = value;
         this.success = success;
         this.error = error;
@@ -57,7 +57,7 @@ public final class IntResult implements Parcelable {
         int result = (value == null ? 0 : value.hashCode()) * 31;
         Boolean success = this.success;
         int withSuccess = (result + (success == null ? 0 : success.hashCode())) * 31;
-        ApiError error = this.error;
+        SGError error = this.error;
         return withSuccess + (error != null ? error.hashCode() : 0);
     }
 
@@ -86,7 +86,7 @@ public final class IntResult implements Parcelable {
         } else {
             j8.e_2.q(out, 1, success);
         }
-        ApiError error = this.error;
+        SGError error = this.error;
         if (error == null) {
             out.writeInt(0);
         } else {

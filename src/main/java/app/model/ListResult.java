@@ -10,13 +10,13 @@ import java.util.List;
 public final class ListResult implements Parcelable {
     public static final Parcelable.Creator<ListResult> CREATOR = new MultiParcelCreator(28);
     public Boolean success;
-    public ApiError error;
+    public SGError error;
     public List list;
 
     /**
      * list must be non-null, because hashCode and writeToParcel call it with no null test.
      */
-    public ListResult(Boolean success, ApiError error, List list) {
+    public ListResult(Boolean success, SGError error, List list) {
         gh.i_2.M(list, "list");
         this.success = success;
         this.error = error;
@@ -60,7 +60,7 @@ public final class ListResult implements Parcelable {
     public final int hashCode() {
         Boolean success = this.success;
         int result = (success == null ? 0 : success.hashCode()) * 31;
-        ApiError error = this.error;
+        SGError error = this.error;
         int withError = (result + (error != null ? error.hashCode() : 0)) * 31;
         return list.hashCode() + withError;
     }
@@ -80,7 +80,7 @@ public final class ListResult implements Parcelable {
         } else {
             j8.e_2.q(out, 1, success);
         }
-        ApiError error = this.error;
+        SGError error = this.error;
         if (error == null) {
             out.writeInt(0);
         } else {

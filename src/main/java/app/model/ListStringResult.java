@@ -14,7 +14,7 @@ import unnamed.ComposerUtilKt;
 public final class ListStringResult implements Parcelable {
 
     public Boolean success;
-    public AppError error;
+    public SGError error;
     public List list;
 
     /**
@@ -24,7 +24,7 @@ public final class ListStringResult implements Parcelable {
         this(null, null, EmptyList.INSTANCE);
     }
 
-    public ListStringResult(Boolean success, AppError error, List list) {
+    public ListStringResult(Boolean success, SGError error, List list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.success = success;
         this.error = error;
@@ -51,7 +51,7 @@ public final class ListStringResult implements Parcelable {
             ParcelUtils.writeFlagAndBoolean(out, 1, bool);
         }
 
-        AppError appError = this.error;
+        SGError appError = this.error;
         if (appError == null) {
             out.writeInt(0);
         }
@@ -87,7 +87,7 @@ public final class ListStringResult implements Parcelable {
         int errorHash = 0;
         Boolean bool = this.success;
         int successHash = (bool == null ? 0 : bool.hashCode()) * 31;
-        AppError appError = this.error;
+        SGError appError = this.error;
         if (appError != null) {
             errorHash = appError.hashCode();
         }

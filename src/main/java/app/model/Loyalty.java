@@ -15,7 +15,7 @@ public final class Loyalty implements Parcelable {
 
     public final Integer pointsBalance;
 
-    public static final Parcelable.Creator<Loyalty> CREATOR = new ModelParcelCreator(1);
+    public static final Parcelable.Creator<Loyalty> CREATOR = new ParcelCreator(1);
 
     /**
      * Bit 1 keeps memberNumber and bit 2 keeps pointsBalance. A cleared bit forces null whatever

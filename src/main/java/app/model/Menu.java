@@ -11,7 +11,7 @@ import util.ParcelUtils;
 @Serializable
 public final class Menu implements Parcelable {
     public static final MenuCompanion Companion = new MenuCompanion();
-    public static final Creator<Menu> CREATOR = new VenueCreator(2);
+    public static final Creator<Menu> CREATOR = new ParcelCreator(2);
     public final String name;
     public final String url;
 

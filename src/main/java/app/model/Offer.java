@@ -16,7 +16,7 @@ public final class Offer implements Parcelable
     /**
      * Whatever reads this parcel must take the fields in the order writeToParcel writes them.
      */
-    public static final Creator<Offer> CREATOR = new ModelParcelCreator(5);
+    public static final Creator<Offer> CREATOR = new ParcelCreator(5);
     public final String cashLabel;
     public final double cashValue;
     public final String description;

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class OffersAndRewardsResult implements Parcelable
 {
-    public static final Creator<OffersAndRewardsResult> CREATOR = new ModelParcelCreator(6);
+    public static final Creator<OffersAndRewardsResult> CREATOR = new ParcelCreator(6);
     public Voucher employeeDiscount;
     public SGError error;
     /**

@@ -37,7 +37,7 @@ public final class Reservation implements Parcelable {
     public String notes;
     public static final Creator<Reservation> CREATOR = new ParcelCreator(12);
 
-    public static final ReservationCompanion Companion = new ReservationCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     /**
      * Stores every argument as given, with no checks, so any field may be null.

@@ -13,7 +13,7 @@ import qj.Serializable;
 @Serializable
 public final class Review implements Parcelable {
 
-    public static final ReviewCompanion Companion = new ReviewCompanion();
+    public static final CardCompanion Companion = new CardCompanion();
 
     public static final Parcelable.Creator<Review> CREATOR = new ParcelCreator(13);
 

@@ -11,9 +11,9 @@ public final class ShortLinksResult implements Parcelable {
     public static final Parcelable.Creator<ShortLinksResult> CREATOR = new ParcelCreator(16);
     public final Boolean success;
     public ShortLink shortLink;
-    public ApiError error;
+    public SGError error;
 
-    public ShortLinksResult(Boolean success, ShortLink shortLink, ApiError error) {
+    public ShortLinksResult(Boolean success, ShortLink shortLink, SGError error) {
         this.success = success;
         this.shortLink = shortLink;
         this.error = error;
@@ -55,7 +55,7 @@ public final class ShortLinksResult implements Parcelable {
         int result = (success == null ? 0 : success.hashCode()) * 31;
         ShortLink shortLink = this.shortLink;
         int withShortLink = (result + (shortLink == null ? 0 : shortLink.hashCode())) * 31;
-        ApiError error = this.error;
+        SGError error = this.error;
         return withShortLink + (error != null ? error.hashCode() : 0);
     }
 
@@ -85,7 +85,7 @@ public final class ShortLinksResult implements Parcelable {
             out.writeInt(1);
             shortLink.writeToParcel(out, i);
         }
-        ApiError error = this.error;
+        SGError error = this.error;
         if (error == null) {
             out.writeInt(0);
         } else {

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SimpleResult implements Parcelable {
     public Boolean success;
-    public AppError error;
+    public SGError error;
 
-    public SimpleResult(final Boolean success, final AppError error) {
+    public SimpleResult(final Boolean success, final SGError error) {
         this.success = success;
         this.error = error;
     }
@@ -72,7 +72,7 @@ public final class SimpleResult implements Parcelable {
         } else {
             ParcelUtils.writeFlagAndBoolean(out, 1, success);
         }
-        AppError error = this.error;
+        SGError error = this.error;
         if (error == null) {
             out.writeInt(0);
         } else {

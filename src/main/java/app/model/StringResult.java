@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StringResult implements Parcelable {
     public String text;
     public Boolean success;
-    public AppError error;
+    public SGError error;
 
-    public StringResult(String text, final Boolean success, final AppError error) {
+    public StringResult(String text, final Boolean success, final SGError error) {
         this.text = text;
         this.success = success;
         this.error = error;
@@ -27,7 +27,7 @@ public final class StringResult implements Parcelable {
      * For example, ("a", 1) gives an all-null result.
      */
     public StringResult(String text, int defaults) {
-        this((defaults & 1) != 0 ? null: text, (Boolean)null, (AppError)null);
+        this((defaults & 1) != 0 ? null: text, (Boolean)null, (SGError)null);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class StringResult implements Parcelable {
         } else {
             ParcelUtils.writeFlagAndBoolean(out, 1, success);
         }
-        AppError error = this.error;
+        SGError error = this.error;
         if (error == null) {
             out.writeInt(0);
         } else {

@@ -162,6 +162,7 @@ public final class TagSerializer implements GeneratedSerializer {
     }
 
     @Override // GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

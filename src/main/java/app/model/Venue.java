@@ -71,7 +71,7 @@ public final class Venue implements Parcelable {
     /**
      * Parcels written by writeToParcel are read back through this creator.
      */
-    public static final Parcelable.Creator<Venue> CREATOR = new VenueCreator(22);
+    public static final Parcelable.Creator<Venue> CREATOR = new ParcelCreator(22);
     /**
      * One entry per field, in declaration order (36 entries, indexes 0 to 35). Only the list
      * fields have an element serializer here; index 1 is imagesUrls and index 35 is
@@ -90,16 +90,16 @@ public final class Venue implements Parcelable {
             null,
             null,
             null,
-            new ElementListSerializer(FacilitySerializer.instance, 0),
-            new ElementListSerializer(OpeningHoursSerializer.instance, 0),
-            new ElementListSerializer(OpeningHoursSerializer.instance, 0),
+            new ElementListSerializer(FacilitySerializer.INSTANCE, 0),
+            new ElementListSerializer(OpeningHoursSerializer.INSTANCE, 0),
+            new ElementListSerializer(OpeningHoursSerializer.INSTANCE, 0),
             null, null, null, null, null, null, null, null, null, null,
             new ElementListSerializer(StringValueSerializer.INSTANCE, 0),
             new ElementListSerializer(StringValueSerializer.INSTANCE, 0),
             null,
             null,
             null,
-            new ElementListSerializer(ReviewSerializer.instance, 0),
+            new ElementListSerializer(ReviewSerializer.INSTANCE, 0),
             null,
             null,
             null,

@@ -106,7 +106,7 @@ public final class VenueBookingTypeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        VenueBookingTypeCompanion companion = VenueBookingType.Companion;
+        BookingTypeSerializerHolder companion = VenueBookingType.Companion;
         // A non-null field is always written. A null one is written only if the encoder asks for
         // defaults, and an omitted key decodes back to null.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.id != null) {

@@ -1,20 +1,20 @@
 package app.permission;
 
 import app.rewards.NavRouteConfigurator;
-import core.Unit;
-import functions.ClickAction;
-import lambdas.Lambda;
-import navigation.NavController;
-import navigation.NavController2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click handler. When done, variant 0 goes to "home" and any other variant goes to "rewards" with
  * the voucher-details options. When not done, both variants pop the back stack.
  */
-public final class AuthNavigation extends Lambda implements ClickAction {
+public final class AuthNavigation extends Lambda implements Function0 {
     public final int variant;
     public final boolean $done;
-    public final NavController2 $navigator;
+    public final NavHostController $navigator;
 
     @Override // functions.ClickAction
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class AuthNavigation extends Lambda implements ClickAction {
         return Unit.INSTANCE;
     }
 
-    public AuthNavigation(boolean z, NavController2 navController2, int i) {
+    public AuthNavigation(boolean z, NavHostController navController2, int i) {
         super(0);
         this.variant = i;
         this.$done = z;
@@ -34,7 +34,7 @@ public final class AuthNavigation extends Lambda implements ClickAction {
         switch (this.variant) {
             case 0:
                 if (this.$done) {
-                    NavController.navigate$default(navController, "home", null, 6);
+                    navController.navigate("home", null, null);
                     return;
                 } else {
                     navController.popBackStack();

@@ -1,9 +1,9 @@
 package app.permission;
 
-import app.ui.register.MutableState;
-import checks.Intrinsics;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * On success, stores the task's result in the captured state. A failed task leaves the state
@@ -27,7 +27,7 @@ public final class ResultListener implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     Object result = task.getResult();
                     // A null result from a successful task is rejected rather than stored.
-                    Intrinsics.requireNonNullValue(result, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
                     mutableState.setValue(result);
                     return;
                 }
@@ -35,7 +35,7 @@ public final class ResultListener implements OnCompleteListener {
             default:
                 if (task.isSuccessful()) {
                     Object result2 = task.getResult();
-                    Intrinsics.requireNonNullValue(result2, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
                     mutableState.setValue(result2);
                     return;
                 }

@@ -15,7 +15,7 @@ public final class FavVenues {
      * FavVenueIdSerializer.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(FavVenueIdSerializer.INSTANCE)};
-    public final List venues;
+    public final List<FavVenueId> venues;
 
     /**
      * Serializer constructor. Bit 0 of i must be set, or the missing venues element is reported.

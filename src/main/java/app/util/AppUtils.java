@@ -3,11 +3,11 @@ package app.util;
 import drarotec.dto.ResponseDataDto;
 import drarotec.dto.StaffDetailsDto;
 
-import ej.Regex;
-import ej.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.model.Reservation;
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 import app.model.PasswordValidation;
 import app.model.Location2;
@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util2.AppUtilsKt;
 
@@ -61,14 +61,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Converts a {@link Throwable} into an {@link AppError}.
+     * Converts a {@link Throwable} into an {@link SGError}.
      * An {@link UnresolvedAddressException} maps to [ErrorType.NO_NETWORK] without the cause;
      * all other failures map to [ErrorType.UNKNOWN] with the original exception retained.
      */
-    public static AppError toErrorResult(Throwable exception) {
+    public static SGError toErrorResult(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // A null message becomes "" in both branches.
-        return (exception instanceof UnresolvedAddressException) ? new AppError(ErrorType.NO_NETWORK, exception.getMessage() != null ? exception.getMessage() : "", null) : new AppError(ErrorType.UNKNOWN, exception.getMessage() != null ? exception.getMessage() : "", exception);
+        return (exception instanceof UnresolvedAddressException) ? new SGError(ErrorType.NO_NETWORK, exception.getMessage() != null ? exception.getMessage() : "", null) : new SGError(ErrorType.UNKNOWN, exception.getMessage() != null ? exception.getMessage() : "", exception);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.model.AppError;
+import app.model.SGError;
 
 /**
  * Value class: equals and hashCode cover all three fields, so two states with the same contents
@@ -10,9 +10,9 @@ import app.model.AppError;
 public final class AccountUIState {
     public final boolean isLoading;
     public final String editDetailsUrl;
-    public final AppError error;
+    public final SGError error;
 
-    public AccountUIState(final boolean isLoading, final String editDetailsUrl, final AppError error) {
+    public AccountUIState(final boolean isLoading, final String editDetailsUrl, final SGError error) {
         super();
         this.isLoading = isLoading;
         this.editDetailsUrl = editDetailsUrl;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.model.AppError;
+import app.model.SGError;
 import app.model.BookingSummary;
 
 /**
@@ -13,7 +13,7 @@ public final class BookingSummaryUIState {
     public final BookingSummary bookingSummary;
     public final String mobileNumber;
     public final String policyNotes;
-    public final AppError error;
+    public final SGError error;
     public final Boolean onBookSucceeded;
     public final Boolean isValidEmail;
     /**
@@ -22,7 +22,7 @@ public final class BookingSummaryUIState {
      */
     public final Boolean isValidPhoneNumber;
 
-    public BookingSummaryUIState(final boolean isLoading, final BookingSummary bookingSummary, final String mobileNumber, final String policyNotes, final AppError error, final Boolean onBookSucceeded, final Boolean isValidEmail, final Boolean isValidPhoneNumber) {
+    public BookingSummaryUIState(final boolean isLoading, final BookingSummary bookingSummary, final String mobileNumber, final String policyNotes, final SGError error, final Boolean onBookSucceeded, final Boolean isValidEmail, final Boolean isValidPhoneNumber) {
         super();
         this.isLoading = isLoading;
         this.bookingSummary = bookingSummary;
@@ -35,7 +35,7 @@ public final class BookingSummaryUIState {
     }
 
     // Each bit of mask keeps the value from state instead of the given argument.
-    public static BookingSummaryUIState copy(final BookingSummaryUIState state, final boolean isLoading, final BookingSummary bookingSummary, final String mobileNumber, final String policyNotes, final AppError error, final Boolean onBookSucceeded, final Boolean isValidEmail, final Boolean isValidPhoneNumber, final int mask) {
+    public static BookingSummaryUIState copy(final BookingSummaryUIState state, final boolean isLoading, final BookingSummary bookingSummary, final String mobileNumber, final String policyNotes, final SGError error, final Boolean onBookSucceeded, final Boolean isValidEmail, final Boolean isValidPhoneNumber, final int mask) {
         // Mask 0 takes every argument, and 0xFF keeps all eight fields from state. Mask 0xFE with
         // isLoading true changes only isLoading. Bits above 0x80 have no effect.
         return new BookingSummaryUIState(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.model.AppError;
+import app.model.SGError;
 import app.model.User;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
@@ -27,7 +27,7 @@ public final class PreferencesViewModel extends ViewModel {
         Object value2;
         String editDetailsUrl;
         boolean isLoading;
-        AppError error;
+        SGError error;
         // Each pass rebuilds the URL and copies isLoading and error from the value just read, so
         // only editDetailsUrl changes.
         do {

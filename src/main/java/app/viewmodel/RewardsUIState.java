@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.account.Voucher;
-import app.model.AppError;
+import app.model.SGError;
 import app.model.Loyalty;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class RewardsUIState {
      * clears one when the other is set.
      */
     public final Loyalty loyaltyData;
-    public final AppError errorLoyaltyData;
+    public final SGError errorLoyaltyData;
     /**
      * The offers and rewards part takes bits 0x8 through 0x80.
      */
@@ -36,7 +36,7 @@ public final class RewardsUIState {
      * employeeDiscount belongs to the offers and rewards part and takes bit 0x40.
      */
     public final Voucher employeeDiscount;
-    public final AppError errorOffersAndRewards;
+    public final SGError errorOffersAndRewards;
     /**
      * The Boolean fields are nullable, and null is a separate value from false in equals and
      * hashCode.
@@ -68,7 +68,7 @@ public final class RewardsUIState {
     public final Boolean completedSurveyMission;
     public final Boolean firstTimeRewardView;
     public final Boolean mobileNumberValidated;
-    public final AppError errorMissions;
+    public final SGError errorMissions;
     /**
      * The last two fields take bits 0x2000000 and 0x4000000, the highest bits copy uses.
      */
@@ -79,7 +79,7 @@ public final class RewardsUIState {
      * Takes all 27 fields in declaration order with no checks; null is accepted for every
      * reference argument.
      */
-    public RewardsUIState(final boolean isLoadingLoyaltyData, final Loyalty loyaltyData, final AppError errorLoyaltyData, final boolean isLoadingOffersAndRewards, final List offers, final List rewards, final Voucher employeeDiscount, final AppError errorOffersAndRewards, final Boolean isEmployee, final String staffId, final String referrerCode, final String referredByCode, final String employeeFirstName, final String employeeLastName, final String shareText, final Boolean isCardNeverAddedBefore, final boolean isLoadingMissions, final Boolean completedFavoriteMission, final Boolean completedLocationPermissionMission, final Boolean completedSocialShareMission, final Boolean completedLinkCardMission, final Boolean completedSurveyMission, final Boolean firstTimeRewardView, final Boolean mobileNumberValidated, final AppError errorMissions, final boolean isDelayDialogShown, final String surveyMissionUrl) {
+    public RewardsUIState(final boolean isLoadingLoyaltyData, final Loyalty loyaltyData, final SGError errorLoyaltyData, final boolean isLoadingOffersAndRewards, final List offers, final List rewards, final Voucher employeeDiscount, final SGError errorOffersAndRewards, final Boolean isEmployee, final String staffId, final String referrerCode, final String referredByCode, final String employeeFirstName, final String employeeLastName, final String shareText, final Boolean isCardNeverAddedBefore, final boolean isLoadingMissions, final Boolean completedFavoriteMission, final Boolean completedLocationPermissionMission, final Boolean completedSocialShareMission, final Boolean completedLinkCardMission, final Boolean completedSurveyMission, final Boolean firstTimeRewardView, final Boolean mobileNumberValidated, final SGError errorMissions, final boolean isDelayDialogShown, final String surveyMissionUrl) {
         super();
         this.isLoadingLoyaltyData = isLoadingLoyaltyData;
         this.loyaltyData = loyaltyData;
@@ -111,7 +111,7 @@ public final class RewardsUIState {
     }
 
     // Each bit of mask keeps the value from state instead of the given argument.
-    public static RewardsUIState copy(final RewardsUIState state, final boolean isLoadingLoyaltyData, final Loyalty loyaltyData, final AppError errorLoyaltyData, final boolean isLoadingOffersAndRewards, final List offers, final List rewards, final Voucher employeeDiscount, final AppError errorOffersAndRewards, final Boolean isEmployee, final String staffId, final String referrerCode, final String referredByCode, final String employeeFirstName, final String employeeLastName, final String shareText, final Boolean isCardNeverAddedBefore, final boolean isLoadingMissions, final Boolean completedFavoriteMission, final Boolean completedLocationPermissionMission, final Boolean completedSocialShareMission, final Boolean completedLinkCardMission, final Boolean completedSurveyMission, final Boolean firstTimeRewardView, final Boolean mobileNumberValidated, final AppError errorMissions, final boolean isDelayDialogShown, final String surveyMissionUrl, final int mask) {
+    public static RewardsUIState copy(final RewardsUIState state, final boolean isLoadingLoyaltyData, final Loyalty loyaltyData, final SGError errorLoyaltyData, final boolean isLoadingOffersAndRewards, final List offers, final List rewards, final Voucher employeeDiscount, final SGError errorOffersAndRewards, final Boolean isEmployee, final String staffId, final String referrerCode, final String referredByCode, final String employeeFirstName, final String employeeLastName, final String shareText, final Boolean isCardNeverAddedBefore, final boolean isLoadingMissions, final Boolean completedFavoriteMission, final Boolean completedLocationPermissionMission, final Boolean completedSocialShareMission, final Boolean completedLinkCardMission, final Boolean completedSurveyMission, final Boolean firstTimeRewardView, final Boolean mobileNumberValidated, final SGError errorMissions, final boolean isDelayDialogShown, final String surveyMissionUrl, final int mask) {
         // The 27 bits follow declaration order, from 0x1 for isLoadingLoyaltyData to 0x4000000 for
         // surveyMissionUrl. Mask 0x7FFFFFF keeps every field and mask 0 takes every argument. To
         // set only isDelayDialogShown, pass 0x5FFFFFF (0x7FFFFFF without 0x2000000). To replace

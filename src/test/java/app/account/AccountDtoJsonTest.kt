@@ -24,12 +24,15 @@ class AccountDtoJsonTest {
     private fun <T> ser(serializer: Any) = serializer as KSerializer<T>
 
     @Test
-    fun loginIsSentAsTheServiceReadsItAndAnAnswerWithoutPasswordIsRejected() {
+    fun requestBodiesAreSentAsTheServiceReadsThemAndALoginWithoutPasswordIsRejected() {
         val login = ser<LoginRequestDto>(LoginRequestDto.Companion.serializer())
         assertEquals("""{"email":"ann@example.com","password":"pw1"}""",
             authJson.encodeToString(login, LoginRequestDto("ann@example.com", "pw1")))
         assertTrue(runCatching { authJson.decodeFromString(login, """{"email":"ann@example.com"}""") }
             .exceptionOrNull() is MissingFieldException)
+
+        assertEquals("""{"CustomerID":5,"OfferID":16,"SourceID":"rihanna"}""",
+            authJson.encodeToString(ser<CreateVoucherRequestDto>(CreateVoucherRequestDto.Companion.serializer()), CreateVoucherRequestDto(5, 16)))
 
         val token = authJson.decodeFromString(ser<JwtResponseDto>(JwtResponseDto.Companion.serializer()),
             """{"access_token":"h.p.s","expires_in":3600}""")

@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-class AccountRepository(private val api: ApiClient, private val sessionStore: ProfileEditor, private val storage: AppSettings) : NavigationHandler {
+class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEditor, private val storage: AppSettings) : NavigationHandler {
 
     suspend fun verifyPhone(phoneNumber: String): SimpleResult = run {
         val r = SimpleResult()

@@ -18,12 +18,12 @@ class AssetFetchCoroutine(
      */
     suspend operator fun invoke(): Triple<ReservationResponseDto, GetBookingResponseDto, EntriesResponseDto?> {
         val bookingResp = withContext(Dispatchers.IO) {
-            FetchBookingTypes(repository.api, request.reservationRef)
+            FetchBookingTypes(repository.api, request.reservationRef).invoke(this)
         }
         // Only the first booking's venue is used to look up site fields.
         val venueId = bookingResp.payload?.bookings?.getOrNull(0)?.venueId
             ?: return Triple(request, bookingResp, null)
-        val assetsResp = withContext(Dispatchers.IO) { FetchSiteFields(repository.api, venueId) }
+        val assetsResp = withContext(Dispatchers.IO) { FetchSiteFields(repository.api, venueId).invoke(this) }
         return Triple(request, bookingResp, assetsResp)
     }
 }

@@ -32,7 +32,7 @@ class AssetInteractor(
 
             // 1. Check Asset Meta Data
             val metaDto = withContext(Dispatchers.IO) {
-                FetchSiteDetails(api, assetId)
+                FetchSiteDetails(api, assetId).invoke(this)
             }
             val serverRevision = metaDto.sys?.revision
 
@@ -51,7 +51,7 @@ class AssetInteractor(
                 if (!downloadUrl.isNullOrBlank()) {
                     // 3. Download the animation JSON
                     val jsonResult = withContext(Dispatchers.IO) {
-                        FetchSiteBySlug(api, downloadUrl)
+                        FetchSiteBySlug(api, downloadUrl).invoke(this)
                     }
 
                     logd { "AssetInteractor: Downloaded success!" }

@@ -65,7 +65,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
           duration = booking.duration)
 
       val res = withContext(Dispatchers.IO) {
-        CreateRecord(api, body)
+        CreateRecord(api, body).invoke(this)
       } as SubmitBookingResponseDto
 
       val status = res.status
@@ -96,7 +96,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       val res = withContext(Dispatchers.IO) {
-        SearchSites(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date, booking.startTime?.time, booking.duration)
+        SearchSites(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date, booking.startTime?.time, booking.duration).invoke(this)
       } as BookingAvailabilityResponseDto
 
       val data = res.payload
@@ -134,7 +134,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
           typeIds = typeIds
       )
       val res = withContext(Dispatchers.IO) {
-        FetchConfig(api, body)
+        FetchConfig(api, body).invoke(this)
       }as FindVenuesAvailabilityResponseDto
 
       val data = res.data
@@ -155,7 +155,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     val result = ListResult()
     try {
 
-      val res = app.ui.helpers.AppUtils.requestAccount(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date, booking.startTime?.time) as BookingAvailabilityResponseDto
+      val res = withContext(Dispatchers.IO, SearchSites(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date, booking.startTime?.time, null)) as BookingAvailabilityResponseDto
 
       val data = res.payload
 
@@ -239,7 +239,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       // No time is sent, so the response suggests times rather than checking a single slot.
-      val res = app.ui.helpers.AppUtils.requestAccount(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date) as BookingAvailabilityResponseDto
+      val res = withContext(Dispatchers.IO, SearchSites(api, booking.collinsVenueId, booking.type?.id, booking.numPeople, booking.date, null, null)) as BookingAvailabilityResponseDto
 
       val data = res.payload
 
@@ -268,7 +268,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
 
       // The type is passed as null so the response suggests every type for this venue, party size
       // and date.
-      val res = app.ui.helpers.AppUtils.requestAccount(api, booking.collinsVenueId, null, booking.numPeople, booking.date) as BookingAvailabilityResponseDto
+      val res = withContext(Dispatchers.IO, SearchSites(api, booking.collinsVenueId, null, booking.numPeople, booking.date, null, null)) as BookingAvailabilityResponseDto
 
       val data = res.payload
 
@@ -305,7 +305,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       val res = withContext(Dispatchers.IO) {
-        SubmitBooking(api, booking.collinsVenueId, booking.type?.id ?: "", booking.date)
+        SubmitBooking(api, booking.collinsVenueId, booking.type?.id ?: "", booking.date).invoke(this)
       } as BookingRulesResponseDto
 
       val data = res.payload
@@ -327,7 +327,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       val res = withContext(Dispatchers.IO) {
-        FetchBookingCategories(api)
+        FetchBookingCategories(api).invoke(this)
       } as EntriesResponseDto<BookingCategoriesItem>
 
       val items = res.items
@@ -359,7 +359,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       val res = withContext(Dispatchers.IO) {
-        FetchSessions(api, venueId, numPeople, typeIds, date)
+        FetchSessions(api, venueId, numPeople, typeIds, date).invoke(this)
       } as SuggestedBookingsResponseDto
 
       val data = res.data

@@ -24,10 +24,10 @@ class RegistrationService(
         try {
             // The referral suffix is inserted into the code query parameter exactly as given.
             val payload = ShortLinkRequestDto(
-                dynamicLinkInfo = DynamicLinkInfoDto(
-                    link = "https://venues.example/registration?code=$referralSuffix",
-                    androidInfo = AndroidInfo(),
-                    iosInfo = IosInfo()
+                DynamicLinkInfoDto(
+                    "https://venues.example/registration?code=$referralSuffix",
+                    AndroidInfo(),
+                    IosInfo()
                 )
             )
             val action = GeocodeAddress(api, payload)

@@ -89,7 +89,7 @@ class VenueRepository(
 
             // Step 2: Fetch only those venue entries
             val resp = withContext(Dispatchers.IO) {
-                FetchSitesByIds(api, favIds)
+                FetchSitesByIds(api, favIds).invoke(this)
             }
             val items = resp.items.orEmpty()
             // With no favourites, or none of them found, this reports UNKNOWN instead of returning
@@ -133,7 +133,7 @@ class VenueRepository(
         val result = ListResult()
         try {
             val egfResponse = withContext(Dispatchers.IO) {
-                FetchFeaturedVenues(api)
+                FetchFeaturedVenues(api).invoke(this)
             }
 
             val items = egfResponse.items.orEmpty()
@@ -182,7 +182,7 @@ class VenueRepository(
             Logger.info("Venues: Get Featured Venues")
 
             val egfResponse = withContext(Dispatchers.IO) {
-                FetchFeaturedVenues(api)
+                FetchFeaturedVenues(api).invoke(this)
             }
 
             val items = egfResponse.items.orEmpty()
@@ -259,7 +259,7 @@ class VenueRepository(
         Logger.info("Venues: Get Search Venues")
         val egfResponse = withContext(Dispatchers.IO) {
             // The query text is "lat,lon,radius", for example "51.5,-0.12,5.0".
-            SiteFieldsQuery(api, "${location.latitude},${location.longitude},$radius")
+            SiteFieldsQuery(api, "${location.latitude},${location.longitude},$radius").invoke(this)
         }
 
         val items = egfResponse.items.orEmpty()
@@ -338,7 +338,7 @@ class VenueRepository(
         val result = VenuesAndTagsResult()
         try {
             val egfResponse = withContext(Dispatchers.IO) {
-                FetchDefaultSites(api)
+                FetchDefaultSites(api).invoke(this)
             }
 
             val items = egfResponse.items.orEmpty()
@@ -389,7 +389,7 @@ class VenueRepository(
         val result = BasicResult()
         try {
             val resp = withContext(Dispatchers.IO) {
-                SiteLookup(api, siteId)
+                SiteLookup(api, siteId).invoke(this)
             }
             val items = resp.items.orEmpty()
             if (items.isNotEmpty()) {

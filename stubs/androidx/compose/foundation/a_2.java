@@ -1,0 +1,28 @@
+// Short name of Compose foundation's modifier and Image functions: e background, k clickable,
+// m rememberScrollState, o verticalScroll, c Image, g border.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import v0.p_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static p_2 e(Modifier modifier, long color, Object shape) { return p_2.of(modifier); }
+    public static p_2 k(Modifier modifier, Function0<Unit> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, onClick, null))); }
+    public static ScrollState m(Composer composer) { return FoundationKt.rememberScrollState(0, composer, 0, 1); }
+    public static p_2 o(Modifier modifier, ScrollState state) { return p_2.of(modifier); }
+    public static p_2 g(Modifier modifier, float width, long color, Object shape) { return p_2.of(modifier); }
+
+    public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                         ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Short name of Compose foundation layout's Spacer/Padding/insets functions: b Spacer; s, r, n padding;
+// v systemBarsPadding; o windowInsetsPadding; d aspectRatio (nothing is measured, so the modifiers leave the chain as is).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import v0.p_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void b(Modifier modifier, Composer composer, int changed) { LayoutsKt.Spacer(modifier, composer, changed); }
+    public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
+    public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }
+    public static p_2 n(Modifier modifier, PaddingValues padding) { return p_2.of(modifier); }
+    public static p_2 v(Modifier modifier) { return p_2.of(modifier); }
+    public static p_2 o(Modifier modifier, Object insets) { return p_2.of(modifier); }
+    public static p_2 d(Modifier modifier, float ratio) { return p_2.of(modifier); }
+}

@@ -1,0 +1,11 @@
+// Made-up name of Composer.Companion.Empty (Compose runtime), the "nothing remembered yet" marker.
+package app.ui.register;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object Empty = EMPTY;
+    public static final Object MARKER = EMPTY;
+    public static final Object empty = EMPTY;
+}

@@ -1,0 +1,11 @@
+// Short name of an R8-merged class: Y is Compose runtime's Updater.set(composer, value, setter).
+package ma;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Y(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.Companion.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Short name of androidx.compose.ui.layout.MeasurePolicy (Compose UI).
+package n1;
+
+public interface k0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

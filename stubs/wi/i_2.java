@@ -1,0 +1,20 @@
+// Short name of an R8-merged class: its Compose members (runtime invalidApplier/updateChangedFlags,
+// activity BackHandler), handing on to the real ones.
+package wi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static void s() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static int y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Function0<Unit> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
