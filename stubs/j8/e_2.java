@@ -24,4 +24,7 @@ public final class e_2 {
         parcel.writeInt(flag);
         parcel.writeInt(value);
     }
+
+    /** Compose outline: rememberCoroutineScope's holder, made and remembered (see k0.l0_2). */
+    public static k0.l0_2 p(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return k0.l0_2.remember(context, composer); }
 }

@@ -1,4 +1,5 @@
-// Short name of an R8-merged class: Y is Compose runtime's Updater.set(composer, value, setter).
+// Short name of an R8-merged class: Y is Compose runtime's Updater.set(composer, value, setter);
+// M is Klock's DateFormat.parse (stand-in in hi).
 package ma;
 
 public final class a_2 {
@@ -7,5 +8,10 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Y(Object composer, Object value, Object setter) {
         androidx.compose.runtime.Updater.Companion.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Klock DateFormat.parse(format, text), see hi.k_2. */
+    public static hi.f_2 M(hi.k_2 format, String text) {
+        return new hi.f_2(format.formatter.parse(text));
     }
 }

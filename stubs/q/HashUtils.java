@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int combine(boolean value, int result, int factor) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combine(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }

@@ -60,4 +60,14 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
 
     default void d() {
     }
+
+    // Further no-op overrides some tree serializers declare.
+    default void reset() {
+    }
+
+    default void initialize() {
+    }
+
+    default void patch() {
+    }
 }

@@ -2,7 +2,8 @@
 // c = serialize, d = typeParametersSerializers (declared void by the tree), e = getDescriptor (see tj.GeneratedSerializer).
 package tj;
 
-public interface f0_2 extends GeneratedSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface f0_2 extends GeneratedSerializer {
     qj.b_2[] a();
 
     Object b(sj.c_2 decoder);

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import java.io.Closeable
 import kotlin.reflect.KClass
 
-abstract class ViewModel {
+/** Also under its short name (r0_2) as the decompiled callers name it. */
+abstract class ViewModel : r0_2 {
     private val closeables = LinkedHashMap<String, AutoCloseable>()
     private var cleared = false
     protected open fun onCleared() {}
@@ -38,7 +39,7 @@ val ViewModel.viewModelScope: CoroutineScope
             }
     }
 
-open class ViewModelStore {
+open class ViewModelStore : w0_2 {
     private val map = LinkedHashMap<String, ViewModel>()
     fun put(key: String, viewModel: ViewModel) { map.put(key, viewModel)?.clear() }
     operator fun get(key: String): ViewModel? = map[key]
@@ -46,7 +47,7 @@ open class ViewModelStore {
     fun clear() { for (vm in map.values) vm.clear(); map.clear() }
 }
 
-interface ViewModelStoreOwner { val viewModelStore: ViewModelStore }
+interface ViewModelStoreOwner : x0_2 { val viewModelStore: ViewModelStore }
 interface HasDefaultViewModelProviderFactory {
     val defaultViewModelProviderFactory: ViewModelProvider.Factory
     val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
@@ -74,7 +75,7 @@ open class ViewModelProvider(private val store: ViewModelStore, private val fact
     }
 }
 
-class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
+class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) : k0_2 {
     private val values = LinkedHashMap<String, Any?>(initialState)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
     operator fun contains(key: String): Boolean = values.containsKey(key)

@@ -149,7 +149,13 @@ class NavOptionsBuilder {
 }
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
-open class NavController(val context: Context) {
+/** Also under its short name (y3.r_2, with short members) as the decompiled callers name it. */
+open class NavController(val context: Context) : y3.r_2 {
+    companion object {
+        /** navigate$default(controller, route, navOptions, mask) under its short name. */
+        @JvmStatic fun o(controller: NavController, route: String, navOptions: NavOptions?, mask: Int) = y3.r_2.o(controller, route, navOptions, mask)
+    }
+
     val navigatorProvider = NavigatorProvider()
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())

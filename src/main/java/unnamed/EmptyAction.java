@@ -1,8 +1,8 @@
 package unnamed;
 
-import ii.Unit;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op Function0 singleton.

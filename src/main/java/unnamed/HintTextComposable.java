@@ -1,6 +1,6 @@
 package unnamed;
 
-import ii.Unit;
+import kotlin.Unit;
 import app.ui.register.Applier;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
@@ -10,8 +10,8 @@ import n1.MeasurePolicy;
 import app.ui.shared.Dimensions;
 import app.ui.shared.ThemeDefaults;
 import v0.Modifier;
-import vi.Function2;
-import wi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that, when visible, shows the optional label in a padded box; padding and text

@@ -1,11 +1,11 @@
 package unnamed;
 
-import ii.Unit;
+import kotlin.Unit;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui2.f1_2;
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty composable content lambda; it only skips to the end of its group when recomposition can be skipped.

@@ -1,11 +1,11 @@
 package unnamed;
 
 import app.screen2.o1_2;
-import ii.Unit;
+import kotlin.Unit;
 import app.ui.register.Composer;
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.a0_2;
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes {@link o1_2#a} with the captured arguments.

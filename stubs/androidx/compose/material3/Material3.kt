@@ -178,22 +178,22 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
         supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines)
 
-@Composable
+@Composable @JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {
     UiNode("CircularProgressIndicator", modifier)
 }
 
-@Composable
+@Composable @JvmName("LinearProgressIndicator")
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     UiNode("LinearProgressIndicator", modifier, { text = "${(progress * 100).toInt()}%" })
 }
 
-@Composable
+@Composable @JvmName("HorizontalDivider")
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) { UiNode("Divider", modifier) }
-@Composable
+@Composable @JvmName("Divider")
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) { UiNode("Divider", modifier) }
 
-@Composable
+@Composable @JvmName("Surface")
 fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
             tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f), border: BorderStroke? = null, content: @Composable () -> Unit) {
     UiNode("Surface", modifier, {}, content)
@@ -205,7 +205,7 @@ fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape, colors: C
     UiNode("Card", modifier, {}) { ColumnScopeInstance.content() }
 }
 
-@Composable
+@Composable @JvmName("Scaffold")
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
              snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, containerColor: Color = Color.Unspecified,
              contentColor: Color = Color.Unspecified, content: @Composable (PaddingValues) -> Unit) {

@@ -24,7 +24,8 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> { override fun eq
 @Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+/** Also under the names the decompiled callers give state holders (app.ui.register.MutableState and its short names). */
+open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, app.ui.register.MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current
@@ -45,7 +46,8 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
-class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+/** Also under the names the decompiled callers give int states (app.ui.register.MutableIntState and its short names). */
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, app.ui.register.MutableIntState {
     private val state = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
     override var intValue: Int get() = state.value; set(v) { state.value = v }
     override fun component1(): Int = intValue
@@ -82,7 +84,7 @@ class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 /** Recomputed on every read (every pass recomposes in full, so nothing is cached). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.ui.register.State<T> { override val value: T get() = calculation() }
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -1,4 +1,5 @@
 // Stand-in for AndroidX Lifecycle Compose: LocalLifecycleOwner.
+@file:JvmName("LifecycleComposeKt")
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.staticCompositionLocalOf

@@ -75,7 +75,7 @@ fun NavGraphBuilder.dialog(route: String, arguments: List<NamedNavArgument> = em
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
     return remember {
-        NavHostController(context).apply {
+        y3.f0_2(context).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
             for (n in navigators) navigatorProvider.addNavigator(n)

@@ -14,6 +14,11 @@ public final class BasicResult implements Parcelable
     public Parcelable value;
     public Boolean success;
 
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public BasicResult() {
+        this(null, null, null);
+    }
+
     public BasicResult(final Boolean success, final SGError error, final Parcelable value)
     {
         this.success = success;

@@ -15,6 +15,11 @@ public final class IntResult implements Parcelable {
     public Boolean success;
     public SGError error;
 
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public IntResult() {
+        this(null, null, null);
+    }
+
     public IntResult(Integer value, Boolean success, SGError error) {
         this.value = value;
         this.success = success;

@@ -67,7 +67,7 @@ public final class LocationSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask lets the constructor tell read coordinates from the 0.0 placeholders.
-        return new Location(seenMask, latitude, longitude);
+        return new Location2(seenMask, latitude, longitude);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -77,7 +77,7 @@ public final class LocationSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
-        Location value = (Location) obj;
+        Location2 value = (Location2) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -2,11 +2,11 @@ package app.model;
 
 public final class MultiAvailabilitySerializer implements tj.f0_2 {
     public static final tj.g1_2 descriptor;
-    public static final MultiAvailabilitySerializer instance;
+    public static final MultiAvailabilitySerializer INSTANCE;
 
     static {
         MultiAvailabilitySerializer availabilitySerializer = new MultiAvailabilitySerializer();
-        instance = availabilitySerializer;
+        INSTANCE = availabilitySerializer;
         // Four elements, each indexed by its registration order below: date 0, numPeople 1,
         // category 2, time 3. These indices must stay in step with a(), b() and c().
         tj.g1_2 pluginGeneratedSerialDescriptor = new tj.g1_2("com.seldatix.drarotec.domain.model.MultiAvailability", availabilitySerializer, 4);
@@ -64,13 +64,13 @@ public final class MultiAvailabilitySerializer implements tj.f0_2 {
             }
         }
         compositeDecoder.b(descriptor2);
-        // Returns Availability, the same type that c() casts its value to.
-        return new Availability(i, date, numPeople, category, time);
+        // Returns MultiAvailability, the same type that c() casts its value to.
+        return new MultiAvailability(i, date, numPeople, category, time);
     }
 
     @Override
     public final void c(sj.d_2 encoder, Object value) {
-        Availability multiAvailability = (Availability) value;
+        MultiAvailability multiAvailability = (MultiAvailability) value;
         gh.i_2.M(encoder, "encoder");
         gh.i_2.M(multiAvailability, "value");
         tj.g1_2 descriptor2 = descriptor;

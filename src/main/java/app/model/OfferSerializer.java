@@ -117,7 +117,7 @@ public final class OfferSerializer implements GeneratedSerializer {
         // The structure encoder must be a StreamingEncoder, or the casts below throw
         // ClassCastException. Elements 0 to 4 are always written in index order.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((StreamingEncoder)composite).encodeIntElement(0, offer.id, desc);
+        ((StreamingEncoder)composite).encodeIntElement(0, offer.offerId, desc);
         KSerializer[] offerSerializers = Offer.serializers;
         ((StreamingEncoder)composite).encodeStringElement(desc, 1, offer.cashLabel);
         ((StreamingEncoder)composite).encodeSerializableElement(desc, 2, offerSerializers[2], offer.type);

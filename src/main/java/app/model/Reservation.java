@@ -19,7 +19,7 @@ public final class Reservation implements Parcelable {
     public String venueName;
     public Boolean isPreOrderRequired;
     public String type;
-    public Location location;
+    public Location2 location;
     public String startTime;
     public String email;
     public String phoneNumber;
@@ -42,7 +42,7 @@ public final class Reservation implements Parcelable {
     /**
      * Stores every argument as given, with no checks, so any field may be null.
      */
-    public Reservation(String venueId, String venueName, String displayDate, String startTime, String endTime, String dateAndTime, Integer numPeople, String type, Boolean isEnquiry, String firstName, String lastName, String email, String phoneNumber, String bookingReference, String town, String county, String postCode, String addressLine1, String notes, Boolean isPreOrderRequired, Boolean isDepositRequired, Location location, Integer duration, String sg1SiteId, Integer depositAmt) {
+    public Reservation(String venueId, String venueName, String displayDate, String startTime, String endTime, String dateAndTime, Integer numPeople, String type, Boolean isEnquiry, String firstName, String lastName, String email, String phoneNumber, String bookingReference, String town, String county, String postCode, String addressLine1, String notes, Boolean isPreOrderRequired, Boolean isDepositRequired, Location2 location, Integer duration, String sg1SiteId, Integer depositAmt) {
         this.venueId = venueId;
         this.venueName = venueName;
         this.displayDate = displayDate;
@@ -74,7 +74,7 @@ public final class Reservation implements Parcelable {
      * Every field starts null.
      */
     public Reservation() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Boolean) null, (Boolean) null, (Location) null, (Integer) null, (String) null, (Integer) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Boolean) null, (Boolean) null, (Location2) null, (Integer) null, (String) null, (Integer) null);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
         String sg1SiteId = null;
         boolean decoding = true;
         Integer duration = null;
-        Location location = null;
+        Location2 location = null;
         Integer depositAmt = null;
         Integer numPeople = null;
         Boolean isEnquiry = null;
@@ -207,7 +207,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
                     i |= 1048576;
                     break;
                 case 21:
-                    location = (Location) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, LocationSerializer.INSTANCE, location);
+                    location = (Location2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, LocationSerializer.INSTANCE, location);
                     i |= 2097152;
                     break;
                 case 22:

@@ -2,11 +2,11 @@ package app.model;
 
 public final class ReviewSerializer implements tj.f0_2 {
     public static final tj.g1_2 descriptor;
-    public static final ReviewSerializer instance;
+    public static final ReviewSerializer INSTANCE;
 
     static {
         ReviewSerializer serializer = new ReviewSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // Nine elements, indexed 0 to 8 in the order registered below. The name sourceID is the
         // serialized spelling of index 0.
         tj.g1_2 pluginGeneratedSerialDescriptor = new tj.g1_2("com.seldatix.drarotec.domain.model.Review", serializer, 9);
@@ -113,7 +113,7 @@ public final class ReviewSerializer implements tj.f0_2 {
         tj.r1_2 stringSerializer = tj.r1_2.a;
         // Every element is written whether or not it is null; there is no skip check like the one
         // in MultiAvailabilitySerializer.
-        compositeEncoder.q(descriptor2, 0, stringSerializer, review.sourceID);
+        compositeEncoder.q(descriptor2, 0, stringSerializer, review.sourceId);
         compositeEncoder.q(descriptor2, 1, stringSerializer, review.url);
         compositeEncoder.q(descriptor2, 2, stringSerializer, review.date);
         compositeEncoder.q(descriptor2, 3, tj.m0_2.a, review.rating);

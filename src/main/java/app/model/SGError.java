@@ -21,6 +21,11 @@ public final class SGError implements Parcelable {
     /**
      * A null type or message is rejected here.
      */
+    /** Without a throwable (the Kotlin default). */
+    public SGError(ErrorType type, String message) {
+        this(type, message, null);
+    }
+
     public SGError(ErrorType type, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(message, "message");

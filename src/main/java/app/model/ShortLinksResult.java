@@ -13,6 +13,11 @@ public final class ShortLinksResult implements Parcelable {
     public ShortLink shortLink;
     public SGError error;
 
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public ShortLinksResult() {
+        this(null, null, null);
+    }
+
     public ShortLinksResult(Boolean success, ShortLink shortLink, SGError error) {
         this.success = success;
         this.shortLink = shortLink;

@@ -15,6 +15,11 @@ public final class SimpleResult implements Parcelable {
     public Boolean success;
     public SGError error;
 
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public SimpleResult() {
+        this(null, null);
+    }
+
     public SimpleResult(final Boolean success, final SGError error) {
         this.success = success;
         this.error = error;

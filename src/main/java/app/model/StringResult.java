@@ -16,6 +16,11 @@ public final class StringResult implements Parcelable {
     public Boolean success;
     public SGError error;
 
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public StringResult() {
+        this(null, null, null);
+    }
+
     public StringResult(String text, final Boolean success, final SGError error) {
         this.text = text;
         this.success = success;

@@ -155,8 +155,8 @@ public final class TagSerializer implements GeneratedSerializer {
         }
         // A false isSelected is written only when defaults are encoded. If it is left out, it
         // still reads back as false, because deserialize starts from false.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || tag.isSelected) {
-            ((ElementEncoder) compositeEncoder).encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, tag.isSelected);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || tag.selected) {
+            ((ElementEncoder) compositeEncoder).encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, tag.selected);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -16,6 +16,9 @@ import unnamed.ComposerUtilKt;
 public final class VenueBookingType implements Parcelable {
   public static final BookingTypeSerializerHolder Companion = new BookingTypeSerializerHolder();
   public static final Parcelable.Creator<VenueBookingType> CREATOR = new ParcelCreator(23);
+  /** Element serializers its serializer reads: [3] is the categoriesIds list. */
+  public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null,
+      new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
 
   public final String id;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -166,7 +166,7 @@ public final class VenueSerializer implements GeneratedSerializer {
         String postCode = null;
         String county = null;
         String country = null;
-        Location location = null;
+        Location2 location = null;
         String contactPhoneNumber = null;
         String contactEmailAddress = null;
         String instagramUrl = null;
@@ -274,7 +274,7 @@ public final class VenueSerializer implements GeneratedSerializer {
                     seen0 |= 131072;
                     continue;
                 case 18:
-                    location = (Location) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, LocationSerializer.INSTANCE, location);
+                    location = (Location2) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, LocationSerializer.INSTANCE, location);
                     seen0 |= 262144;
                     continue;
                 case 19:

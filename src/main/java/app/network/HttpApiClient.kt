@@ -10,7 +10,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.header
+import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -41,8 +41,7 @@ class HttpApiClient(
             method = HttpMethod.Get
             url { takeFrom(ktorfit.baseUrl + path) }
             block()
-            header("X-API-KEY", apiKey)
-            header("X-TENANT-ID", tenantId)
+            headers { TenantHeadersBlock(apiKey, tenantId, 0).addHeaders(this) }
         }!!
 
     /** GET summary: the rating summary of the locations over [range]. */

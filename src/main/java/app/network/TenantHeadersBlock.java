@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import http.RequestHeaders;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,10 +31,10 @@ public final class TenantHeadersBlock extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                addHeaders((RequestHeaders) obj);
+                addHeaders((HeadersBuilder) obj);
                 return unit;
             default:
-                addHeaders((RequestHeaders) obj);
+                addHeaders((HeadersBuilder) obj);
                 return unit;
         }
     }
@@ -42,7 +42,7 @@ public final class TenantHeadersBlock extends Lambda implements Function1 {
     /**
      * Only headers is checked for null. apiKey and tenantId are appended as stored, key first.
      */
-    public final void addHeaders(RequestHeaders headers) {
+    public final void addHeaders(HeadersBuilder headers) {
         int i = this.variant;
         String str = this.tenantId;
         String str2 = this.apiKey;

@@ -2,9 +2,9 @@ package app.permission;
 
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that emits nothing. It only ends its group early when the flags masked by 11 equal 2 and

@@ -3,10 +3,10 @@ package app.permission;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.shared.AppTheme;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.SizeModifiers;
 
 /**

@@ -31,7 +31,7 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     public final PrefsWrapper createPreferences() {
         if (this.kind != 0) {
-            Context context = VenueDetailsKt.appContext;
+            Context context = VenueDetailsKt.getAppContext();
             Intrinsics.checkNotNull(context);
             // The plain store is the file named after the package plus "_preferences", opened in
             // private mode 0.
@@ -40,7 +40,7 @@ public final class PreferencesProvider extends Lambda implements Function0 {
             return new PrefsWrapper(sharedPreferences3, false);
         }
         try {
-            Context appContext2 = VenueDetailsKt.appContext;
+            Context appContext2 = VenueDetailsKt.getAppContext();
             // Purpose 3 means encrypt and decrypt. The checks below reject any spec that is not a
             // 256-bit GCM key with no padding for both purposes.
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.util2.AppUtilsKt;
 
-import ma.MathKt;
+import kotlin.math.MathKt;
 
 public abstract class AppUtils {
     public static final Regex emailPattern = new Regex(
@@ -231,7 +231,7 @@ public abstract class AppUtils {
             }
             // Only these ASCII symbols count, so spaces and other punctuation do not satisfy the
             // rule.
-            if (StringsKt.contains("!@#$%^&*()-_=+[]{}|;:',.<>/?", password.charAt(i2))) {
+            if (StringsKt.contains("!@#$%^&*()-_=+[]{}|;:',.<>/?", password.charAt(i2), false)) {
                 containsSpecialChar = true;
                 break;
             }
@@ -267,7 +267,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         // Entities are decoded before tags are stripped, so "&lt;b&gt;" becomes "<b>" and is then
         // removed. "&amp;" is decoded after "&lt;", so "&amp;lt;" ends as "&lt;".
-        String str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(strReplaceAll, "&lt;", "<"), "&gt;", ">"), "&amp;", "&"), "&quot;", "\""), "&apos;", "'"), "&nbsp;", " ");
+        String str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(strReplaceAll, "&lt;", "<", false), "&gt;", ">", false), "&amp;", "&", false), "&quot;", "\"", false), "&apos;", "'", false), "&nbsp;", " ", false);
         String strReplaceAll2 = Pattern.compile("<[^>]+>").matcher(str).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
         return strReplaceAll2;

@@ -12,3 +12,5 @@ fun logd(message: () -> String) = log.log(Level.FINE, message)
 fun loge(message: () -> String) = log.log(Level.SEVERE, message)
 
 fun Throwable.toErrorResult(): SGError = AppUtils.toErrorResult(this)
+
+fun String.stripHtml(): String = AppUtils.stripHtml(this)

@@ -17,7 +17,7 @@ public final class BasicResponseDto {
 	 * One slot per field in declaration order. Only errors, at index 2, has an entry, built around
 	 * ErrorDtoSerializer.
 	 */
-	public static final KSerializer[] childSerializers;
+	public static final qj.b_2[] childSerializers;
 
 	public final ResponseDataDto responseData;
 
@@ -93,6 +93,6 @@ public final class BasicResponseDto {
 	static {
 		BasicResponseDtoCompanion basicResponseDtoCompanion = new BasicResponseDtoCompanion();
 		Companion = basicResponseDtoCompanion;
-		childSerializers = new KSerializer[]{null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
+		childSerializers = new qj.b_2[]{null, null, new tj.d_2(ErrorDtoSerializer.INSTANCE, 0)};
 	}
 }

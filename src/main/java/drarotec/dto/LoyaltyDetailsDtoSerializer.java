@@ -28,7 +28,7 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
         INSTANCE = loyaltyDetailsDtoSerializer;
         // The count 11 must equal the addElement calls below. Indices 0..10 map to seen-mask bits
         // 1, 2, 4 … 1024.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.common.LoyaltyDetailsDto", loyaltyDetailsDtoSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldatix.drarotec.data.remote.middleware.dtos.common.LocationDto", loyaltyDetailsDtoSerializer, 11);
         // Call order fixes indices. The five balance and points values take 0–4 and decode as
         // Double. The tier names and dates take 5–8 as strings. MemberNumbers is 9 and CardsToken
         // is 10.
@@ -55,7 +55,7 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Read once before the loop. Only slot 9 is used here, for the list element.
-        KSerializer[] serializers = LoyaltyDetailsDto.serializers;
+        KSerializer[] serializers = LocationDto.serializers;
         // the result is not used; elements are always read by index
         beginStructure.decodeSequentially();
         String tiersExpirationDate = null;
@@ -136,7 +136,7 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element index order, not the local declaration order above. Absent
         // elements arrive as null with their bit clear.
-        return new LoyaltyDetailsDto(seenMask, loyaltyPointsBalance, loyaltyCashBalance, lifeTimePoints, cyclePointsBalance, pointsNeededForNextRewards, currentTiersName, tierLastUpdatedDate, nextTiersName, tiersExpirationDate, memberNumbers, cardsToken);
+        return new LocationDto(seenMask, loyaltyPointsBalance, loyaltyCashBalance, lifeTimePoints, cyclePointsBalance, pointsNeededForNextRewards, currentTiersName, tierLastUpdatedDate, nextTiersName, tiersExpirationDate, memberNumbers, cardsToken);
     }
 
     @Override
@@ -146,67 +146,67 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LoyaltyDetailsDto loyaltyDetailsDto = (LoyaltyDetailsDto) value;
+        LocationDto loyaltyDetailsDto = (LocationDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loyaltyDetailsDto, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LoyaltyDetailsDtoCompanion companion = LoyaltyDetailsDto.Companion;
+        LocationDtoCompanion companion = LocationDto.Companion;
         // an element is written when the encoder asks for it or its value is set
         boolean encodeLoyaltyPointsBalance = beginStructure.d(serialDescriptor);
-        Double loyaltyPointsBalance = loyaltyDetailsDto.loyaltyPointsBalance;
+        Double loyaltyPointsBalance = loyaltyDetailsDto.latitude;
         if (encodeLoyaltyPointsBalance || loyaltyPointsBalance != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, loyaltyPointsBalance);
         }
         boolean encodeLoyaltyCashBalance = beginStructure.d(serialDescriptor);
-        Double loyaltyCashBalance = loyaltyDetailsDto.loyaltyCashBalance;
+        Double loyaltyCashBalance = loyaltyDetailsDto.longitude;
         if (encodeLoyaltyCashBalance || loyaltyCashBalance != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, loyaltyCashBalance);
         }
         boolean encodeLifeTimePoints = beginStructure.d(serialDescriptor);
-        Double lifeTimePoints = loyaltyDetailsDto.lifeTimePoints;
+        Double lifeTimePoints = loyaltyDetailsDto.altitude;
         if (encodeLifeTimePoints || lifeTimePoints != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, lifeTimePoints);
         }
         boolean encodeCyclePointsBalance = beginStructure.d(serialDescriptor);
-        Double cyclePointsBalance = loyaltyDetailsDto.cyclePointsBalance;
+        Double cyclePointsBalance = loyaltyDetailsDto.accuracy;
         if (encodeCyclePointsBalance || cyclePointsBalance != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, cyclePointsBalance);
         }
         boolean encodePointsNeededForNextRewards = beginStructure.d(serialDescriptor);
-        Double pointsNeededForNextRewards = loyaltyDetailsDto.pointsNeededForNextRewards;
+        Double pointsNeededForNextRewards = loyaltyDetailsDto.heading;
         if (encodePointsNeededForNextRewards || pointsNeededForNextRewards != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, pointsNeededForNextRewards);
         }
         boolean encodeCurrentTiersName = beginStructure.d(serialDescriptor);
-        String currentTiersName = loyaltyDetailsDto.currentTiersName;
+        String currentTiersName = loyaltyDetailsDto.name;
         if (encodeCurrentTiersName || currentTiersName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentTiersName);
         }
         boolean encodeTierLastUpdatedDate = beginStructure.d(serialDescriptor);
-        String tierLastUpdatedDate = loyaltyDetailsDto.tierLastUpdatedDate;
+        String tierLastUpdatedDate = loyaltyDetailsDto.street;
         if (encodeTierLastUpdatedDate || tierLastUpdatedDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tierLastUpdatedDate);
         }
         boolean encodeNextTiersName = beginStructure.d(serialDescriptor);
-        String nextTiersName = loyaltyDetailsDto.nextTiersName;
+        String nextTiersName = loyaltyDetailsDto.city;
         if (encodeNextTiersName || nextTiersName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nextTiersName);
         }
         boolean encodeTiersExpirationDate = beginStructure.d(serialDescriptor);
-        String tiersExpirationDate = loyaltyDetailsDto.tiersExpirationDate;
+        String tiersExpirationDate = loyaltyDetailsDto.postcode;
         if (encodeTiersExpirationDate || tiersExpirationDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, tiersExpirationDate);
         }
         boolean encodeMemberNumbers = beginStructure.d(serialDescriptor);
-        List memberNumbers = loyaltyDetailsDto.memberNumbers;
+        List memberNumbers = loyaltyDetailsDto.tags;
         if (encodeMemberNumbers || memberNumbers != null) {
             // Uses the same slot as deserialize; both must agree, or encoded output will not
             // decode back.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LoyaltyDetailsDto.serializers[9], memberNumbers);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LocationDto.serializers[9], memberNumbers);
         }
         boolean encodeCardsToken = beginStructure.d(serialDescriptor);
-        String cardsToken = loyaltyDetailsDto.cardsToken;
+        String cardsToken = loyaltyDetailsDto.countryCode;
         if (encodeCardsToken || cardsToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cardsToken);
         }
@@ -217,7 +217,7 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // The result's order is the descriptor order. Moving a slot without moving its addElement
         // call misaligns every later element.
-        KSerializer[] serializers = LoyaltyDetailsDto.serializers;
+        KSerializer[] serializers = LocationDto.serializers;
         KSerializer<?> memberNumbersSerializer = serializers[9];
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -172,7 +172,7 @@ public final class ResponseDataDtoSerializer implements GeneratedSerializer {
         ExternalIdentifierDto externalIdentifier = null;
         PersonalDetailsDto personalDetails = null;
         ReferrerDetailsDto referrerDetails = null;
-        LoyaltyDetails loyaltyDetails = null;
+        LocationDto loyaltyDetails = null;
         List supInfo = null;
         MarketingOptinDto marketingOptin = null;
         List staffDetails = null;
@@ -270,10 +270,7 @@ public final class ResponseDataDtoSerializer implements GeneratedSerializer {
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    // The decoded value is cast to LoyaltyDetails while the serializer is
-                    // LoyaltyDetailsDtoSerializer. The cast must match the type that serializer
-                    // produces.
-                    loyaltyDetails = (LoyaltyDetails) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LoyaltyDetailsDtoSerializer.INSTANCE, loyaltyDetails);
+                    loyaltyDetails = (LocationDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LoyaltyDetailsDtoSerializer.INSTANCE, loyaltyDetails);
                     seen0 |= 0x2000;
                     break;
                 case 14:

@@ -25,7 +25,7 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    @JvmName("spacedBy") fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")
 }
@@ -34,17 +34,20 @@ object Arrangement {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
-object ColumnScopeInstance : ColumnScope
+/** Also under its short names (w.b0_2) as the decompiled callers name it. */
+object ColumnScopeInstance : ColumnScope, w.b0_2
 @Stable interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
-object RowScopeInstance : RowScope
+/** Also under its short names (w.g1_2, w.f1_2) as the decompiled callers name it. */
+object RowScopeInstance : RowScope, w.g1_2
 @Stable interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
-object BoxScopeInstance : BoxScope
+/** Also under its short name (b_2) as the decompiled callers name it. */
+object BoxScopeInstance : BoxScope, b_2
 
 @Composable fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy = ColumnPolicy
 @Composable fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy = RowPolicy

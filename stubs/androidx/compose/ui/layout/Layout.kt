@@ -59,3 +59,22 @@ interface ContentScale {
 
 fun Modifier.onSizeChanged(onSizeChanged: (Any) -> Unit): Modifier = this
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this
+
+/** Measuring types, for custom layouts (nothing is measured here: sizes stay 0). */
+interface Measurable { fun measure(constraints: androidx.compose.ui.unit.Constraints): Placeable }
+abstract class Placeable {
+    var width: Int = 0
+        protected set
+    var height: Int = 0
+        protected set
+    abstract class PlacementScope {
+        fun Placeable.place(x: Int, y: Int) {}
+        fun Placeable.placeRelative(x: Int, y: Int) {}
+    }
+}
+interface MeasureResult { val width: Int; val height: Int }
+interface MeasureScope : androidx.compose.ui.unit.Density {
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        object : MeasureResult { override val width = width; override val height = height }
+}

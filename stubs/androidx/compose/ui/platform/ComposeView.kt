@@ -22,6 +22,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 open class AbstractComposeView(context: Context) : View(context)
 
 class ComposeView(context: Context) : AbstractComposeView(context) {
+    companion object {
+        /** The ComposeView an activity's setContent put in its content view, if any. */
+        @JvmStatic fun find(activity: android.app.Activity): ComposeView? =
+            (activity.findViewById<android.view.ViewGroup>(android.R.id.content))?.let { content ->
+                (0 until content.childCount).map { content.getChildAt(it) }.firstOrNull { it is ComposeView } as ComposeView?
+            }
+    }
+
     val root = LayoutNode()
     private var composition: Composition? = null
 

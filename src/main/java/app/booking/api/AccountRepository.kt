@@ -25,7 +25,7 @@ import app.util.AppUtils
 import app.mapping.Mappers
 import app.account.DispatchRequestDto
 import bink.dtos.CredentialInfoDto
-import app.account.FindCtcIdRequestDto
+import app.account.FindCtcIDRequestDto as FindCtcIdRequestDto
 import bink.dtos.LoyaltyCardsRequestDto
 import app.account.MarketingOptinDto
 import bink.dtos.MerchantFieldsInfoDto

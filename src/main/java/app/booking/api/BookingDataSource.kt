@@ -10,7 +10,7 @@ import app.model.StringResult
 
 /** The booking repository as the view models ask for it (implemented by BookingRepository). */
 interface BookingDataSource {
-    suspend fun createBooking(booking: Booking, firstName: String, lastName: String, email: String, phone: String?): BasicResult
+    suspend fun createBooking(booking: Booking, customerFirstName: String, customerSurname: String, customerEmail: String, customerMobile: String?): BasicResult
     suspend fun checkEnquiry(booking: Booking): AvailabilityResult
     suspend fun getVenues(venueIds: List<String>, datetimeFrom: String, datetimeTo: String, numPeople: Int, typeIds: List<String>): ListStringResult
     suspend fun getDepositRequired(booking: Booking): ListResult

@@ -1,11 +1,12 @@
 package app.booking.api
 
-import app.contentful.dtos.BookingCategoriesItem
+import app.contentful.dtos.ItemDto
 import app.contentful.dtos.EntriesResponseDto
 import app.model.Availability
 import app.model.AvailabilityResult
 import app.model.BasicResult
 import app.model.Booking
+import app.model.BookingConfirmation
 import app.model.BookingAvailability
 import app.model.BookingTime
 import app.model.BookingType
@@ -33,6 +34,10 @@ import collins.dtos.SubmitBookingResponseDto
 import collins.dtos.SuggestedBookingsResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.util.loge
+import app.util.stripHtml
+import app.util.toErrorResult
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -52,17 +57,17 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     val result = BasicResult()
     try {
       var body = SubmitBookingRequestDto(
-          firstName = firstName,
-          lastName = lastName,
-          numPeople = booking.numPeople,
-          venueId = booking.collinsVenueId,
-          typeId =  booking.type?.id,
-          date = booking.date,
-          time = booking.startTime?.time,
-          emailAddress = email,
-          phoneNumber = phone,
-          notes = booking.notes,
-          duration = booking.duration)
+          firstName,
+          lastName,
+          booking.numPeople,
+          booking.collinsVenueId,
+          booking.type?.id,
+          booking.date,
+          booking.startTime?.time,
+          email,
+          phone,
+          booking.notes,
+          booking.duration)
 
       val res = withContext(Dispatchers.IO) {
         CreateRecord(api, body).invoke(this)
@@ -77,8 +82,8 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
         // Only "no_availability" gets its own type; every other code maps to UNKNOWN, and a
         // missing message becomes an empty string.
         result.error = SGError(
-            errorType = if(data.errorCode == "no_availability") ErrorType.NO_AVAILABILITY else ErrorType.UNKNOWN,
-            displayMessage = data.message ?: ""
+            if(data.errorCode == "no_availability") ErrorType.NO_AVAILABILITY else ErrorType.UNKNOWN,
+            data.message ?: "", null
         )
         return result
       }
@@ -127,11 +132,11 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
     try {
 
       val body = FindVenuesAvailabilityRequestDto(
-          venueIds = venueIds,
-          datetimeFrom = datetimeFrom,
-          datetimeTo = datetimeTo,
-          numPeople = numPeople,
-          typeIds = typeIds
+          venueIds,
+          datetimeFrom,
+          datetimeTo,
+          numPeople,
+          typeIds
       )
       val res = withContext(Dispatchers.IO) {
         FetchConfig(api, body).invoke(this)
@@ -179,14 +184,14 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
           if (data?.depositRequired != null) {
           // The JsonElement is turned back into text so the typed serializer can decode it as an
           // object.
-          val depositResponse = Json.decodeFromString(DepositRequiredDto.serializer(), data.depositRequired!!.toString())
+          val depositResponse = Json.decodeFromString(DepositRequiredDto.Companion.serializer() as KSerializer<DepositRequiredDto>, data.depositRequired!!.toString())
             deposit = Deposit(
-                type = depositResponse.type,
-                amount = depositResponse.amount,
-                amountPer = depositResponse.amountPer,
-                total = depositResponse.total,
-                currency = depositResponse.currency,
-                terms = depositResponse.terms
+                depositResponse.type,
+                depositResponse.amount,
+                depositResponse.amountPer,
+                depositResponse.total,
+                depositResponse.currency,
+                depositResponse.terms
             )
           }
         } catch (ex: Exception) {
@@ -195,7 +200,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
         // A parse failure is only logged and doesn't fail the whole request; the duration list is
         // still returned.
         if(parseException != null) {
-          Log.e("Error while parsing DepositRequiredDto from: " + data?.depositRequired, parseException)
+          loge { "Error while parsing DepositRequiredDto from: " + data?.depositRequired + ": " + parseException }
         } else {
           requires = deposit != null
         }
@@ -217,12 +222,12 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
               preorders = data?.preordersAvailable
 
               BookingAvailability(
-                  endTime = it.endTime,
-                  duration = it.value,
-                  url = url,
-                  deposit = requires,
-                  depositDetails  = deposit,
-                  preorders = preorders
+                  it.endTime,
+                  it.value,
+                  url,
+                  requires,
+                  deposit,
+                  preorders
               )
             }
       }
@@ -251,7 +256,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
               it.valid == true
             }
             .map {
-              BookingTime(time = it.time)
+              BookingTime(null, it.time)
             }
       }
 
@@ -282,13 +287,14 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
             .map {
               val value = it.value
               BookingType(
-                  id = value?.id,
-                  message = it.message,
-                  valid = it.valid,
-                  name = value?.name,
-                  guestlist = value?.guestlist,
-                  privateHire = value?.privateHire,
-                  autoconfirmable = value?.autoconfirmable
+                  value?.id,
+                  it.valid,
+                  it.message,
+                  value?.name,
+                  value?.guestlist,
+                  value?.privateHire,
+                  value?.autoconfirmable,
+                  null
               )
             }
       }
@@ -328,16 +334,16 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
 
       val res = withContext(Dispatchers.IO) {
         FetchBookingCategories(api).invoke(this)
-      } as EntriesResponseDto<BookingCategoriesItem>
+      } as EntriesResponseDto
 
-      val items = res.items
+      val items = res.items as List<ItemDto>?
 
       // Missing items give an empty list rather than an error.
       result.list = items?.map {
         val sys = it.sys
         val fields = it.fields
         BookingTypeCategory(
-            id = sys?.id, name = fields?.name, shortName = fields?.shortName
+            sys?.id, fields?.name, fields?.shortName
         )
       } ?: listOf()
 
@@ -367,20 +373,31 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
       // Every session is tagged with the caller's category, not one read from the response.
       result.list = data?.map {
         Availability(
-            datetime = it.datetime,
-            duration = it.duration,
-            typeId = it.typeId,
-            typeName = it.typeName,
-            category = category,
-            venueId = it.venueId,
-            numPeople = it.numPeople,
-            actions = it.actions,
+            it.datetime,
+            it.duration,
+            it.typeId,
+            it.typeName,
+            category,
+            it.venueId,
+            it.numPeople,
+            it.actions,
         )
       } ?: listOf()
 
       result.success = true
     } catch (e: Exception) {
       result.error  =  e.toErrorResult()
+    }
+    return result
+  }
+
+  /** A booking the service took: its confirmation, as the booking screens keep it. */
+  private fun setFromRes(res: SubmitBookingResponseDto): BasicResult {
+    val booking = res.payload?.booking
+    val result = BasicResult()
+    result.success = booking != null
+    result.value = booking?.let {
+      BookingConfirmation(it.firstName, it.lastName, it.email, it.phone, it.numPeople, it.reference, it.id, 0)
     }
     return result
   }

@@ -7,11 +7,11 @@ import java.util.Arrays;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that passes its two strings and a copy of its arguments

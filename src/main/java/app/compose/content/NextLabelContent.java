@@ -5,11 +5,11 @@ import app.screens.TextComponentKt;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton composable content block that renders a static "Next" label using TextComponent.

@@ -1,72 +1,85 @@
 package androidx.compose.ui.platform
 
-import androidx.compose.foundation.layout.Column
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
-import androidx.compose.runtime.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.checkavailability.SpacerItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.navigation.compose.composable
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeViewTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun counter() {
-        val view = ComposeView(RuntimeEnvironment.getApplication())
+    fun clicksAndTypingRecomposeWithRememberedStateAndEffects() {
+        val view = ComposeView(activity)
         var disposed = 0
         view.setContent {
-            var count by remember { mutableStateOf(0) }
+            var count by remember { mutableIntStateOf(0) }
             var name by remember { mutableStateOf("") }
-            Column {
-                Text("Count $count")
-                Button(onClick = { count++ }) { Text("Add") }
-                TextField(value = name, onValueChange = { name = it }, label = { Text("Name") })
-                if (name.isNotEmpty()) Text("Hello $name")
-                if (count < 2) DisposableEffect(Unit) { onDispose { disposed++ } }
-                LaunchedEffect(count) { if (count == 1) name = "auto" }
+            LazyColumn {
+                item { Text("Count $count"); Button(onClick = { count++ }) { Text("Add") } }
+                item(content = SpacerItem(8f) as @Composable LazyItemScope.() -> Unit)
+                item { TextField(name, { name = it }, label = { Text("Name") }); if (name.isNotEmpty()) Text("Hello $name") }
+                if (count < 2) item { DisposableEffect(Unit) { onDispose { disposed++ } } }
             }
+            LaunchedEffect(count) { if (count == 1) name = "auto" }
         }
-        println(view.printTree())
         view.click("Add")
-        println(view.printTree())
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Count 1\"") && view.printTree().contains("Hello auto"))
         view.click("Add")
         view.type("Name", "Bob")
-        println(view.printTree())
-        assertTrue(view.printTree().contains("Count 2"))
-        assertTrue(view.printTree().contains("Hello Bob"))
-        assertTrue(disposed == 1)
+        val tree = view.printTree()
+        assertTrue(tree, tree.contains("Count 2") && tree.contains("TextField \"Bob\" [input]") && tree.contains("Hello Bob") && tree.contains("Spacer"))
+        assertEquals(1, disposed)
     }
 
     @Test
-    fun nav() {
-        val view = ComposeView(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get())
+    fun navHostPassesArgumentsPopsUpToAndGoesBack() {
+        val view = ComposeView(activity)
         view.setContent {
-            val nav = androidx.navigation.compose.rememberNavController()
-            androidx.navigation.compose.NavHost(nav, "home") {
-                composable("home") {
-                    Button(onClick = { nav.navigate("detail/7?tab=x") }) { Text("Open") }
-                }
-                composable("detail/{id}?tab={tab}", listOf(androidx.navigation.navArgument("id") { type = androidx.navigation.NavType.IntType },
-                    androidx.navigation.navArgument("tab") { defaultValue = "a" })) { e ->
-                    var n by remember { mutableStateOf(0) }
-                    Text("Detail " + e.arguments!!.getInt("id") + e.arguments!!.getString("tab") + " $n")
-                    Button(onClick = { n++ }) { Text("Inc") }
+            val nav = rememberNavController()
+            NavHost(nav, "home") {
+                composable("home") { Button(onClick = { nav.navigate("detail/7?tab=x") }) { Text("Open") } }
+                composable("detail/{id}?tab={tab}", listOf(navArgument("id") { type = NavType.IntType }, navArgument("tab") { defaultValue = "a" })) { entry ->
+                    var clicks by remember { mutableIntStateOf(0) }
+                    Text("Detail " + entry.arguments!!.getInt("id") + entry.arguments!!.getString("tab") + " " + clicks)
+                    Button(onClick = { clicks++ }) { Text("Inc") }
                     Button(onClick = { nav.navigate("home") { popUpTo("home") { inclusive = true } } }) { Text("Home") }
                 }
             }
         }
-        view.click("Open"); view.click("Inc")
-        println(view.printTree())
-        assertTrue(view.printTree().contains("Detail 7x 1"))
-        view.back()
-        println(view.printTree())
         view.click("Open")
-        assertTrue(view.printTree().contains("Detail 7x 0"))
+        view.click("Inc")
+        assertTrue(view.printTree(), view.printTree().contains("Detail 7x 1"))
+        view.back()
+        assertTrue(view.printTree(), view.printTree().startsWith("NavHost(home)"))
+        view.click("Open")
+        assertTrue(view.printTree(), view.printTree().contains("Detail 7x 0"))
         view.click("Home")
-        println(view.printTree())
+        view.back()
+        assertTrue(view.printTree(), view.printTree().startsWith("NavHost(home)"))
     }
 }

@@ -1,0 +1,25 @@
+// Short name of Compose Material 3's TextKt: b is Text(String, ...), handing on to the real one.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 {
+    private j0_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, (Modifier) modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight, (FontFamily) fontFamily,
+                letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (Function1) onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+}

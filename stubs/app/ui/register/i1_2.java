@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.runtime.MutableIntState (Compose runtime).
+package app.ui.register;
+
+public interface i1_2 extends k0.i1_2 {
+}

@@ -1,0 +1,13 @@
+// R8 outline class parked in Tink's shaded package: data-class hash steps (running result plus the
+// field's hash, times the factor).
+package com.google.crypto.tink.shaded.protobuf;
+
+public final class y0_2 {
+    public static int f(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int h(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+}

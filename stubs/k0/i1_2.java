@@ -1,0 +1,5 @@
+// Short name of androidx.compose.runtime.MutableIntState (Compose runtime).
+package k0;
+
+public interface i1_2 extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,6 @@
+// Short name of androidx.compose.runtime.SnapshotMutableIntStateImpl (Compose runtime): mutableIntStateOf(value).
+package k0;
+
+public class o1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public o1_2(int value) { super(value); }
+}

@@ -1,0 +1,21 @@
+// Short name of androidx.navigation.NavController (AndroidX Navigation) with its short members:
+// o navigate(route) with default options, m navigate(route, builder), p navigateUp.
+package y3;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface r_2 {
+    /** navigate$default(controller, route, navOptions, mask): options left out by the mask are null. */
+    static void o(NavController controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void m(String route, Object builder) { ((NavController) this).navigate(route, (Function1<NavOptionsBuilder, Unit>) builder); }
+
+    default boolean p() { return ((NavController) this).navigateUp(); }
+}
