@@ -4,8 +4,8 @@ package d0;
 
 import androidx.compose.runtime.Composer;
 
-public final class o1_2 {
-    private o1_2() {}
+public class o1_2 {
+    protected o1_2() {}
 
     /** composableLambda(composer, key, tracked = true, block), remembered in a group keyed by key. */
     public static r0.d_2 u(Composer composer, int key, Object block) {

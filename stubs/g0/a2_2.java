@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class a2_2 {
-    private a2_2() {}
+public class a2_2 {
+    protected a2_2() {}
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.material.TextKt.Icon((Painter) painter, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
-public final class i6_2 {
-    private i6_2() {}
+public class i6_2 {
+    protected i6_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

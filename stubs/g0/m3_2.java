@@ -5,8 +5,8 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class m3_2 {
-    private m3_2() {}
+public class m3_2 {
+    protected m3_2() {}
 
     public static void a(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
         androidx.compose.material.TextKt.CircularProgressIndicator((Modifier) modifier, color, strokeWidth, composer, changed, defaults & 7);

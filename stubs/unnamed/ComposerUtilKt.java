@@ -28,7 +28,8 @@ public final class ComposerUtilKt {
         return sb.toString();
     }
 
-    // Compose composer outlines under their made-up names (see androidx.compose.runtime.ComposerOutlines).
+    // Compose composer outlines under their made-up names (see androidx.compose.runtime.ComposerOutlines);
+    // the callers use each name with either argument order, so both are offered.
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
@@ -41,37 +42,71 @@ public final class ComposerUtilKt {
     public static void updateIfKeyChanged(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void t(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endNode(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endRestartScope(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endRestartScope(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endLayout(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endContent(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endContent(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endNodes(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endNodes(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endGroup(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endGroup(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endFourGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endFourGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void endColumnGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void endColumnGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void z(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
+    public static void z(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endNodeScope(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endNodeScope(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endBoxGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endBoxGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endCallGroup(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endCallGroup(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endThreeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endThreeGroups(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
+    public static void endNodeGroup(Object composer, boolean a, boolean b, boolean c, boolean d) { unnamed.g_2.z(composer, a, b, c, d); }
     public static void endNodeGroup(Object composer, boolean a, boolean b, boolean c) { unnamed.g_2.y(composer, a, b, c); }
     public static void startContent(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
     public static void composeWithKey(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
+    public static void composeWithKey(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
     public static void materializeContent(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
     public static void startGroup(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
+    public static void startGroup(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
     public static void x(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
+    public static void x(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void composeContent(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void composeContent(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void materialize(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void invokeContent(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void invokeMaterializer(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void applyMaterializer(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void ComposeNode(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void ComposeNode(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void setup(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void setup(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void composeLayout(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void composeLayout(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void composeIntoNode(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void composeIntoNode(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void emitContent(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void emitContent(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void startSkippableUpdate(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void startSkippableUpdate(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void materializeAndStartGroup(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+    public static void u(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
 }

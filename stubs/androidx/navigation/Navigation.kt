@@ -111,8 +111,11 @@ open class NavigatorProvider {
         navigators[navigatorClass] as T? ?: throw IllegalStateException("Could not find Navigator with class $navigatorClass")
 }
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String = java.util.UUID.randomUUID().toString()) :
+class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, val id: String = java.util.UUID.randomUUID().toString()) :
     LifecycleOwner, ViewModelStoreOwner {
+    /** Rebound to the same route's destination when a new graph is set. */
+    var destination: NavDestination = destination
+        internal set
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
@@ -165,11 +168,15 @@ open class NavController(val context: Context) : y3.r_2 {
     val backStack: List<NavBackStackEntry> get() = stack.value
 
     private var _graph: NavGraph? = null
-    /** Setting the graph starts at its start destination when the back stack is empty. */
+    /**
+     * Setting the graph starts at its start destination when the back stack is empty; entries already
+     * on the stack move to the new graph's destination of the same route.
+     */
     open var graph: NavGraph
         get() = _graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
             _graph = value
+            for (entry in stack.value) value.findNode(entry.destination.route)?.let { entry.destination = it }
             if (stack.value.isEmpty()) {
                 val start = value.findNode(value.startDestinationRoute) ?: throw IllegalArgumentException("No start destination ${value.startDestinationRoute}")
                 update(listOf(NavBackStackEntry(start, start.matchRoute(start.route!!))))
@@ -201,8 +208,8 @@ open class NavController(val context: Context) : y3.r_2 {
             val at = next.indexOfLast { it.destination.route == navOptions.popUpToRoute || it.destination.id == navOptions.popUpToId }
             if (at >= 0) next = next.subList(0, if (navOptions.isPopUpToInclusive) at else at + 1).toMutableList()
         }
-        if (navOptions?.shouldLaunchSingleTop == true && next.lastOrNull()?.destination == destination) next.removeAt(next.size - 1)
-        next.add(NavBackStackEntry(destination, args))
+        // A single-top navigation to the destination already on top keeps that entry.
+        if (navOptions?.shouldLaunchSingleTop != true || next.lastOrNull()?.destination != destination) next.add(NavBackStackEntry(destination, args))
         update(next)
     }
 

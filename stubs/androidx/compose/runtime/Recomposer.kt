@@ -2,7 +2,13 @@
 // composition dirty; the host then recomposes it in full from the root.
 package androidx.compose.runtime
 
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -10,10 +16,23 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 
-/** The UI thread's task queue: effects and view-model coroutines resume here; the host pumps it. */
-object MainQueue : CoroutineDispatcher() {
+/**
+ * The UI thread's task queue: effects and view-model coroutines resume here; the host pumps it. A delay()
+ * on it resumes through the queue when due; the host can see which delays are pending.
+ */
+@OptIn(InternalCoroutinesApi::class)
+object MainQueue : CoroutineDispatcher(), Delay {
     private val tasks = ConcurrentLinkedQueue<Runnable>()
+    private val dueTimes = ConcurrentLinkedQueue<Long>()
+    private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "MainQueue-delays").apply { isDaemon = true } }
     override fun dispatch(context: CoroutineContext, block: Runnable) { tasks.add(block) }
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val due = System.currentTimeMillis() + timeMillis
+        dueTimes.add(due)
+        timer.schedule({ tasks.add(Runnable { dueTimes.remove(due); continuation.resume(Unit) }) }, timeMillis, TimeUnit.MILLISECONDS)
+    }
+    /** True if a delay on this queue falls due by [time] (ms since the epoch). */
+    fun hasDelayDueBy(time: Long): Boolean = dueTimes.any { it <= time }
     /** Runs queued tasks until none is left; true if any ran. */
     fun runPending(): Boolean {
         var ran = false

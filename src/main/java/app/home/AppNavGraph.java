@@ -16,14 +16,13 @@ import app.screen2.CacheFactory;
 import links.SiteUrl;
 
 import app.navigation.ComposableRoute;
-import routes.ComposableRouteNavGraph;
+import app.navigation.NavGraphLambda;
 import app.navigation.GuestAwareContent;
 import app.navigation.NavArgLambda;
 import app.navigation.NavRoute;
 import app.navigation.RouteContent;
 import app.navigation.ScreenCache;
 
-import routing.RouteContents;
 
 import app.logging.ScreenHelpers;
 
@@ -95,59 +94,59 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
                 // 4 for the list built above, 8 and 16 for the enter and exit transitions. 32 and
                 // 64 are set in every call. Splash fills only the list slot, so 126 − 4 = 122.
                 // Changing which slots a call passes means changing this number to match.
-                ScreenHelpers.addScreen(navGraphBuilder, "splash", null, arrayList, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 3), true, -1858758438), 122);
+                ScreenHelpers.addDestination(navGraphBuilder, "splash", null, arrayList, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 3), true, -1858758438), 122);
                 // main, no_network and update_app take shared content from ScreenCache instead of
                 // building a lambda here.
-                ScreenHelpers.addScreen(navGraphBuilder, "main", null, null, null, null, ScreenCache.mainContent, 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "no_network", null, null, null, null, ScreenCache.noNetworkContent, 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "main", null, null, null, null, ScreenCache.firstRouteCache, 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "no_network", null, null, null, null, ScreenCache.secondRouteCache, 126);
                 // Home passes both transitions, so 126 − 8 − 16 = 102.
-                ScreenHelpers.addScreen(navGraphBuilder, "home", null, null, ComposableRouteNavGraph.homeEnter, ComposableRouteNavGraph.homeExit, RouteContents.create(navController, 21, true, -2120317037), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "home", null, null, NavGraphLambda.ROUTE_2, NavGraphLambda.ROUTE_4, CacheFactory.lambdaOf(new ComposableRoute(navController, 21), true, -2120317037), 102);
                 // The {name} parts of a route pattern are path segments that navigation fills in.
                 // This pattern declares no argument entries, so it keeps 126.
-                ScreenHelpers.addScreen(navGraphBuilder, "explore/{place}/{openSearch}", null, null, null, null, RouteContents.create(navController, 25, true, 23167124), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "explore/{place}/{openSearch}", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 25), true, 23167124), 126);
                 // Passing an argument list clears the 2 bit: 126 − 2 = 124.
-                ScreenHelpers.addScreen(navGraphBuilder, "search/{place}", q8.l_2.W(k8.j_2.l0("place", NavRoute.searchPlaceArg)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 6), true, -2128316011), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "search/{place}", q8.l_2.W(k8.j_2.l0("place", NavRoute.ROUTE_25)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 6), true, -2128316011), 124);
                 // bookings and rewards are the only routes that receive navState. Both go through
                 // GuestAwareContent and differ only in its last constructor argument.
-                ScreenHelpers.addScreen(navGraphBuilder, "bookings", null, null, null, null, CacheFactory.lambdaOf(new GuestAwareContent(navController, readableState, 0), true, 15168150), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "rewards", null, null, null, null, CacheFactory.lambdaOf(new GuestAwareContent(navController, readableState, 1), true, -2136314985), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "profile", null, null, null, null, RouteContents.create(navController, 0, true, 7169176), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "register/{refererCode}", null, null, ComposableRouteNavGraph.registerReferralEnter, ComposableRouteNavGraph.registerReferralExit, RouteContents.create(navController, 1, true, -2144313959), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "register", null, null, ComposableRouteNavGraph.registerEnter, ComposableRouteNavGraph.registerExit, RouteContents.create(navController, 2, true, 1921672935), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "bookings", null, null, null, null, CacheFactory.lambdaOf(new GuestAwareContent(navController, readableState, 0), true, 15168150), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "rewards", null, null, null, null, CacheFactory.lambdaOf(new GuestAwareContent(navController, readableState, 1), true, -2136314985), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "profile", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 0), true, 7169176), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "register/{refererCode}", null, null, NavGraphLambda.ROUTE_6, NavGraphLambda.ROUTE_8, CacheFactory.lambdaOf(new ComposableRoute(navController, 1), true, -2144313959), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "register", null, null, NavGraphLambda.ROUTE_10, NavGraphLambda.ROUTE_11, CacheFactory.lambdaOf(new ComposableRoute(navController, 2), true, 1921672935), 102);
                 // This call passes an argument list and both transitions: 126 − 2 − 8 − 16 = 100,
                 // the only call with that value.
-                ScreenHelpers.addScreen(navGraphBuilder, "venue_details/{venueId}/{venueJumpToAvailability}", q8.l_2.W(k8.j_2.l0("venueId", ComposableRouteNavGraph.venueDetailsVenueIdArg)), null, ComposableRouteNavGraph.venueDetailsEnter, ComposableRouteNavGraph.venueDetailsExit, RouteContents.create(navController, 4, true, -229810200), 100);
-                ScreenHelpers.addScreen(navGraphBuilder, "venue_reviews/{venueId}/{name}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", ComposableRouteNavGraph.venueReviewsVenueIdArg), k8.j_2.l0("name", ComposableRouteNavGraph.venueReviewsNameArg)}), null, null, null, RouteContents.create(navController, 5, true, 1913673961), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "guest_registration", null, null, null, null, RouteContents.create(navController, 6, true, -237809174), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "register_login/{resetPasswordCodeExpired}/{accountExist}", q8.l_2.W(k8.j_2.l0("resetPasswordCodeExpired", ComposableRouteNavGraph.resetPasswordCodeExpiredArg)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 7), true, 1905674987), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", ComposableRouteNavGraph.availabilityVenueIdArg), k8.j_2.l0("id", ComposableRouteNavGraph.availabilityIdArg), k8.j_2.l0("name", ComposableRouteNavGraph.availabilityNameArg), k8.j_2.l0("town", ComposableRouteNavGraph.availabilityTownArg), k8.j_2.l0("venue_sg1SiteId", ComposableRouteNavGraph.availabilitySiteIdArg)}), null, null, null, RouteContents.create(navController, 8, true, -245808148), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "booking_summary", null, null, null, null, RouteContents.create(navController, 9, true, 1897676013), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "booking_confirmation", null, null, null, null, RouteContents.create(navController, 10, true, -253807122), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "register_permission_screen", null, null, null, null, RouteContents.create(navController, 11, true, 1889677039), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "register_notification_screen", null, null, null, null, RouteContents.create(navController, 12, true, -261806096), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "linking_card", null, null, null, null, RouteContents.create(navController, 13, true, -349794810), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "link_card", null, null, null, null, RouteContents.create(navController, 14, true, 1793689351), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "web_view/{url}/{returnUrl}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("url", ComposableRouteNavGraph.webViewUrlArg), k8.j_2.l0("returnUrl", ComposableRouteNavGraph.webViewReturnUrlArg)}), null, null, null, RouteContents.create(navController, 15, true, -357793784), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "login", null, null, ComposableRouteNavGraph.loginEnter, ComposableRouteNavGraph.loginExit, RouteContents.create(navController, 16, true, 1785690377), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "forgot_password", null, null, null, null, RouteContents.create(navController, 17, true, -365792758), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "reset_password", null, null, null, null, RouteContents.create(navController, 18, true, 1777691403), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "register_employees", null, null, null, null, RouteContents.create(navController, 19, true, -373791732), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "employee_side_registration", null, null, null, null, RouteContents.create(navController, 20, true, 1769692429), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "legal", null, null, ComposableRouteNavGraph.legalEnter, NavRoute.legalExit, RouteContents.create(navController, 22, true, -381790706), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "permissions", null, null, NavRoute.permissionsEnter, NavRoute.permissionsExit, RouteContents.create(navController, 23, true, 1761693455), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "mixr_account", null, null, NavRoute.accountEnter, NavRoute.accountExit, RouteContents.create(navController, 24, true, 1673704741), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "favourites", null, null, NavRoute.favouritesEnter, NavRoute.favouritesExit, RouteContents.create(navController, 26, true, -477778394), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "personal_details", null, null, NavRoute.personalDetailsEnter, NavRoute.personalDetailsExit, RouteContents.create(navController, 27, true, 1665705767), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "my_bank_cards/{backHome}", null, null, NavRoute.bankCardsEnter, NavRoute.bankCardsExit, RouteContents.create(navController, 28, true, -485777368), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "voucher_details/{voucherId}/{goRewardsOnReturn}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.voucherDetailsVoucherIdArg)), null, null, null, RouteContents.create(navController, 29, true, 1657706793), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "create_voucher/{voucherId}", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 0), true, -493776342), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "offer_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.offerDetailsVoucherIdArg)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 1), true, 1649707819), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "reward_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.rewardDetailsVoucherIdArg)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 2), true, -501775316), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "booking_details", null, null, NavRoute.bookingDetailsEnter, NavRoute.bookingDetailsExit, CacheFactory.lambdaOf(new RouteContent(navController, 3), true, 1641708845), 102);
-                ScreenHelpers.addScreen(navGraphBuilder, "mobile_number", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 4), true, -509774290), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "collect_reward_code/{phone_number}", q8.l_2.W(k8.j_2.l0("phone_number", NavArgLambda.INSTANCE)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 5), true, -597763004), 124);
-                ScreenHelpers.addScreen(navGraphBuilder, "check_availability", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 7), true, 1545721157), 126);
-                ScreenHelpers.addScreen(navGraphBuilder, "update_app", null, null, null, null, ScreenCache.updateAppContent, 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_details/{venueId}/{venueJumpToAvailability}", q8.l_2.W(k8.j_2.l0("venueId", NavGraphLambda.ROUTE_9)), null, NavGraphLambda.ROUTE_18, NavGraphLambda.ROUTE_22, CacheFactory.lambdaOf(new ComposableRoute(navController, 4), true, -229810200), 100);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_reviews/{venueId}/{name}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", NavGraphLambda.ROUTE_12), k8.j_2.l0("name", NavGraphLambda.ROUTE_13)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 5), true, 1913673961), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "guest_registration", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 6), true, -237809174), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "register_login/{resetPasswordCodeExpired}/{accountExist}", q8.l_2.W(k8.j_2.l0("resetPasswordCodeExpired", NavGraphLambda.ROUTE_14)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 7), true, 1905674987), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", NavGraphLambda.ROUTE_15), k8.j_2.l0("id", NavGraphLambda.ROUTE_16), k8.j_2.l0("name", NavGraphLambda.ROUTE_17), k8.j_2.l0("town", NavGraphLambda.ROUTE_19), k8.j_2.l0("venue_sg1SiteId", NavGraphLambda.ROUTE_20)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 8), true, -245808148), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "booking_summary", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 9), true, 1897676013), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "booking_confirmation", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 10), true, -253807122), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "register_permission_screen", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 11), true, 1889677039), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "register_notification_screen", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 12), true, -261806096), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "linking_card", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 13), true, -349794810), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "link_card", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 14), true, 1793689351), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "web_view/{url}/{returnUrl}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("url", NavGraphLambda.ROUTE_21), k8.j_2.l0("returnUrl", NavGraphLambda.ROUTE_23)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 15), true, -357793784), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "login", null, null, NavGraphLambda.ROUTE_25, NavGraphLambda.ROUTE_27, CacheFactory.lambdaOf(new ComposableRoute(navController, 16), true, 1785690377), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "forgot_password", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 17), true, -365792758), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "reset_password", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 18), true, 1777691403), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "register_employees", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 19), true, -373791732), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "employee_side_registration", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 20), true, 1769692429), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "legal", null, null, NavGraphLambda.ROUTE_29, NavRoute.ROUTE_1, CacheFactory.lambdaOf(new ComposableRoute(navController, 22), true, -381790706), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "permissions", null, null, NavRoute.ROUTE_3, NavRoute.ROUTE_5, CacheFactory.lambdaOf(new ComposableRoute(navController, 23), true, 1761693455), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "mixr_account", null, null, NavRoute.ROUTE_7, NavRoute.ROUTE_9, CacheFactory.lambdaOf(new ComposableRoute(navController, 24), true, 1673704741), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "favourites", null, null, NavRoute.ROUTE_11, NavRoute.ROUTE_13, CacheFactory.lambdaOf(new ComposableRoute(navController, 26), true, -477778394), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "personal_details", null, null, NavRoute.ROUTE_15, NavRoute.ROUTE_17, CacheFactory.lambdaOf(new ComposableRoute(navController, 27), true, 1665705767), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "my_bank_cards/{backHome}", null, null, NavRoute.ROUTE_19, NavRoute.ROUTE_21, CacheFactory.lambdaOf(new ComposableRoute(navController, 28), true, -485777368), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "voucher_details/{voucherId}/{goRewardsOnReturn}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_22)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 29), true, 1657706793), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "create_voucher/{voucherId}", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 0), true, -493776342), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "offer_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_23)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 1), true, 1649707819), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "reward_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_24)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 2), true, -501775316), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "booking_details", null, null, NavRoute.ROUTE_27, NavRoute.ROUTE_29, CacheFactory.lambdaOf(new RouteContent(navController, 3), true, 1641708845), 102);
+                ScreenHelpers.addDestination(navGraphBuilder, "mobile_number", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 4), true, -509774290), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "collect_reward_code/{phone_number}", q8.l_2.W(k8.j_2.l0("phone_number", NavArgLambda.INSTANCE)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 5), true, -597763004), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "check_availability", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 7), true, 1545721157), 126);
+                ScreenHelpers.addDestination(navGraphBuilder, "update_app", null, null, null, null, ScreenCache.thirdRouteCache, 126);
                 return unit;
         }
     }

@@ -26,6 +26,11 @@ public final class AvailabilityResult implements Parcelable {
      * error comes first among the parameters, but equals, hashCode and the parcel use the order
      * success, error, bookingAvailable, enquiry.
      */
+    /** All defaults (Kotlin callers build it empty and set the fields). */
+    public AvailabilityResult() {
+        this(null, null, null, null);
+    }
+
     public AvailabilityResult(SGError error, Boolean success, Boolean isBookingAvailable, Boolean isEnquiry){
         this.success = success;
         this.error = error;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine runs the bookings route switch for the NavContext it holds.
  */
-public final class BookingsNavCoroutine extends SuspendLambda implements Function2 {
+public final class BookingsNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavContext navController;
 
     public BookingsNavCoroutine(NavContext navContext, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class BookingsNavCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         i_2.U0(object);
-        NavController.o(this.navController.navController, "bookings", null, 6);
+        this.navController.navController.navigate("bookings");
         return Unit.INSTANCE;
     }
 }

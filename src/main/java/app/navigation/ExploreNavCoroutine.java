@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine runs the explore route switch for the NavContext it holds. The route string keeps
  * its {place} and {openSearch} placeholders as written.
  */
-public final class ExploreNavCoroutine extends SuspendLambda implements Function2 {
+public final class ExploreNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavContext navController;
 
     public ExploreNavCoroutine(NavContext navContext, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ExploreNavCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         i_2.U0(object);
-        NavController.o(this.navController.navController, "explore/{place}/{openSearch}", null, 6);
+        this.navController.navController.navigate("explore/{place}/{openSearch}");
         return Unit.INSTANCE;
     }
 }

@@ -8,38 +8,38 @@ import app.userdata.SessionState;
 
 import app.viewmodel.LocationPermissionViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import logs.LogHolder;
+import logging.Logs;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import flow.UserSessionState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import logging.Logger;
 
-import analytics.Analytics;
 
-import support.ValueRef;
+import app.analytics.Analytics;
 
-import nav.NavBackStackEntry;
-import nav.NavigationHost;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Sends analytics events for login status and marketing opt-ins only when a value differs from the
- * one last sent. The three ValueRef fields hold those last-sent values across calls.
+ * one last sent. The three ObjectRef fields hold those last-sent values across calls.
  */
 public final class MarketingPreferenceTracker {
-   public final ValueRef latestLoginStatusSet;
+   public final ObjectRef latestLoginStatusSet;
    public final LocationPermissionViewModel viewModel;
-   public final ValueRef latestSmsMarketingPreferenceSet;
-   public final ValueRef latestEmailMarketingPreferenceSet;
+   public final ObjectRef latestSmsMarketingPreferenceSet;
+   public final ObjectRef latestEmailMarketingPreferenceSet;
    public final Context context;
 
-   public MarketingPreferenceTracker(ValueRef latestLoginStatusSet, LocationPermissionViewModel viewModel, ValueRef latestSmsMarketingPreferenceSet, ValueRef latestEmailMarketingPreferenceSet, Context context) {
+   public MarketingPreferenceTracker(ObjectRef latestLoginStatusSet, LocationPermissionViewModel viewModel, ObjectRef latestSmsMarketingPreferenceSet, ObjectRef latestEmailMarketingPreferenceSet, Context context) {
       super();
       this.latestLoginStatusSet = latestLoginStatusSet;
       this.viewModel = viewModel;
@@ -52,25 +52,25 @@ public final class MarketingPreferenceTracker {
     * Host and entry are only null-checked; everything else is read from the view model's current
     * session state.
     */
-   public final void trackMarketingChanges(NavigationHost host, NavBackStackEntry backStackEntry) {
-      ValueRef latestLoginStatusSet = this.latestLoginStatusSet;
+   public final void trackMarketingChanges(NavController host, NavBackStackEntry backStackEntry) {
+      ObjectRef latestLoginStatusSet = this.latestLoginStatusSet;
       Intrinsics.checkNotNullParameter(latestLoginStatusSet, "$latestLoginStatusSet");
-      ValueRef latestSmsMarketingPreferenceSet = this.latestSmsMarketingPreferenceSet;
+      ObjectRef latestSmsMarketingPreferenceSet = this.latestSmsMarketingPreferenceSet;
       Intrinsics.checkNotNullParameter(latestSmsMarketingPreferenceSet, "$latestSmsMarketingPreferenceSet");
-      ValueRef latestEmailMarketingPreferenceSet = this.latestEmailMarketingPreferenceSet;
+      ObjectRef latestEmailMarketingPreferenceSet = this.latestEmailMarketingPreferenceSet;
       Intrinsics.checkNotNullParameter(latestEmailMarketingPreferenceSet, "$latestEmailMarketingPreferenceSet");
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "$context");
       Intrinsics.checkNotNullParameter(host, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(backStackEntry, "<anonymous parameter 1>");
       Map map = (Map)(new HashMap());
-      UserSessionState userSessionState = viewModel.userSessionState;
+      StateFlow userSessionState = viewModel.userSessionState;
       String loginStatus;
       // The stored value is compared with the login state's enum name, so an unchanged state logs
       // nothing.
-      if (!Intrinsics.areEqual(latestLoginStatusSet.value, ((SessionState)userSessionState.getValue()).loginState.name())) {
+      if (!Intrinsics.areEqual(latestLoginStatusSet.element, ((SessionState)userSessionState.getValue()).loginState.name())) {
          loginStatus = ((SessionState)userSessionState.getValue()).loginState.name();
-         latestLoginStatusSet.value = loginStatus;
+         latestLoginStatusSet.element = loginStatus;
          Intrinsics.checkNotNull(loginStatus);
          map.put("loginStatus", loginStatus);
       }
@@ -79,10 +79,10 @@ public final class MarketingPreferenceTracker {
       // The raw opt-in, possibly null, is stored, but the event maps no user, null and false all
       // to smsDisabled. For example, going from no user (null) to a user with smsOptIn false logs
       // smsDisabled again.
-      if (!Intrinsics.areEqual(latestSmsMarketingPreferenceSet.value, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.smsOptIn : null)) {
+      if (!Intrinsics.areEqual(latestSmsMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.smsOptIn : null)) {
          User smsUser = ((SessionState)userSessionState.getValue()).user;
          Boolean smsOptIn = smsUser != null ? smsUser.smsOptIn : null;
-         latestSmsMarketingPreferenceSet.value = smsOptIn;
+         latestSmsMarketingPreferenceSet.element = smsOptIn;
          User smsPreferenceUser = ((SessionState)userSessionState.getValue()).user;
          String smsPreference;
          if (smsPreferenceUser != null) {
@@ -99,10 +99,10 @@ public final class MarketingPreferenceTracker {
       }
 
       // Same rule as for sms, applied to the email opt-in.
-      if (!Intrinsics.areEqual(latestEmailMarketingPreferenceSet.value, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.emailOptIn : null)) {
+      if (!Intrinsics.areEqual(latestEmailMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.emailOptIn : null)) {
          User emailUser = ((SessionState)userSessionState.getValue()).user;
          Boolean emailOptIn = emailUser != null ? emailUser.emailOptIn : null;
-         latestEmailMarketingPreferenceSet.value = emailOptIn;
+         latestEmailMarketingPreferenceSet.element = emailOptIn;
          User emailPreferenceUser = ((SessionState)userSessionState.getValue()).user;
          String emailPreference;
          if (emailPreferenceUser != null) {
@@ -129,9 +129,9 @@ public final class MarketingPreferenceTracker {
          }
       }
 
-      Logger logger = LogHolder.logger;
+      Logs logger = Logs.logger;
       Objects.toString(((SessionState)userSessionState.getValue()).loginState);
       Object[] args = new Object[0];
-      logger.debug(args);
+      logger.logEnter(args);
    }
 }

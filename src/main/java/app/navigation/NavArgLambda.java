@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
@@ -28,10 +29,10 @@ public final class NavArgLambda extends Lambda implements Function1 {
             // Other indices must be given a PopUpToBuilder, or the cast throws.
             default:
                 // popUpTo { inclusive = true }
-                ((PopUpToBuilder) object).a = true;
+                ((PopUpToBuilder) object).setInclusive(true);
                 break;
             case 0:
-                ((NavArgumentBuilder) object).a();
+                ((NavArgumentBuilder) object).setType(NavType.StringType);
         }
         return Unit.INSTANCE;
     }

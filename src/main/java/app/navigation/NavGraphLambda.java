@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.AppUtils;
-import q.k0_2;
-import q.l0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import q.t_2;
-import y3.h_2;
-import y3.j0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Each instance acts as one navigation callback, and its index alone selects the behaviour, so the
@@ -67,15 +68,15 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object $this$invoke){
 		// The cast depends on the index, so calling a constant with the wrong argument type throws
-		// ClassCastException. Index 0 takes j0_2, the offset indices take a Number, the transition
-		// indices take t_2, and the argument indices take h_2.
+		// ClassCastException. Index 0 takes a NavOptionsBuilder, the offset indices take a Number, the transition
+		// indices take t_2, and the argument indices take a NavArgumentBuilder.
 		switch(index){
 			case 0:
 				{
-					j0_2 navigate = (j0_2) $this$invoke;
+					NavOptionsBuilder navigate = (NavOptionsBuilder) $this$invoke;
 					Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 					// Sets b on the options builder and returns no value.
-					navigate.b = true;
+					navigate.setLaunchSingleTop(true);
 					return Unit.INSTANCE;
 				}
 			case 1:
@@ -112,7 +113,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 9:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 10:
@@ -125,32 +126,32 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 12:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 13:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 14:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 15:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 16:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 17:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 18:
@@ -159,17 +160,17 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 19:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 20:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 21:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 22:
@@ -178,7 +179,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 23:
 				{
-					configureNavArgument((h_2) $this$invoke);
+					configureNavArgument((NavArgumentBuilder) $this$invoke);
 					return Unit.INSTANCE;
 				}
 			case 24:
@@ -228,7 +229,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	 * Each slide transition passes the offset lambda whose index is one lower: 2 uses 1, 6 uses 5,
 	 * 25 uses 24, and the default for 29 uses 28. Renumbering a constant breaks this pairing.
 	 */
-	public final k0_2 enterTransition(t_2 composable){
+	public final EnterTransition enterTransition(t_2 composable){
 		switch(index){
 			case 2: {
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -263,7 +264,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	 * Follows the same one-lower pairing as enterTransition: 4 uses 3, 8 uses 7, and the default
 	 * for 27 uses 26.
 	 */
-	public final l0_2 exitTransition(t_2 composable){
+	public final ExitTransition exitTransition(t_2 composable){
 		switch(index){
 			case 4: {
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -293,61 +294,61 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	 * Every branch makes the same a() call, so the index only decides which constants are routed
 	 * here. The default branch serves ROUTE_23.
 	 */
-	public final void configureNavArgument(h_2 navArgument){
+	public final void configureNavArgument(NavArgumentBuilder navArgument){
 		switch(index){
 			case 9: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 12: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 13: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 14: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 15: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 16: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 17: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 19: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 20: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			case 21: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-				navArgument.a();
+				navArgument.setType(NavType.StringType);
 				return;
 			}
 		}

@@ -14,7 +14,8 @@ import q.i0_2;
 import q.j0_2;
 import q.t_2;
 
-import app.flow.p1_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.navigation.NavType;
 
 /**
  * One-argument lambda shared by the navigation graph; {@code index} selects its behaviour
@@ -198,7 +199,7 @@ public final class NavRoute extends Lambda implements Function1 {
                 return j0_2.e(NavRoute.ROUTE_18);
             default: {
                 // 300 ms animation spec
-                p1_2 animationSpec = AppUtils.defaultDurationEasing$default(300, 0, r.a0_2.a, 2);
+                TweenSpec animationSpec = AppUtils.defaultDurationEasing$default(300, 0, r.a0_2.a, 2);
                 // The timed spec has a duration of 300 and a delay of 0, combined with the
                 // ROUTE_26 offset lambda.
                 return j0_2.d(animationSpec, new i0_2(1, NavRoute.ROUTE_26));
@@ -226,7 +227,7 @@ public final class NavRoute extends Lambda implements Function1 {
                 return j0_2.g(NavRoute.ROUTE_20);
             default: {
                 // 300 ms animation spec
-                p1_2 animationSpec = AppUtils.defaultDurationEasing$default(300, 0, r.a0_2.a, 2);
+                TweenSpec animationSpec = AppUtils.defaultDurationEasing$default(300, 0, r.a0_2.a, 2);
                 // This branch uses the same 300-duration spec as the enter default, but with
                 // ROUTE_28.
                 return j0_2.f(animationSpec, new i0_2(3, NavRoute.ROUTE_28));
@@ -240,16 +241,16 @@ public final class NavRoute extends Lambda implements Function1 {
     public final void configureArgument(NavArgumentBuilder navArgBuilder) {
         switch (this.index) {
             case 22:
-                navArgBuilder.a();
+                navArgBuilder.setType(NavType.StringType);
                 return;
             case 23:
-                navArgBuilder.a();
+                navArgBuilder.setType(NavType.StringType);
                 return;
             case 24:
-                navArgBuilder.a();
+                navArgBuilder.setType(NavType.StringType);
                 return;
             default:
-                navArgBuilder.a();
+                navArgBuilder.setType(NavType.StringType);
         }
     }
 

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.register.k1_2;
-import y3.a0_2;
-import y3.f0_2;
-import y3.r_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
-public final class NetworkRedirectEffect extends SuspendLambda implements Function2 {
+public final class NetworkRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	
-	public final k1_2 isOnline;
-	public final f0_2 navController;
+	public final MutableState isOnline;
+	public final NavHostController navController;
 	
-	public NetworkRedirectEffect(k1_2 mutableState, f0_2 navController, Continuation continuation){
+	public NetworkRedirectEffect(MutableState mutableState, NavHostController navController, Continuation continuation){
 		super(2, continuation);
 		isOnline = mutableState;
 		this.navController = navController;
@@ -47,14 +47,14 @@ public final class NetworkRedirectEffect extends SuspendLambda implements Functi
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
 		boolean network = (Boolean) isOnline.getValue();
-		r_2 controller = navController;
+		NavController controller = navController;
 		if(!network){
-			a0_2 current = controller.h();
+			NavDestination current = controller.getCurrentDestination();
 			// A null current destination counts as not being on no_network, so navigation still
 			// happens.
-			if(!Intrinsics.areEqual(current != null ? current.C : null, "no_network")){
+			if(!Intrinsics.areEqual(current != null ? current.getRoute() : null, "no_network")){
 				// Returning here skips the online check for this run.
-				controller.m("no_network", NavGraphLambda.LAUNCH_SINGLE_TOP_OPTIONS);
+				controller.navigate("no_network", NavGraphLambda.LAUNCH_SINGLE_TOP_OPTIONS);
 				return Unit.INSTANCE;
 			}
 		}
@@ -62,9 +62,9 @@ public final class NetworkRedirectEffect extends SuspendLambda implements Functi
 		// Reads the state again. When offline and already on no_network, this check is false and
 		// nothing is done.
 		if((Boolean) isOnline.getValue()){
-			a0_2 current = controller.h();
-			if(Intrinsics.areEqual(current != null ? current.C : null, "no_network")){
-				controller.p();
+			NavDestination current = controller.getCurrentDestination();
+			if(Intrinsics.areEqual(current != null ? current.getRoute() : null, "no_network")){
+				controller.popBackStack();
 			}
 		}
 		return Unit.INSTANCE;

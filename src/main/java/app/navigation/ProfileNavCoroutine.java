@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine runs the profile route switch for the NavContext it holds.
  */
-public final class ProfileNavCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavContext navController;
 
     public ProfileNavCoroutine(NavContext navContext, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ProfileNavCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         i_2.U0(object);
-        NavController.o(this.navController.navController, "profile", null, 6);
+        this.navController.navController.navigate("profile");
         return Unit.INSTANCE;
     }
 }

@@ -121,6 +121,13 @@ public final class SessionRepository implements AppSettings {
     }
 
     /**
+     * The stored splash animation's version, 0 when none is stored.
+     */
+    public final int getSplashVersion() {
+        return getPlainPrefs().prefs.getInt("SPLASH_ANIMATION_VERSION", 0);
+    }
+
+    /**
      * A null id is never a favourite.
      */
     public final boolean isFavVenue(String venueId) {

@@ -35,13 +35,13 @@ object Arrangement {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 /** Also under its short names (w.b0_2) as the decompiled callers name it. */
-object ColumnScopeInstance : ColumnScope, w.b0_2
+object ColumnScopeInstance : ColumnScope, app.ui2.b0_2
 @Stable interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 /** Also under its short names (w.g1_2, w.f1_2) as the decompiled callers name it. */
-object RowScopeInstance : RowScope, w.g1_2
+object RowScopeInstance : RowScope, app.ui2.g1_2
 @Stable interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.UiNode
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
 }
-private object LazyItemScopeImpl : LazyItemScope
+private object LazyItemScopeImpl : LazyItemScope, a_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -19,7 +19,7 @@ interface MeasurePolicy {
 }
 
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    { updater, _, _ -> Updater.set(updater.composer, modifier, ComposeUiNode.SetModifier) }
+    { _, composer, _ -> Updater.set(composer, modifier, ComposeUiNode.SetModifier) }
 
 fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = modifierMaterializerOf(modifier)
 

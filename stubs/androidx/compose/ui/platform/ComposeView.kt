@@ -48,17 +48,21 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
 
     /**
      * Runs queued UI work and recomposes until nothing has happened for [quietMillis] (work started on
-     * other threads, e.g. network calls, resumes here), or [timeoutMillis] have passed.
+     * other threads, e.g. network calls, resumes here) and no UI delay falls due within [delayMillis] of
+     * the start, or [timeoutMillis] have passed.
      */
-    fun awaitIdle(quietMillis: Long = 300, timeoutMillis: Long = 10_000) {
-        val end = System.currentTimeMillis() + timeoutMillis
+    fun awaitIdle(quietMillis: Long = 300, timeoutMillis: Long = 10_000, delayMillis: Long = 3_000) {
+        val start = System.currentTimeMillis()
+        val end = start + timeoutMillis
         var lastWork = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             var worked = MainQueue.runPending()
             val c = composition
             if (c != null && c.isDirty) { c.recompose(); worked = true }
             val now = System.currentTimeMillis()
-            if (worked) lastWork = now else if (now - lastWork >= quietMillis) return else Thread.sleep(5)
+            if (worked || MainQueue.hasDelayDueBy(start + delayMillis)) lastWork = now
+            else if (now - lastWork >= quietMillis) return
+            if (!worked) Thread.sleep(5)
         }
     }
 

@@ -4,6 +4,7 @@ import app.account.ReservationResponseDto
 import app.contentful.dtos.EntriesResponseDto
 import app.remote.FetchBookingTypes
 import app.remote.FetchSiteFields
+import collins.dtos.BookingDto
 import collins.dtos.GetBookingResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class AssetFetchCoroutine(
             FetchBookingTypes(repository.api, request.reservationRef).invoke(this)
         }
         // Only the first booking's venue is used to look up site fields.
-        val venueId = bookingResp.payload?.bookings?.getOrNull(0)?.venueId
+        val venueId = (bookingResp.payload?.bookings as List<BookingDto>?)?.getOrNull(0)?.venueId
             ?: return Triple(request, bookingResp, null)
         val assetsResp = withContext(Dispatchers.IO) { FetchSiteFields(repository.api, venueId).invoke(this) }
         return Triple(request, bookingResp, assetsResp)

@@ -32,6 +32,8 @@ import collins.dtos.FindVenuesAvailabilityResponseDto
 import collins.dtos.SubmitBookingRequestDto
 import collins.dtos.SubmitBookingResponseDto
 import collins.dtos.SuggestedBookingsResponseDto
+import collins.dtos.TimeSuggestedValueDto
+import collins.dtos.TypeSuggestedValueDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.loge
@@ -248,7 +250,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
 
       val data = res.payload
 
-      val values = data?.validation?.time?.suggestedValues
+      val values = data?.validation?.time?.suggestedValues as List<TimeSuggestedValueDto>?
 
       if(values != null) {
         result.list = values
@@ -277,7 +279,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
 
       val data = res.payload
 
-      val typeValues = data?.validation?.type?.suggestedValues
+      val typeValues = data?.validation?.type?.suggestedValues as List<TypeSuggestedValueDto>?
 
       if(typeValues != null) {
         result.list = typeValues
@@ -345,7 +347,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
         BookingTypeCategory(
             sys?.id, fields?.name, fields?.shortName
         )
-      } ?: listOf()
+      } ?: listOf<BookingTypeCategory>()
 
       result.success = true
     } catch (e: Exception) {
@@ -382,7 +384,7 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
             it.numPeople,
             it.actions,
         )
-      } ?: listOf()
+      } ?: listOf<Availability>()
 
       result.success = true
     } catch (e: Exception) {

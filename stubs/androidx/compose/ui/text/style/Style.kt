@@ -2,7 +2,7 @@
 // construct them with an int).
 package androidx.compose.ui.text.style
 
-class TextAlign(val value: Int) {
+open class TextAlign(val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
     override fun hashCode() = value
     companion object {

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
@@ -15,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavType
+import kotlinx.coroutines.delay
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -45,7 +47,7 @@ class ComposeViewTest {
                 item { TextField(name, { name = it }, label = { Text("Name") }); if (name.isNotEmpty()) Text("Hello $name") }
                 if (count < 2) item { DisposableEffect(Unit) { onDispose { disposed++ } } }
             }
-            LaunchedEffect(count) { if (count == 1) name = "auto" }
+            LaunchedEffect(count) { if (count == 1) { delay(500); name = "auto" } }
         }
         view.click("Add")
         assertTrue(view.printTree(), view.printTree().contains("Text \"Count 1\"") && view.printTree().contains("Hello auto"))
@@ -58,8 +60,7 @@ class ComposeViewTest {
 
     @Test
     fun navHostPassesArgumentsPopsUpToAndGoesBack() {
-        val view = ComposeView(activity)
-        view.setContent {
+        activity.setContent {
             val nav = rememberNavController()
             NavHost(nav, "home") {
                 composable("home") { Button(onClick = { nav.navigate("detail/7?tab=x") }) { Text("Open") } }
@@ -71,6 +72,7 @@ class ComposeViewTest {
                 }
             }
         }
+        val view = ComposeView.find(activity)!!
         view.click("Open")
         view.click("Inc")
         assertTrue(view.printTree(), view.printTree().contains("Detail 7x 1"))

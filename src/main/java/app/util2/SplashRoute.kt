@@ -1,0 +1,32 @@
+package app.util2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.rewards.ui.ScreenContentLambda2
+import app.userdata.SessionState
+import app.viewmodel.UserSessionViewModel
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The user check-in: the logo, then Register, Log in and Continue as guest (ScreenContentLambda2
+ * variant 1 draws them; guests go on by their session state).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SplashRoute(navController: NavController, viewModel: UserSessionViewModel = koinViewModel(), resetPasswordCodeExpired: Boolean, accountExist: Boolean) {
+    val context = LocalContext.current
+    val uiState = viewModel.state.collectAsState()
+    val sessionState = (uiState.value.userSessionState as StateFlow<SessionState>).collectAsState()
+    val showLogo = remember { mutableStateOf(true) }
+    val offset = remember { mutableStateOf(0) }
+    val logo = rememberLottieComposition(LottieCompositionSpec.Asset("logo"))
+    ScreenContentLambda2(showLogo, offset, navController, logo, context, sessionState, 1).invoke(currentComposer, 0)
+}
