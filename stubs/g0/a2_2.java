@@ -9,6 +9,6 @@ public class a2_2 {
     protected a2_2() {}
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        androidx.compose.material.TextKt.Icon((Painter) painter, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+        androidx.compose.material.IconKt.Icon((Painter) painter, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
     }
 }

@@ -9,6 +9,6 @@ public class m3_2 {
     protected m3_2() {}
 
     public static void a(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
-        androidx.compose.material.TextKt.CircularProgressIndicator((Modifier) modifier, color, strokeWidth, composer, changed, defaults & 7);
+        androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator((Modifier) modifier, color, strokeWidth, composer, changed, defaults & 7);
     }
 }

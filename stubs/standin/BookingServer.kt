@@ -46,7 +46,7 @@ object BookingServer {
                 else -> "accept"
             }
             val deposit: JsonElement = if (people >= 8) buildJsonObject {
-                put("type", "per_person"); put("amount", 5.0); put("amount_per", "person"); put("total", 5.0 * people); put("currency", "GBP"); put("terms", "Deposit is refundable up to 48 hours before.")
+                put("type", "per_person"); put("amount", 5); put("amount_per", "person"); put("total", 5 * people); put("currency", "GBP"); put("terms", "Deposit is refundable up to 48 hours before.")
             } else JsonPrimitive(false)
             call.reply(envelope(buildJsonObject {
                 put("valid", valid); put("action", action); put("depositRequired", deposit); put("preordersAvailable", false)

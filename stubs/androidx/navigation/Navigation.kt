@@ -111,7 +111,7 @@ open class NavigatorProvider {
         navigators[navigatorClass] as T? ?: throw IllegalStateException("Could not find Navigator with class $navigatorClass")
 }
 
-class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, val id: String = java.util.UUID.randomUUID().toString()) :
+class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @JvmField val id: String = java.util.UUID.randomUUID().toString()) :
     LifecycleOwner, ViewModelStoreOwner {
     /** Rebound to the same route's destination when a new graph is set. */
     var destination: NavDestination = destination

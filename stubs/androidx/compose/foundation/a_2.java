@@ -17,12 +17,12 @@ public final class a_2 {
 
     public static p_2 e(Modifier modifier, long color, Object shape) { return p_2.of(modifier); }
     public static p_2 k(Modifier modifier, Function0<Unit> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, onClick, null))); }
-    public static ScrollState m(Composer composer) { return FoundationKt.rememberScrollState(0, composer, 0, 1); }
+    public static ScrollState m(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static p_2 o(Modifier modifier, ScrollState state) { return p_2.of(modifier); }
     public static p_2 g(Modifier modifier, float width, long color, Object shape) { return p_2.of(modifier); }
 
     public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
                          ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -69,6 +69,7 @@ public class ComposerImpl implements Composer {
         applier.onBeginChanges();
         applier.clear();
         frames.clear();
+        while (locals.size() > 1) locals.remove(locals.size() - 1);
         nodeIndex.clear();
         nodeIndex.add(0);
         inserting = false;

@@ -9,7 +9,7 @@ import v0.p_2;
 public final class a_2 {
     private a_2() {}
 
-    public static void b(Modifier modifier, Composer composer, int changed) { LayoutsKt.Spacer(modifier, composer, changed); }
+    public static void b(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
     public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
     public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }
     public static p_2 n(Modifier modifier, PaddingValues padding) { return p_2.of(modifier); }

@@ -34,8 +34,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 interface Shape
-object RectangleShapeImpl : Shape { override fun toString() = "RectangleShape" }
-val RectangleShape: Shape get() = RectangleShapeImpl
 
 open class Brush
 class SolidColor(val value: Color) : Brush()

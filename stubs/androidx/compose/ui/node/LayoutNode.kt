@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 /** A modifier element that shows in the printed tree; [click] runs its action if it has one. */
 interface PrintedElement : Modifier.Element {
     val description: String
+    /** True for click handlers (enabled or not). */
+    val clickable: Boolean get() = false
     fun click(): Boolean = false
 }
 
@@ -53,8 +55,10 @@ class LayoutNode : ComposeUiNode {
 
     fun elements(): List<Modifier.Element> = modifier.foldIn(ArrayList()) { list, e -> list.add(e); list }
 
-    /** Runs the first click action of this node's modifier; false if it has none. */
-    fun click(): Boolean = elements().any { it is PrintedElement && it.click() }
+    val clickable: Boolean get() = elements().any { it is PrintedElement && it.clickable }
+
+    /** Runs the first click action of this node's modifier; false if it has none or it is disabled. */
+    fun click(): Boolean = elements().any { it is PrintedElement && it.clickable && it.click() }
 
     fun insert(index: Int, child: LayoutNode) {
         child.parent = this

@@ -74,8 +74,9 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
     /** Clicks the node showing [text] (or the nearest clickable node around it), then waits for idle. */
     fun click(text: String) {
         var n: LayoutNode? = node(text)
-        while (n != null && !n.click()) n = n.parent
+        while (n != null && !n.clickable) n = n.parent
         if (n == null) throw IllegalStateException("Nothing clickable at \"$text\"")
+        if (!n.click()) throw IllegalStateException("\"$text\" is disabled")
         awaitIdle()
     }
 

@@ -3,21 +3,13 @@
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
-import android.content.Context
-import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.node.PrintedElement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.AnnotatedString
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-val LocalConfiguration = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
-val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { FocusManager.NoOp }
@@ -43,5 +35,3 @@ interface ClipboardManager {
 
 fun interface UriHandler { fun openUri(uri: String) }
 
-private class TestTagElement(val tag: String) : PrintedElement { override val description get() = "#$tag" }
-fun Modifier.testTag(tag: String): Modifier = this.then(TestTagElement(tag))

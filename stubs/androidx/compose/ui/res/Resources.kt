@@ -4,8 +4,8 @@
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.painter.SourcePainter
+
+
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
@@ -14,15 +14,3 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
-@Composable
-fun painterResource(id: Int): Painter {
-    val resources = LocalContext.current.resources
-    return SourcePainter(try { resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id) } catch (e: Exception) { "res:$id" })
-}
-
-@Composable
-fun colorResource(id: Int): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(LocalContext.current.resources.getColor(id, null))
-
-@Composable
-fun dimensionResource(id: Int): androidx.compose.ui.unit.Dp =
-    androidx.compose.ui.unit.Dp(LocalContext.current.resources.getDimension(id) / LocalContext.current.resources.displayMetrics.density)

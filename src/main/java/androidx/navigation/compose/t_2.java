@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import functions.Function1;
-import internal.Lambda;
-import nav.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Maps a back stack entry to its id. The single instance in w holds no state and can be shared.

@@ -1,0 +1,30 @@
+// Stand-in for AndroidX Navigation Compose: NavHost shows the top entry (and an open dialog above it), with the entry as lifecycle and view-model store owner; back pops (NavHostControllerKt).
+@file:JvmName("NavHostControllerKt")
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+
+@Composable
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+    val context = LocalContext.current
+    return remember {
+        y3.f0_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+            for (n in navigators) navigatorProvider.addNavigator(n)
+        }
+    }
+}
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)
