@@ -52,9 +52,10 @@ class NavDeepLink(val uriPattern: String?)
 class NavDeepLinkDslBuilder { var uriPattern: String? = null; var action: String? = null }
 fun navDeepLink(deepLinkBuilder: NavDeepLinkDslBuilder.() -> Unit): NavDeepLink = NavDeepLink(NavDeepLinkDslBuilder().apply(deepLinkBuilder).uriPattern)
 
-open class NavDestination(val navigatorName: String) {
+/** Also under its short name (y3.a0_2, field C = route) as the decompiled callers name it. */
+open class NavDestination(val navigatorName: String) : y3.a0_2() {
     var route: String? = null
-        set(value) { field = value; id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0 }
+        set(value) { field = value; C = value; id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0 }
     var id: Int = 0
     var label: CharSequence? = null
     var parent: NavGraph? = null
@@ -112,7 +113,7 @@ open class NavigatorProvider {
 }
 
 class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @JvmField val id: String = java.util.UUID.randomUUID().toString()) :
-    LifecycleOwner, ViewModelStoreOwner {
+    LifecycleOwner, ViewModelStoreOwner, y3.l_2 {
     /** Rebound to the same route's destination when a new graph is set. */
     var destination: NavDestination = destination
         internal set
@@ -128,10 +129,10 @@ class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @Jv
     }
 }
 
-class NavOptions(val shouldLaunchSingleTop: Boolean, val shouldRestoreState: Boolean, val popUpToId: Int, val isPopUpToInclusive: Boolean,
-                 val shouldPopUpToSaveState: Boolean, val popUpToRoute: String? = null)
-class PopUpToBuilder { var inclusive = false; var saveState = false }
-class NavOptionsBuilder {
+open class NavOptions(val shouldLaunchSingleTop: Boolean, val shouldRestoreState: Boolean, val popUpToId: Int, val isPopUpToInclusive: Boolean,
+                      val shouldPopUpToSaveState: Boolean, open val popUpToRoute: String? = null)
+open class PopUpToBuilder { var inclusive = false; var saveState = false }
+open class NavOptionsBuilder {
     var launchSingleTop = false
     var restoreState = false
     var popUpToId: Int = -1
@@ -142,15 +143,16 @@ class NavOptionsBuilder {
     private var saveState = false
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route; popUpToId = -1; popUpToRoute = route
-        PopUpToBuilder().apply(popUpToBuilder).let { inclusive = it.inclusive; saveState = it.saveState }
+        y3.v0_2().apply(popUpToBuilder).let { inclusive = it.inclusive || it.a; saveState = it.saveState }
     }
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id
-        PopUpToBuilder().apply(popUpToBuilder).let { inclusive = it.inclusive; saveState = it.saveState }
+        y3.v0_2().apply(popUpToBuilder).let { inclusive = it.inclusive || it.a; saveState = it.saveState }
     }
-    fun build() = NavOptions(launchSingleTop, restoreState, popUpToId, inclusive, saveState, popUpToRoute)
+    open fun build() = NavOptions(launchSingleTop, restoreState, popUpToId, inclusive, saveState, popUpToRoute)
 }
-fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+/** The builder is made under its short name (y3.j0_2) too, so the callers' casts hold. */
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = y3.j0_2().apply(optionsBuilder).build()
 
 /** Also under its short name (y3.r_2, with short members) as the decompiled callers name it. */
 open class NavController(val context: Context) : y3.r_2 {

@@ -1,29 +1,25 @@
 package auth;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.k0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import fn.NoArgFunction;
-
-import kt.UnitValue;
-
-import lambda.BaseLambda;
-
-import nav.BackStackEntry;
-import nav.HostNavigator;
-import nav.Navigator;
-
-import uistate.MutableValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * action picks what perform() does. 0 returns to the previous screen with LINK_CARD_RESULT, 1 goes
  * to login, and any other value just pops.
  */
-public final class LinkCardCallback extends BaseLambda implements NoArgFunction {
+public final class LinkCardCallback extends Lambda implements Function0 {
     public final int action;
-    public final MutableValueState $loading;
-    public final HostNavigator $navigator;
+    public final MutableState $loading;
+    public final NavHostController $navigator;
 
-    public LinkCardCallback(int action, MutableValueState loading, HostNavigator navigator) {
+    public LinkCardCallback(int action, MutableState loading, NavHostController navigator) {
         super(0);
         this.action = action;
         this.$loading = loading;
@@ -32,7 +28,7 @@ public final class LinkCardCallback extends BaseLambda implements NoArgFunction 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 perform();
@@ -47,7 +43,7 @@ public final class LinkCardCallback extends BaseLambda implements NoArgFunction 
     }
 
     public final void perform() {
-        Navigator navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         switch (this.action) {
             case 0: {
                 // Loading is cleared first in every branch, before any navigation.
@@ -55,9 +51,9 @@ public final class LinkCardCallback extends BaseLambda implements NoArgFunction 
                 // Runs before popBackStack(), while previousEntry() still points at the screen
                 // being returned to. Skipped when there is no previous entry or it has no saved
                 // state.
-                BackStackEntry k = navigator.previousEntry();
+                NavBackStackEntry k = navigator.getPreviousBackStackEntry();
                 if (k != null) {
-                    k0_2 g = k.savedState();
+                    k0_2 g = k.getSavedStateHandle();
                     if (g != null) {
                         g.c(Boolean.TRUE, "LINK_CARD_RESULT");
                     }
@@ -67,7 +63,7 @@ public final class LinkCardCallback extends BaseLambda implements NoArgFunction 
             }
             case 1:
                 this.$loading.setValue(Boolean.FALSE);
-                Navigator.navigateWithDefaults(navigator, "login", null, 6);
+                navigator.navigate("login", null, null);
                 return;
             default:
                 this.$loading.setValue(Boolean.FALSE);

@@ -43,7 +43,7 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
     LaunchedEffect(uiState.value.isResetCodeValid) {
         (ResetPasswordDeeplinkCoroutine(deepLinkState, uiState, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    LaunchedEffect(uiState.value.isEmployeeAndNotRegistered, uiState.value.error) {
+    LaunchedEffect(uiState.value.isLoadingEmployeeData, uiState.value.isEmployeeAndNotRegistered) {
         (EmployeeDeeplinkCoroutine(deepLinkState, uiState, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     LaunchedEffect(deepLinkState.value) {
@@ -53,7 +53,7 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
             DeepLinkState.DEEPLINK_RESET_PWD_NO_VALID -> "register_login/true/false"
             DeepLinkState.DEEPLINK_EMPLOYEE_NOT_REGISTERED -> "register_employees"
             DeepLinkState.DEEPLINK_EMPLOYEE_ERROR -> "register_login/false/false"
-            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) "main" else "register_login/false/false"
+            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) "home" else "register_login/false/false"
             DeepLinkState.CHECKING -> return@LaunchedEffect
         }
         navController.navigate(route) { popUpTo("splash") { inclusive = true } }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -430,7 +431,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // RESET_PASSWORD_NO_ID error instead.
                     if (viewModel.offerCount != null) {
                         ConfirmPasswordReset coroutine = new ConfirmPasswordReset(viewModel, newPassword, null);
-                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     } else {
                         MutableStateFlow mutableState;
                         Object currentValue;
@@ -542,7 +543,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                 } else {
                     PreferenceSaver coroutine = new PreferenceSaver(permViewModel, ctcId, pushEnabled, locationEnabled, user, null);
-                    BuildersKt.launch(permViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 break;
             }
@@ -565,7 +566,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 String staffId = (String) ((MutableState) this.secondCapture).getValue();
                 String employeeCode = (String) ((MutableState) this.fourthCapture).getValue();
                 VerifyEmailCoroutine coroutine = new VerifyEmailCoroutine(regViewModel, email, staffId, employeeCode, null);
-                BuildersKt.launch(regViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(regViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
 
@@ -658,7 +659,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((SnackbarPresenter) (MessageSink) this.firstCapture).show(1);
                     LoyaltyViewModel rewardsViewModel = (LoyaltyViewModel) this.thirdCapture;
                     LocationPermissionRequest permCoroutine = new LocationPermissionRequest(rewardsViewModel, null);
-                    BuildersKt.launch(rewardsViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permCoroutine);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(rewardsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permCoroutine);
                     ((MutableState) this.secondCapture).setValue(Boolean.TRUE);
                 }
                 break;
@@ -707,7 +708,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(),
                         WelcomeGiftMobileUIState.copy((WelcomeGiftMobileUIState) currentValue, null, true, false, null, null, 13)));
                 TwoFactorSubmitCoroutine submitCoroutine = new TwoFactorSubmitCoroutine(twoFactorViewModel, code, null);
-                BuildersKt.launch(twoFactorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitCoroutine);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(twoFactorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitCoroutine);
                 break;
             }
 

@@ -30,9 +30,13 @@ import app.viewmodel.HomeUIState;
 
 import app.ui.state.w_2;
 
-import y3.d0_2;
-import y3.f0_2;
-import y3.x_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigationKt;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two lambdas share this class. Kind 0 fills the home LazyRow, and kind 1 builds the NavHost
@@ -40,13 +44,13 @@ import y3.x_2;
  */
 public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
     public final int kind;
-    public final f0_2 navController;
+    public final NavHostController navController;
     public final m3_2 navState;
 
     /**
      * Kind 0: navState must hold a HomeUIState, whose rowItems fill the row.
      */
-    public AppNavGraph(m3_2 readableStateHolder, f0_2 navController) {
+    public AppNavGraph(m3_2 readableStateHolder, NavHostController navController) {
         super(1);
         this.kind = 0;
         this.navState = readableStateHolder;
@@ -56,7 +60,7 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
     /**
      * Kind 1: the mutable state is handed only to the bookings and rewards screens.
      */
-    public AppNavGraph(f0_2 navController, k1_2 mutableState) {
+    public AppNavGraph(NavHostController navController, k1_2 mutableState) {
         super(1);
         this.kind = 1;
         this.navController = navController;
@@ -67,7 +71,7 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
     public final Object N(Object obj) {
         y_2 unit = y_2.a;
         m3_2 readableState = this.navState;
-        f0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 w_2 lazyListScope = (w_2) obj;
@@ -84,12 +88,12 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
                 ((x.h_2) lazyListScope).H0(size, null, itemSelectorFunction, composableLambda);
                 return unit;
             default:
-                d0_2 navGraphBuilder = (d0_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 gh.i_2.M(navGraphBuilder, "$this$NavHost");
                 // This list goes only to the splash route. Every other route passes null in that
                 // slot.
-                ArrayList<x_2> arrayList = new ArrayList<>();
-                arrayList.addAll(q8.l_2.X(new x_2[]{k8.h_2.g1(new SiteUrl("https://venues.example", 6)), k8.h_2.g1(new SiteUrl("https://venues.example", 7)), k8.h_2.g1(new SiteUrl("https://venues.example", 8)), k8.h_2.g1(new SiteUrl("https://venues.example", 9)), k8.h_2.g1(new SiteUrl("https://venues.example", 10)), k8.h_2.g1(new SiteUrl("https://venues.example", 11)), k8.h_2.g1(new SiteUrl("https://venues.example", 12)), k8.h_2.g1(new SiteUrl("https://venues.example", 13))}));
+                ArrayList<NavDeepLink> arrayList = new ArrayList<>();
+                arrayList.addAll(CollectionsKt.listOf(new NavDeepLink[]{NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 6)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 7)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 8)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 9)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 10)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 11)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 12)), NavigationKt.navDeepLink(new SiteUrl("https://venues.example", 13))}));
                 // The last argument tracks which optional slots are null: 2 for the argument list,
                 // 4 for the list built above, 8 and 16 for the enter and exit transitions. 32 and
                 // 64 are set in every call. Splash fills only the list slot, so 126 − 4 = 122.
@@ -105,7 +109,7 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
                 // This pattern declares no argument entries, so it keeps 126.
                 ScreenHelpers.addDestination(navGraphBuilder, "explore/{place}/{openSearch}", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 25), true, 23167124), 126);
                 // Passing an argument list clears the 2 bit: 126 − 2 = 124.
-                ScreenHelpers.addDestination(navGraphBuilder, "search/{place}", q8.l_2.W(k8.j_2.l0("place", NavRoute.ROUTE_25)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 6), true, -2128316011), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "search/{place}", CollectionsKt.listOf(NavigationKt.navArgument("place", NavRoute.ROUTE_25)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 6), true, -2128316011), 124);
                 // bookings and rewards are the only routes that receive navState. Both go through
                 // GuestAwareContent and differ only in its last constructor argument.
                 ScreenHelpers.addDestination(navGraphBuilder, "bookings", null, null, null, null, CacheFactory.lambdaOf(new GuestAwareContent(navController, readableState, 0), true, 15168150), 126);
@@ -115,18 +119,18 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
                 ScreenHelpers.addDestination(navGraphBuilder, "register", null, null, NavGraphLambda.ROUTE_10, NavGraphLambda.ROUTE_11, CacheFactory.lambdaOf(new ComposableRoute(navController, 2), true, 1921672935), 102);
                 // This call passes an argument list and both transitions: 126 − 2 − 8 − 16 = 100,
                 // the only call with that value.
-                ScreenHelpers.addDestination(navGraphBuilder, "venue_details/{venueId}/{venueJumpToAvailability}", q8.l_2.W(k8.j_2.l0("venueId", NavGraphLambda.ROUTE_9)), null, NavGraphLambda.ROUTE_18, NavGraphLambda.ROUTE_22, CacheFactory.lambdaOf(new ComposableRoute(navController, 4), true, -229810200), 100);
-                ScreenHelpers.addDestination(navGraphBuilder, "venue_reviews/{venueId}/{name}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", NavGraphLambda.ROUTE_12), k8.j_2.l0("name", NavGraphLambda.ROUTE_13)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 5), true, 1913673961), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_details/{venueId}/{venueJumpToAvailability}", CollectionsKt.listOf(NavigationKt.navArgument("venueId", NavGraphLambda.ROUTE_9)), null, NavGraphLambda.ROUTE_18, NavGraphLambda.ROUTE_22, CacheFactory.lambdaOf(new ComposableRoute(navController, 4), true, -229810200), 100);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_reviews/{venueId}/{name}", CollectionsKt.listOf(new NamedNavArgument[]{NavigationKt.navArgument("venueId", NavGraphLambda.ROUTE_12), NavigationKt.navArgument("name", NavGraphLambda.ROUTE_13)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 5), true, 1913673961), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "guest_registration", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 6), true, -237809174), 126);
-                ScreenHelpers.addDestination(navGraphBuilder, "register_login/{resetPasswordCodeExpired}/{accountExist}", q8.l_2.W(k8.j_2.l0("resetPasswordCodeExpired", NavGraphLambda.ROUTE_14)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 7), true, 1905674987), 124);
-                ScreenHelpers.addDestination(navGraphBuilder, "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("venueId", NavGraphLambda.ROUTE_15), k8.j_2.l0("id", NavGraphLambda.ROUTE_16), k8.j_2.l0("name", NavGraphLambda.ROUTE_17), k8.j_2.l0("town", NavGraphLambda.ROUTE_19), k8.j_2.l0("venue_sg1SiteId", NavGraphLambda.ROUTE_20)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 8), true, -245808148), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "register_login/{resetPasswordCodeExpired}/{accountExist}", CollectionsKt.listOf(NavigationKt.navArgument("resetPasswordCodeExpired", NavGraphLambda.ROUTE_14)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 7), true, 1905674987), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}", CollectionsKt.listOf(new NamedNavArgument[]{NavigationKt.navArgument("venueId", NavGraphLambda.ROUTE_15), NavigationKt.navArgument("id", NavGraphLambda.ROUTE_16), NavigationKt.navArgument("name", NavGraphLambda.ROUTE_17), NavigationKt.navArgument("town", NavGraphLambda.ROUTE_19), NavigationKt.navArgument("venue_sg1SiteId", NavGraphLambda.ROUTE_20)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 8), true, -245808148), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "booking_summary", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 9), true, 1897676013), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "booking_confirmation", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 10), true, -253807122), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "register_permission_screen", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 11), true, 1889677039), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "register_notification_screen", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 12), true, -261806096), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "linking_card", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 13), true, -349794810), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "link_card", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 14), true, 1793689351), 126);
-                ScreenHelpers.addDestination(navGraphBuilder, "web_view/{url}/{returnUrl}", q8.l_2.X(new y3.f_2[]{k8.j_2.l0("url", NavGraphLambda.ROUTE_21), k8.j_2.l0("returnUrl", NavGraphLambda.ROUTE_23)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 15), true, -357793784), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "web_view/{url}/{returnUrl}", CollectionsKt.listOf(new NamedNavArgument[]{NavigationKt.navArgument("url", NavGraphLambda.ROUTE_21), NavigationKt.navArgument("returnUrl", NavGraphLambda.ROUTE_23)}), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 15), true, -357793784), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "login", null, null, NavGraphLambda.ROUTE_25, NavGraphLambda.ROUTE_27, CacheFactory.lambdaOf(new ComposableRoute(navController, 16), true, 1785690377), 102);
                 ScreenHelpers.addDestination(navGraphBuilder, "forgot_password", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 17), true, -365792758), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "reset_password", null, null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 18), true, 1777691403), 126);
@@ -138,13 +142,13 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
                 ScreenHelpers.addDestination(navGraphBuilder, "favourites", null, null, NavRoute.ROUTE_11, NavRoute.ROUTE_13, CacheFactory.lambdaOf(new ComposableRoute(navController, 26), true, -477778394), 102);
                 ScreenHelpers.addDestination(navGraphBuilder, "personal_details", null, null, NavRoute.ROUTE_15, NavRoute.ROUTE_17, CacheFactory.lambdaOf(new ComposableRoute(navController, 27), true, 1665705767), 102);
                 ScreenHelpers.addDestination(navGraphBuilder, "my_bank_cards/{backHome}", null, null, NavRoute.ROUTE_19, NavRoute.ROUTE_21, CacheFactory.lambdaOf(new ComposableRoute(navController, 28), true, -485777368), 102);
-                ScreenHelpers.addDestination(navGraphBuilder, "voucher_details/{voucherId}/{goRewardsOnReturn}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_22)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 29), true, 1657706793), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "voucher_details/{voucherId}/{goRewardsOnReturn}", CollectionsKt.listOf(NavigationKt.navArgument("voucherId", NavRoute.ROUTE_22)), null, null, null, CacheFactory.lambdaOf(new ComposableRoute(navController, 29), true, 1657706793), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "create_voucher/{voucherId}", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 0), true, -493776342), 126);
-                ScreenHelpers.addDestination(navGraphBuilder, "offer_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_23)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 1), true, 1649707819), 124);
-                ScreenHelpers.addDestination(navGraphBuilder, "reward_details/{voucherId}", q8.l_2.W(k8.j_2.l0("voucherId", NavRoute.ROUTE_24)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 2), true, -501775316), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "offer_details/{voucherId}", CollectionsKt.listOf(NavigationKt.navArgument("voucherId", NavRoute.ROUTE_23)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 1), true, 1649707819), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "reward_details/{voucherId}", CollectionsKt.listOf(NavigationKt.navArgument("voucherId", NavRoute.ROUTE_24)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 2), true, -501775316), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "booking_details", null, null, NavRoute.ROUTE_27, NavRoute.ROUTE_29, CacheFactory.lambdaOf(new RouteContent(navController, 3), true, 1641708845), 102);
                 ScreenHelpers.addDestination(navGraphBuilder, "mobile_number", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 4), true, -509774290), 126);
-                ScreenHelpers.addDestination(navGraphBuilder, "collect_reward_code/{phone_number}", q8.l_2.W(k8.j_2.l0("phone_number", NavArgLambda.INSTANCE)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 5), true, -597763004), 124);
+                ScreenHelpers.addDestination(navGraphBuilder, "collect_reward_code/{phone_number}", CollectionsKt.listOf(NavigationKt.navArgument("phone_number", NavArgLambda.INSTANCE)), null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 5), true, -597763004), 124);
                 ScreenHelpers.addDestination(navGraphBuilder, "check_availability", null, null, null, null, CacheFactory.lambdaOf(new RouteContent(navController, 7), true, 1545721157), 126);
                 ScreenHelpers.addDestination(navGraphBuilder, "update_app", null, null, null, null, ScreenCache.thirdRouteCache, 126);
                 return unit;

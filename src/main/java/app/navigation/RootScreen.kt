@@ -46,7 +46,7 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val graph = remember(navController) { AppNavGraph(navController as y3.f0_2, sessionState as app.ui.register.k1_2) }
+    val graph = remember(navController) { AppNavGraph(navController, sessionState as app.ui.register.k1_2) }
     NavHost(navController, "splash") { graph.N(this) }
 }
 

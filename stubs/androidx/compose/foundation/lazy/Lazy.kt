@@ -37,8 +37,10 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
                                           crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
-private class LazyListScopeImpl : LazyListScope {
+/** The list's items, collected by running the list's content on it (the short-named x.h_2 is the one used). */
+open class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+    init { content() }
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to content) }
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
@@ -59,7 +61,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScopeImpl().apply(content)
+    val scope = x.h_2(content)
     UiNode(kind, modifier) {
         for ((index, entry) in scope.entries.withIndex()) key(entry.first ?: index) { entry.second(LazyItemScopeImpl) }
     }

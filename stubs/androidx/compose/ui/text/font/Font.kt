@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI fonts (names only).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     companion object {
@@ -19,4 +19,4 @@ open class FontFamily {
 class FontListFontFamily(val fonts: List<Font>) : FontFamily()
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)

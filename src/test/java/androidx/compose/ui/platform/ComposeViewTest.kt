@@ -3,11 +3,9 @@ package androidx.compose.ui.platform
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 class ComposeViewTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun clicksAndTypingRecomposeWithRememberedStateAndEffects() {
         val view = ComposeView(activity)
@@ -43,7 +40,7 @@ class ComposeViewTest {
             var name by remember { mutableStateOf("") }
             LazyColumn {
                 item { Text("Count $count"); Button(onClick = { count++ }) { Text("Add") } }
-                item(content = SpacerItem(8f) as @Composable LazyItemScope.() -> Unit)
+                (this as x.h_2).G0(null, null, d0.o1_2.v(SpacerItem(8f), true, 1548413197))
                 item { TextField(name, { name = it }, label = { Text("Name") }); if (name.isNotEmpty()) Text("Hello $name") }
                 if (count < 2) item { DisposableEffect(Unit) { onDispose { disposed++ } } }
             }

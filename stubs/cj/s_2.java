@@ -1,0 +1,37 @@
+// Short name of an R8-merged class: its Compose members (e Font(resId), F0 painterResource,
+// G0 rememberVectorPainter), handing on to the real ones.
+package cj;
+
+import androidx.compose.runtime.Composer;
+
+public class s_2 {
+    protected s_2() {}
+
+    public static a2.q_2 e(int resId) { return new a2.q_2(resId); }
+
+    public static androidx.compose.ui.graphics.painter.Painter F0(int resId, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter G0(androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
+        return androidx.compose.ui.graphics.vector.ImageVectorKt.rememberVectorPainter(image, composer, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+    }
+}
