@@ -2,26 +2,30 @@ package auth;
 
 import app.viewmodel.MyCardsUIState;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import async.TaskScope;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coro.Resumable;
 
-import kotlinx.coroutines.CoroutineScope;
+import fn.TwoArgFunction;
+
+import kt.UnitValue;
+
+import runtime.RuntimeChecks;
+
+import suspend.SuspendBlock;
+
+import uistate.MutableValueState;
+import app.ui.register.ReadableState;
 
 /**
  * Two-argument suspend block that marks the user as logged in when the customer state holds a
  * customer.
  */
-public final class AuthStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $loggedInState;
-    public final State $customerState;
+public final class AuthStateCollector extends SuspendBlock implements TwoArgFunction {
+    public final MutableValueState $loggedInState;
+    public final ReadableState $customerState;
 
-    public AuthStateCollector(MutableState loggedInState, State customerState, Continuation continuation) {
+    public AuthStateCollector(MutableValueState loggedInState, ReadableState customerState, Resumable continuation) {
         super(2, continuation);
         this.$loggedInState = loggedInState;
         this.$customerState = customerState;
@@ -31,26 +35,26 @@ public final class AuthStateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy bound to the given continuation is run directly with Unit, and Unit is
         // returned.
-        AuthStateCollector collector = (AuthStateCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        AuthStateCollector collector = (AuthStateCollector) create((TaskScope) scope, (Resumable) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Resumable create(Object obj, Resumable continuation) {
         return new AuthStateCollector(this.$loggedInState, this.$customerState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any state is read.
-        ResultKt.throwOnFailure(obj);
+        RuntimeChecks.throwOnFailure(obj);
         // A known customer means the user is logged in
         if (((MyCardsUIState) this.$customerState.getValue()).customer != null) {
             // Only ever sets true, so a missing customer leaves the logged-in state as it was.
             this.$loggedInState.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import app.viewmodel.VenueListViewModel;
 public final class ClearSearchEffect extends oi.i_2 implements vi.e_2 {
     public final VenueListViewModel $stateHolder;
 
-    public ClearSearchEffect(VenueListViewModel venueListViewModel, mi.f_2 continuation) {
+    public ClearSearchEffect(VenueListViewModel venueListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = venueListViewModel;
     }
 
     @Override
     public final Object L(Object o, Object o1) {
-        ClearSearchEffect effect = (ClearSearchEffect) b((gj.e0_2) o, (mi.f_2) o1);
-        ii.y_2 unit = ii.y_2.a;
+        ClearSearchEffect effect = (ClearSearchEffect) b((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = ii.y_2.a;
         effect.i(unit);
         return unit;
     }
 
     @Override
-    public final mi.f_2 b(Object o, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
         return new ClearSearchEffect($stateHolder, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.checkavailability;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 import app.viewmodel.ExploreUIState;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that raises the no-network flag when the explore UI state currently carries a
  * NO_NETWORK error.
  */
-public final class NetworkStatusCheck extends SuspendLambda implements Function2 {
+public final class NetworkStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final State uiState;
 	public final MutableState noNetworkState;
 
@@ -42,7 +42,7 @@ public final class NetworkStatusCheck extends SuspendLambda implements Function2
 		gh.i_2.U0(obj);
 		// A null error or any other error type leaves the flag unchanged; this code only ever sets
 		// it to true and never clears it.
-		final AppError error = ((ExploreUIState) uiState.getValue()).error;
+		final SGError error = ((ExploreUIState) uiState.getValue()).error;
 		if (error != null && error.type == ErrorType.NO_NETWORK) {
 			noNetworkState.setValue(Boolean.TRUE);
 		}

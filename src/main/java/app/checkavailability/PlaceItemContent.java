@@ -33,10 +33,10 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
     public final m3_2 $uiStateMutable;
     public final k1_2 $stateHolder;
     public final y3.f0_2 $navController$delegate;
-    public final gj.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, m3_2 filterState, k1_2 filterStateMutable,
-            m3_2 uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, gj.e0_2 coroutineScope) {
+            m3_2 uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$uiState$delegate = venueListViewModel;
         this.$context = context;

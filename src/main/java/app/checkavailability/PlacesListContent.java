@@ -31,11 +31,11 @@ public final class PlacesListContent extends wi.j_2 implements vi.c_2 {
     public final m3_2 $filterState;
     public final k1_2 $filterStateMutable$delegate;
     public final k1_2 $uiStateMutable;
-    public final gj.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public PlacesListContent(Place place, i1_2 listState, Context context, y3.f0_2 navController, k1_2 uiState,
             k1_2 holderState, k1_2 passwordState, VenueListViewModel venueListViewModel, k1_2 pageState,
-            k1_2 filterState, k1_2 filterStateMutable, k1_2 uiStateMutable, gj.e0_2 coroutineScope) {
+            k1_2 filterState, k1_2 filterStateMutable, k1_2 uiStateMutable, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$place = place;
         this.$listState = listState;

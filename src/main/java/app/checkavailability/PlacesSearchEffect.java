@@ -23,7 +23,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     public final k1_2 $uiState$delegate;
 
     public PlacesSearchEffect(Boolean isFirstLoad, Context context, i1_2 autocompleteResults,
-            VenueListViewModel venueListViewModel, Place place, k1_2 uiState, mi.f_2 continuation) {
+            VenueListViewModel venueListViewModel, Place place, k1_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isFirstLoad = isFirstLoad;
         this.$context = context;
@@ -38,14 +38,14 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
      */
     @Override
     public final Object L(Object o, Object o1) {
-        PlacesSearchEffect effect = (PlacesSearchEffect) b((gj.e0_2) o, (mi.f_2) o1);
-        ii.y_2 unit = ii.y_2.a;
+        PlacesSearchEffect effect = (PlacesSearchEffect) b((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = ii.y_2.a;
         effect.i(unit);
         return unit;
     }
 
     @Override
-    public final mi.f_2 b(Object o, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
         return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $filterState,
                 $currentLocation$delegate, $uiState$delegate, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends the user to the search route with the place serialized into it, once per submit.
  */
-public final class SerializeAndNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class SerializeAndNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState submitFlag;
     public final Place place;
     public final y3.f0_2 navController;

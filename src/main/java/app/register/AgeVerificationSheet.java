@@ -20,16 +20,16 @@ import app.ui.register.v1_2;
  * Bottom-sheet body for age verification: a column with the title, the year prompt, a year picker
  * and a continue button. The seven captured values go unchanged to the continue action.
  */
-public final class AgeVerificationSheet extends wi.Lambda implements vi.Function3 {
+public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final MutableState onDismiss;
     public final MutableState onSuccess;
-    public final gj.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c3_2 sheetState;
     public final MutableState state;
     public final UserSessionViewModel viewModel;
 
-    public AgeVerificationSheet(MutableState state, Context context, gj.CoroutineScope scope, c3_2 sheetState, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel) {
+    public AgeVerificationSheet(MutableState state, Context context, kotlinx.coroutines.CoroutineScope scope, c3_2 sheetState, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel) {
         super(3);
         this.state = state;
         this.context = context;
@@ -43,7 +43,7 @@ public final class AgeVerificationSheet extends wi.Lambda implements vi.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((w.a0_2) obj, (app.ui.register.Composer) obj2, ((Number) obj3).intValue());
-        return ii.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.a0_2 sheetScope, app.ui.register.Composer composer, int changed) {
@@ -57,7 +57,7 @@ public final class AgeVerificationSheet extends wi.Lambda implements vi.Function
             // of this call.
             final MutableState state = this.state;
             final Context context = this.context;
-            final gj.CoroutineScope scope = this.scope;
+            final kotlinx.coroutines.CoroutineScope scope = this.scope;
             final c3_2 sheetState = this.sheetState;
             final MutableState onSuccess = this.onSuccess;
             final MutableState onDismiss = this.onDismiss;

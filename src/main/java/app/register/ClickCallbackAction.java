@@ -4,14 +4,14 @@ package app.register;
  * Click handler that launches a list coroutine and calls a() on the focus handle. The constructor
  * used decides the order and which task runs.
  */
-public final class ClickCallbackAction extends wi.Lambda implements vi.Function0 {
+public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects the order in which the list task is launched and the focus handle is triggered.
     public final int variant;
-    public final gj.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.l_2 focusHandle;
     public final x.c0_2 listState;
 
-    public ClickCallbackAction(gj.CoroutineScope scope, y0.l_2 focusHandle, x.c0_2 listState) {
+    public ClickCallbackAction(kotlinx.coroutines.CoroutineScope scope, y0.l_2 focusHandle, x.c0_2 listState) {
         super(0);
         variant = 0;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class ClickCallbackAction extends wi.Lambda implements vi.Function0
     /**
      * Differs from the first constructor only in parameter order, which selects variant 1.
      */
-    public ClickCallbackAction(y0.l_2 focusHandle, gj.CoroutineScope scope, x.c0_2 listState) {
+    public ClickCallbackAction(y0.l_2 focusHandle, kotlinx.coroutines.CoroutineScope scope, x.c0_2 listState) {
         super(0);
         variant = 1;
         this.focusHandle = focusHandle;
@@ -31,7 +31,7 @@ public final class ClickCallbackAction extends wi.Lambda implements vi.Function0
     }
 
     public final void perform() {
-        gj.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;
         x.c0_2 listState = this.listState;
         y0.l_2 focusHandle = this.focusHandle;
@@ -55,7 +55,7 @@ public final class ClickCallbackAction extends wi.Lambda implements vi.Function0
 
     @Override
     public final Object invoke() {
-        ii.Unit unit = ii.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

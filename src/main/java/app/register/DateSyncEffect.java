@@ -2,17 +2,17 @@ package app.register;
 
 import java.time.LocalDate;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import app.ui.register.MutableState;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.rewards.ui.DateRangeSelection;
 
@@ -21,7 +21,7 @@ import app.rewards.ui.DateRangeSelection;
  * day. It changes the selectedDate field of each held object and never calls setValue, so the
  * MutableState values themselves are not replaced.
  */
-public final class DateSyncEffect extends SuspendLambda implements Function2 {
+public final class DateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $firstDateState;
     public final MutableState $selectedDate;
     public final MutableState $secondDateState;

@@ -2,19 +2,19 @@ package app.register;
 
 import app.ui.register.ReadableState;
 import app.viewmodel.EmployeeRegistrationUIState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import navigation.NavController;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 import navigation.NavController2;
-import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import gh.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Checks the current state once and goes to the employee registration screen when it applies.
  */
-public final class EmployeeRegistrationNavigation extends SuspendLambda implements Function2 {
+public final class EmployeeRegistrationNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final ReadableState userState;
 

@@ -15,9 +15,9 @@ public final class FormClickAction extends Lambda implements Function0 {
     public final int variant;
 
     public FormClickAction(MutableState state, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
-        super(0);
     }
 
     /**

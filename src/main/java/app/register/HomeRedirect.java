@@ -7,7 +7,7 @@ public final class HomeRedirect extends oi.i_2 implements vi.e_2 {
     public final Boolean isLoggedIn;
     public final y3.r_2 navController;
 
-    public HomeRedirect(Boolean isLoggedIn, y3.r_2 navController, mi.f_2 continuation) {
+    public HomeRedirect(Boolean isLoggedIn, y3.r_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isLoggedIn = isLoggedIn;
         this.navController = navController;
@@ -15,11 +15,11 @@ public final class HomeRedirect extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((HomeRedirect) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((HomeRedirect) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeRedirect(this.isLoggedIn, this.navController, continuation);
     }
 

@@ -1,24 +1,24 @@
 package app.register;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 import app.ui.register.ReadableState;
 import app.viewmodel.EmployeeRegistrationUIState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import navigation.NavController;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 import navigation.NavController2;
-import runtime.Intrinsics;
-import strings.StringsKt;
-import suspending.SuspendLambda;
+import gh.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the current registration state once. It navigates to the login route only for
  * USER_ALREADY_HAS_PASSWORD; a null error or any other type does nothing.
  */
-public final class PasswordResetNavigation extends SuspendLambda implements Function2 {
+public final class PasswordResetNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState userState;
     public final NavController navController;
 
@@ -32,14 +32,14 @@ public final class PasswordResetNavigation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is read.
         Intrinsics.throwOnFailure(result);
-        AppError error = ((EmployeeRegistrationUIState) userState.getValue()).error;
+        SGError error = ((EmployeeRegistrationUIState) userState.getValue()).error;
         if (error != null) {
             ErrorType type = error.type;
             if (type == ErrorType.USER_ALREADY_HAS_PASSWORD) {
                 // Fills both route placeholders, giving "register_login/false/true" (code not
                 // expired, account exists).
-                String withCodeExpired = StringsKt.replace("register_login/{resetPasswordCodeExpired}/{accountExist}", "{resetPasswordCodeExpired}", String.valueOf(false));
-                String route = StringsKt.replace(withCodeExpired, "{accountExist}", String.valueOf(true));
+                String withCodeExpired = StringsKt.replace("register_login/{resetPasswordCodeExpired}/{accountExist}", "{resetPasswordCodeExpired}", String.valueOf(false), false);
+                String route = StringsKt.replace(withCodeExpired, "{accountExist}", String.valueOf(true), false);
                 NavController2.navigate(navController, route, null, 6);
             }
         }

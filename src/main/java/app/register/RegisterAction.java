@@ -10,12 +10,12 @@ import app.ui.state.WheelPickerState;
 import app.viewmodel.LoadUserProfile;
 import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
-import lambdas.Lambda;
-import runtime.Intrinsics;
-import strings.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import gh.Intrinsics;
+import kotlin.text.StringsKt;
 import tracking.Analytics;
 
 import java.time.format.DateTimeFormatter;

@@ -22,10 +22,10 @@ public final class RegisterFieldUpdater extends Lambda implements Function1 {
     public final RegisterViewModel viewModel;
 
     public RegisterFieldUpdater(MutableState state, RegisterViewModel viewModel, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
-        super(1);
     }
 
     /**

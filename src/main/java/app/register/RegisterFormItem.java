@@ -28,7 +28,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
     public final k1_2 hasBirthDateState;
     public final k1_2 birthDateState;
     public final Context context;
-    public final gj.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
     public final k1_2 passwordState;
     public final k1_2 confirmPasswordState;
@@ -37,7 +37,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
     public final RegisterViewModel viewModel;
 
     public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
-            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, m3_2 uiState, RegisterViewModel viewModel, gj.e0_2 scope) {
+            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, m3_2 uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.firstInput = firstInput;
@@ -124,7 +124,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             k1_2 birthDateState = this.birthDateState;
             Context context = this.context;
             k1_2 fourthInput = this.fourthInput;
-            gj.e0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             x.c0_2 lazyState = this.lazyState;
             k1_2 passwordState = this.passwordState;
             k1_2 confirmPasswordState = this.confirmPasswordState;

@@ -1,6 +1,6 @@
 package app.register;
 
-import app.screens.d3_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import y3.v0_2;
 
@@ -48,7 +48,7 @@ public final class RegisterNavAction extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object obj) {
-        ii.y_2 unit = ii.y_2.a;
+        kotlin.Unit unit = ii.y_2.a;
         switch (routeIndex) {
             case 0:
                 popUpToStart((v0_2) obj);
@@ -101,9 +101,9 @@ public final class RegisterNavAction extends wi.j_2 implements vi.c_2 {
             // Index 16 is the only case that returns a Boolean instead of the unit value. It
             // returns true for every sheet value except Hidden.
             case 16:
-                d3_2 sheetValue = (d3_2) obj;
+                ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
                 gh.i_2.M(sheetValue, "modalBottomSheetValue");
-                return sheetValue != d3_2.Hidden;
+                return sheetValue != ModalBottomSheetValue.Hidden;
             case 17:
                 popUpToStart((v0_2) obj);
                 return unit;

@@ -2,11 +2,11 @@ package app.register;
 
 import android.content.Context;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.RegisterEmployeeUIState;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,21 +15,21 @@ import app.ui.register.State;
 
 import m8.Analytics;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for a screen side effect. On each run it reads the register state once and, only
  * when passwordCreatedSuccess matches Boolean.TRUE, logs a login success event and navigates to
  * "register_permission_screen".
  */
-public final class RegisterPermissionEffect extends SuspendLambda implements Function2 {
+public final class RegisterPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final y3.f0_2 $navController;
     public final State $registerState;

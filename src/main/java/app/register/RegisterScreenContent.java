@@ -36,10 +36,10 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
     public final k1_2 hasBirthDateState;
     public final k1_2 sixthInput;
     public final k1_2 marketingOptInState;
-    public final gj.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 keyboardController;
     public final y0.e_2 focusManager;
-    public final gj.e0_2 uiScope;
+    public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
     public final m3_2 uiState;
@@ -47,7 +47,7 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
 
     public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
             k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
-            y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, gj.e0_2 scope, gj.e0_2 uiScope) {
+            y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(3);
         this.lazyState = lazyState;
         this.context = context;
@@ -114,10 +114,10 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
         k1_2 hasBirthDateState = this.hasBirthDateState;
         k1_2 sixthInput = this.sixthInput;
         k1_2 marketingOptInState = this.marketingOptInState;
-        gj.e0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         i1_2 keyboardController = this.keyboardController;
         y0.e_2 focusManager = this.focusManager;
-        gj.e0_2 uiScope = this.uiScope;
+        kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
         m3_2 uiState = this.uiState;

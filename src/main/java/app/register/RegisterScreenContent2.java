@@ -5,15 +5,15 @@ import cj.ListItemHelper;
 import app.viewmodel.ContactDetailsViewModel;
 import app.viewmodel.LocationPermissionViewModel;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import app.ui.register.Composer;
 
 import app.ui.helpers.LocationPermissionScreenKt;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda shared by two composables. classId 0 re-invokes LocationPermissionScreen, and

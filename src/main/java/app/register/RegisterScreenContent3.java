@@ -35,13 +35,13 @@ import a1.Shape;
  * check-availability button. The Object fields are cast back per variant, so storing a value of
  * another type fails with a ClassCastException on first composition.
  */
-public final class RegisterScreenContent3 extends wi.Lambda implements vi.Function3 {
+public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects the body; the Object fields hold different values depending on the constructor used.
     public final int variant;
     public final Object sheetStateOrScrollConnection;
     public final MutableState state;
     public final Context context;
-    public final gj.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object onSuccessOrListState;
     public final Object onDismissOrVenue;
     public final Object viewModelOrHolder;
@@ -54,7 +54,7 @@ public final class RegisterScreenContent3 extends wi.Lambda implements vi.Functi
      * Variant 0. extraState is stored as Object and read back as State; controller is read back as
      * ScreenController.
      */
-    public RegisterScreenContent3(c3_2 sheetState, MutableState state, Context context, gj.CoroutineScope scope, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel, State observedState, y3.f0_2 navigator, g5.ScreenController controller, MutableState extraState) {
+    public RegisterScreenContent3(c3_2 sheetState, MutableState state, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel, State observedState, y3.f0_2 navigator, g5.ScreenController controller, MutableState extraState) {
         super(3);
         variant = 0;
         sheetStateOrScrollConnection = sheetState;
@@ -73,7 +73,7 @@ public final class RegisterScreenContent3 extends wi.Lambda implements vi.Functi
     /**
      * Variant 1. extras is read back as a Map and title as a String.
      */
-    public RegisterScreenContent3(app.scheduler.NestedScrollHandler scrollConnection, x.c0_2 listState, Venue venue, MutableState state, gj.CoroutineScope scope, wi.v_2 holder, Context context, LinkedHashMap extras, y3.f0_2 navigator, String title, MutableState observedState) {
+    public RegisterScreenContent3(app.scheduler.NestedScrollHandler scrollConnection, x.c0_2 listState, Venue venue, MutableState state, kotlinx.coroutines.CoroutineScope scope, wi.v_2 holder, Context context, LinkedHashMap extras, y3.f0_2 navigator, String title, MutableState observedState) {
         super(3);
         variant = 1;
         sheetStateOrScrollConnection = scrollConnection;
@@ -91,7 +91,7 @@ public final class RegisterScreenContent3 extends wi.Lambda implements vi.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ii.Unit unit = ii.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; the three-argument invoke below branches on variant
         // itself.
         switch (variant) {
@@ -134,7 +134,7 @@ public final class RegisterScreenContent3 extends wi.Lambda implements vi.Functi
                     final c3_2 sheetState = (c3_2) sheetStateOrScrollConnection;
                     final MutableState state = this.state;
                     final Context context = this.context;
-                    final gj.CoroutineScope scope = this.scope;
+                    final kotlinx.coroutines.CoroutineScope scope = this.scope;
                     final MutableState onSuccess = (MutableState) onSuccessOrListState;
                     final MutableState onDismiss = (MutableState) onDismissOrVenue;
                     final UserSessionViewModel viewModel = (UserSessionViewModel) viewModelOrHolder;
@@ -200,7 +200,7 @@ public final class RegisterScreenContent3 extends wi.Lambda implements vi.Functi
                     x.c0_2 listState = (x.c0_2) onSuccessOrListState;
                     Venue venue = (Venue) onDismissOrVenue;
                     MutableState state = this.state;
-                    gj.CoroutineScope scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     wi.v_2 holder = (wi.v_2) viewModelOrHolder;
                     Context context = this.context;
                     Map extras = (Map) extraStateOrExtras;

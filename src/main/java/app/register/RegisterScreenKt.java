@@ -24,7 +24,7 @@ import app.screens.b3_2;
 import app.screens.c3_2;
 import app.screens.t3_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
@@ -56,7 +56,7 @@ import app.ui.shared.AppUtils;
 import app.analytics.ScreenName;
 import app.analytics.UiLabel;
 
-import vi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.p1_2;
 

@@ -2,13 +2,13 @@ package app.register;
 
 import app.ui.register.MutableState;
 
-public final class RegistrationContinuation extends oi.ContinuationImpl {
+public final class RegistrationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutableState L$0;
     public MutableState L$1;
     public int label;
     public Object result;
 
-    public RegistrationContinuation(mi.Continuation completion) {
+    public RegistrationContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,9 +1,9 @@
 package app.register;
 
 import app.ui.register.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetSessionAction extends Lambda implements Function2 {
     public static final ResetSessionAction INSTANCE = new ResetSessionAction(2);

@@ -7,12 +7,12 @@ import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.ui.state.WheelPickerState;
 import app.viewmodel.RegisterUIState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
-import lambdas.Lambda;
-import runtime.Intrinsics;
-import strings.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import gh.Intrinsics;
+import kotlin.text.StringsKt;
 import tracking.Analytics;
 
 import java.time.format.DateTimeFormatter;

@@ -14,13 +14,13 @@ import app.ui.register.State;
  * Coroutine run after registration. It always logs a registration event and a login event, then
  * navigates only when isRegisterSuccessful is exactly TRUE.
  */
-public final class SuccessRegistrationTracker extends oi.SuspendLambda implements vi.Function2 {
+public final class SuccessRegistrationTracker extends oi.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final y3.f0_2 navigator;
     public final State permissionState;
     public final State registrationState;
 
-    public SuccessRegistrationTracker(Context context, y3.f0_2 navigator, State registrationState, State permissionState, mi.Continuation continuation) {
+    public SuccessRegistrationTracker(Context context, y3.f0_2 navigator, State registrationState, State permissionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigator = navigator;
@@ -29,14 +29,14 @@ public final class SuccessRegistrationTracker extends oi.SuspendLambda implement
     }
 
     @Override
-    public final mi.Continuation create(Object value, mi.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuccessRegistrationTracker(context, navigator, registrationState, permissionState, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SuccessRegistrationTracker tracker = (SuccessRegistrationTracker) create((gj.CoroutineScope) coroutineScope, (mi.Continuation) continuation);
-        ii.Unit unit = ii.Unit.INSTANCE;
+        SuccessRegistrationTracker tracker = (SuccessRegistrationTracker) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class SuccessRegistrationTracker extends oi.SuspendLambda implement
                 y3.r_2.o(navController, "home", null, 6);
             }
         }
-        return ii.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import app.ui.register.State;
  * Coroutine run after a failed registration. It logs an analytics event carrying the error
  * message, and flags an already-registered user.
  */
-public final class UnsuccessfulRegistrationTracker extends oi.SuspendLambda implements vi.Function2 {
+public final class UnsuccessfulRegistrationTracker extends oi.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState alreadyRegistered;
     public final Context context;
     public final State registrationState;
 
-    public UnsuccessfulRegistrationTracker(Context context, State registrationState, MutableState alreadyRegistered, mi.Continuation continuation) {
+    public UnsuccessfulRegistrationTracker(Context context, State registrationState, MutableState alreadyRegistered, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.registrationState = registrationState;
@@ -31,14 +31,14 @@ public final class UnsuccessfulRegistrationTracker extends oi.SuspendLambda impl
     }
 
     @Override
-    public final mi.Continuation create(Object value, mi.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UnsuccessfulRegistrationTracker(context, registrationState, alreadyRegistered, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        UnsuccessfulRegistrationTracker tracker = (UnsuccessfulRegistrationTracker) create((gj.CoroutineScope) coroutineScope, (mi.Continuation) continuation);
-        ii.Unit unit = ii.Unit.INSTANCE;
+        UnsuccessfulRegistrationTracker tracker = (UnsuccessfulRegistrationTracker) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class UnsuccessfulRegistrationTracker extends oi.SuspendLambda impl
                 alreadyRegistered.setValue(Boolean.TRUE);
             }
         }
-        return ii.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

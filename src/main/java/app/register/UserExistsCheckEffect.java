@@ -1,28 +1,28 @@
 package app.register;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.RegisterLoginUIState;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import app.ui.register.MutableState;
 import app.ui.register.State;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Raises the already-exists flag when the latest error has type USER_ALREADY_EXIST. It never sets
  * the flag back to false.
  */
-public final class UserExistsCheckEffect extends SuspendLambda implements Function2 {
+public final class UserExistsCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $stateHolder;
     public final MutableState $alreadyExistsState;
 
@@ -49,7 +49,7 @@ public final class UserExistsCheckEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         gh.i_2.U0(obj);
-        AppError error = ((RegisterLoginUIState) this.$stateHolder.getValue()).error;
+        SGError error = ((RegisterLoginUIState) this.$stateHolder.getValue()).error;
         // A null error, or one of any other type, leaves the flag as it is.
         if (error != null && error.type == ErrorType.USER_ALREADY_EXIST) {
             this.$alreadyExistsState.setValue(Boolean.TRUE);

@@ -1,22 +1,22 @@
 package app.register;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.viewmodel.EmployeeRegistrationUIState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import gh.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets notFoundState to true when the current error is USER_NOT_FOUND or
  * USER_EMPLOYEE_WRONG_PARAMS. It never sets it back to false, and other errors leave it unchanged.
  */
-public final class UserNotFoundCheck extends SuspendLambda implements Function2 {
+public final class UserNotFoundCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState notFoundState;
     public final ReadableState userState;
@@ -30,7 +30,7 @@ public final class UserNotFoundCheck extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(final Object $result) {
         Intrinsics.throwOnFailure($result);
-        AppError error = ((EmployeeRegistrationUIState) userState.getValue()).error;
+        SGError error = ((EmployeeRegistrationUIState) userState.getValue()).error;
         if (error != null) {
             ErrorType type = error.type;
             if (type == ErrorType.USER_NOT_FOUND || type == ErrorType.USER_EMPLOYEE_WRONG_PARAMS) {

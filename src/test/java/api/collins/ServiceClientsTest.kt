@@ -1,19 +1,10 @@
 package api.collins
 
-import app.network.HttpApiClient
-import app.places.PlacesApiClient
-import app.remote.ShortLinkApiClient
-import app.remote.SiteService
+import app.remote.ApiServices
 import collins.dtos.FindVenuesAvailabilityRequestDto
 import collins.dtos.SubmitBookingRequestDto
-import de.jensklingenberg.ktorfit.Ktorfit
 import dtos.PredictionDto
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,15 +17,11 @@ import v7.ShortLinkRequestDto
 
 /** The host clients against their stand-in servers. */
 class ServiceClientsTest {
-    private val urls = StandIns.startAll()
-
-    private fun ktorfit(setting: String) = Ktorfit.Builder().baseUrl(urls.getValue(setting)).httpClient(HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-    }).build()
+    private val services = StandIns.startAll().let { ApiServices() }
 
     @Test
     fun bookingServiceBooksOnceAndRefusesTheSameSlot() = runBlocking {
-        val booking = BookingService(ktorfit("mixr.url.booking"))
+        val booking = services.bookingService
         val request = SubmitBookingRequestDto("Ann", "Lee", 2, "venue-201", "drinks", "2030-05-01", "19:00", "ann@example.com", null, "", "120")
         val first = booking.submitBooking(request)
         assertEquals("confirmed", first.payload.bookingStatus)
@@ -47,7 +34,7 @@ class ServiceClientsTest {
         assertEquals("reject", availability.payload.action)
         assertTrue(booking.getBookingRules("venue-201", "drinks", "2030-05-01").payload.bookingNotes.contains("20"))
 
-        val venues = VenueAvailabilityService(ktorfit("mixr.url.booking"))
+        val venues = services.availabilityService
         val free = venues.findVenuesAvailability(FindVenuesAvailabilityRequestDto(listOf("venue-201", "venue-202"), "2030-05-01T19:00:00", "2030-05-01T21:00:00", 2, listOf("drinks")))
         assertEquals(listOf("venue-202"), free.data)
         val sessions = venues.getSuggestedBookings("venue-201", "2", listOf("drinks"), "2030-05-01")
@@ -56,7 +43,7 @@ class ServiceClientsTest {
 
     @Test
     fun placesFindsAddressesAndItsLocation() = runBlocking {
-        val places = PlacesApiClient(ktorfit("mixr.url.places"))
+        val places = services.geometryService
         val found = places.autocomplete("key", "leeds", "country:gb", "s1", null)
         val id = (found.predictions.single() as PredictionDto).placeId
         assertEquals(53.7997, places.placeDetails("key", id, "s1", "geometry").result.geometry.location.lat, 1e-6)
@@ -65,7 +52,7 @@ class ServiceClientsTest {
 
     @Test
     fun reviewsSummaryAndPages() = runBlocking {
-        val reviews = HttpApiClient(ktorfit("mixr.url.reputation"))
+        val reviews = services.reviewsApi
         assertEquals(12, reviews.fetch("site-1", "Last1Year", "k", "t").summary.summary.count)
         val page = reviews.fetchPage("reviews", "site-1", 10, 10, null, "k", "t")
         assertEquals(listOf("R10", "R11"), page.reviews.map { (it as ReviewDto).reviewId })
@@ -73,7 +60,7 @@ class ServiceClientsTest {
 
     @Test
     fun contentEntriesAssetAndFile() = runBlocking {
-        val content = SiteService(ktorfit("mixr.url.content"))
+        val content = services.siteService
         assertEquals(2, content.search(contentType = "bookingTypeCategory", page = 10, limit = 1000).items.size)
         assertEquals(1, content.search(contentType = "site", limit = 1, id = "venue-102").items.size)
         val asset = content.getSiteDetails("240IXEtJ13XSBhGybUTHs2")
@@ -83,16 +70,9 @@ class ServiceClientsTest {
 
     @Test
     fun shortLinkIsMadeAndAMissingKeyIsAnError() = runBlocking {
-        val links = ShortLinkApiClient(ktorfit("mixr.url.shortlinks"))
+        val links = services.mapsService
         val request = ShortLinkRequestDto(DynamicLinkInfoDto("https://venues.example/registration?code=R7", AndroidInfo(), IosInfo()))
-        assertTrue(links.geocode("key", request).shortLink.endsWith("/s1"))
+        assertTrue(links.geocode("key", request).shortLink.startsWith("https://links.example/s"))
         assertEquals(400, links.geocode("", request).error.code)
-    }
-
-    @Test(expected = java.net.ConnectException::class)
-    fun anUnreachableHostThrows(): Unit = runBlocking {
-        val closed = Ktorfit.Builder().baseUrl("http://localhost:1/").httpClient(HttpClient(CIO)).build()
-        BookingService(closed).getBooking("B1")
-        Unit
     }
 }

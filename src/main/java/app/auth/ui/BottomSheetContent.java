@@ -36,9 +36,9 @@ import g5.LoyaltyDetails;
 
 import gh.i_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import m8.Analytics;
 
@@ -55,12 +55,12 @@ import v0.Alignments;
 import v0.Modifier;
 import v0.ModifierCompanion;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.p1_2;
 
 import wi.ErrorsUtil;
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y3.f0_2;
 

@@ -9,13 +9,13 @@ import ej.StringsKt;
 
 import gh.i_2;
 
-import ii.Unit;
+import kotlin.Unit;
 
-import jj.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Trims and stores the entered email (mode 0) or password (other modes), then
 // updates the login form's validation state in the view model.

@@ -4,23 +4,23 @@ import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.viewmodel.LoginUIState;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 
 import gh.i_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oi.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Sets [showError] when login failed with a wrong-password / unknown-user error. */
-public final class LoginErrorCheck extends SuspendLambda implements Function2 {
+public final class LoginErrorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState loginState;
     public final MutableState showError;
 
@@ -53,7 +53,7 @@ public final class LoginErrorCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object i(Object result) {
         i_2.U0(result);
-        AppError error = ((LoginUIState) this.loginState.getValue()).error;
+        SGError error = ((LoginUIState) this.loginState.getValue()).error;
         // Only these two error types raise the flag. A null error or any other type leaves
         // showError unchanged, and this code never resets it to false.
         if (error != null) {

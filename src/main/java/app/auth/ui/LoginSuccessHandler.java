@@ -13,25 +13,25 @@ import app.viewmodel.LoginUIState;
 
 import gh.i_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import m8.Analytics;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oi.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y3.f0_2;
 
 /** One-time post-login routing: Home, or the location-permission screen. */
-public final class LoginSuccessHandler extends SuspendLambda implements Function2 {
+public final class LoginSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loggedIn;
     public final Context context;
     public final f0_2 navigator;

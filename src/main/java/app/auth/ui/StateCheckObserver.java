@@ -2,24 +2,24 @@ package app.auth.ui;
 
 import app.viewmodel.ResetPasswordUIState;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import app.ui.register.m3_2;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the reset state once when run; it does not keep observing. Only when passwordResetSuccess
  * is Boolean.TRUE does it launch ExternalIdentifier with the handler on the scope. Null and false
  * both do nothing.
  */
-public final class StateCheckObserver extends SuspendLambda implements Function2 {
+public final class StateCheckObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final m3_2 stateFlow;
     public final g0.c3_2 handler;

@@ -14,7 +14,7 @@ import app.model.Offer;
 import app.model.SGError;
 import app.model.User;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.ContactDetailsViewModel2;
 import app.viewmodel.CreateVoucherUIState;
@@ -29,14 +29,14 @@ import app.viewmodel.UserSessionViewModel;
 import app.viewmodel.VenueViewModel;
 import app.viewmodel.VoucherUI;
 
-import ii.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jj.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.a3_2;
 import app.ui.register.k1_2;
@@ -67,7 +67,7 @@ import app.scheduler.PendingStateUpdate;
  * case's operands, so their types depend on label. Labels 16 to 22 return a value from invoke;
  * every other label runs a side effect and returns Unit.
  */
-public final class UiActionRunner extends wi.Lambda implements vi.Function0 {
+public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final Object primary;
     public final Object secondary;
@@ -429,7 +429,7 @@ public final class UiActionRunner extends wi.Lambda implements vi.Function0 {
             case 22: {
                 // The target comes from the primary supplier on each call. It is returned after
                 // the observer is added to its list.
-                xk.a_2 target = (xk.a_2) ((vi.Function0) primary).invoke();
+                xk.a_2 target = (xk.a_2) ((kotlin.jvm.functions.Function0) primary).invoke();
                 k0_2 observer = (k0_2) secondary;
                 target.getClass();
                 gh.i_2.M(observer, "value");

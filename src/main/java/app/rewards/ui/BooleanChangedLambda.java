@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanChangedLambda extends Lambda implements Function1 {
    public static final BooleanChangedLambda INSTANCE = new BooleanChangedLambda(1);

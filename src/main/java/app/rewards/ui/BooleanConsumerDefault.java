@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing Boolean callback. invoke unboxes its argument, so a null argument throws

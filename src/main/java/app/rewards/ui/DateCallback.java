@@ -2,10 +2,10 @@ package app.rewards.ui;
 
 import java.time.LocalDate;
 
-import checks.Intrinsics;
-import common.Unit;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores the LocalDate it receives. It throws on null and otherwise returns Unit.

@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.Function1;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.time.LocalDate;
 
 public final class DateChangedLambda extends Lambda implements Function1 {

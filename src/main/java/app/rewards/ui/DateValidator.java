@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import ii.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No date range is checked here. A non-null argument that is not a LocalDate throws

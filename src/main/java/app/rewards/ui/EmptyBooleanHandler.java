@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op Function1. It never looks at its argument, so null or any type is accepted.

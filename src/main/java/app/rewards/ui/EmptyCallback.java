@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);

@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action that always returns Unit; INSTANCE is the shared copy.

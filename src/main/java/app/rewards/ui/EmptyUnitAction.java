@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action that returns Unit. Use INSTANCE instead of making new ones.

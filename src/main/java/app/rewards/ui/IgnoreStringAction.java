@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance of a one-argument callback that accepts a string and does nothing.

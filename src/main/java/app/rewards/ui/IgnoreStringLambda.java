@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import app.core.Unit;
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback that drops its String argument; null fails the check.

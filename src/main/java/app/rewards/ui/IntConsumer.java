@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import common.Unit;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Number and discards it. An argument that is not a Number throws ClassCastException.

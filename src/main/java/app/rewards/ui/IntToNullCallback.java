@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Number, discards it, and returns null rather than Unit.

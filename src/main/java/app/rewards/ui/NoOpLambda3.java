@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that does nothing and returns Unit. Reuse INSTANCE rather than creating new

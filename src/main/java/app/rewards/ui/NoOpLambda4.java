@@ -1,10 +1,10 @@
 package app.rewards.ui;
 
 import app.model.Tag;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback for Tag events. A null tag is rejected; any other tag returns Unit

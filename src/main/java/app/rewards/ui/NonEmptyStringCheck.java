@@ -1,8 +1,8 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nothing here looks at the string's length, so an empty string returns Unit like any other. A

@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import ii.Unit;
-import vi.Function0;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor takes index first and id second, the reverse of the field order. Id 0 toggles an

@@ -1,0 +1,83 @@
+package app.remote
+
+import app.account.DispatchRequestDto
+import app.account.FindCtcIDRequestDto
+import app.account.PatchCustomerRequestDto
+import app.account.PersonalizedField
+import app.account.Recipient
+import app.account.SearchFiltersDto
+import bink.dtos.AccountInfoDto
+import bink.dtos.AddFieldsInfoDto
+import bink.dtos.CredentialInfoDto
+import bink.dtos.LoyaltyCardsRequestDto
+import bink.dtos.MerchantFieldsInfoDto
+import bink.dtos.PaymentAccountsRequestDto
+import collins.dtos.SubmitBookingRequestDto
+import drarotec.dto.SupInfoDto
+import io.ktor.client.plugins.ClientRequestException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.AccountsServer
+import standin.StandIns
+
+/** The account calls of ApiClient against the accounts and card-linking stand-ins. */
+class ApiClientTest {
+    private val api = StandIns.startAll().let { ApiClient() }
+
+    @Test
+    fun logInFindAndPatchTheCustomer() = runBlocking {
+        assertEquals(1000, api.getOptionalValue("sam@example.com", "secret1"))
+        assertNull(api.getOptionalValue("sam@example.com", "wrong"))
+        assertEquals(1000, api.findByOptionalValue("E42", "sam@example.com", "Current"))
+        assertNull(api.findByOptionalValue("E99", "sam@example.com", "Current"))
+        assertTrue(api.fetchById(1000).responseStatus)
+        assertFalse(api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto("nobody@example.com", null, null, null, null, 0))).responseStatus)
+        val flag = SupInfoDto("CompletedFavorite", "true")
+        assertTrue(api.patchCustomer(PatchCustomerRequestDto(1000, listOf(flag), null, null, null, null, 0)).responseStatus)
+        assertEquals(1000, api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto(null, null, null, flag, null, 0))).responseData.single().ctcID)
+    }
+
+    @Test
+    fun forgottenPasswordCodeLogsIn() = runBlocking {
+        api.submitRequest("sam@example.com")
+        assertEquals(1000, api.checkPassword("sam@example.com", AccountsServer.codes.getValue("sam@example.com")))
+        assertNull(api.checkPassword("sam@example.com", "000000"))
+    }
+
+    @Test
+    fun vouchersAndMessages() = runBlocking {
+        val voucher = api.createVoucher(1000, 16)
+        assertTrue(voucher.response)
+        assertEquals(voucher.voucherCode, api.verifyLogin(voucher.voucherCode).voucher.voucherCode)
+        assertEquals(1, api.getWallet(1000).vouchers.size)
+        assertFalse(api.createVoucher(9999, 16).response)
+        val message = DispatchRequestDto(128, listOf(Recipient(14, "07700900001", listOf(PersonalizedField("ValidationCode", "123456")), 1000)))
+        assertTrue(api.dispatchNotification(message).flag)
+    }
+
+    @Test
+    fun aBookingShowsInTheCustomersReservations() = runBlocking {
+        api.bookingService.submitBooking(SubmitBookingRequestDto("Sam", "Staff", 2, "venue-301", "dining", "2030-06-01", "18:00", "sam@example.com", null, "", "60"))
+        assertEquals(1, api.loadBookingPage(1000).size)
+    }
+
+    @Test
+    fun cardsAreLinkedListedAndRemoved() = runBlocking {
+        val id = api.postPaymentAccounts("1000", PaymentAccountsRequestDto("12", "30", "tok", "4242", "424242", "fp"))
+        assertEquals(1, api.getLoyaltyCards("1000").paymentAccounts.size)
+        val card = LoyaltyCardsRequestDto(393, AccountInfoDto(AddFieldsInfoDto(listOf(CredentialInfoDto("ABC1"))), MerchantFieldsInfoDto("ABC1")))
+        api.updateLoyaltyCards("1000", card)
+        assertThrows { api.updateLoyaltyCards("1000", card) }
+        api.beginPhoneVerification(id.id.toString(), "1000")
+        assertEquals(0, api.getLoyaltyCards("1000").paymentAccounts.size)
+        assertThrows { api.beginPhoneVerification(id.id.toString(), "1000") }
+    }
+
+    private suspend fun assertThrows(call: suspend () -> Unit) {
+        try { call(); throw AssertionError("no error") } catch (e: ClientRequestException) { }
+    }
+}
