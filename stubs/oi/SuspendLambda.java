@@ -13,12 +13,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return ((SuspendLambda) b(value, (Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
+    /** A subclass overrides b or create: each hands on to the other. */
     public Continuation b(Object value, Continuation completion) {
-        return super.create(value, completion);
+        return create(value, completion);
     }
 
+    /** A subclass overrides i or invokeSuspend: each hands on to the other. */
     public Object i(Object result) {
-        throw new IllegalStateException("invokeSuspend not given");
+        return invokeSuspend(result);
     }
 
     public Object invoke(Object value, Object completion) {

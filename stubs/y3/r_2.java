@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public interface r_2 {
     /** navigate$default(controller, route, navOptions, mask): options left out by the mask are null. */
-    static void o(NavController controller, String route, NavOptions navOptions, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    static void o(r_2 controller, String route, NavOptions navOptions, int mask) {
+        ((NavController) controller).navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
     @SuppressWarnings("unchecked")

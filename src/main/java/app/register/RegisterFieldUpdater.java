@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
 

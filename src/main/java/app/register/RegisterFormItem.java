@@ -74,7 +74,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             m3_2 readableState = this.uiState;
             // True only when all four requirement flags are set; a single false flag keeps
             // formReady false.
-            boolean allRequirementsMet = ((RegisterUIState) readableState.getValue()).requirements.firstMet && ((RegisterUIState) readableState.getValue()).requirements.secondMet && ((RegisterUIState) readableState.getValue()).requirements.thirdMet && ((RegisterUIState) readableState.getValue()).requirements.fourthMet;
+            boolean allRequirementsMet = ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdOneNumber && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdUppercase && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdSpecialChar && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdMinLength;
             v0.p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), ThemeDefaults.colors(composer).background, a1.j0_2.a);
             // This group, the next one and the one opened by startContent are all closed by the
             // endGroups call at the end of this branch. An early return in between would leave

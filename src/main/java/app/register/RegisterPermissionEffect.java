@@ -60,7 +60,7 @@ public final class RegisterPermissionEffect extends SuspendLambda implements Fun
             Map paramMap = new LinkedHashMap();
             paramMap.put("action", "success");
             Analytics.trackEvent(AnalyticsEvent.LOGIN_EVENT, this.$context, ScreenName.EMPLOYEE_REGISTER_SCREEN, null, paramMap, null, 40);
-            RegisterNavOptions navOptions = RegisterNavOptions.PERMISSION;
+            RegisterNavAction navOptions = RegisterNavAction.NAV_9;
             this.$navController.m("register_permission_screen", navOptions);
         }
         return Unit.INSTANCE;

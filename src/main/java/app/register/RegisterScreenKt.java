@@ -342,7 +342,7 @@ public abstract class RegisterScreenKt {
         // The trackers receive the state holders rather than copies of their values, so they read
         // whatever is current when they run.
         k0.b0_2.d(((RegisterUIState) collectAsState.getValue()).error, new UnsuccessfulRegistrationTracker(context, collectAsState, showAccountExists, null), startRestartGroup);
-        k0.b0_2.d(((RegisterUIState) collectAsState.getValue()).registrationSuccess, new SuccessRegistrationTracker(context, navController, collectAsState, sessionState, null), startRestartGroup);
+        k0.b0_2.d(((RegisterUIState) collectAsState.getValue()).isRegisterSuccessful, new SuccessRegistrationTracker(context, navController, collectAsState, sessionState, null), startRestartGroup);
         gh.i_2.h(a1.r_2.g, null, startRestartGroup, 6, 2);
         x.c0_2 scrollState = gj.f0_2.m(0, startRestartGroup, 3);
         startRestartGroup.i0(773894976);

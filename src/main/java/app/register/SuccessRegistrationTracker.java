@@ -58,7 +58,7 @@ public final class SuccessRegistrationTracker extends oi.SuspendLambda implement
             // Without a recorded location permission the user goes to the permission screen first;
             // otherwise straight to home.
             if (!locationPermissionSet) {
-                navController.m("register_permission_screen", BookingAvailability.X);
+                navController.m("register_permission_screen", RegisterNavAction.NAV_11);
             } else {
                 y3.r_2.o(navController, "home", null, 6);
             }

@@ -4,6 +4,7 @@ import app.account.DispatchRequestDto
 import app.account.FindCtcIDRequestDto
 import app.account.PatchCustomerRequestDto
 import app.http2.GetReservationsContinuation
+import app.model.User
 import bink.dtos.LoyaltyCardsRequestDto
 import bink.dtos.PaymentAccountsRequestDto
 
@@ -16,6 +17,7 @@ class ApiClient : ApiServices() {
     suspend fun fetchById(ctcId: Int) = fetchVenueById(this, ctcId)
     suspend fun getLoyaltyData(ctcId: Int) = fetchVenueDetails(this, ctcId)
     suspend fun patchCustomer(request: PatchCustomerRequestDto) = confirmBookingCall(this, request)
+    suspend fun submitRegistrationForm(user: User) = submitUserRegistration(this, user)
     suspend fun submitRequest(email: String) = searchPostcode(this, email)
     suspend fun dispatchNotification(request: DispatchRequestDto) = refreshItems(request)
     suspend fun createVoucher(ctcId: Int, offerId: Int) = rangeQuery(ctcId, offerId)

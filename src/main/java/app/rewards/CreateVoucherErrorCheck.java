@@ -1,5 +1,8 @@
 package app.rewards;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -18,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Raises the API error flag when creating a voucher failed with CREATE_VOUCHER_ERROR. Other error
  * types, and no error, leave the flag untouched.
  */
-public final class CreateVoucherErrorCheck extends SuspendLambda implements Function2 {
+public final class CreateVoucherErrorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $apiErrorState$delegate;
     public final State $voucherState$delegate;
 
@@ -43,12 +46,12 @@ public final class CreateVoucherErrorCheck extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.U0(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.$voucherState$delegate;
         // The null check guards the second read just below it, where the error's type is taken.
         if (((CreateVoucherUIState) state.getValue()).errorCreateVoucher != null) {
             SGError sGError = ((CreateVoucherUIState) state.getValue()).errorCreateVoucher;
-            gh.i_2.J(sGError);
+            Intrinsics.checkNotNull(sGError);
             // Only this one error type sets the flag. It is never reset to false here.
             if (sGError.type == ErrorType.CREATE_VOUCHER_ERROR) {
                 Boolean trueValue = Boolean.TRUE;

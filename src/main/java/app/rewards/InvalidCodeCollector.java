@@ -1,5 +1,7 @@
 package app.rewards;
 
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the invalid-code flag when the gift-code UI state carries an INVALID_CODE error. It only
  * ever writes true, never false.
  */
-public final class InvalidCodeCollector extends SuspendLambda implements Function2 {
+public final class InvalidCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $invalidCodeError$delegate;
     public final State $state$delegate;
 
@@ -43,7 +45,7 @@ public final class InvalidCodeCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.U0(obj);
+        ResultKt.throwOnFailure(obj);
         SGError sGError = ((WelcomeGiftCodeUIState) this.$state$delegate.getValue()).error;
         // A null error gives a null type, which never equals INVALID_CODE, so no error leaves the
         // flag unchanged.

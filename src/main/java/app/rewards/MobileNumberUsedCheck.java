@@ -1,5 +1,7 @@
 package app.rewards;
 
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the phone-already-used flag when the mobile UI state carries a MOBILE_NUMBER_ALREADY_USED
  * error. It only ever writes true.
  */
-public final class MobileNumberUsedCheck extends SuspendLambda implements Function2 {
+public final class MobileNumberUsedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $phoneAlreadyUsedError$delegate;
     public final State $state$delegate;
 
@@ -43,7 +45,7 @@ public final class MobileNumberUsedCheck extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.U0(obj);
+        ResultKt.throwOnFailure(obj);
         SGError sGError = ((WelcomeGiftMobileUIState) this.$state$delegate.getValue()).error;
         // A null error gives a null type, which can never match, so a state with no error leaves
         // the flag as it was.

@@ -1,5 +1,9 @@
 package app.rewards;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.State;
 
 import app.account.Voucher;
@@ -15,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the details route for the first-time voucher once the gift code has been accepted.
  */
-public final class VoucherDetailsNavigator extends SuspendLambda implements Function2 {
+public final class VoucherDetailsNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y3.f0_2 $navigator;
     public final State $state$delegate;
 
@@ -41,7 +45,7 @@ public final class VoucherDetailsNavigator extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.U0(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.$state$delegate;
         // Both conditions are needed: loading must be finished and the code valid. A null voucher
         // or voucher code means no navigation at all.
@@ -55,10 +59,10 @@ public final class VoucherDetailsNavigator extends SuspendLambda implements Func
                 if (voucher2 != null) {
                     str = voucher2.voucherCode;
                 }
-                gh.i_2.J(str);
+                Intrinsics.checkNotNull(str);
                 // The value given for {goRewardsOnReturn} is "true" here, while the
                 // created-voucher path passes "false".
-                y3.r_2.o(this.$navigator, ej.k_2.N1(ej.k_2.N1("voucher_details/{voucherId}/{goRewardsOnReturn}", "{voucherId}", str), "{goRewardsOnReturn}", String.valueOf(true)), null, 6);
+                y3.r_2.o(this.$navigator, StringsKt.replace(StringsKt.replace("voucher_details/{voucherId}/{goRewardsOnReturn}", "{voucherId}", str, false), "{goRewardsOnReturn}", String.valueOf(true), false), null, 6);
             }
         }
         return Unit.INSTANCE;

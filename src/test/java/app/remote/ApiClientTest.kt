@@ -6,6 +6,8 @@ import app.account.PatchCustomerRequestDto
 import app.account.PersonalizedField
 import app.account.Recipient
 import app.account.SearchFiltersDto
+import app.model.User
+import app.util2.hashPasswordFunction
 import bink.dtos.AccountInfoDto
 import bink.dtos.AddFieldsInfoDto
 import bink.dtos.CredentialInfoDto
@@ -16,11 +18,14 @@ import collins.dtos.SubmitBookingRequestDto
 import drarotec.dto.SupInfoDto
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.security.MessageDigest
 import standin.AccountsServer
 import standin.StandIns
 
@@ -39,6 +44,17 @@ class ApiClientTest {
         val flag = SupInfoDto("CompletedFavorite", "true")
         assertTrue(api.patchCustomer(PatchCustomerRequestDto(1000, listOf(flag), null, null, null, null, 0)).responseStatus)
         assertEquals(1000, api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto(null, null, null, flag, null, 0))).responseData.single().ctcID)
+    }
+
+    @Test
+    fun registrationSendsTheDateOfBirthAndRefusesASecondAccount() = runBlocking {
+        hashPasswordFunction = { password -> MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) } }
+        val user = User(null, null, null, null, null, "Kim", "Park", "15/03/1990", "kim@example.com", "07700900002", "R1000", "pass1234", false, true, null, null)
+        val made = api.submitRegistrationForm(user)
+        assertFalse(made.responseData.duplicated)
+        assertEquals("1990-03-15", AccountsServer.customers.last()["PersonalDetails"]!!.jsonObject["BirthDate"]!!.jsonPrimitive.content)
+        assertEquals(made.responseData.ctcID, api.getOptionalValue("kim@example.com", "pass1234"))
+        assertTrue(api.submitRegistrationForm(user).responseData.duplicated)
     }
 
     @Test

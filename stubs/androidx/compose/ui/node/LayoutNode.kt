@@ -66,15 +66,21 @@ class LayoutNode : ComposeUiNode {
         children.add(index, child)
     }
 
-    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
+    /** Prints this node and its children, one a line; [compact] leaves out nodes that show nothing themselves. */
+    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0, compact: Boolean = false): StringBuilder {
+        val printed = elements().filter { it is PrintedElement && it.description.isNotEmpty() }
+        if (compact && text == null && label == null && image == null && onValueChange == null && printed.isEmpty()) {
+            for (c in children) c.print(out, depth, compact)
+            return out
+        }
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
         label?.let { out.append(" label=\"").append(it).append('"') }
         image?.let { out.append(" image=").append(it) }
         if (onValueChange != null) out.append(" [input]")
-        for (e in elements()) if (e is PrintedElement) out.append(' ').append(e.description)
+        for (e in printed) out.append(' ').append((e as PrintedElement).description)
         out.append('\n')
-        for (c in children) c.print(out, depth + 1)
+        for (c in children) c.print(out, depth + 1, compact)
         return out
     }
 

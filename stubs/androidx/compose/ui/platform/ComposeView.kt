@@ -51,7 +51,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
      * other threads, e.g. network calls, resumes here) and no UI delay falls due within [delayMillis] of
      * the start, or [timeoutMillis] have passed.
      */
-    fun awaitIdle(quietMillis: Long = 300, timeoutMillis: Long = 10_000, delayMillis: Long = 3_000) {
+    @JvmOverloads fun awaitIdle(quietMillis: Long = 300, timeoutMillis: Long = 10_000, delayMillis: Long = 3_000) {
         val start = System.currentTimeMillis()
         val end = start + timeoutMillis
         var lastWork = System.currentTimeMillis()
@@ -66,8 +66,8 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
         }
     }
 
-    /** The screen as text, one node a line. */
-    fun printTree(): String = root.children.joinToString("") { it.print().toString() }
+    /** The screen as text, one node a line; [compact] leaves out nodes that show nothing themselves. */
+    @JvmOverloads fun printTree(compact: Boolean = false): String = root.children.joinToString("") { it.print(compact = compact).toString() }
 
     private fun node(text: String): LayoutNode = root.find(text) ?: throw NoSuchElementException("No node shows \"$text\" in:\n" + printTree())
 

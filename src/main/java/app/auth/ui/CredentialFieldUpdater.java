@@ -1,11 +1,11 @@
 package app.auth.ui;
 
 import app.ui.register.MutableState;
-import app.util.ValidationUtils;
+import app.util.AppUtils;
 import app.viewmodel.ContactDetailsViewModel2;
 import app.viewmodel.LoginUIState;
 
-import ej.StringsKt;
+import kotlin.text.StringsKt;
 
 import gh.i_2;
 
@@ -38,7 +38,7 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
      * Both cases are identical; the mode only matters inside update.
      */
     @Override
-    public final Object N(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
                 update((String) input);
@@ -54,7 +54,7 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
             case 0:
                 i_2.M(input, "email");
                 MutableState mutableState = this.inputText;
-                mutableState.setValue(StringsKt.c2(input).toString());
+                mutableState.setValue(StringsKt.trim(input).toString());
                 // What gets validated is the value read back from inputText after the c2 result is
                 // stored, not the raw input.
                 String email = (String) mutableState.getValue();
@@ -70,18 +70,18 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
                         // The update retries until k accepts it, re-reading the current state each
                         // time, so a concurrent change is never overwritten by a stale copy.
                         current = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(current, LoginUIState.copy((LoginUIState) current, false, null, false, ValidationUtils.isValidEmail(email), false, 55)));
+                    } while (!mutableStateFlow.compareAndSet(current, LoginUIState.copy((LoginUIState) current, false, null, false, AppUtils.isValidEmail(email), false, 55)));
                 } else {
                     Object current;
                     do {
                         current = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(current, LoginUIState.copy((LoginUIState) current, false, null, false, null, false, 55)));
+                    } while (!mutableStateFlow.compareAndSet(current, LoginUIState.copy((LoginUIState) current, false, null, false, null, false, 55)));
                 }
                 return;
             default:
                 i_2.M(input, "password");
                 MutableState mutableState2 = this.inputText;
-                mutableState2.setValue(StringsKt.c2(input).toString());
+                mutableState2.setValue(StringsKt.trim(input).toString());
                 String password = (String) mutableState2.getValue();
                 ContactDetailsViewModel2 contactDetailsViewModel22 = this.viewModel;
                 contactDetailsViewModel22.getClass();
@@ -96,7 +96,7 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
                 do {
                     mutableStateFlow2 = contactDetailsViewModel22.mutableState;
                     current2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.k(current2, LoginUIState.copy((LoginUIState) current2, false, null, false, null, longEnough, 47)));
+                } while (!mutableStateFlow2.compareAndSet(current2, LoginUIState.copy((LoginUIState) current2, false, null, false, null, longEnough, 47)));
                 return;
         }
     }

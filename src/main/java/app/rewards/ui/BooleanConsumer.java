@@ -1,10 +1,14 @@
 package app.rewards.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that unboxes its Boolean and returns Unit. A null or non-Boolean argument
  * throws.
  */
-public final class BooleanConsumer extends lambda.Lambda implements functions.Function1 {
+public final class BooleanConsumer extends Lambda implements Function1 {
     public static final app.rewards.ui.BooleanConsumer instance = new app.rewards.ui.BooleanConsumer(1);
 
     public BooleanConsumer(int arity) {
@@ -14,6 +18,6 @@ public final class BooleanConsumer extends lambda.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

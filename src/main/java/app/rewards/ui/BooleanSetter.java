@@ -1,10 +1,14 @@
 package app.rewards.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only unboxes its Boolean argument, throwing on null or a non-Boolean, and returns Unit. No state
  * is written.
  */
-public final class BooleanSetter extends lambda.Lambda implements functions.Function1 {
+public final class BooleanSetter extends Lambda implements Function1 {
     public static final app.rewards.ui.BooleanSetter instance = new app.rewards.ui.BooleanSetter(1);
 
     public BooleanSetter(int arity) {
@@ -14,6 +18,6 @@ public final class BooleanSetter extends lambda.Lambda implements functions.Func
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

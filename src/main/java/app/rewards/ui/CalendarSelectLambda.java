@@ -1,15 +1,15 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.function.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Venue;
 
 /**
  * Click action that hands the stored venue to callback.
  */
-public final class CalendarSelectLambda extends Lambda implements ClickAction {
+public final class CalendarSelectLambda extends Lambda implements Function0 {
    public final int variant;
    public final Function1 callback;
    public final Venue venue;

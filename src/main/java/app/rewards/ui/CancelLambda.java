@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click action shared through INSTANCE. invoke only returns Unit.
  */
-public final class CancelLambda extends Lambda implements ClickAction {
+public final class CancelLambda extends Lambda implements Function0 {
    public static final CancelLambda INSTANCE = new CancelLambda(0);
 
    public CancelLambda(int arity) {

@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless placeholder click action. invoke has no effect besides returning Unit.
  */
-public final class ClickNoOpLambda extends Lambda implements ClickAction {
+public final class ClickNoOpLambda extends Lambda implements Function0 {
    public static final ClickNoOpLambda INSTANCE = new ClickNoOpLambda(0);
 
    public ClickNoOpLambda(int arity) {

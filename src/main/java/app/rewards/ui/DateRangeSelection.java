@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 import java.time.LocalDate;
 
 /**

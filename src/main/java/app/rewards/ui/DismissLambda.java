@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless click action. The instance is reused, and invoke only returns Unit.
  */
-public final class DismissLambda extends Lambda implements ClickAction {
+public final class DismissLambda extends Lambda implements Function0 {
    public static final DismissLambda INSTANCE = new DismissLambda(0);
 
    public DismissLambda(int arity) {

@@ -2,12 +2,12 @@ package app.rewards.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import checks.Intrinsics;
-import common.Unit;
-import composeui.KeyboardActionScope;
-import focus.FocusManager;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action handler. It holds an optional keyboard controller and a focus manager; all five
@@ -64,35 +64,35 @@ public final class DisposeCallback extends Lambda implements Function1 {
                     keyboardController.hide();
                 }
                 // Focus is cleared even when there is no keyboard controller.
-                FocusManager.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if (keyboardController != null) {
                     keyboardController.hide();
                 }
-                FocusManager.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if (keyboardController != null) {
                     keyboardController.hide();
                 }
-                FocusManager.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if (keyboardController != null) {
                     keyboardController.hide();
                 }
-                FocusManager.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if (keyboardController != null) {
                     keyboardController.hide();
                 }
-                FocusManager.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 return;
         }
     }

@@ -1,6 +1,10 @@
 package app.rewards.ui;
 
-public final class EmptyAction8 extends lambdas.Lambda implements functions.ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction8 extends Lambda implements Function0 {
     /**
      * Shared no-op action for callers that need a click handler but have nothing to do. It always
      * returns Unit.
@@ -13,6 +17,6 @@ public final class EmptyAction8 extends lambdas.Lambda implements functions.Clic
 
     @Override
     public final Object invoke() {
-        return results.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.rewards.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument callback that does nothing and always returns Unit.
  */
-public final class EmptyThunk extends lambda.Lambda implements functions.ClickAction {
+public final class EmptyThunk extends Lambda implements Function0 {
     public static final app.rewards.ui.EmptyThunk instance = new app.rewards.ui.EmptyThunk(0);
 
     public EmptyThunk(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyThunk extends lambda.Lambda implements functions.ClickAc
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click action. invoke just returns Unit.
  */
-public final class FocusLambda extends Lambda implements ClickAction {
+public final class FocusLambda extends Lambda implements Function0 {
    public static final FocusLambda INSTANCE = new FocusLambda(0);
 
    public FocusLambda(int arity) {

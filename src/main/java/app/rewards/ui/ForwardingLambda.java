@@ -4,10 +4,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyLists;
-import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps action. For branches 0 to 22, invoking it only runs action and returns Unit.
@@ -182,7 +182,7 @@ public final class ForwardingLambda extends Lambda implements Function0 {
                     list = (List) this.action.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     // A peer verification failure gives an empty list instead of an exception.
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             }

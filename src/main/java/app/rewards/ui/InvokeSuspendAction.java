@@ -1,18 +1,18 @@
 package app.rewards.ui;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import kotlinutil.KotlinUtils;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs action once, with no suspension. Anything action throws goes to the
  * launching scope.
  */
-public final class InvokeSuspendAction extends SuspendLambda implements Function2 {
+public final class InvokeSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeSuspendAction(Function0 action, Continuation completion) {
@@ -33,7 +33,7 @@ public final class InvokeSuspendAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before action runs.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

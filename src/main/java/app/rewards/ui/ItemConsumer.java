@@ -1,6 +1,11 @@
 package app.rewards.ui;
 
-public final class ItemConsumer extends lambda.Lambda implements functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemConsumer extends Lambda implements Function1 {
     public static final app.rewards.ui.ItemConsumer itemOwner = new app.rewards.ui.ItemConsumer(1);
 
     public ItemConsumer(int arity) {
@@ -11,7 +16,7 @@ public final class ItemConsumer extends lambda.Lambda implements functions.Funct
     public final Object invoke(Object item) {
         // The cast runs first, so an argument of another type throws ClassCastException. A null
         // fails the check. Otherwise nothing happens and Unit is returned.
-        intrinsics.Intrinsics.checkNotNullParameter((app.model.BookingTypeCategory) item, "it");
-        return core.Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter((app.model.BookingTypeCategory) item, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package app.rewards.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
  * items, index and target are fixed at construction, and b copies all three. Every run therefore
  * reads the same position.
  */
-public final class ItemEmitEffect extends oi.i_2 implements vi.e_2 {
+public final class ItemEmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final int index;
-    public final vi.c_2 target;
+    public final Function1 target;
 
-    public ItemEmitEffect(vi.c_2 target, List items, int index, mi.f_2 continuation) {
+    public ItemEmitEffect(Function1 target, List items, int index, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.items = items;
@@ -19,15 +27,15 @@ public final class ItemEmitEffect extends oi.i_2 implements vi.e_2 {
     }
 
     @Override
-    public final mi.f_2 b(Object value, mi.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ItemEmitEffect(this.target, this.items, this.index, continuation);
     }
 
     @Override
-    public final Object L(Object scope, Object continuation) {
-        ItemEmitEffect itemEmitEffect = (ItemEmitEffect) b((gj.e0_2) scope, (mi.f_2) continuation);
-        ii.y_2 unit = ii.y_2.a;
-        itemEmitEffect.i(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ItemEmitEffect itemEmitEffect = (ItemEmitEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        itemEmitEffect.invokeSuspend(unit);
         return unit;
     }
 
@@ -36,10 +44,10 @@ public final class ItemEmitEffect extends oi.i_2 implements vi.e_2 {
      * IndexOutOfBoundsException before target receives anything.
      */
     @Override
-    public final Object i(Object result) {
-        gh.i_2.U0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Object item = this.items.get(this.index);
-        target.N(item);
-        return ii.y_2.a;
+        target.invoke(item);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import core.Unit;
-import functions.ClickAction;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing and always returns Unit.
  */
-public final class NoOpLambda2 extends Lambda implements ClickAction {
+public final class NoOpLambda2 extends Lambda implements Function0 {
 
     /**
      * Shared instance, so callers need no new object.

@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
-import functions.Function1;
-import kotlinutil.KotlinUtils;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that rejects a null string and otherwise does nothing.
@@ -17,7 +17,7 @@ public final class NonNullStringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUtils.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

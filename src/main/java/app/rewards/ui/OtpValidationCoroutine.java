@@ -1,17 +1,18 @@
 package app.rewards.ui;
 
 import com.google.crypto.tink.shaded.protobuf.y0_2;
-import gj.CoroutineScope;
-import ii.Unit;
-import mi.Continuation;
-import oi.SuspendLambda;
-import vi.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the coroutine runs, this checks that otp is at most otpCount characters long; a longer
  * value throws IllegalArgumentException.
  */
-public final class OtpValidationCoroutine extends SuspendLambda implements Function2 {
+public final class OtpValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String otp;
     public final int otpCount;
 
@@ -37,7 +38,7 @@ public final class OtpValidationCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gh.i_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Equal length passes. With otpCount 6, "123456" is accepted and "1234567" throws.
         if (this.otp.length() > this.otpCount) {
             throw new IllegalArgumentException(y0_2.m("Otp text value must not have more than otpCount: ", this.otpCount, " characters"));

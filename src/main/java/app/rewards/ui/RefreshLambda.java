@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click action that does nothing and returns Unit.
  */
-public final class RefreshLambda extends Lambda implements ClickAction {
+public final class RefreshLambda extends Lambda implements Function0 {
    public static final RefreshLambda INSTANCE = new RefreshLambda(0);
 
    public RefreshLambda(int arity) {

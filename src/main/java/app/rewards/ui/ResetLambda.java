@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance. Invoking it does nothing beyond returning Unit.
  */
-public final class ResetLambda extends Lambda implements ClickAction {
+public final class ResetLambda extends Lambda implements Function0 {
    public static final ResetLambda INSTANCE = new ResetLambda(0);
 
    public ResetLambda(int arity) {

@@ -1,18 +1,18 @@
 package app.rewards.ui;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import kotlinutil.KotlinUtils;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.register.MutableState;
-import scopes.CoroutineScope;
 
 /**
  * Coroutine body that clears state to null, but only when enabled was true at construction. When
  * disabled it finishes without touching state.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState state;
 
@@ -37,7 +37,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before state is touched.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             this.state.setValue(null);
         }

@@ -3,6 +3,7 @@ package app.rewards.ui;
 import android.content.Context;
 
 import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 
 /**
@@ -30,32 +31,32 @@ public final class RewardSectionClickAction extends wi.j_2 implements vi.a_2 {
         // null arguments and the 17 are identical in every branch.
         switch (classId) {
             case 0: {
-                Analytics.logEvent(null, this.context, screen, "Survey", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Survey", null, "expandSection");
                 onExpand.h0();
                 return;
             }
             case 1: {
-                Analytics.logEvent(null, this.context, screen, "Link a bank card", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Link a bank card", null, "expandSection");
                 onExpand.h0();
                 return;
             }
             case 2: {
-                Analytics.logEvent(null, this.context, screen, "Enable location permissions", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Enable location permissions", null, "expandSection");
                 onExpand.h0();
                 return;
             }
             case 3: {
-                Analytics.logEvent(null, this.context, screen, "Favourite a venue", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Favourite a venue", null, "expandSection");
                 onExpand.h0();
                 return;
             }
             case 4: {
-                Analytics.logEvent(null, this.context, screen, "Share a booking", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Share a booking", null, "expandSection");
                 onExpand.h0();
                 return;
             }
             default: {
-                Analytics.logEvent(null, this.context, screen, "Refer a friend", null, "expandSection", 17);
+                Analytics.logEvent(AnalyticsEvent.GENERIC_CLICK, this.context, screen, "Refer a friend", null, "expandSection");
                 onExpand.h0();
                 return;
             }
@@ -64,7 +65,7 @@ public final class RewardSectionClickAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object h0() {
-        ii.y_2 unit = ii.y_2.a;
+        Object unit = ii.y_2.a;
         switch (this.classId) {
             case 0:
                 trackSectionExpanded();

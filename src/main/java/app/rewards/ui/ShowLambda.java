@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click action held in INSTANCE, returning Unit.
  */
-public final class ShowLambda extends Lambda implements ClickAction {
+public final class ShowLambda extends Lambda implements Function0 {
    public static final ShowLambda INSTANCE = new ShowLambda(0);
 
    public ShowLambda(int arity) {

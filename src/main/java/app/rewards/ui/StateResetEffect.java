@@ -1,27 +1,34 @@
 package app.rewards.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies of this effect share one stateHolder. b builds a fresh instance for each continuation,
  * and L runs that instance at once with the unit value.
  */
-public final class StateResetEffect extends oi.i_2 implements vi.e_2 {
+public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.i1_2 stateHolder;
 
-    public StateResetEffect(k0.i1_2 stateHolder, mi.f_2 continuation) {
+    public StateResetEffect(k0.i1_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final mi.f_2 b(Object value, mi.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateResetEffect(this.stateHolder, continuation);
     }
 
     @Override
-    public final Object L(Object scope, Object continuation) {
-        StateResetEffect stateResetEffect = (StateResetEffect) b((gj.e0_2) scope, (mi.f_2) continuation);
-        ii.y_2 unit = ii.y_2.a;
-        stateResetEffect.i(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        StateResetEffect stateResetEffect = (StateResetEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        stateResetEffect.invokeSuspend(unit);
         return unit;
     }
 
@@ -30,10 +37,10 @@ public final class StateResetEffect extends oi.i_2 implements vi.e_2 {
      * ClassCastException. Running it again simply writes 0 again.
      */
     @Override
-    public final Object i(Object result) {
-        gh.i_2.U0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reset the held int state back to zero
         ((k0.a3_2) this.stateHolder).f(0);
-        return ii.y_2.a;
+        return Unit.INSTANCE;
     }
 }

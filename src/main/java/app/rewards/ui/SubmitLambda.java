@@ -1,13 +1,13 @@
 package app.rewards.ui;
 
-import app.errors.Lambda;
-import app.function.ClickAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless click handler that ignores the click and returns Unit.
  */
-public final class SubmitLambda extends Lambda implements ClickAction {
+public final class SubmitLambda extends Lambda implements Function0 {
    public static final SubmitLambda INSTANCE = new SubmitLambda(0);
 
    public SubmitLambda(int arity) {

@@ -1,9 +1,13 @@
 package app.rewards.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument callback that does nothing and always returns Unit.
  */
-public final class UnitThunk extends lambda.Lambda implements functions.ClickAction {
+public final class UnitThunk extends Lambda implements Function0 {
     public static final app.rewards.ui.UnitThunk instance = new app.rewards.ui.UnitThunk(0);
 
     public UnitThunk(int arity) {
@@ -12,6 +16,6 @@ public final class UnitThunk extends lambda.Lambda implements functions.ClickAct
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

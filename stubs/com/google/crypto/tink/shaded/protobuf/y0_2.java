@@ -10,4 +10,9 @@ public final class y0_2 {
     public static int h(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    // Outlined string concatenation: text, number, text.
+    public static String m(String head, int value, String tail) {
+        return head + value + tail;
+    }
 }

@@ -1,0 +1,11 @@
+// Short name of org.koin.core.scope.Scope (koin-core): the root scope of the started container, looked up when used.
+package al;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+public final class b_2 {
+    public Scope scope() {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+}

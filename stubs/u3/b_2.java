@@ -1,0 +1,12 @@
+// Short name of androidx.lifecycle.viewmodel.CreationExtras (AndroidX Lifecycle): holds the real extras it stands for.
+package u3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class b_2 {
+    public final CreationExtras extras;
+
+    public b_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+}

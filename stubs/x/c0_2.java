@@ -1,0 +1,5 @@
+// Short name of androidx.compose.foundation.lazy.LazyListState (Compose foundation).
+package x;
+
+public interface c0_2 {
+}
