@@ -15,4 +15,9 @@ public final class y0_2 {
     public static String m(String head, int value, String tail) {
         return head + value + tail;
     }
+
+    // Outlined upper-casing of a label in the current locale (the first argument is the locale holder the caller names).
+    public static String k(Object currentLocale, String text) {
+        return app.ui.events.MessageFormatter.format(text, c2.AppConfig.INSTANCE.current().getSupportNumber());
+    }
 }
