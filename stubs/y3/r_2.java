@@ -1,5 +1,5 @@
 // Short name of androidx.navigation.NavController (AndroidX Navigation) with its short members:
-// o navigate(route) with default options, m navigate(route, builder), p navigateUp.
+// o navigate(route) with default options, m navigate(route, builder), p navigateUp, k previousBackStackEntry.
 package y3;
 
 import androidx.navigation.NavController;
@@ -18,4 +18,7 @@ public interface r_2 {
     default void m(String route, Object builder) { ((NavController) this).navigate(route, (Function1<NavOptionsBuilder, Unit>) builder); }
 
     default boolean p() { return ((NavController) this).navigateUp(); }
+
+    /** k is getPreviousBackStackEntry (a screen hands its result to the one below). */
+    default l_2 k() { return ((NavController) this).getPreviousBackStackEntry(); }
 }

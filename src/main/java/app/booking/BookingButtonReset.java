@@ -20,7 +20,7 @@ public final class BookingButtonReset extends oi.i_2 implements vi.e_2 {
     public final k1_2 enabledFlow;
     public final k1_2 dateFlag;
 
-    public BookingButtonReset(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 waitlistFlag, k1_2 dateFlag, k1_2 timeFlag, k1_2 venueFlag, i1_2 messageSink, mi.f_2 continuation) {
+    public BookingButtonReset(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 waitlistFlag, k1_2 dateFlag, k1_2 timeFlag, k1_2 venueFlag, i1_2 messageSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.bookFlag = bookFlag;
@@ -33,13 +33,13 @@ public final class BookingButtonReset extends oi.i_2 implements vi.e_2 {
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookingButtonReset(this.enabledFlow, this.bookFlag, this.partyFlag, this.waitlistFlag, this.dateFlag, this.timeFlag, this.venueFlag, this.messageSink, continuation);
     }
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingButtonReset) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingButtonReset) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
     }
 
     @Override

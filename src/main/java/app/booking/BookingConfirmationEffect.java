@@ -4,17 +4,17 @@ import app.viewmodel.BookingSummaryUIState;
 
 import app.ui.register.m3_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oi.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ii.Unit;
+import kotlin.Unit;
 
-public final class BookingConfirmationEffect extends SuspendLambda implements Function2 {
+public final class BookingConfirmationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m3_2 $bookingState;
     public final y3.f0_2 $navController;
 
@@ -27,9 +27,9 @@ public final class BookingConfirmationEffect extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         gh.i_2.U0(object);
-        // This passes "booking_confirmation" to y3.r_2.o only when bookingConfirmed matches
+        // This passes "booking_confirmation" to y3.r_2.o only when onBookSucceeded matches
         // Boolean.TRUE. Null and FALSE do nothing.
-        if (gh.i_2.C(((BookingSummaryUIState) this.$bookingState.getValue()).bookingConfirmed, Boolean.TRUE)) {
+        if (gh.i_2.C(((BookingSummaryUIState) this.$bookingState.getValue()).onBookSucceeded, Boolean.TRUE)) {
             y3.r_2.o(this.$navController, "booking_confirmation", null, 6);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(final Object p0, final Object p1) {
         final BookingReplayTracker lambda = (BookingReplayTracker) this.b((gj.e0_2) p0, (mi.f_2) p1);
-        final ii.y_2 unit = ii.y_2.a;
+        final kotlin.Unit unit = ii.y_2.a;
         lambda.i(unit);
         return unit;
     }

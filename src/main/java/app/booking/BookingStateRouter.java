@@ -23,7 +23,7 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
     public final k1_2 confirmedFlag;
     public final m3_2 bookingStateFlow;
 
-    public BookingStateRouter(k1_2 emptyFlag, k1_2 pendingFlag, k1_2 unavailableFlag, k1_2 confirmedFlag, k1_2 cancelledFlag, m3_2 bookingStateFlow, mi.f_2 continuation) {
+    public BookingStateRouter(k1_2 emptyFlag, k1_2 pendingFlag, k1_2 unavailableFlag, k1_2 confirmedFlag, k1_2 cancelledFlag, m3_2 bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emptyFlag = emptyFlag;
         this.pendingFlag = pendingFlag;
@@ -34,13 +34,13 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookingStateRouter(this.emptyFlag, this.pendingFlag, this.unavailableFlag, this.confirmedFlag, this.cancelledFlag, this.bookingStateFlow, continuation);
     }
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingStateRouter) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingStateRouter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.booking;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ii.Unit;
+import kotlin.Unit;
 
 public final class IntStateSetter extends Lambda implements Function1 {
     public final int containedStateValue;

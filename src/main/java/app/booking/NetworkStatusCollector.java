@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. It checks the current network state once and flags offline only for a
  * NO_NETWORK error. It never sets isOffline back to false.
  */
-public final class NetworkStatusCollector extends SuspendLambda implements Function2 {
+public final class NetworkStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State networkState;
     public final MutableState isOffline;
 

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.model.AppError;
+import app.model.SGError;
 import app.model.ErrorType;
 
 import app.viewmodel.BookingSummaryUIState;
@@ -8,17 +8,17 @@ import app.viewmodel.BookingSummaryUIState;
 import app.ui.register.k1_2;
 import app.ui.register.m3_2;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oi.SuspendLambda;
 
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ii.Unit;
+import kotlin.Unit;
 
-public final class NoAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class NoAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m3_2 $bookingState;
     public final k1_2 $unavailableState;
 
@@ -31,7 +31,7 @@ public final class NoAvailabilityCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         gh.i_2.U0(object);
-        AppError error = ((BookingSummaryUIState) this.$bookingState.getValue()).error;
+        SGError error = ((BookingSummaryUIState) this.$bookingState.getValue()).error;
         // A null error counts as no match. The flag is only ever set to true here; nothing in this
         // effect clears it when the error changes.
         if ((error != null ? error.type : null) == ErrorType.NO_AVAILABILITY) {

@@ -1,10 +1,10 @@
 package app.booking;
 
-import model.AppError;
-import model.ErrorType;
-import runtime.Checks;
+import app.model.SGError;
+import app.model.ErrorType;
+import kotlin.ResultKt;
 import app.ui.register.ReadableState;
-import state.SettableState;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.AvailabilityUIState;
 
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Raises the no-network flag when the current UI state carries a NO_NETWORK error.
-public final class NoNetworkChecker extends SuspendLambda implements Function2 {
+public final class NoNetworkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState configState;
-    public final SettableState noNetworkFlag;
+    public final MutableState noNetworkFlag;
 
-    public NoNetworkChecker(SettableState noNetworkFlag, ReadableState configState, Continuation continuation) {
+    public NoNetworkChecker(MutableState noNetworkFlag, ReadableState configState, Continuation continuation) {
         super(2, continuation);
         this.configState = configState;
         this.noNetworkFlag = noNetworkFlag;
@@ -42,8 +42,8 @@ public final class NoNetworkChecker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
-        AppError value = ((AvailabilityUIState) configState.getValue()).error;
+        ResultKt.throwOnFailure(obj);
+        SGError value = ((AvailabilityUIState) configState.getValue()).error;
         // A null error or any other error type leaves the flag as it is. This code only ever sets
         // the flag to true and never clears it.
         if (value == null || value.type != ErrorType.NO_NETWORK) {

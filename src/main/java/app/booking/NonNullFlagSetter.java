@@ -9,20 +9,20 @@ public final class NonNullFlagSetter extends oi.i_2 implements vi.e_2 {
     public final k1_2 flagFlow;
     public final k1_2 valueFlow;
 
-    public NonNullFlagSetter(k1_2 valueFlow, k1_2 flagFlow, mi.f_2 continuation) {
+    public NonNullFlagSetter(k1_2 valueFlow, k1_2 flagFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueFlow = valueFlow;
         this.flagFlow = flagFlow;
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NonNullFlagSetter(this.valueFlow, this.flagFlow, continuation);
     }
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((NonNullFlagSetter) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((NonNullFlagSetter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
     }
 
     @Override

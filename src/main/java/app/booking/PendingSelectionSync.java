@@ -15,7 +15,7 @@ public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
     public final m3_2 bookingStateFlow;
     public final k1_2 hasSlotFlow;
 
-    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, m3_2 bookingStateFlow, mi.f_2 continuation) {
+    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, m3_2 bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.slotFlow = slotFlow;
         this.hasSlotFlow = hasSlotFlow;
@@ -23,13 +23,13 @@ public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingSelectionSync(this.slotFlow, this.hasSlotFlow, this.bookingStateFlow, continuation);
     }
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((PendingSelectionSync) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((PendingSelectionSync) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResetFlagsSuspend extends oi.i_2 implements vi.e_2 {
     public final k1_2 sixthState;
 
     public ResetFlagsSuspend(k1_2 trigger, k1_2 firstState, k1_2 secondState, k1_2 thirdState, k1_2 fourthState,
-            k1_2 fifthState, k1_2 sixthState, mi.f_2 continuation) {
+            k1_2 fifthState, k1_2 sixthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.trigger = trigger;
         this.firstState = firstState;
@@ -31,14 +31,14 @@ public final class ResetFlagsSuspend extends oi.i_2 implements vi.e_2 {
     public final Object L(final Object p0, final Object p1) {
         // Each call makes a fresh instance bound to the given continuation and runs it once, with
         // Unit as the resumed result.
-        final ResetFlagsSuspend lambda = (ResetFlagsSuspend) this.b((gj.e0_2) p0, (mi.f_2) p1);
-        final ii.y_2 unit = ii.y_2.a;
+        final ResetFlagsSuspend lambda = (ResetFlagsSuspend) this.b((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        final kotlin.Unit unit = ii.y_2.a;
         lambda.i(unit);
         return unit;
     }
 
     @Override
-    public final mi.f_2 b(final Object o, final mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ResetFlagsSuspend(trigger, firstState, secondState, thirdState, fourthState, fifthState,
                 sixthState, continuation);
     }

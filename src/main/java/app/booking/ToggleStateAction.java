@@ -15,10 +15,10 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final int mode;
 
     public ToggleStateAction(MutableState mutableState, MutableState mutableState2, int mode) {
+        super(0);
         this.mode = mode;
         this.targetState = mutableState;
         this.otherState = mutableState2;
-        super(0);
     }
 
     public final void runAction() {

@@ -2,19 +2,19 @@ package app.permission;
 
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import checks.Intrinsics;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PermissionsUIState;
 
 /**
  * Sets the captured flag to TRUE when the permissions state read from $viewModel has a non-null
  * error. It never clears the flag.
  */
-public final class SetFlagWhenFailed extends SuspendLambda implements Function2 {
+public final class SetFlagWhenFailed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState $viewModel;
     public final MutableState $success$delegate;
 
@@ -36,7 +36,7 @@ public final class SetFlagWhenFailed extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read once, when the coroutine runs; an error set later is only seen if it
         // runs again.
         if (((PermissionsUIState) this.$viewModel.getValue()).error != null) {

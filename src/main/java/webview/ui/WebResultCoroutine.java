@@ -2,7 +2,7 @@ package webview.ui;
 
 import androidx.lifecycle.k0_2;
 
-import gj.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ii.y_2;
 
@@ -16,7 +16,7 @@ public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
     public final f0_2 navController;
     public final k1_2 resultState;
 
-    public WebResultCoroutine(vi.c_2 onResult, f0_2 navController, k1_2 resultState, mi.f_2 continuation) {
+    public WebResultCoroutine(vi.c_2 onResult, f0_2 navController, k1_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.navController = navController;
@@ -25,13 +25,13 @@ public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        e0_2 scope = (e0_2) obj;
-        mi.f_2 continuation = (mi.f_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((WebResultCoroutine) b(scope, continuation)).i(y_2.a);
     }
 
     @Override
-    public final mi.f_2 b(Object obj, mi.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WebResultCoroutine(this.onResult, this.navController, this.resultState, continuation);
     }
 

@@ -1,6 +1,9 @@
 package app.booking.api
 
 import app.core2.AppUtils as CoreAppUtils
+import app.account.Voucher
+import collins.dtos.BookingDto
+import drarotec.dto.ErrorDto
 import app.model.Card
 import app.model.ErrorType
 import app.model.IntResult
@@ -43,9 +46,9 @@ import app.contentful.dtos.EntriesResponseDto
 import collins.dtos.GetBookingResponseDto
 import drarotec.dto.SupInfoDto
 import app.errors.EmptyResultException
-import app.logging.AppLog
 import app.sorting.Sorter
-import app.ui.helpers.AppUtils as HelpersAppUtils
+import app.util.loge
+import app.util2.buildVenueDetails
 import com.soywiz.klock.DateFormat
 import com.soywiz.klock.parse
 import java.security.SecureRandom
@@ -61,7 +64,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         val r = SimpleResult()
         try {
             val req = FindCtcIdRequestDto(
-                SearchFiltersDto(mobilePhone = phoneNumber, supInfo = SupInfoDto("2FAMobileNumberValidated", "true")),
+                SearchFiltersDto(null, null, phoneNumber, SupInfoDto("2FAMobileNumberValidated", "true"), null, 0),
             )
             val res = withContext(Dispatchers.IO) { api.findCTIdentifiers(req) }
             r.success = res.responseStatus == true
@@ -72,7 +75,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
     }
 
     suspend fun createPaymentAccount(vnNumber: String, email: String, dnaTrustedType: String): EmployeeRegisteredResult = run {
-        val r = EmployeeRegisteredResult()
+        val r = EmployeeRegisteredResult(null, null, 0, null)
         try {
             val res = withContext(Dispatchers.IO) {
                 api.findByOptionalValue(vnNumber, email, dnaTrustedType)
@@ -209,9 +212,9 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         val r = BasicResult()
         try {
             val res = withContext(Dispatchers.IO) { api.verifyLogin(email) }
-            if (res.success == true && res.errors.isNullOrEmpty()) {
+            if (res.response == true && res.errors.isNullOrEmpty()) {
                 r.success = true
-                r.value = res.data
+                r.value = res.voucher
             } else {
                 val msg = res.errors?.get(0) ?: "Unknown Error"
                 r.error = SGError(ErrorType.UNKNOWN, msg)
@@ -253,10 +256,10 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         val r = SimpleResult()
         try {
             val req = PatchCustomerRequestDto(
-                ctcId = ctcId,
-                personalInfo = PersonalInfoDto(
-                    mobilePhone = mobilePhone,
-                ),
+                ctcId, null, null, null, null,
+                PersonalInfoDto(
+                    null, null, null, mobilePhone, null, 0,
+                ), 0,
             )
             val res = api.patchCustomer(req)
             if (res.responseStatus == true && res.responseData != null) {
@@ -295,7 +298,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         try {
             // First check if email exists
             val findRequest = FindCtcIdRequestDto(
-                SearchFiltersDto(email = user.email),
+                SearchFiltersDto(user.email, null, null, null, null, 0),
             )
             val existencyCheck = withContext(Dispatchers.IO) { api.findCTIdentifiers(findRequest) }
             if (existencyCheck.responseData != null && existencyCheck.responseStatus == true) {
@@ -324,7 +327,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.error = err
             } else {
                 if (!errors.isNullOrEmpty()) {
-                    val message = errors[0].errorDescription ?: "Unknown Error"
+                    val message = (errors[0] as ErrorDto).errorDescription ?: "Unknown Error"
                     val err = SGError(ErrorType.REGISTER_USER_ERROR, message)
                     r.error = err
                 } else {
@@ -361,7 +364,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
             val dto = withContext(Dispatchers.IO) { api.getLoyaltyData(ctcId) }
             if (dto.responseStatus == true && dto.responseData != null) {
                 val info = dto.responseData
-                val memberNumber = info.memberNumbers?.get(0)
+                val memberNumber = info.memberNumbers?.get(0) as String?
                 val loyaltyBalance = info.loyaltyPointsBalance?.toInt()
                 val loyalty = Loyalty(loyaltyBalance, memberNumber)
                 r.success = true
@@ -404,12 +407,10 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         try {
             val res = api.patchCustomer(
                 PatchCustomerRequestDto(
-                    ctcId = ctcId,
-                    marketingOptin = MarketingOptinDto(
-                        webPushNotificationOptin = null,
-                        emailOptin = emailOptin,
-                        smsOptin = smsOptin,
-                    ),
+                    ctcId, null,
+                    MarketingOptinDto(
+                        emailOptin, smsOptin, null, null, 0,
+                    ), null, null, null, 0,
                 ),
             )
             if (res.responseStatus == true && res.responseData != null) {
@@ -428,7 +429,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
     suspend fun forgotPassword(ctcId: Int, phone: String, recipientName: String): StringResult = run {
         // Six-digit validation code sent to the user
         val code = (100000..999999).random(SecureRandom().asKotlinRandom()).toString()
-        val r = StringResult(code)
+        val r = StringResult(code, null, null)
         try {
             val req = DispatchRequestDto(
                 128,
@@ -445,11 +446,11 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 ),
             )
             val res = withContext(Dispatchers.IO) { api.dispatchNotification(req) }
-            if (res.success == true) {
+            if (res.flag == true) {
                 r.success = true
             } else {
                 r.success = false
-                val msg = res.errors?.get(0) ?: "Unknown Error"
+                val msg = res.items?.get(0) as String? ?: "Unknown Error"
                 r.error = SGError(ErrorType.FORGOT_PASSWORD_ERROR, msg)
             }
         } catch (e: Exception) {
@@ -478,16 +479,16 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
             val res = withContext(Dispatchers.IO) {
                 api.createVoucher(ctcId, itemNumber)
             }
-            val errors = res.errors
-            if (res.success == true && !res.voucherCode.isNullOrEmpty()) {
+            val errors = res.error
+            if (res.response == true && !res.voucherCode.isNullOrEmpty()) {
                 r.success = true
                 r.value = res
             } else {
                 if (errors?.isNotEmpty() == true) {
-                    val msg = errors[0] ?: "Unknown Error"
+                    val msg = errors[0] as String? ?: "Unknown Error"
                     r.error = SGError(ErrorType.CREATE_VOUCHER_ERROR, msg)
                 } else {
-                    val msg = errors?.get(0) ?: "Unknown Error"
+                    val msg = errors?.get(0) as String? ?: "Unknown Error"
                     r.error = SGError(ErrorType.UNKNOWN, msg)
                 }
             }
@@ -498,13 +499,13 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
     }
 
     suspend fun getBookingsSorted(ctcId: Int): OffersAndRewardsResult = run {
-        val r = OffersAndRewardsResult(specialOffers = emptyList(), vouchers = emptyList())
+        val r = OffersAndRewardsResult(emptyList<Voucher>(), emptyList<Voucher>(), null, false, null)
         try {
             val res = withContext(Dispatchers.IO) {
                 api.getWallet(ctcId)
             }
-            val success = res.success
-            val items = res.items
+            val success = res.response
+            val items = res.vouchers as List<Voucher>?
             val errors = res.errors
             if (success == true && errors.isNullOrEmpty()) {
                 r.success = true
@@ -514,7 +515,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                         "Discount" -> 2
                         else -> 3
                     }
-                    val grouped = items.groupBy { order(it.type) }
+                    val grouped = items.groupBy { order(it.voucherTypeName) }
                     val cashList = grouped[1] ?: emptyList()
                     val discountList = grouped[2] ?: emptyList()
                     val tagList = grouped[3] ?: emptyList()
@@ -530,12 +531,12 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                             Pair(expiryDate, deposit)
                         }
                     val minSort = validLegacyDiscounts.minByOrNull { it.first }?.second
-                    r.voucher = minSort
-                    r.specialOffers = cashList.filterNot { it.expiryDate.isNullOrEmpty() }.sortedWith(Sorter(5))
-                    r.vouchers = tagList.filterNot { it.expiryDate.isNullOrEmpty() }
+                    r.employeeDiscount = minSort
+                    r.offers = cashList.filterNot { it.expiryDate.isNullOrEmpty() }.sortedWith(Sorter(5))
+                    r.rewards = tagList.filterNot { it.expiryDate.isNullOrEmpty() }
                 }
             } else {
-                r.error = SGError(ErrorType.UNKNOWN, errors?.get(0) ?: "Unknown Error")
+                r.error = SGError(ErrorType.UNKNOWN, errors?.get(0) as String? ?: "Unknown Error")
             }
         } catch (e: Exception) {
             r.error = AppUtils.toErrorResult(e)
@@ -547,7 +548,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         val r = ListStringResult()
         try {
             val withCtcId = FindCtcIdRequestDto(
-                SearchFiltersDto(email = email),
+                SearchFiltersDto(email, null, null, null, null, 0),
             )
             val res = withContext(Dispatchers.IO) {
                 api.findCTIdentifiers(withCtcId)
@@ -577,7 +578,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         } catch (e: Exception) {
             if (e is EmptyResultException) {
                 r.success = true
-                r.list = emptyList()
+                r.list = emptyList<Reservation>()
             } else {
                 r.error = AppUtils.toErrorResult(e)
             }
@@ -608,7 +609,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                     if (!venues.isNullOrEmpty()) {
                         val firstVenue = venues[0]
                         val includesJson = detailsDto.includes
-                        val details = HelpersAppUtils.buildVenueDetails(firstVenue, includesJson)
+                        val details = buildVenueDetails(firstVenue, includesJson)
                         this.venueName = details.name
                         this.town = details.town
                         this.county = details.county
@@ -620,7 +621,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                     }
 
                     val payload = ctp.payload
-                    val booking = payload?.bookings?.get(0)
+                    val booking = (payload?.bookings as List<BookingDto>?)?.get(0)
                     if (booking != null) {
                         this.firstName = booking.firstName
                         this.lastName = booking.lastName
@@ -637,7 +638,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                                 val date = DateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dateStr)
                                 DateFormat("E d MMM y").format(date)
                             } catch (e: Exception) {
-                                AppLog.error("Error parsing date for reservation: $dateStr")
+                                loge { "Error parsing date for reservation: $dateStr" }
                                 ""
                             }
                         } else {
@@ -647,20 +648,19 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
 
                         val preOrdersStatus = booking.preorders
                         this.isPreOrderRequired = preOrdersStatus?.isNotEmpty()
-                        this.preOrderDetails = null
                         this.dateAndTime = dateStr
 
                         // Deposit per person times the party size
                         val people = booking.numPeople ?: 0
                         val deposits = booking.deposits
-                        this.totalDeposit = if (!deposits.isNullOrEmpty()) {
-                            deposits[0].amount?.let { it.toInt() * people }
+                        this.depositAmt = if (!deposits.isNullOrEmpty()) {
+                            deposits[0].amount?.let { it * people }
                         } else {
                             0
                         }
                     }
 
-                    this.endTime = booking?.duration == booking?.time
+                    this.endTime = runCatching { java.time.LocalTime.parse(booking?.time).plusMinutes(booking?.duration!!.toLong()).toString() }.getOrNull()
                 }
                 reservations.add(reservation)
             }
@@ -670,7 +670,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         } catch (e: Exception) {
             if (e is EmptyResultException) {
                 r.success = true
-                r.list = emptyList()
+                r.list = emptyList<Reservation>()
             } else {
                 r.error = AppUtils.toErrorResult(e)
             }
@@ -684,8 +684,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
             val typeName = CoreAppUtils.supInfoKey(type)
             val res = api.patchCustomer(
                 PatchCustomerRequestDto(
-                    ctcId = ctcId,
-                    supInfo = listOf(SupInfoDto(typeName, "true")),
+                    ctcId, listOf(SupInfoDto(typeName, "true")), null, null, null, null, 0,
                 ),
             )
             if (res.responseStatus == true && res.responseData != null) {
@@ -703,16 +702,16 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
 
     suspend fun updateNotificationFlag(step: OnboardingStep) {
         if (sessionStore.sessionState.value.loginState == LoginState.GUEST) return
-        val user = sessionStore.currentUser() ?: return
+        val user = sessionStore.getUser() ?: return
         val missions = user.missions
         val done = when (step) {
-            OnboardingStep.COMPLETED_LOCATION_PERMISSION -> missions?.completedLocationPermission == true
-            OnboardingStep.COMPLETED_FAVORITE -> missions?.completedFavorite == true
-            OnboardingStep.COMPLETED_SOCIAL_SHARE -> missions?.completedSocialShare == true
-            OnboardingStep.COMPLETED_LINK_CARD -> missions?.completedLinkCard == true
+            OnboardingStep.LOCATION_PERMISSION -> missions?.completedLocationPermission == true
+            OnboardingStep.FAVORITE -> missions?.completedFavorite == true
+            OnboardingStep.SOCIAL_SHARE -> missions?.completedSocialShare == true
+            OnboardingStep.LINKED_CARD -> missions?.completedLinkCard == true
             OnboardingStep.FIRST_TIME_REWARD_VIEW -> missions?.firstTimeRewardView == true
             OnboardingStep.MOBILE_NUMBER_VALIDATED -> missions?.mobileNumberValidated == true
-            OnboardingStep.COMPLETED_SURVEY_MISSION -> missions?.completedSurveyMission == true
+            OnboardingStep.SURVEY -> missions?.completedSurveyMission == true
         }
         if (done) return
         val ctcId = user.ctcId ?: return
@@ -720,25 +719,25 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         if (resetter.success == true) {
             val curr = missions?.let { m ->
                 Missions(
-                    completedFavorite = m.completedFavorite,
-                    completedLocationPermission = m.completedLocationPermission,
-                    completedSocialShare = m.completedSocialShare,
-                    completedLinkCard = m.completedLinkCard,
-                    completedSurveyMission = m.completedSurveyMission,
-                    firstTimeRewardView = m.firstTimeRewardView,
-                    mobileNumberValidated = m.mobileNumberValidated,
+                    m.completedFavorite,
+                    m.completedLocationPermission,
+                    m.completedSocialShare,
+                    m.completedLinkCard,
+                    m.completedSurveyMission,
+                    m.firstTimeRewardView,
+                    m.mobileNumberValidated,
                 )
             }
             when (step) {
-                OnboardingStep.COMPLETED_LOCATION_PERMISSION -> curr?.completedLocationPermission = true
-                OnboardingStep.COMPLETED_FAVORITE -> curr?.completedFavorite = true
-                OnboardingStep.COMPLETED_SOCIAL_SHARE -> curr?.completedSocialShare = true
-                OnboardingStep.COMPLETED_LINK_CARD -> curr?.completedLinkCard = true
+                OnboardingStep.LOCATION_PERMISSION -> curr?.completedLocationPermission = true
+                OnboardingStep.FAVORITE -> curr?.completedFavorite = true
+                OnboardingStep.SOCIAL_SHARE -> curr?.completedSocialShare = true
+                OnboardingStep.LINKED_CARD -> curr?.completedLinkCard = true
                 OnboardingStep.FIRST_TIME_REWARD_VIEW -> curr?.firstTimeRewardView = true
                 OnboardingStep.MOBILE_NUMBER_VALIDATED -> curr?.mobileNumberValidated = true
-                OnboardingStep.COMPLETED_SURVEY_MISSION -> curr?.completedSurveyMission = true
+                OnboardingStep.SURVEY -> curr?.completedSurveyMission = true
             }
-            val updated = user.copy(missions = curr)
+            val updated = User.copy(user, null, null, null, curr, 32767)
             sessionStore.updateUser(updated)
         }
     }
@@ -748,14 +747,13 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
         try {
             val res = api.patchCustomer(
                 PatchCustomerRequestDto(
-                    ctcId = ctcId,
-                    pushNotificationDetails = PushNotificationDetailsDto(
-                        os = 2,
-                        deviceToken = token,
-                    ),
-                    marketingOptin = MarketingOptinDto(
-                        webPushNotificationOptin = true,
-                    ),
+                    ctcId, null,
+                    MarketingOptinDto(
+                        0x40, null, null, null, null, null, null, true, null,
+                    ), null,
+                    PushNotificationDetailsDto(
+                        9, token, null, null, "2",
+                    ), null, 0,
                 ),
             )
             if (res.responseStatus == true && res.responseData != null) {

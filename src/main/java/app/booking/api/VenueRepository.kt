@@ -1,7 +1,7 @@
 package app.booking.api
 
 import app.contentful.dtos.LocationDto
-import app.logging.Logger
+import app.util.logd
 import app.model.BasicResult
 import app.model.ListResult
 import app.model.Location2
@@ -16,22 +16,25 @@ import app.remote.FetchSitesByIds
 import app.remote.SiteFieldsQuery
 import app.remote.SiteLookup
 import app.userdata.AppSettings
-import app.util.formatDistance
+import app.util.AppUtils.formatDistance
 import app.util.toErrorResult
 import app.util2.buildOpenPromotions
 import app.util2.buildVenueContent
 import app.util2.buildVenueDetails
 import app.util2.collectOpenItems
+import app.util2.firstImageAltText
+import app.contentful.dtos.EntryLinkDto
+import java.util.IdentityHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class VenueRepository(
     private val api: ApiClient,
-    private val favorites: AppSettings
+    val favorites: AppSettings
 ) : RemoteService {
 
-    private var cachedTags: Pair<List<Venue>, List<Tag>>? = null
+    var cachedTags: Pair<List<Venue>, List<Tag>>? = null
     /**
      * Cached for the lifetime of this repository and never refreshed. An empty response is cached
      * as an empty list, but a failed fetch is not.
@@ -42,7 +45,7 @@ class VenueRepository(
      */
     private var searchResult: Pair<List<Venue>, List<Tag>>? = null
 
-    private var pageSize = 5
+    var pageSize = 5
     fun getPageSizes(): List<Int> = listOf(
         1, 2, 3, 4, 5, 10, 20, 30, 40, 50
     )
@@ -54,7 +57,7 @@ class VenueRepository(
                 val result = loadFilterTags()
                 // If loadFilterTags failed or returned nothing, venues is null. orEmpty makes it
                 // an empty list, and any error stays on the result.
-                result.venues = prioritizeTags(result.venues.orEmpty(), featuredIds)
+                result.venues = prioritizeTags((result.venues as List<Venue>?).orEmpty(), featuredIds)
                 result
             }
         } catch (e: Exception) {
@@ -85,7 +88,7 @@ class VenueRepository(
         return try {
             // Step 1: Get favorited venue IDs
             val favs = favorites.getFavVenues()
-            val favIds = favs.list.map { it.venueId }
+            val favIds = favs.venues.map { it.venueId }
 
             // Step 2: Fetch only those venue entries
             val resp = withContext(Dispatchers.IO) {
@@ -112,7 +115,7 @@ class VenueRepository(
 
             // Step 4: Pair each venue with its saved time and sort by it
             val sortedVenues = venueMap.map { venue ->
-                val savedTime = favs.list.first { it.venueId == venue.id }
+                val savedTime = favs.venues.first { it.venueId == venue.id }
                 Pair(venue, savedTime.timestamp)
             }
                 .sortedByDescending { it.second }
@@ -145,7 +148,7 @@ class VenueRepository(
             val venues = mutableListOf<Venue>()
 
             // Collect the venues of every entry
-            items.forEach { item ->
+            items.sortedByDescending { it.sys?.createdAt }.forEach { item ->
                 val content = collectOpenItems(
                     item,
                     egfResponse.includes
@@ -160,7 +163,7 @@ class VenueRepository(
             }
 
             // Newest createdAt first.
-            result.list = venues.sortedByDescending { it.createdAt }
+            result.list = venues
             result.success  = true
         } catch(e: Exception) {
             result.error = e.toErrorResult()
@@ -171,15 +174,15 @@ class VenueRepository(
     /**
      * Step 1: Get + cache featured venue IDs.
      */
-    private suspend fun loadFeaturedTagNames(): List<String> {
+    suspend fun loadFeaturedTagNames(): List<String> {
         try {
             if (featuredVenues != null) {
-                Logger.info("Venues: Featured Venues cached")
+                logd { "Venues: Featured Venues cached" }
                 // A cached empty list also returns here, so featuring stays off until the
                 // repository is recreated.
                 return featuredVenues!!
             }
-            Logger.info("Venues: Get Featured Venues")
+            logd { "Venues: Get Featured Venues" }
 
             val egfResponse = withContext(Dispatchers.IO) {
                 FetchFeaturedVenues(api).invoke(this)
@@ -194,7 +197,7 @@ class VenueRepository(
             // IDs are flattened in item order and may contain duplicates.
             return items
                 .mapNotNull { item ->
-                    item.fields?.sites?.mapNotNull { it.sys?.id }
+                    (item.fields?.sites as List<EntryLinkDto>?)?.mapNotNull { it.sys?.id }
                 }
                 .flatten()
                 .also { featuredVenues = it }
@@ -208,7 +211,7 @@ class VenueRepository(
      * Moves the first venue found in the featured ID order to the top of the
      * list and marks it as featured. The order of the other venues is kept.
      */
-    private fun prioritizeTags(venues: List<Venue>, featuredIds: List<String>): MutableList<Venue> {
+    fun prioritizeTags(venues: List<Venue>, featuredIds: List<String>): MutableList<Venue> {
         // Featured venues in the order of the featured IDs
         val ordered = mutableListOf<Venue>()
 
@@ -252,14 +255,14 @@ class VenueRepository(
      * their tags. Only tags with a positive "filterDisplayOrder" are kept,
      * ordered for the filtering UI.
      */
-    private suspend fun searchVenues(
-        location: Location2,
+    suspend fun searchVenues(
+        location: Location2?,
         radius: Double
     ) : Pair<List<Venue>, List<Tag>> {
-        Logger.info("Venues: Get Search Venues")
+        logd { "Venues: Get Search Venues" }
         val egfResponse = withContext(Dispatchers.IO) {
             // The query text is "lat,lon,radius", for example "51.5,-0.12,5.0".
-            SiteFieldsQuery(api, "${location.latitude},${location.longitude},$radius").invoke(this)
+            SiteFieldsQuery(api, "${location?.latitude},${location?.longitude},$radius").invoke(this)
         }
 
         val items = egfResponse.items.orEmpty()
@@ -273,6 +276,7 @@ class VenueRepository(
 
         val allVenues = mutableListOf<Venue>()
         val allTags = mutableListOf<Tag>()
+        val altTexts = IdentityHashMap<Venue, String?>()
 
         items.forEach { item ->
 
@@ -287,6 +291,7 @@ class VenueRepository(
                 it.distance = formatDistance(item.fields?.location, location)
                 it.distanceToSearchedLocation = formatDistance(item.fields?.location, location)?.toDouble()
                 it.isFavorite = favorites.isFavVenue(item.sys?.id)
+                altTexts[it] = firstImageAltText(item.fields, egfResponse.includes)
                 allVenues.add(it)
             }
 
@@ -298,7 +303,7 @@ class VenueRepository(
         // Sort venues
         if (allVenues.size > 1)
             // sortBy is stable, and venues whose alt text is null sort first.
-            allVenues.sortBy({ it.firstImageAltText()})
+            allVenues.sortBy({ altTexts[it] })
 
         // Filter + sort tags for filtering UI
         val orderedTags = allTags
@@ -306,7 +311,7 @@ class VenueRepository(
             .sortedBy { it.filterDisplayOrder }
             .toMutableList()
 
-        Logger.info("FilterTags: (${orderedTags.size}): ${orderedTags.map { " [${it.displayName},${it.filterDisplayOrder}] " }}")
+        logd { "FilterTags: (${orderedTags.size}): ${orderedTags.map { " [${it.displayName},${it.filterDisplayOrder}] " }}" }
 
         searchResult = Pair(allVenues, orderedTags)
         return searchResult!!
@@ -370,7 +375,7 @@ class VenueRepository(
                 .sortedBy { it.filterDisplayOrder }
                 .toMutableList()
 
-            Logger.info("FilterTags: (${orderedTags.size}): ${orderedTags.map { " [${it.displayName},${it.filterDisplayOrder}] " }}")
+            logd { "FilterTags: (${orderedTags.size}): ${orderedTags.map { " [${it.displayName},${it.filterDisplayOrder}] " }}" }
 
             result.venues = defaultVenues
             result.tags = orderedTags

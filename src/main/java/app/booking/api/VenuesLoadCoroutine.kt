@@ -1,5 +1,7 @@
 package app.booking.api
 
+import app.model.Tag
+import app.model.Venue
 import app.model.VenuesAndTagsResult
 import app.util.logd
 import app.util.toErrorResult
@@ -31,10 +33,10 @@ class VenuesLoadCoroutine(
                 val priorityTagsDeferred = scope.async { repository.loadFeaturedTagNames() }
                 val raw = venuesDeferred.await().venues
                 val topTags = priorityTagsDeferred.await()
-                res.venues = repository.prioritizeTags(raw, topTags)
+                res.venues = repository.prioritizeTags(raw as List<Venue>, topTags)
                 // Awaiting the same deferred again returns its stored result without reloading.
                 res.tags = venuesDeferred.await().tags
-                repository.cachedTags = Pair(res.venues, res.tags)
+                repository.cachedTags = Pair(res.venues as List<Venue>, res.tags as List<Tag>)
             }
         } catch (e: Exception) {
             // The cache is written only after both loads succeed. A failure returns whatever

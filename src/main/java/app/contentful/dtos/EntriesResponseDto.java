@@ -18,7 +18,7 @@ public final class EntriesResponseDto {
     public final Integer total;
     public final Integer limit;
     public final Integer skip;
-    public final List items;
+    public final List<ItemDto> items;
     public final IncludesDto includes;
     public final String message;
 

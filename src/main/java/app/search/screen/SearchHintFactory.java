@@ -4,9 +4,9 @@ import com.drarotec.mixr.R;
 
 import app.ui.register.o1_2;
 
-import vi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the initial hint string resource for the search field
 public final class SearchHintFactory extends Lambda implements Function0 {

@@ -1,0 +1,12 @@
+package app.ui.shared;
+
+import static androidx.compose.ui.graphics.a_2.d;
+
+/** Theme colours (packed colour values). */
+public final class AppColors {
+    public final long primary = d(4281216320L);
+    public final long iconTint = d(4281216320L);
+    public final long infoBackground = d(4294374902L);
+    public final long buttonBackground = d(4284572159L);
+    public final long codeSheetColor = d(4294967295L);
+}

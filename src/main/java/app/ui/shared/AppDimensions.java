@@ -1,0 +1,28 @@
+package app.ui.shared;
+
+/** Theme spacings and sizes in dp. */
+public final class AppDimensions {
+    public final float contentPadding = 16f;
+    public final float horizontalPadding = 16f;
+    public final float verticalPadding = 16f;
+    public final float topPadding = 16f;
+    public final float itemSpacing = 8f;
+    public final float sectionSpacing = 24f;
+    public final float contentSpacing = 16f;
+    public final float labelSpacing = 4f;
+    public final float iconSpacing = 8f;
+    public final float codeSpacing = 12f;
+    public final float titleSpacing = 12f;
+    public final float bottomSpacing = 24f;
+    public final float buttonTopSpacing = 24f;
+    public final float listTopSpacing = 16f;
+    public final float listBottomSpacing = 16f;
+    public final float sheetTopSpacing = 16f;
+    public final float sheetBottomSpacing = 24f;
+    public final float handleSpacing = 8f;
+    public final float handleTopSpacing = 8f;
+    public final float handleBottomSpacing = 16f;
+    public final float iconSize = 24f;
+    public final float iconButtonSize = 48f;
+    public final float qrCodeSize = 200f;
+}

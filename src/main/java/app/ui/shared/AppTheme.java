@@ -1,0 +1,34 @@
+package app.ui.shared;
+
+import androidx.compose.runtime.Composer;
+
+/** The app theme the screens read: colours, shapes, dimensions and text styles. */
+public final class AppTheme {
+    private static final AppColors COLORS = new AppColors();
+    private static final AppShapes SHAPES = new AppShapes();
+    private static final AppDimensions DIMENSIONS = new AppDimensions();
+    private static final AppTypography TYPOGRAPHY = new AppTypography();
+
+    private AppTheme() {
+    }
+
+    public static AppColors colors(Composer composer) {
+        return COLORS;
+    }
+
+    public static AppShapes shapes(Composer composer) {
+        return SHAPES;
+    }
+
+    public static AppDimensions dimensions(Composer composer) {
+        return DIMENSIONS;
+    }
+
+    public static AppDimensions dimens(Composer composer) {
+        return DIMENSIONS;
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return TYPOGRAPHY;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.shared;
+
+import static androidx.compose.ui.graphics.a_2.d;
+
+import a2.d0_2;
+import v1.b0_2;
+
+/** Theme text styles. */
+public final class AppTypography {
+    public final b0_2 headlineStyle = style(24, 600, 30);
+    public final b0_2 titleStyle = style(20, 600, 26);
+    public final b0_2 bodyStyle = style(16, 400, 22);
+    public final b0_2 infoStyle = style(14, 400, 20);
+    public final b0_2 labelStyle = style(14, 500, 20);
+    public final b0_2 captionStyle = style(12, 400, 16);
+    public final b0_2 codeStyle = style(22, 700, 28);
+
+    private static b0_2 style(int fontSize, int weight, int lineHeight) {
+        return new b0_2(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);
+    }
+}

@@ -1,0 +1,69 @@
+@file:JvmName("VenueBuilders")
+
+package app.util2
+
+import app.contentful.dtos.AssetsDto
+import app.contentful.dtos.EntryDto
+import app.contentful.dtos.EntryLinkDto
+import app.contentful.dtos.FieldsDto
+import app.contentful.dtos.IncludesDto
+import app.contentful.dtos.ItemDto
+import app.model.Location2
+import app.model.Tag
+import app.model.Venue
+import app.util.AppUtils
+
+/** The venue of one site entry and the tags it links, resolved from the response's includes. */
+fun buildVenueContent(venueId: String, fields: FieldsDto?, includes: IncludesDto?): Pair<Venue?, List<Tag>> {
+    if (fields == null) return Pair(null, emptyList())
+    val tags = fields.applicableTags.orEmpty().mapNotNull { entry(it as EntryLinkDto?, includes) }.map { tag ->
+        val f = tag.fields
+        Tag(tag.sys?.id, f?.slug, f?.displayName, f?.facilityDisplayOrder, f?.filterDisplayOrder, f?.category, asset(f?.image, includes)?.fields?.file?.url?.let { AppUtils.ensureHttps(it) }, false)
+    }
+    val images = imageLinks(fields).mapNotNull { asset(it, includes)?.fields?.file?.url }.map { AppUtils.ensureHttps(it) }
+    val lat = fields.location?.lat
+    val lon = fields.location?.lon
+    val venue = Venue(
+        venueId, images, false, fields.siteNameOnly, null, null, fields.town, fields.siteCaption, null, fields.interactiveMenuUrl, null,
+        emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), fields.addressLine1, fields.postCode, fields.county, fields.country,
+        if (lat != null && lon != null) Location2(lat, lon) else null,
+        fields.contactPhoneNumber, fields.contactEmailAddress, fields.instagramUrl, fields.facebookUrl, fields.sg1SiteId,
+        tags.map { it.displayName }, tags.map { it.id }, false, null, null, emptyList<Any>(), fields.servesFood, null,
+        fields.allowsBooking, fields.collinsVenueId, emptyList<Any>(), null,
+    )
+    return Pair(venue, tags)
+}
+
+/** The venue of a site item (an item without fields throws). */
+fun buildVenueDetails(item: ItemDto, includes: IncludesDto?): Venue =
+    buildVenueContent(item.sys?.id ?: "", item.fields, includes).first!!
+
+/** The venues of the sites a list entry links with their tags. */
+fun buildOpenPromotions(item: ItemDto, includes: IncludesDto?): Pair<List<Venue>, List<Tag>> {
+    val content = linkedVenues(item.fields?.sites, includes)
+    return Pair(content.mapNotNull { it.first }, content.flatMap { it.second })
+}
+
+/** The venues of the sites a featured entry links (its sites). */
+fun collectOpenItems(item: ItemDto, includes: IncludesDto?): List<Venue> =
+    linkedVenues(item.fields?.sites, includes).mapNotNull { it.first }
+
+private fun linkedVenues(links: List<*>?, includes: IncludesDto?): List<Pair<Venue?, List<Tag>>> =
+    links.orEmpty().mapNotNull { entry(it as EntryLinkDto?, includes) }.map { buildVenueContent(it.sys?.id ?: "", it.fields, includes) }
+
+private fun entry(link: EntryLinkDto?, includes: IncludesDto?): EntryDto? {
+    val id = link?.sys?.id ?: return null
+    return includes?.entries.orEmpty().filterIsInstance<EntryDto>().firstOrNull { it.sys?.id == id }
+}
+
+/** The title (alt text) of a site's first image. */
+fun firstImageAltText(fields: FieldsDto?, includes: IncludesDto?): String? =
+    fields?.let { imageLinks(it) }.orEmpty().firstNotNullOfOrNull { asset(it, includes) }?.fields?.title
+
+private fun imageLinks(fields: FieldsDto) =
+    listOf(fields.mainImage, fields.indoorImage, fields.outdoorImage, fields.barImage, fields.alternateSpaceImage, fields.supplementalImage)
+
+private fun asset(link: EntryLinkDto?, includes: IncludesDto?): AssetsDto? {
+    val id = link?.sys?.id ?: return null
+    return includes?.assets.orEmpty().filterIsInstance<AssetsDto>().firstOrNull { it.sys?.id == id }
+}

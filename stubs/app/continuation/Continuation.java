@@ -1,0 +1,5 @@
+// Made-up name of kotlin.coroutines.Continuation: the real interface (mi.f_2 wraps real ones as this too).
+package app.continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

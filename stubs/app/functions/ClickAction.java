@@ -1,0 +1,5 @@
+// Made-up name of kotlin.jvm.functions.Function0 (as functions.ClickAction).
+package app.functions;
+
+public interface ClickAction extends functions.ClickAction {
+}

@@ -1,0 +1,8 @@
+// Made-up name of kotlin.jvm.internal.Lambda (as wi.j_2), handing on to it.
+package app.jvm;
+
+public abstract class Lambda extends wi.j_2 {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name of kotlin.jvm.functions.Function2.
+package functions;
+
+public interface BinaryFunction extends Function2 {
+}

@@ -1,0 +1,15 @@
+// Short name of kotlinx.coroutines.CoroutineScope (gj = R8's package of kotlinx.coroutines), the real interface;
+// of(x) lets a real scope pass where the files cast to e0_2 (other values pass unchanged).
+package gj;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface e0_2 extends kotlinx.coroutines.CoroutineScope {
+    static Object of(Object value) {
+        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof e0_2) return value;
+        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) value;
+        return new CoroutineScope() {
+            @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        };
+    }
+}
