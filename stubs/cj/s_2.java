@@ -9,8 +9,8 @@ public class s_2 {
 
     public static a2.q_2 e(int resId) { return new a2.q_2(resId); }
 
-    public static androidx.compose.ui.graphics.painter.Painter F0(int resId, Composer composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+    public static d1.b_2 F0(int resId, Composer composer) {
+        return new d1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
     }
 
     public static androidx.compose.ui.graphics.painter.Painter G0(androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {

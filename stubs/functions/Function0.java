@@ -1,5 +1,5 @@
-// Made-up name of kotlin.jvm.functions.Function0: the real interface (invoke), the other made-up packages extend it.
+// Made-up name of kotlin.jvm.functions.Function0 (as vi.a_2, so values pass as either); the other made-up packages extend it.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends vi.a_2 {
 }

@@ -1,5 +1,5 @@
-// Made-up name of kotlin.jvm.functions.Function4: the real interface (invoke), the other made-up packages extend it.
+// Made-up name of kotlin.jvm.functions.Function4 (as vi.g_2, so values pass as either); the other made-up packages extend it.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends vi.g_2 {
 }

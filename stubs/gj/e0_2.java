@@ -8,8 +8,13 @@ public interface e0_2 extends kotlinx.coroutines.CoroutineScope {
     static Object of(Object value) {
         if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof e0_2) return value;
         kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) value;
-        return new CoroutineScope() {
+        return new Wrapped() {
             @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
         };
+    }
+
+    /** A real scope under every made-up name of CoroutineScope. */
+    interface Wrapped extends CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+            scope.CoroutineScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope {
     }
 }

@@ -1,6 +1,7 @@
 // Short name of kotlin.coroutines.jvm.internal.SuspendLambda (oi = R8's package of kotlin.coroutines.jvm.internal),
 // handing on to it: L/b/i are the minified invoke/create/invokeSuspend some files override instead. Files that kept
-// the short names take the continuation as mi.f_2 and the scope as gj.e0_2: real ones are wrapped on the way in.
+// the short or made-up names take the continuation as mi.f_2 (or a made-up Continuation) and the scope as gj.e0_2:
+// real ones are wrapped on the way in. The made-up SuspendLambda classes extend this one.
 package oi;
 
 import kotlin.coroutines.Continuation;
@@ -11,17 +12,23 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object L(Object value, Object completion) {
-        return ((SuspendLambda) b(value, (Continuation) completion)).i(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) create(value, (Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
-    /** A subclass overrides b (in either form) or create: each hands on to the other. */
+    /** A subclass overrides create or b in one of their forms; the forms not overridden answer null. */
     public Continuation b(Object value, Continuation completion) {
         return b(value, mi.f_2.of(completion));
     }
 
-    public mi.f_2 b(Object value, mi.f_2 completion) {
-        return (mi.f_2) create(value, completion);
-    }
+    public mi.f_2 b(Object value, mi.f_2 completion) { return null; }
+
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) { return null; }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) { return null; }
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) { return null; }
+
+    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) { return null; }
 
     /** A subclass overrides i or invokeSuspend: each hands on to the other. */
     public Object i(Object result) {
@@ -34,7 +41,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(gj.e0_2.of(value), (Continuation) mi.f_2.of(completion));
+        Object receiver = gj.e0_2.of(value);
+        mi.f_2 next = mi.f_2.of(completion);
+        Continuation created = b(receiver, (Continuation) next);
+        if (created == null) created = create(receiver, (coroutines.Continuation) next);
+        if (created == null) created = create(receiver, (continuations.Continuation) next);
+        if (created == null) created = create(receiver, (continuation.Continuation) next);
+        if (created == null) created = create(receiver, (app.continuation.Continuation) next);
+        return created;
     }
 
     @Override

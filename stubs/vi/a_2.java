@@ -2,7 +2,10 @@
 package vi;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object h0();
+    /** A class overrides h0 or invoke: each hands on to the other. */
+    default Object h0() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

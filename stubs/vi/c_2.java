@@ -3,7 +3,10 @@
 package vi;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object N(Object p1);
+    /** A class overrides N or invoke: each hands on to the other. */
+    default Object N(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -182,6 +182,7 @@ open class NavController(val context: Context) : y3.r_2 {
             if (stack.value.isEmpty()) {
                 val start = value.findNode(value.startDestinationRoute) ?: throw IllegalArgumentException("No start destination ${value.startDestinationRoute}")
                 update(listOf(NavBackStackEntry(start, start.matchRoute(start.route!!))))
+                handleDeepLink((context as? android.app.Activity)?.intent)
             }
         }
 
@@ -233,6 +234,17 @@ open class NavController(val context: Context) : y3.r_2 {
 
     /** Pops the top entry unless it is the only one; false then (the activity handles back). */
     fun navigateUp(): Boolean = if (stack.value.size > 1) popBackStack() else false
+
+    /** Opens the destination whose deep link is the intent's link (query aside), the intent in its arguments. */
+    fun handleDeepLink(intent: android.content.Intent?): Boolean {
+        val uri = intent?.data ?: return false
+        val link = uri.scheme + "://" + uri.host + (uri.path ?: "")
+        val destination = graph.nodes.firstOrNull { d -> d.deepLinks.any { it.uriPattern == link } } ?: return false
+        val args = (destination.matchRoute(destination.route!!) ?: Bundle()).apply { putParcelable("android-support-nav:controller:deepLinkIntent", intent) }
+        val next = stack.value.filter { it.destination != destination } + NavBackStackEntry(destination, args)
+        update(next)
+        return true
+    }
 }
 
 open class NavHostController(context: Context) : NavController(context)

@@ -28,7 +28,7 @@ public final class ContactDetailsViewModel extends ViewModel {
     public final BookingDataSource bookingDataSource;
     public final BookingSession bookingSession;
     public final ProfileEditor profileEditor;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<BookingSummaryUIState> mutableState;
     public final StateFlow state;
     public final Booking booking;
 

@@ -14,15 +14,13 @@ import app.model.User;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.util.AppUtils;
-import datetime.DateFormatters;
-import datetime.FormattedDate;
-import datetime.PatternDateFormatter;
-import logger.Logger;
-import logging.Logging;
+import app.util.LoggingKt;
+import com.soywiz.klock.DateFormat;
+import com.soywiz.klock.DateFormatKt;
+import com.soywiz.klock.DateTimeTz;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
-import parsing.DateParser;
 import kotlin.jvm.internal.Intrinsics;
-import text.ShareTextTemplate;
 
 public final class PreferencesViewModel2 extends ViewModel {
     public final NavigationHandler settingsRepository;
@@ -40,7 +38,7 @@ public final class PreferencesViewModel2 extends ViewModel {
         MutableStateFlow<PersonalDetailsUIState> state = StateFlowKt.MutableStateFlow(new PersonalDetailsUIState(null, null, false, null));
         this.uiState = state;
         this.uiStateFlow = FlowKt.asStateFlow(state);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesInitCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStatusCoroutine(this, null));
         ProfileRepository profileRepository = (ProfileRepository) sessionProvider;
         // reformatDates changes the user object in place, so the date is rewritten before the user
         // goes into the state.
@@ -55,12 +53,12 @@ public final class PreferencesViewModel2 extends ViewModel {
         do {
             // Mask 12 sets bits 4 and 8, so the user and the link fill the first two slots.
             personalDetailsUIStateValue = state.getValue();
-            ShareTextTemplate emailPattern = AppUtils.emailPattern;
+            Regex emailPattern = AppUtils.emailPattern;
             // With no user, ctcId and md5 are null, and string concatenation writes the text
             // "null" into both query parameters.
             ctcId = user != null ? user.ctcId : null;
             md5 = user != null ? user.md5 : null;
-        } while (!state.compareAndSet(personalDetailsUIStateValue, PersonalDetailsUIState.copy$default(personalDetailsUIStateValue, user, "https://prefs-center.example/Preferences/MyPreferences?P1=" + ctcId + "&P2=" + md5, 12)));
+        } while (!state.compareAndSet(personalDetailsUIStateValue, PersonalDetailsUIState.copy(personalDetailsUIStateValue, user, "https://prefs-center.example/Preferences/MyPreferences?P1=" + ctcId + "&P2=" + md5, 12)));
 
     }
 
@@ -71,11 +69,11 @@ public final class PreferencesViewModel2 extends ViewModel {
                 String dateOfBirth = user.dateOfBirth;
                 String formatted;
                 if (dateOfBirth != null) {
-                    DateFormatters.Companion.getClass();
+                    DateFormat.Companion.getClass();
                     // For example, "1990-05-17T08:30:00" becomes "17/05/1990", and the time part
                     // is dropped.
-                    FormattedDate date = DateParser.parse(new PatternDateFormatter("yyyy-MM-dd'T'HH:mm:ss"), dateOfBirth);
-                    formatted = new PatternDateFormatter("dd/MM/yyyy").format(date);
+                    DateTimeTz date = DateFormatKt.parse(DateFormat.Companion.invoke("yyyy-MM-dd'T'HH:mm:ss"), dateOfBirth);
+                    formatted = DateFormat.Companion.invoke("dd/MM/yyyy").format(date);
                 } else {
                     formatted = null;
                 }
@@ -84,11 +82,10 @@ public final class PreferencesViewModel2 extends ViewModel {
                 // stays in place.
                 user.dateOfBirth = formatted;
             } catch (Exception e) {
-                Logger logger = Logging.INSTANCE;
                 // At this point dateOfBirth still holds the unparsed input.
                 String message = "Error parsing date : " + user.dateOfBirth + " - " + e.getMessage();
                 Intrinsics.checkNotNullParameter(message, "message");
-                Logging.log(3, null, null, message);
+                LoggingKt.logd(() -> message);
             }
         }
     }

@@ -9,12 +9,10 @@ class RefreshAction(
 , completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Without a booking this returns before any request, leaving policyNotes unchanged.
-		val bookingSummaryBooking = owner.bookingSummaryBooking ?: return
-		val response = owner.bookingDataSource.getDepositRequired(bookingSummaryBooking)
-		owner.state.update {
-			it.copy(
-				policyNotes = response.text,
-			)
+		val bookingSummaryBooking = owner.booking ?: return
+		val response = owner.bookingDataSource.validateVoucher(bookingSummaryBooking)
+		owner.mutableState.update {
+			BookingSummaryUIState.copy(it, false, null, null, response.text, null, null, null, null, 247)
 		}
 	}
 }

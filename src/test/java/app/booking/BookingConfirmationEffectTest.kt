@@ -4,10 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
+import app.model.ErrorType
+import app.model.SGError
 import app.viewmodel.BookingSummaryUIState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +39,21 @@ class BookingConfirmationEffectTest {
         state.value = BookingSummaryUIState(false, null, null, null, null, true, null, null)
         run()
         assertEquals("booking_confirmation", navController.currentBackStackEntry?.destination?.route)
+    }
+
+    @Test
+    fun onlyNoAvailabilityErrorRaisesUnavailableFlag() {
+        val unavailable = mutableStateOf(false)
+        val state = mutableStateOf(BookingSummaryUIState(false, null, null, null, SGError(ErrorType.NO_NETWORK, "offline"), null, null, null))
+        @Suppress("UNCHECKED_CAST")
+        fun run() = runBlocking {
+            (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, state as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+
+        run()
+        assertFalse(unavailable.value)
+        state.value = BookingSummaryUIState(false, null, null, null, SGError(ErrorType.NO_AVAILABILITY, "full"), null, null, null)
+        run()
+        assertTrue(unavailable.value)
     }
 }

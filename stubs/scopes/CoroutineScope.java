@@ -1,0 +1,5 @@
+// Made-up name of kotlinx.coroutines.CoroutineScope: the real interface (as gj.e0_2; gj.e0_2.of wraps real ones).
+package scopes;
+
+public interface CoroutineScope extends gj.e0_2 {
+}
