@@ -3,6 +3,8 @@ package app.checkavailability;
 import app.model.MultiAvailability;
 import app.userdata.BookingSession;
 import app.viewmodel.AllSelected;
+import app.viewmodel.AllSelected2;
+import runtime.KotlinRuntime;
 import app.viewmodel.BookingSearchViewModel;
 import app.viewmodel.MultiAvailabilityUIState;
 import app.viewmodel.StateRefresher;
@@ -58,7 +60,7 @@ public final class SubmitSearchCoroutine extends SuspendLambda implements Functi
                 // Built inside the loop, so each retry copies the fields again from the same
                 // pending search.
                 multiAvailability = new MultiAvailability(date, numPeople, pendingSearch.category, time);
-                copy = MultiAvailabilityUIState.copy$default(multiAvailabilityUIState, true, AllSelected.INSTANCE, null, gh.i_2.g0(date), 0, multiAvailability, true, null, 148);
+                copy = MultiAvailabilityUIState.copy(multiAvailabilityUIState, true, AllSelected2.INSTANCE, null, KotlinRuntime.parseDate(date), 0, multiAvailability, true, null, 148);
             } while (!stateFlow.k(value, copy));
             // Started only after the loop has stored the new state, and only when a pending search
             // existed.

@@ -6,6 +6,7 @@ import app.model.BookingConfirmation;
 import app.model.MultiAvailability;
 import app.model.Reservation;
 import app.model.SGError;
+import app.model.Tag;
 import app.model.Venue;
 import kotlin.Pair;
 
@@ -29,4 +30,6 @@ public final class BookingSession {
     public Integer employeeId;
     public String email;
     public SGError error;
+    /** A filter tag picked on the home screen, applied once when the explore list has loaded. */
+    public Tag selectedTag;
 }

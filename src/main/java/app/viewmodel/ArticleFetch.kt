@@ -1,17 +1,22 @@
 package app.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import app.booking.api.VenueRepository
 import app.model.Location2
 import app.model.Venue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ArticleFetch(
 	private val owner: VenueViewModel,
 	private val key: String,
-	private val request: Location2
-) {
-	suspend operator fun invoke() {
-		val result = owner.venueSource.loadVenueDetails(key, request)
+	private val request: Location2,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		val result = (owner.venueSource as VenueRepository).loadVenueDetails(key, request)
 		// Any result that isn't a Venue ends the call here, leaving state and the stored venue
 		// untouched.
 		val value = result.value as? Venue ?: return
@@ -20,17 +25,17 @@ class ArticleFetch(
 		}
 		// Both site calls run in owner's scope, so they don't hold up this update.
 		value.sg1SiteId?.let { siteId ->
-			owner.scope.launch {
-				owner.saveVenueDetailsUseCase.invoke(siteId)
+			owner.viewModelScope.launch {
+				saveVenueDetails(owner, siteId)
 			}
-			owner.scope.launch {
-				owner.fetchProfileUseCase.invoke(siteId)
+			owner.viewModelScope.launch {
+				fetchVenueReviews(owner, siteId)
 			}
 		}
-		val updated = value.copy(isFavourite = owner.favoritesStore.isFavVenue(key))
+		val updated = Venue.`copy$default`(value, owner.favoritesStore.isFavVenue(key), null, null, null, 0x4000000.inv())
 		owner.preferencesStore.venue = updated
 		owner.mutableState.update { current ->
-			current.copy(isLoading = false, venue = updated, userSessionState = result.error)
+			VenueUIState.copy(current as VenueUIState, false, updated, result.error, 8)
 		}
 	}
 }

@@ -61,7 +61,7 @@ public final class AvailabilityUIState {
      * instead. For example, i = 8190 sets every bit but 1, so only isLoading is replaced.
      * categories can only be replaced with an ArrayList here.
      */
-    public static AvailabilityUIState copy$default(AvailabilityUIState availabilityUIState, LoadingState loadingState, SelectionState selectionState, List list, ArrayList list2, List list3, List list4, Booking booking, SGError sGError, Boolean bool, Venue venue, Availability availability, BookingType bookingType, boolean z, int i) {
+    public static AvailabilityUIState copy(AvailabilityUIState availabilityUIState, LoadingState loadingState, SelectionState selectionState, List list, ArrayList list2, List list3, List list4, Booking booking, SGError sGError, Boolean bool, Venue venue, Availability availability, BookingType bookingType, boolean z, int i) {
         return new AvailabilityUIState((i & 1) != 0 ? availabilityUIState.isLoading : loadingState, (i & 2) != 0 ? availabilityUIState.selectState : selectionState, (i & 4) != 0 ? availabilityUIState.types : list, (i & 8) != 0 ? availabilityUIState.categories : list2, (i & 16) != 0 ? availabilityUIState.availableStartTimes : list3, (i & 32) != 0 ? availabilityUIState.availableEndTimes : list4, (i & 64) != 0 ? availabilityUIState.booking : booking, (i & 128) != 0 ? availabilityUIState.error : sGError, (i & 256) != 0 ? availabilityUIState.isBookingAllowed : bool, (i & 512) != 0 ? availabilityUIState.pillVenueSelected : venue, (i & 1024) != 0 ? availabilityUIState.pillAvailabilitySelected : availability, (i & 2048) != 0 ? availabilityUIState.pillBookingTypeSelected : bookingType, (i & 4096) != 0 ? availabilityUIState.timePillSelected : z);
     }
 

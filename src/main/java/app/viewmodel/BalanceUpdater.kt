@@ -2,6 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.model.Loyalty
 import app.model.OfferType
 import kotlinx.coroutines.flow.update
 
@@ -11,22 +12,22 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
     val ctcId = user.ctcId ?: return
 
     val result = voucherRepository.getLoyaltyData(ctcId)
-    if (result.success == true && result.value != null && result.value!!.pointsBalance != null) {
+    if (result.success == true && result.value != null && (result.value as Loyalty).pointsBalance != null) {
 
 
-        _uiState.update {
-            val points = result.value!!.pointsBalance!!
-            it.copy(
-                isLoadingLoyaltyData = false,
-                loyaltyPoints = points,
-                vouchers = buildOffers(
+        mutableState.update {
+            val points = (result.value as Loyalty).pointsBalance!!
+            CreateVoucherUIState.copy(it as CreateVoucherUIState,
+                false,
+                points,
+                null, CreateVoucherViewModel.buildOffers(owner,
                     points,
                     OfferType.CASH
                 ),
-                experiences = buildOffers(points, OfferType.EXPERIENCE),
+                CreateVoucherViewModel.buildOffers(owner, points, OfferType.EXPERIENCE), false, false, null, null, 484
             )
         }
     } else {
-        _uiState.update { it.copy(isLoadingLoyaltyData = false, errorLoyaltyData = result.error) }
+        mutableState.update { CreateVoucherUIState.copy(it as CreateVoucherUIState, false, null, result.error, null, null, false, false, null, null, 506) }
     }
 }}}

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,6 +13,7 @@ import app.model.BookingAvailability;
 import app.model.BookingConfirmation;
 import app.model.BookingTime;
 import app.model.BookingType;
+import app.model.Deposit;
 import app.model.Reservation;
 import app.model.Venue;
 import app.userdata.BookingSession;
@@ -32,90 +34,55 @@ public final class BookingDetailsViewModel extends ViewModel {
             NavigationHandler navigator) {
         this.bookingSession = bookingSession;
         this.navigator = navigator;
-        String availabilityText = null;
         Reservation reservation = null;
         ProfileRepository profileRepository;
         // The first state has no reservation or share text yet, only the profile's session state.
         // profileRepository is also needed later for the share text.
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ReservationUIState(null, null,
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new BookingConfirmationUIState(null, null,
                 (profileRepository = (ProfileRepository) sessionProvider).userSession));
         this.state = FlowKt.asStateFlow(mutableState);
-        Booking booking = bookingSession.booking;
+        BookingConfirmation confirmation = bookingSession.confirmation;
+        Booking booking = confirmation != null ? confirmation.booking : null;
         // With no current booking the reservation stays null, and that null is still passed to
         // buildShareText and published.
         if (booking != null) {
-            // Flatten the current booking into a reservation for display.
+            // Flatten the confirmed booking, its venue and the customer details into a reservation for display.
             reservation = new Reservation();
-            BookingConfirmation confirmation = booking.confirmation;
-            // Every field falls back to null when its confirmation or venue is missing, so a
+            // Every field falls back to null when its time, availability or venue is missing, so a
             // partly filled booking still yields a reservation.
-            reservation.reference = confirmation != null ? confirmation.reference : null;
-            BookingTime time;
-            String timeLabel;
-            if (confirmation != null && (time = confirmation.time) != null) {
-                timeLabel = time.label;
-            } else {
-                timeLabel = null;
-            }
-            reservation.timeLabel = timeLabel;
-            reservation.status = confirmation != null ? confirmation.status : null;
+            reservation.bookingReference = confirmation.bookingReference;
+            reservation.venueId = booking.venueId;
+            reservation.venueName = booking.venueName;
+            reservation.displayDate = booking.displayDate;
+            reservation.dateAndTime = booking.date;
+            BookingTime time = booking.startTime;
+            reservation.startTime = time != null ? time.time : null;
+            BookingAvailability availability = booking.endTime;
+            reservation.endTime = availability != null ? availability.time : null;
+            reservation.duration = availability != null ? availability.duration : null;
+            reservation.isDepositRequired = availability != null ? availability.depositRequired : null;
+            reservation.isPreOrderRequired = availability != null ? availability.preordersAvailable : null;
+            Deposit deposit = availability != null ? availability.deposit : null;
+            reservation.depositAmt = deposit != null ? deposit.total : null;
+            reservation.numPeople = booking.numPeople;
+            BookingType type = booking.type;
+            reservation.type = type != null ? type.name : null;
+            reservation.isEnquiry = booking.isEnquiry;
             reservation.notes = booking.notes;
-            Venue venue = booking.venue;
-            reservation.venueName = venue != null ? venue.name : null;
-            reservation.venueImage = venue != null ? venue.image : null;
-            reservation.venueAddress = venue != null ? venue.address : null;
-            reservation.venueLatitude = venue != null ? venue.latitude : null;
-            reservation.venueLongitude = venue != null ? venue.longitude : null;
-            reservation.venuePhone = venue != null ? venue.phone : null;
-            reservation.venueId = venue != null ? venue.id : null;
-            reservation.date = booking.date;
-            reservation.time = booking.time;
-            reservation.partySize = booking.partySize;
-            reservation.duration = booking.duration;
-            reservation.createdAt = confirmation != null ? confirmation.createdAt : null;
-            reservation.specialRequest = booking.specialRequest;
-            BookingType type;
-            String typeName;
-            if (confirmation != null && (type = confirmation.type) != null) {
-                typeName = type.name;
-            } else {
-                typeName = null;
-            }
-            reservation.typeName = typeName;
-            reservation.bookingId = confirmation != null ? confirmation.bookingId : null;
-            // availabilityText stays null unless both the confirmation and its availability exist.
-            if (confirmation != null) {
-                BookingAvailability availability = confirmation.availability;
-                if (availability != null) {
-                    availabilityText = availability.description;
-                }
-            }
-            reservation.availabilityText = availabilityText;
-            boolean requiresCard = false;
-            BookingAvailability availability;
-            boolean requiresDeposit;
-            // A missing confirmation or availability gives false, never null.
-            if (confirmation != null && (availability = confirmation.availability) != null) {
-                Boolean trueValue = Boolean.TRUE;
-                requiresDeposit = Intrinsics.areEqual(availability.requiresDeposit, trueValue);
-            } else {
-                requiresDeposit = false;
-            }
-            reservation.requiresDeposit = requiresDeposit;
-            // requiresCard keeps its false default unless both the confirmation and its
-            // availability are present.
-            BookingConfirmation currentConfirmation = booking.confirmation;
-            if (currentConfirmation != null) {
-                BookingAvailability currentAvailability = currentConfirmation.availability;
-                if (currentAvailability != null) {
-                    Boolean trueValue = Boolean.TRUE;
-                    requiresCard = Intrinsics.areEqual(currentAvailability.requiresCard, trueValue);
-                }
-            }
-            reservation.requiresCard = requiresCard;
+            reservation.firstName = confirmation.firstName;
+            reservation.lastName = confirmation.lastName;
+            reservation.email = confirmation.email;
+            reservation.phoneNumber = confirmation.phoneNumber;
+            Venue venue = confirmation.venue;
+            reservation.town = venue != null ? venue.town : null;
+            reservation.county = venue != null ? venue.county : null;
+            reservation.postCode = venue != null ? venue.postCode : null;
+            reservation.addressLine1 = venue != null ? venue.addressLine1 : null;
+            reservation.location = venue != null ? venue.location : null;
+            reservation.sg1SiteId = venue != null ? venue.sg1SiteId : null;
         }
-        ej.f_2 format = AppUtils.format;
-        String shareText = AppUtils.buildShareText(reservation, profileRepository.getUser());
+        Regex format = AppUtils.emailPattern;
+        String shareText = AppUtils.buildBookingMessage(reservation, profileRepository.getUser());
         // Publish the reservation, keeping the current session state.
         Object previous;
         StateFlow userSessionState;
@@ -124,7 +91,7 @@ public final class BookingDetailsViewModel extends ViewModel {
         do {
             Object value;
             previous = value = mutableState.getValue();
-            userSessionState = ((ReservationUIState) value).userSessionState;
-        } while (!mutableState.compareAndSet(previous, new ReservationUIState(reservation, shareText, userSessionState)));
+            userSessionState = ((BookingConfirmationUIState) value).userSessionState;
+        } while (!mutableState.compareAndSet(previous, new BookingConfirmationUIState(reservation, shareText, userSessionState)));
     }
 }

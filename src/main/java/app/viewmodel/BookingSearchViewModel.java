@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.MultiAvailability;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
+import runtime.KotlinRuntime;
 
 public final class BookingSearchViewModel extends ViewModel {
     public final app.booking.api.BookingDataSource repository;
@@ -19,7 +20,7 @@ public final class BookingSearchViewModel extends ViewModel {
     public BookingSearchViewModel(app.booking.api.BookingDataSource repository, BookingSession navigator, ProfileEditor profileEditor) {
         this.repository = repository;
         this.navigator = navigator;
-        this.mutableState = StateFlowKt.MutableStateFlow(new ItemUiState());
+        this.mutableState = StateFlowKt.MutableStateFlow(new MultiAvailabilityUIState());
         this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
@@ -30,16 +31,16 @@ public final class BookingSearchViewModel extends ViewModel {
     public final void setQuery(String query) {
         MutableStateFlow mutableState;
         Object expected;
-        ItemUiState current;
+        MultiAvailabilityUIState current;
         MultiAvailability availability;
         do {
             mutableState = this.mutableState;
             Object value;
             expected = value = mutableState.getValue();
-            current = (ItemUiState) value;
+            current = (MultiAvailabilityUIState) value;
             MultiAvailability existing = current.multiAvailability;
             availability = existing != null ? MultiAvailability.copy(existing, null, null, query, 7) : null;
-        } while (!mutableState.compareAndSet(expected, ItemUiState.copy(current, false, SelectWho.INSTANCE, null, null, 0, availability, false, null, 221)));
+        } while (!mutableState.compareAndSet(expected, MultiAvailabilityUIState.copy(current, false, SelectWho.INSTANCE, null, null, 0, availability, false, null, 221)));
     }
 
     public final void setDate(String date) {
@@ -47,16 +48,16 @@ public final class BookingSearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(date, "date");
         MutableStateFlow mutableState;
         Object expected;
-        ItemUiState current;
+        MultiAvailabilityUIState current;
         MultiAvailability availability;
         do {
             mutableState = this.mutableState;
             Object value;
             expected = value = mutableState.getValue();
-            current = (ItemUiState) value;
+            current = (MultiAvailabilityUIState) value;
             // The new availability carries only the date. Any query set earlier is not part of it.
             availability = new MultiAvailability(date, null, null, null);
         } while (!mutableState.compareAndSet(expected,
-                ItemUiState.copy(current, false, SelectStartTime2.INSTANCE, null, KotlinRuntime.parseDate(date), KotlinRuntime.isValidDate(date) ? 0 : 4, availability, false, null, 197)));
+                MultiAvailabilityUIState.copy(current, false, SelectStartTime2.INSTANCE, null, KotlinRuntime.parseDate(date), KotlinRuntime.isValidDate(date) ? 0 : 4, availability, false, null, 197)));
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.api.AccountRepository
+import app.booking.api.NavigationHandler
 import app.model.BasicResult
 import app.model.Card
 import app.model.ErrorType
@@ -10,7 +11,9 @@ import app.model.OnboardingStep
 import app.model.SGError
 import app.model.SGErrors
 import app.userdata.BookingSession
-import app.userdata.ProfileRepository
+import app.userdata.ProfileEditor
+import bink.dtos.LoyaltyCardDto
+import bink.dtos.PllLinkDto
 import bink.dtos.WalletResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,17 +24,17 @@ import kotlinx.coroutines.launch
  * Links a payment card and publishes loading, success and error flags through a state flow.
  */
 class CardLinker(
-   private val userProvider: ProfileRepository,
+   val userProvider: ProfileEditor,
    private val cardState: BookingSession,
-   private val cardRepository: AccountRepository,
+   val cardRepository: NavigationHandler,
 ) : ViewModel() {
 
-   private val state = MutableStateFlow(
+   val state = MutableStateFlow(
       MyCardsUIState(
-         isLoading = false,
-         cards = emptyList(),
-         completedLinkCard = userProvider.getUser()?.missions?.completedLinkCard,
-         cardProcessorUrl = "https://www.cardapp.example/card-processor"
+         false,
+         emptyList<Any>(),
+         null, userProvider.getUser()?.missions?.completedLinkCard, null, null, null, null,
+         "https://www.cardapp.example/card-processor", null
       )
    )
 
@@ -39,10 +42,10 @@ class CardLinker(
 
    // set once a card link has been started
    private var linkStarted = false
-   private var linkPending = false
+   var linkPending = false
 
    init {
-      state.update { it.copy(email = userProvider.getUser()?.email) }
+      state.update { MyCardsUIState.copy(it, false, null, null, null, null, null, null, null, userProvider.getUser()?.referredByCode, 511) }
    }
 
    /**
@@ -53,7 +56,7 @@ class CardLinker(
       val user = userProvider.getUser()
       if (user?.missions?.completedLinkCard == true) {
          linkStarted = true
-         state.update { it.copy(isLoading = true, error = null) }
+         state.update { MyCardsUIState.copy(it, true, null, null, null, null, null, null, null, null, 894) }
          viewModelScope.launch {
             emitAccountState()
          }
@@ -71,13 +74,13 @@ class CardLinker(
       paymentAccountId: Int?,
       isFirstTime: Boolean
    ) {
-      val walletResponse = cardRepository.getPaymentAccounts(cardToken)
+      val walletResponse = (cardRepository as AccountRepository).getPaymentAccounts(cardToken)
       if (walletResponse.success != true) return handleWalletError(card, walletResponse, cardToken)
 
       // A null paymentAccountId only matches links whose own id is also null.
       val walletLink =
-         walletResponse.value?.loyaltyCards?.firstOrNull { it.pllLinks?.any { link -> link.paymentAccountId == paymentAccountId } == true }
-      val pllLink = walletLink?.pllLinks?.firstOrNull { it.paymentAccountId == paymentAccountId }
+         (walletResponse.value as WalletResponseDto?)?.loyaltyCards?.map { it as LoyaltyCardDto }?.firstOrNull { it.pllLinks?.any { link -> (link as PllLinkDto).paymentAccountId == paymentAccountId } == true }
+      val pllLink = walletLink?.pllLinks?.map { it as PllLinkDto }?.firstOrNull { it.paymentAccountId == paymentAccountId }
 
       if (pllLink == null) return handleEmptyPllLinks(card, cardToken, paymentAccountId)
 
@@ -110,17 +113,17 @@ class CardLinker(
       markCardLinked()
    }
 
-   private suspend fun markCardLinked() {
+   suspend fun markCardLinked() {
       val user = userProvider.getUser()
       // A null user or null mission flag leaves firstTimeLogin untouched.
       if (user?.missions?.completedLinkCard == false)
          cardState.firstTimeLogin = true
-      cardRepository.updateNotificationFlag(OnboardingStep.LINKED_CARD)
+      (cardRepository as AccountRepository).updateNotificationFlag(OnboardingStep.LINKED_CARD)
 
-      state.update { state.value.copy(isLoading = false, cardSuccessfullyLinked = true) }
+      state.update { MyCardsUIState.copy(state.value, false, null, null, null, null, null, true, null, null, 958) }
    }
 
-   private suspend fun showLinkError(
+   suspend fun showLinkError(
       cardToken: String,
       paymentAccountId: Int?,
       error: ErrorType
@@ -129,13 +132,13 @@ class CardLinker(
       if (paymentAccountId != null)
          cardRepository.sendVerificationCode(paymentAccountId, cardToken)
       state.update {
-         state.value.copy(isLoading = false, cardSuccessfullyLinked = false, errorLinking = SGError(error, "Unknown Error", null))
+         MyCardsUIState.copy(state.value, false, null, null, null, null, null, false, SGError(error, "Unknown Error", null), null, 830)
       }
    }
 
-   private suspend fun handleWalletError(
+   suspend fun handleWalletError(
       card: Card,
-      response: BasicResult<WalletResponseDto?>,
+      response: BasicResult,
       cardToken: String
    ) {
       val message = "Error 7 - Get wallet - token: ${card.token} - ${response.error?.message}"
@@ -147,7 +150,7 @@ class CardLinker(
       showLinkError(cardToken, null, ErrorType.LINK_CARD_ERROR_7)
    }
 
-   private suspend fun handleEmptyPllLinks(
+   suspend fun handleEmptyPllLinks(
       card: Card,
       cardToken: String,
       paymentAccountId: Int?
@@ -158,4 +161,11 @@ class CardLinker(
       showLinkError(cardToken, paymentAccountId, ErrorType.LINK_CARD_ERROR_8)
    }
 
+   // Loads the linked payment cards of the user's wallet and ends loading.
+   private suspend fun emitAccountState() {
+      val result = (cardRepository as AccountRepository).getLoyaltyCards(userProvider.getUser()?.email.orEmpty())
+      state.update {
+         MyCardsUIState.copy(it, false, if (result.success == true) result.list else it.cards, result.error, null, null, null, null, null, null, 1016)
+      }
+   }
 }

@@ -1,9 +1,11 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class CooldownResetCoroutine(private val viewModel: LoyaltyViewModel) {
-  suspend fun invoke() {
+class CooldownResetCoroutine(private val viewModel: LoyaltyViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     if (!this.viewModel.isRefreshing) {
       return
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.NavigationHandler;
 import app.model.Offer;
 import app.model.OfferType;
-import app.ui.register.SortComparator;
+import app.sorting.Sorter;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
 import app.userdata.SessionRepository;
@@ -71,7 +71,7 @@ public final class CreateVoucherViewModel extends ViewModel {
         }
 
         Iterable sortable = (Iterable) offers;
-        return CollectionsKt.sortedWith(sortable, new SortComparator(12));
+        return CollectionsKt.sortedWith(sortable, new Sorter(12));
     }
 
     public final void loadData() {

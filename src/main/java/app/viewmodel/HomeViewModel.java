@@ -15,13 +15,13 @@ import app.booking.api.RegistrationService;
 import app.booking.api.RemoteService;
 import app.model.Location2;
 import app.model.Loyalty;
-import app.ui.AppUtilsKt;
+import bf.PrefsCoding;
 import app.userdata.AppSettings;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import app.userdata.SessionRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Empty;
+import kotlin.collections.EmptyList;
 
 /**
  * Home screen state. Construction loads cached loyalty data, starts the background jobs and marks
@@ -50,9 +50,9 @@ public final class HomeViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.offerRepository = offerRepository;
 
-        mutableState = StateFlowKt.MutableStateFlow(new HomeUIState(true, Empty.EMPTY, null, false,
-                        null, null, true, Empty.EMPTY, null, true,
-                        Empty.EMPTY, null, true, null, null, null,
+        mutableState = StateFlowKt.MutableStateFlow(new HomeUIState(true, EmptyList.INSTANCE, null, false,
+                        null, null, true, EmptyList.INSTANCE, null, true,
+                        EmptyList.INSTANCE, null, true, null, null, null,
                         null, userSession));
         state = FlowKt.asStateFlow(mutableState);
         // This runs before the two updates below, so the cached loyalty data is in the state
@@ -114,7 +114,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadLoyaltyData() {
         // Cached loyalty data is read from the encrypted preferences before refreshing
-        Loyalty loyaltyData = (Loyalty) AppUtilsKt.decodeWithSerializer(((SessionRepository) ((AccountRepository) voucherRepository).storage).getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
+        Loyalty loyaltyData = (Loyalty) PrefsCoding.decodeWithSerializer(((SessionRepository) preferences).getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
         HomeUIState current;
 
         do {

@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.update
 
 class ItemsLoader(val owner: PaymentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) { with(owner) {
-        val currentState = _mutableState.value
+        val currentState = mutableState.value as AvailabilityUIState
         // Throws if no booking is held. A failed request falls back to SelectTypeStep with the
         // error.
         val request = currentState.booking!!
         val result = repository.getAvailableTimes(request)
-        _mutableState.update {
-            it.copy(
-                loadingState = Idle,
-                step = if (result.success == true) SelectTimeStep else SelectTypeStep,
-                availableTimes = result.list,
-                error = result.error,
+        mutableState.update {
+            AvailabilityUIState.copy(it as AvailabilityUIState,
+                NoLoading.INSTANCE,
+                if (result.success == true) SelectStartTime.INSTANCE else SelectWhat.INSTANCE,
+                null, null, result.list, null, null,
+                result.error, null, null, null, null, false, 8044
             )
         }
 }}}

@@ -3,12 +3,13 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.booking.api.AccountRepository
-import app.errors.ErrorReport
-import app.logging.Logs
 import app.model.Card
 import app.model.ErrorType
 import app.model.SGError
 import app.model.SimpleResult
+import bink.dtos.LoyaltyCardDto
+import bink.dtos.PllLinkDto
+import bink.dtos.WalletResponseDto
 import app.userdata.ProfileRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -22,25 +23,25 @@ override suspend fun invoke(scope: CoroutineScope) {
         // Execute trusted link logic
         val needsTrustedLink = ((user?.missions)?.let { it.completedLinkCard != true } ?: true)
         // Defaults to success so that skipping the trusted link still passes the check below.
-        var trustedLinkResult: SimpleResult? = SimpleResult(true)
+        var trustedLinkResult: SimpleResult? = SimpleResult(true, null)
 
         // Only when the link-card mission isn't completed yet
         if (needsTrustedLink) {
             trustedLinkResult = (owner.cardRepository as AccountRepository).addTrustedLoyaltyCard(
-                memberId = memberId,
-                memberNumber = memberNumber
+                ctcId = memberId,
+                loyaltyCard = memberNumber
             )
         }
 
         // Check trusted link result
         if (trustedLinkResult?.success != true) {
             val errorMsg = "Error 5 - POST add_trusted - ${trustedLinkResult?.error?.message}"
-            Logs.error(errorMsg, "LinkCardError", ErrorReport("POST add_trusted", trustedLinkResult?.error?.throwable))
+            Logger.error(errorMsg, LogTag.LINK_CARD_ERROR, LinkCardException("POST add_trusted", trustedLinkResult?.error?.throwable))
             
             owner.showLinkError(
-                memberId = memberId,
+                cardToken = memberId,
                 paymentAccountId = null,
-                errorType = ErrorType.LINK_CARD_ERROR_5
+                error = ErrorType.LINK_CARD_ERROR_5
             )
             return
         }
@@ -61,9 +62,9 @@ override suspend fun invoke(scope: CoroutineScope) {
             if (walletResult.success == true) {
                 // Takes the first loyalty card holding a link to this payment account, then that
                 // link.
-                val activeLink = walletResult.value?.loyaltyCards?.find {
-                    it.pllLinks?.any { link -> link.paymentAccountId == paymentAccountId } == true
-                }?.pllLinks?.find { it.paymentAccountId == paymentAccountId }
+                val activeLink = (walletResult.value as WalletResponseDto?)?.loyaltyCards?.map { it as LoyaltyCardDto }?.find {
+                    it.pllLinks?.any { link -> (link as PllLinkDto).paymentAccountId == paymentAccountId } == true
+                }?.pllLinks?.map { it as PllLinkDto }?.find { it.paymentAccountId == paymentAccountId }
 
                 // With no matching link, handling goes to handleEmptyPllLinks.
                 if (activeLink == null) {
@@ -77,10 +78,10 @@ override suspend fun invoke(scope: CoroutineScope) {
                         // Waits another 2000 ms, then retries through linkCard, passing
                         // forceRefresh through unchanged.
                         owner.linkCard(
-                            memberId = memberId,
-                            request = request,
+                            cardToken = memberId,
+                            card = request,
                             paymentAccountId = paymentAccountId,
-                            forceRefresh = forceRefresh
+                            isFirstTime = forceRefresh
                         )
                     }
                 }
@@ -92,15 +93,15 @@ override suspend fun invoke(scope: CoroutineScope) {
             owner.state.update {
                 // Log Error 6
                 val errorMsg = "Error 6 -POST payment_accounts - ${addPaymentResult.error?.message}"
-                Logs.error(errorMsg, "LinkCardError", ErrorReport("POST payment_accounts", addPaymentResult.error?.throwable))
+                Logger.error(errorMsg, LogTag.LINK_CARD_ERROR, LinkCardException("POST payment_accounts", addPaymentResult.error?.throwable))
 
-                owner.state.value.copy(
-                    isLoading = false,
-                    cardSuccessfullyLinked = false,
-                    errorLinking = SGError(
-                        type = ErrorType.LINK_CARD_ERROR_6,
-                        message = addPaymentResult.error?.message ?: "Unknown Error"
-                    )
+                MyCardsUIState.copy(owner.state.value,
+                    false, null, null, null, null, null,
+                    false,
+                    SGError(
+                        ErrorType.LINK_CARD_ERROR_6,
+                        addPaymentResult.error?.message ?: "Unknown Error", null
+                    ), null, 830
                 )
             }
         }

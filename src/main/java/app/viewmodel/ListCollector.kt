@@ -2,7 +2,11 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.booking.api.VenueRepository
 import app.model.Location2
+import app.model.Tag
+import app.model.Venue
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,36 +16,36 @@ import kotlinx.coroutines.flow.update
 class ListCollector(val loc: Location2?, val owner: VenueListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
-        val tmp = if (loc != null) venueRepository.loadVenuesNear(loc) else venueRepository.loadFilterTags()
-        allVenues = tmp.venues
-        filterRepository.selectedVenueId = allVenues.firstOrNull { it.isDefault }?.id
+        val tmp = if (loc != null) (owner.scope as VenueRepository).loadVenuesWithin(loc) else (owner.scope as VenueRepository).loadFilterTags()
+        venues = tmp.venues.orEmpty()
+        preferences.favoriteVenueId = (venues as List<Venue>).firstOrNull { it.isFeatured }?.id
 
-        availableTags = tmp.tags.toMutableList()
-        selectedTags = ArrayList()
+        excludedTags = (tmp.tags.orEmpty() as List<Tag>).toMutableList()
+        selectedTags = ArrayList<Tag>()
 
         pageSize = 20
-        venues = allVenues
+        filteredVenues = venues
 
-        _mutableState.update {
-            _mutableState.value.copy(
-                isLoading = false,
-                venues = venues.take(pageSize) ,
-                tagsApplied = listOf(),
-                tagsAvailable = availableTags,
-                allTags = availableTags,
-                count = venueRepository.count,
-                hasMore = allVenues.size > pageSize,
-                totalCount = venues.size,
-                recentVenues = venueRepository.recentVenues()
-            )
+        mutableState.update {
+            ExploreUIState.`copy$default`(it,
+                false,
+                filteredVenues.take(pageSize) ,
+                listOf<Tag>(),
+                excludedTags,
+                excludedTags,
+                (owner.scope as VenueRepository).pageSize,
+                venues.size > pageSize,
+                filteredVenues.size,
+                (owner.scope as VenueRepository).getPageSizes(),
+            null, null, 3584)
         }
 
         // Short pause before applying a tag queued in the filter repository
-        ComposeUtils.waitMillis(500)
+        delay(500)
 
         // The queued tag is applied at most once, then cleared.
-        filterRepository.refreshTag?.let {
+        preferences.selectedTag?.let {
             toggleTag(it)
-            filterRepository.refreshTag = null
+            preferences.selectedTag = null
         }
 }}}

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.booking.api.VenueRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.model.Location2
@@ -13,15 +14,12 @@ class LoadStatusAction(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Without a location all venues load; otherwise only venues near it.
 		val result: VenuesAndTagsResult = when (val location = userLocation) {
-			null -> owner.venueRepository.loadVenues()
-			else -> owner.venueRepository.loadNearbyVenues(location = location)
+			null -> (owner.repository as VenueRepository).loadVenues()
+			else -> (owner.repository as VenueRepository).loadVenuesWithin(location = location)
 		}
 		owner.mutableState.update {
-			it.copy(
-				isLoading = false,
-				error = result.error,
-				tags = result.tags,
-			)
+			HomeUIState.copy(it as HomeUIState, false, null, null, false, null, null, false, null, null, false, result.tags, result.error,
+				false, null, null, null, null, 258559)
 
 		}
 	}

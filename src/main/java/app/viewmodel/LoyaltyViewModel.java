@@ -11,21 +11,19 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.account.Voucher;
 import app.booking.api.NavigationHandler;
-import app.booking.api.NavigationHandlerImpl;
 import app.booking.api.RegistrationService;
 import app.config.RemoteConfig;
-import app.employee.EmployeeData;
-import app.model.LoyaltyData;
+import drarotec.dto.StaffDetailsDto;
+import app.model.Loyalty;
 import app.model.User;
-import app.storage.PreferenceStore;
-import app.storage.PrefsCodec;
+import af.PrefsWrapper;
 import app.userdata.AppSettings;
-import app.userdata.AppSettingsStore;
+import app.userdata.SessionRepository;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
-import app.userdata.SessionInfo;
-import app.userdata.UserType;
+import app.userdata.SessionState;
+import app.userdata.LoginState;
 import java.util.List;
 
 /**
@@ -59,9 +57,9 @@ public final class LoyaltyViewModel extends ViewModel {
         uiState = FlowKt.asStateFlow(this.mutableState);
         // isFirstLoad is set before initData because the refresh steps pass it into the state.
         isFirstLoad = true;
-        PreferenceStore store = ((AppSettingsStore) preferencesSource).getStore();
+        PrefsWrapper store = ((SessionRepository) preferencesSource).getEncryptedPrefs();
         // With no stored RESET_DATE, resetDate is 0.
-        resetDate = store.sharedPreferences.getLong("RESET_DATE", 0L);
+        resetDate = store.prefs.getLong("RESET_DATE", 0L);
         initData();
         Object value;
         // 134217722 is 2^27 - 6. Of the 27 low bits, only bits 0 and 2 are clear, matching the
@@ -72,7 +70,7 @@ public final class LoyaltyViewModel extends ViewModel {
                 RewardsUIState.copy((RewardsUIState) value, true, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, 134217722)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoyaltyStartupTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactVerifier(this, null));
         Object current;
         RewardsUIState state;
         Boolean isEmployee;
@@ -88,14 +86,14 @@ public final class LoyaltyViewModel extends ViewModel {
             current = mutableState.getValue();
             state = (RewardsUIState) current;
             // isEmployee is true only when the session's userType is EMPLOYEE.
-            isEmployee = ((SessionInfo) ((ProfileRepository) this.sessionSource).userSession.b.getValue())
-                    .userType == UserType.EMPLOYEE;
+            isEmployee = ((SessionState) ((ProfileRepository) this.sessionSource).userSession.getValue())
+                    .loginState == LoginState.EMPLOYEE;
             User user = ((ProfileRepository) this.sessionSource).getUser();
-            EmployeeData employeeData;
+            StaffDetailsDto employeeData;
             // A missing user or missing employeeData leaves employeeId null. The name, email and
             // birth date fall back to null the same way.
-            if (user != null && (employeeData = user.employeeData) != null) {
-                employeeId = employeeData.employeeId;
+            if (user != null && (employeeData = user.staffDetails) != null) {
+                employeeId = employeeData.staffID;
             } else {
                 employeeId = null;
             }
@@ -106,7 +104,7 @@ public final class LoyaltyViewModel extends ViewModel {
             User user3 = ((ProfileRepository) this.sessionSource).getUser();
             email = user3 != null ? user3.email : null;
             User user4 = ((ProfileRepository) this.sessionSource).getUser();
-            birthDate = user4 != null ? user4.birthDate : null;
+            birthDate = user4 != null ? user4.dateOfBirth : null;
         } while (!mutableState.compareAndSet(current,
                 RewardsUIState.copy(state, false, null, null, false, null, null, null, null, isEmployee, employeeId,
                 firstName, lastName, email, birthDate, null, null, false, null, null, null, null, null, null, null,
@@ -118,13 +116,13 @@ public final class LoyaltyViewModel extends ViewModel {
      * bookingSession.voucher is overwritten with null.
      */
     public final void selectThirtyDaysRewardTier() {
-        List vouchers = ((RewardsUIState) uiState.b.getValue()).vouchers;
+        List vouchers = ((RewardsUIState) uiState.getValue()).rewards;
         Voucher selected = null;
         Object found = null;
         if (vouchers != null) {
             for (Object item : vouchers) {
-                Integer days = ((Voucher) item).days;
-                if (days != null && days.intValue() == 30) {
+                String days = ((Voucher) item).maxVoucherRedemptionOncePerNumberOfDays;
+                if ("30".equals(days)) {
                     found = item;
                     break;
                 }
@@ -144,7 +142,7 @@ public final class LoyaltyViewModel extends ViewModel {
         refreshBalance();
         refreshReviewDate();
         checkToDisplayDelayDialog();
-        InitDataTask task = new InitDataTask(this, null);
+        CooldownResetCoroutine task = new CooldownResetCoroutine(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
@@ -157,15 +155,13 @@ public final class LoyaltyViewModel extends ViewModel {
         } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                ((AppSettingsStore) preferencesSource).getStore().sharedPreferences
+                ((SessionRepository) preferencesSource).getEncryptedPrefs().prefs
                         .getBoolean("IS_DELAY_DIALOG_SHOWN", false),
                 null, 100663295)));
     }
 
     public final void refreshRewardsStatic() {
-        LoyaltyData loyaltyData = (LoyaltyData) PrefsCodec.decode(
-                ((AppSettingsStore) ((NavigationHandlerImpl) repository).appSettings).getStore(),
-                LoyaltyData.Companion.serializer(), "LOYALTY_DATA");
+        Loyalty loyaltyData = preferencesSource.getLastLoyalty();
         Object value;
         // 134217720 = 2^27 - 8, which clears bits 0 to 2. These match isFirstLoad, the decoded
         // loyalty data and a null.
@@ -175,7 +171,7 @@ public final class LoyaltyViewModel extends ViewModel {
                 RewardsUIState.copy((RewardsUIState) value, isFirstLoad, loyaltyData, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, false, null, 134217720)));
-        RefreshRewardsTask task = new RefreshRewardsTask(this, null);
+        RefreshBalanceJob task = new RefreshBalanceJob(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
@@ -191,7 +187,7 @@ public final class LoyaltyViewModel extends ViewModel {
                     RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, isFirstLoad, null, null, null, null, null, null,
                     null, null, false, null, 117374975)));
-            RefreshBalanceTask task = new RefreshBalanceTask(this, null);
+            ProfileRefresher task = new ProfileRefresher(this, null);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
@@ -206,7 +202,7 @@ public final class LoyaltyViewModel extends ViewModel {
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, isFirstLoad, null, null, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, 134217591)));
-        RefreshScreenDataTask task = new RefreshScreenDataTask(this, null);
+        StatusApplier task = new StatusApplier(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 

@@ -45,7 +45,7 @@ public final class MultiAvailabilityUIState {
      * Bits 1 to 128 map to the eight fields in declaration order, and a set bit keeps the source
      * value. For example, 239 clears only bit 16, so only timeIndexSelected is replaced.
      */
-    public static MultiAvailabilityUIState copy$default(MultiAvailabilityUIState multiAvailabilityUIState, boolean z, RouteClient selectTarget, List list, List list2, int i, MultiAvailability multiAvailability, boolean z2, SGError sGError, int i2) {
+    public static MultiAvailabilityUIState copy(MultiAvailabilityUIState multiAvailabilityUIState, boolean z, RouteClient selectTarget, List list, List list2, int i, MultiAvailability multiAvailability, boolean z2, SGError sGError, int i2) {
         return new MultiAvailabilityUIState((i2 & 1) != 0 ? multiAvailabilityUIState.isLoading : z, (i2 & 2) != 0 ? multiAvailabilityUIState.selectState : selectTarget, (i2 & 4) != 0 ? multiAvailabilityUIState.categories : list, (i2 & 8) != 0 ? multiAvailabilityUIState.availableTimes : list2, (i2 & 16) != 0 ? multiAvailabilityUIState.timeIndexSelected : i, (i2 & 32) != 0 ? multiAvailabilityUIState.multiAvailability : multiAvailability, (i2 & 64) != 0 ? multiAvailabilityUIState.multiAvailabilityPreSelected : z2, (i2 & 128) != 0 ? multiAvailabilityUIState.error : sGError);
     }
 

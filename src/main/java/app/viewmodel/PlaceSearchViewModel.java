@@ -14,7 +14,7 @@ import app.booking.api.NavigationHandler;
 import app.booking.api.PlaceSearchService;
 import app.booking.api.RemoteService;
 import app.booking.api.VenueRepository;
-import app.model.Location;
+import app.model.Location2;
 import app.model.PlaceLocation;
 import app.userdata.AppSettings;
 import app.userdata.ProfileEditor;
@@ -26,7 +26,7 @@ import app.util.AppUtils;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
-import util.PreferenceJson;
+import bf.PrefsCoding;
 
 public final class PlaceSearchViewModel extends ViewModel {
     public final PlaceSearchService searchTracker;
@@ -68,7 +68,7 @@ public final class PlaceSearchViewModel extends ViewModel {
      * Reloads the recent places on every attempt and sets each one's distance. A null location
      * clears all distances.
      */
-    public final void updateDistances(Location currentLocation) {
+    public final void updateDistances(Location2 currentLocation) {
         MutableStateFlow<SearchUIState> stateFlow;
         SearchUIState currentState;
         SearchUIState newState;
@@ -83,8 +83,8 @@ public final class PlaceSearchViewModel extends ViewModel {
             RecentPlacesCompanion companion = RecentPlaces.Companion;
             // If nothing is stored under RECENT_PLACES, places stays the empty list and the state
             // gets no entries.
-            if (PreferenceJson.read(store.getPreferences(), companion.serializer(), "RECENT_PLACES") != null) {
-                RecentPlaces saved = (RecentPlaces) PreferenceJson.read(store.getPreferences(), companion.serializer(), "RECENT_PLACES");
+            if (PrefsCoding.decodeWithSerializer(store.getEncryptedPrefs(), companion.serializer(), "RECENT_PLACES") != null) {
+                RecentPlaces saved = (RecentPlaces) PrefsCoding.decodeWithSerializer(store.getEncryptedPrefs(), companion.serializer(), "RECENT_PLACES");
                 places = saved.places;
             }
             // Distances are written onto the stored PlaceLocation objects themselves, and this is
@@ -108,7 +108,7 @@ public final class PlaceSearchViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(currentState, newState));
     }
 
-    public final void onQueryChanged(String input, Location currentLocation) {
+    public final void onQueryChanged(String input, Location2 currentLocation) {
 
         Intrinsics.checkNotNullParameter(input, "input");
 

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.booking.api.AccountRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -12,14 +13,10 @@ class ReadStatusAction(
 		// With no user or member number this returns early, leaving isLoadingLoyaltyData
 		// unchanged.
 		val userId = user.memberNumber?.toInt() ?: return
-		val result = owner.repository.loadOffers(userId)
+		val result = (owner.voucherRepository as AccountRepository).getBookingsSorted(userId)
 		owner.mutableState.update { current ->
-			current.copy(
-				isLoadingLoyaltyData = false,
-				loyaltyDataError = result.error,
-				employeeDiscount = result.employeeDiscount,
-				favouritesVenues = result.offers
-			)
+			HomeUIState.copy(current as HomeUIState, false, null, null, false, null, null, false, null, null, false, null, null,
+				false, result.offers, result.employeeDiscount, result.error, null, 200703)
 		}
 	}
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.booking.api.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.booking.api.NavigationHandler;
 import app.userdata.AppSettings;
 import app.userdata.BookingSession;

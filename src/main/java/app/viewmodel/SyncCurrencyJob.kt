@@ -10,6 +10,6 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
    // With no user or referrer code, returns leaving isLoadingShareText unchanged.
    val user = userSession.getUser() ?: return
    val code = user.referrerCode ?: return
-   val link = shortLinkRepository.getShortLink(code)
-   mutableState.update { it.copy(isLoadingShareText = false, shareText = AppUtils.buildReferralMessage(code, link.shortLink?.shortLink)) }
+   val link = offerRepository.register(code)
+   mutableState.update { HomeUIState.copy(it as HomeUIState, false, null, null, false, null, null, false, null, null, false, null, null, false, null, null, null, AppUtils.buildReferralMessage(code, link.shortLink?.shortLink), 196607) }
 }}}

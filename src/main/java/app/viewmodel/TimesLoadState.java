@@ -1,5 +1,5 @@
 package app.viewmodel;
 
 /** Which time list is loading (LoadingAvailableStarTimes, LoadingAvailableEndTimes). */
-public interface TimesLoadState {
+public interface TimesLoadState extends LoadingState {
 }

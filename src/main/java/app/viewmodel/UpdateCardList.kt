@@ -10,10 +10,6 @@ class UpdateCardList(val repository: Location2, val state: HomeViewModel, comple
 override suspend fun invoke(scope: CoroutineScope) {
     val result = (state.repository as VenueRepository).loadRankedVenues(repository)
     state.mutableState.update { 
-        state.mutableState.value.copy(
-            isLoadingHomeVenues = false,
-            homeVenues = result.list.take(6),
-            homeVenuesError = result.error
-            ) 
+        HomeUIState.copy(it as HomeUIState, false, result.list.take(6), result.error, false, null, null, false, null, null, false, null, null, false, null, null, null, null, 262136)
     }
 }}

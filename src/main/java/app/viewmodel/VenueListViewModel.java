@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.booking.api.BookingDataSource;
 import app.booking.api.NavigationHandler;
 import app.booking.api.RemoteService;
-import app.model.Location;
+import app.model.Location2;
 import app.model.Tag;
 import app.model.Venue;
 import app.userdata.AppSettings;
@@ -185,7 +185,7 @@ public final class VenueListViewModel extends ViewModel {
             // in venues are left unchanged.
             Venue copy = Venue.copy$default(venue, false, null, null, null, -1);
             if (Intrinsics.areEqual(copy.id, venueId)) {
-                copy.favorite = isFav;
+                copy.isFavorite = isFav;
             }
             updated.add(copy);
         }
@@ -211,7 +211,7 @@ public final class VenueListViewModel extends ViewModel {
      */
     public final void syncFavourites() {
 
-        Iterable iterable = (Iterable) ((SessionRepository) this.sessionStore).getFavVenues().items;
+        Iterable iterable = (Iterable) ((SessionRepository) this.sessionStore).getFavVenues().venues;
 
         List venueIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -223,7 +223,7 @@ public final class VenueListViewModel extends ViewModel {
         List updated = new ArrayList();
         for (Venue venue : (List<Venue>) this.filteredVenues) {
             Venue copy = Venue.copy$default(venue, false, null, null, null, -1);
-            copy.favorite = venueIds.contains(copy.id);
+            copy.isFavorite = venueIds.contains(copy.id);
             updated.add(copy);
         }
         this.filteredVenues = updated;
@@ -238,7 +238,7 @@ public final class VenueListViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(currentState, newState));
     }
 
-    public final void refresh(Location currentLocation) {
+    public final void refresh(Location2 currentLocation) {
 
         MutableStateFlow<ExploreUIState> stateFlow;
         ExploreUIState currentState;
@@ -264,12 +264,11 @@ public final class VenueListViewModel extends ViewModel {
             newState = newState2;
         } while (!stateFlow.compareAndSet(currentState, newState));
 
-        Intrinsics.launch(
-                viewModelScope,
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
                 this.stateListener,
-                0,
-                new ListCollector(currentLocation, this, null),
-                2);
+                CoroutineStart.DEFAULT,
+                new ListCollector(currentLocation, this, null));
 
     }
 

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import app.model.Location2;
 import app.model.Venue;
 import app.userdata.AppSettings;
 import app.userdata.BookingSession;
-import app.userdata.LocalAppSettings;
+import app.userdata.SessionRepository;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 
@@ -54,8 +55,8 @@ public final class VenueViewModel extends ViewModel {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, VenueUIState.copy((VenueUIState) value, true, null, null, 10)));
         // The state update above is done before the coroutine is created and launched.
-        final LoadVenueCoroutine loadVenueCoroutine = new LoadVenueCoroutine(this, venueId, location, null);
-        BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadVenueCoroutine);
+        final ArticleFetch loadVenueCoroutine = new ArticleFetch(this, venueId, location, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadVenueCoroutine);
     }
 
     /**
@@ -63,17 +64,17 @@ public final class VenueViewModel extends ViewModel {
      * when it was.
      */
     public final void toggleFavorite(final String venueId) {
-        final LocalAppSettings settings = (LocalAppSettings) this.favoritesStore;
+        final SessionRepository settings = (SessionRepository) this.favoritesStore;
         final boolean isFavorite;
-        if (settings.isFavorite(venueId)) {
-            settings.removeFavorite(venueId);
+        if (settings.isFavVenue(venueId)) {
+            settings.removeFavVenue(venueId);
             isFavorite = false;
         } else {
             // Only adding launches FavoriteAddedCoroutine, and it starts before the venue id is
             // stored.
-            final FavoriteAddedCoroutine favoriteAddedCoroutine = new FavoriteAddedCoroutine(this, null);
-            BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, favoriteAddedCoroutine);
-            settings.addFavorite(venueId);
+            final FavoriteAction favoriteAddedCoroutine = new FavoriteAction(this, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, favoriteAddedCoroutine);
+            settings.addFavVenue(venueId);
             isFavorite = true;
         }
         MutableStateFlow mutableState;
@@ -85,7 +86,7 @@ public final class VenueViewModel extends ViewModel {
             value = mutableState.getValue();
             venueUIState = (VenueUIState) value;
             // -67108865 is every bit set except 0x4000000, that is ~0x4000000.
-            venue = Venue.copy(venueUIState.venue, isFavorite, null, null, null, -67108865);
+            venue = Venue.copy$default(venueUIState.venue, isFavorite, null, null, null, -67108865);
             // Written on every pass, so after the loop preferencesStore.venue holds the venue from
             // the accepted value.
             this.preferencesStore.venue = venue;

@@ -19,7 +19,7 @@ class PlaceSearchService(
      * Token shared by autocomplete requests; it stays empty until the first place lookup replaces
      * it.
      */
-    private var sessionId: String = ""
+    @JvmField var sessionId: String = ""
 
     /**
      * Fetches autocomplete suggestions for the supplied query string.

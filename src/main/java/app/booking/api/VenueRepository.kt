@@ -45,7 +45,7 @@ class VenueRepository(
      */
     private var searchResult: Pair<List<Venue>, List<Tag>>? = null
 
-    var pageSize = 5
+    @JvmField var pageSize = 5
     fun getPageSizes(): List<Int> = listOf(
         1, 2, 3, 4, 5, 10, 20, 30, 40, 50
     )
