@@ -1,0 +1,45 @@
+package app.di;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.VenueDetailsKt;
+import app.viewmodel.FavouritesViewModel2;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.TagsViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.dsl.ModuleDSLKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContainerTest {
+    private static Object get(Koin koin, Class<?> type) {
+        return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** The first and the last factory build the view models ServiceModule registers them for; Home is a single. */
+    @Test
+    public void buildsViewModelsFromTheAppModules() {
+        VenueDetailsKt.setAppContext(RuntimeEnvironment.getApplication());
+        KoinApplication container = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(container, RuntimeEnvironment.getApplication());
+        container.modules(StorageModuleKt.getStorageModule());
+        container.modules(DataModuleKt.getDataModule());
+        container.modules(ModuleDSLKt.module(false, ServiceModule.INSTANCE));
+        Koin koin = container.getKoin();
+
+        assertTrue(get(koin, FavouritesViewModel2.class) instanceof FavouritesViewModel2);
+        assertNotSame(get(koin, TagsViewModel.class), get(koin, TagsViewModel.class));
+        assertSame(get(koin, HomeViewModel.class), get(koin, HomeViewModel.class));
+        container.close();
+    }
+}
