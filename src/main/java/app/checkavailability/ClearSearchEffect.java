@@ -33,7 +33,7 @@ public final class ClearSearchEffect extends oi.i_2 implements vi.e_2 {
         VenueListViewModel venueListViewModel = this.$stateHolder;
         // Runs on every launch, before the sync check.
         venueListViewModel.syncFavourites();
-        BookingSession session = venueListViewModel.session;
+        BookingSession session = venueListViewModel.preferences;
         // Only an exact TRUE counts. The flag is set back to null after the reset, so the reset
         // runs once per time the flag is set.
         if (gh.i_2.C(session.syncInProgress, Boolean.TRUE)) {
