@@ -4,7 +4,8 @@ package ji;
 
 import java.util.AbstractList;
 
-public final class s_2 extends AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class s_2 extends AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final s_2 b = new s_2();
 
     private s_2() {}

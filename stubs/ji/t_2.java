@@ -4,16 +4,16 @@ package ji;
 
 import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 
-public final class t_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 extends AbstractMap implements java.io.Serializable {
     public static final t_2 b = new t_2();
 
     private t_2() {}
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
+    public Set entrySet() { return Collections.emptySet(); }
 
     @Override
     public String toString() { return "{}"; }

@@ -1,5 +1,5 @@
 // Short name of Compose runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's
-// remembered holder); b is its scope, cancelled when the holder leaves the composition.
+// remembered holder); b is its scope (as gj.e0_2, the short name the files take it under), cancelled when the holder leaves the composition.
 package k0;
 
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class l0_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope b;
+    public final gj.e0_2 b;
 
-    public l0_2(CoroutineScope scope) { this.b = scope; }
+    public l0_2(CoroutineScope scope) { this.b = (gj.e0_2) gj.e0_2.of(scope); }
 
     /** rememberCoroutineScope's holder: made and remembered in the current group. */
     public static l0_2 remember(CoroutineContext context, Composer composer) {

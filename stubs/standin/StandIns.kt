@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.Json
 
 object StandIns {
-    /** Starts every stand-in once and sets mixr.url.* to them; returns the base URLs by setting name. */
+    /** Starts every stand-in once and points mixr.url.* at them; returns the base URLs by setting name. */
     @Synchronized
     fun startAll(): Map<String, String> {
         if (started.isEmpty()) {
@@ -31,8 +31,9 @@ object StandIns {
             started["mixr.url.content"] = start { ContentServer.routes(this) }
             started["mixr.url.places"] = start { PlacesServer.routes(this) }
             started["mixr.url.shortlinks"] = start { ShortLinkServer.routes(this) }
-            started.forEach { (setting, url) -> System.setProperty(setting, url) }
         }
+        // Set on every call: a test in another Robolectric sandbox may have pointed them at its own servers.
+        started.forEach { (setting, url) -> System.setProperty(setting, url) }
         return started
     }
 
