@@ -3,7 +3,6 @@
 # Each *.list names paths under src/main/java, one a line (a file or a folder); '#' starts a
 # comment; a line '-PATH' takes PATH out again (for a file that can't compile yet).
 set -e
-[ -f /tmp/team/NOTICE.md ] && echo "*** LEAD NOTICE: read /tmp/team/NOTICE.md now (line budget; adapters in stubs/) ***" >&2
 out="$1/src"; shift
 rm -rf "$out"; mkdir -p "$out"
 # Old classes would stand beside their own sources on the classpath (the Compose plugin then finds remember twice)
