@@ -1,5 +1,6 @@
 package api.collins
 
+import app.remote.request
 import collins.dtos.BookingAvailabilityRequestDto
 import collins.dtos.BookingAvailabilityResponseDto
 import collins.dtos.BookingRulesResponseDto
@@ -7,7 +8,6 @@ import collins.dtos.GetBookingResponseDto
 import collins.dtos.SubmitBookingRequestDto
 import collins.dtos.SubmitBookingResponseDto
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
@@ -17,8 +17,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * The booking service (Ktorfit service over [ktorfit]). Paths of submitBooking and getBookingRules
@@ -30,9 +28,7 @@ class BookingService(private val ktorfit: Ktorfit) {
 
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =
         // The !! means a null from the converter throws NullPointerException, so no method returns null.
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            this.method = HttpMethod.parse(method)
-            url { takeFrom(ktorfit.baseUrl + path) }
+        _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
             contentType(ContentType.Application.Json)
             request()
         }!!

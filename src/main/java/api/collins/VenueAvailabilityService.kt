@@ -1,10 +1,10 @@
 package api.collins
 
+import app.remote.request
 import collins.dtos.FindVenuesAvailabilityRequestDto
 import collins.dtos.FindVenuesAvailabilityResponseDto
 import collins.dtos.SuggestedBookingsResponseDto
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
@@ -14,8 +14,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * Availability across venues on the booking service (Ktorfit service over [ktorfit]). Neither
@@ -27,9 +25,7 @@ class VenueAvailabilityService(private val ktorfit: Ktorfit) {
 
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =
         // The !! turns a null from the converter into a NullPointerException.
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            this.method = HttpMethod.parse(method)
-            url { takeFrom(ktorfit.baseUrl + path) }
+        _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
             contentType(ContentType.Application.Json)
             request()
         }!!

@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.remote.request
 import bink.dtos.BinkTokenRequestDto
 import bink.dtos.BinkTokenResponseDto
 import bink.dtos.LoyaltyCardsRequestDto
@@ -7,7 +8,6 @@ import bink.dtos.PaymentAccountsRequestDto
 import bink.dtos.PaymentAccountsResponseDto
 import bink.dtos.WalletResponseDto
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
@@ -17,8 +17,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * The card-linking service (Ktorfit service over [ktorfit]). Every call but the token request
@@ -30,9 +28,7 @@ class BinkApiClient(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
     private suspend inline fun <reified T> request(method: String, path: String, token: String?, noinline block: HttpRequestBuilder.() -> Unit = {}): T? =
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            this.method = HttpMethod.parse(method)
-            url { takeFrom(ktorfit.baseUrl + path) }
+        _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
             contentType(ContentType.Application.Json)
             if (token != null) header("Authorization", "Bearer $token")
             block()

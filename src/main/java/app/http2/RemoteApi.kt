@@ -1,5 +1,6 @@
 package app.http2
 
+import app.remote.request
 import app.account.CreateVoucherRequestDto
 import app.account.CreateVoucherResponseDto
 import app.account.DispatchRequestDto
@@ -17,7 +18,6 @@ import app.account.RegisterRequestDto
 import app.account.ReservationResponseDto
 import app.account.VoucherResponseDto
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import drarotec.dto.BasicResponseDto
@@ -27,8 +27,6 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * The accounts, vouchers and reservations service (Ktorfit service over [ktorfit]).
@@ -40,9 +38,7 @@ class RemoteApi(private val ktorfit: Ktorfit) {
 
     /** Sends one JSON request to [method] and [path] under the base URL and decodes the answer as T. */
     private suspend inline fun <reified T> KtorfitConverterHelper.makeRequest(method: String, path: String, noinline block: HttpRequestBuilder.() -> Unit): T =
-        suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            this.method = HttpMethod.parse(method)
-            url { takeFrom(ktorfit.baseUrl + path) }
+        request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
             contentType(ContentType.Application.Json)
             block()
         }!!

@@ -1,7 +1,7 @@
 package app.network
 
+import app.remote.request
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
@@ -13,9 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
-import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
-import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.Json
 import reputation.dtos.ReputationResponseDto
 import reputation.dtos.SummaryResponseDto
@@ -37,9 +35,7 @@ class HttpApiClient(
     private val _converter = KtorfitConverterHelper(ktorfit)
 
     private suspend inline fun <reified T> get(path: String, apiKey: String, tenantId: String, noinline block: HttpRequestBuilder.() -> Unit): T =
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            method = HttpMethod.Get
-            url { takeFrom(ktorfit.baseUrl + path) }
+        _converter.request<T>(HttpMethod.Get, ktorfit.baseUrl + path) {
             block()
             headers { TenantHeadersBlock(apiKey, tenantId, 0).addHeaders(this) }
         }!!

@@ -1,7 +1,7 @@
 package app.places
 
+import app.remote.request
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import dtos.AutocompleteResponseDto
@@ -9,8 +9,6 @@ import dtos.PlaceDetailsResponseDto
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * Client for the place autocomplete and place details requests (Ktorfit service over [ktorfit]).
@@ -22,11 +20,7 @@ class PlacesApiClient(private val ktorfit: Ktorfit) {
 
     private suspend inline fun <reified T> get(path: String, noinline requestBuilder: HttpRequestBuilder.() -> Unit): T =
         // The !! throws NullPointerException when the converter returns null.
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            method = HttpMethod.Get
-            url { takeFrom(ktorfit.baseUrl + path) }
-            requestBuilder()
-        }!!
+        _converter.request<T>(HttpMethod.Get, ktorfit.baseUrl + path, requestBuilder)!!
 
     /** Query parameters go in this order, each only when not null. */
     suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?): AutocompleteResponseDto =

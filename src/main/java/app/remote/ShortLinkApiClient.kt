@@ -1,7 +1,6 @@
 package app.remote
 
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.parameter
@@ -9,8 +8,6 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 import v7.ShortLinkRequestDto
 import v7.ShortLinkResponseDto
 
@@ -20,9 +17,7 @@ class ShortLinkApiClient(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
     suspend fun geocode(key: String, body: ShortLinkRequestDto): ShortLinkResponseDto =
-        _converter.suspendRequest<ShortLinkResponseDto>(TypeData.createTypeData("v7.ShortLinkResponseDto", typeInfo<ShortLinkResponseDto>())) {
-            method = HttpMethod.Post
-            url { takeFrom(ktorfit.baseUrl + "v1/shortLinks") }
+        _converter.request<ShortLinkResponseDto>(HttpMethod.Post, ktorfit.baseUrl + "v1/shortLinks") {
             parameter("key", key)
             contentType(ContentType.Application.Json)
             setBody(body)

@@ -3,15 +3,12 @@ package app.remote
 import app.contentful.dtos.AssetsDto
 import app.contentful.dtos.EntriesResponseDto
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLPathPart
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
 /**
  * The content service (Ktorfit service over [ktorfit]): entries by content type, one asset, and
@@ -23,11 +20,7 @@ class SiteService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
     private suspend inline fun <reified T> get(url: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
-        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
-            method = HttpMethod.Get
-            url { takeFrom(url) }
-            block()
-        }!!
+        _converter.request<T>(HttpMethod.Get, url, block)!!
 
     suspend fun search(
         contentType: String,
