@@ -1,16 +1,16 @@
 // R8 outlines: a parcel presence flag followed by the value.
 package helpers;
 
+import parcel.ParcelWriter;
+
 import android.os.Parcel;
 
 public final class ParcelUtils {
     public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
+        ParcelWriter.writeInteger(parcel, flag, value);
     }
 
     public static void writeFlagAndBoolean(Parcel parcel, int flag, Boolean value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value ? 1 : 0);
+        ParcelWriter.writeBoolean(parcel, flag, value);
     }
 }

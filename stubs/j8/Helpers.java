@@ -1,15 +1,14 @@
 package j8;
 
+import parcel.ParcelWriter;
+
 // R8 outlines: toString() tail, and a parcel presence flag followed by a boolean.
 public final class Helpers {
     public static String buildString(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     public static void writeBoolean(android.os.Parcel parcel, int flag, boolean value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value ? 1 : 0);
+        ParcelWriter.writeBoolean(parcel, flag, value);
     }
 }

@@ -1,6 +1,8 @@
 // R8 outlines: toString() tail, and a parcel presence flag followed by the value.
 package j8;
 
+import parcel.ParcelWriter;
+
 import android.os.Parcel;
 
 public final class Util {
@@ -11,12 +13,10 @@ public final class Util {
     }
 
     public static void writeNullableInt(Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
+        ParcelWriter.writeInteger(parcel, flag, value);
     }
 
     public static void writeNullableBoolean(Parcel parcel, int flag, Boolean value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value ? 1 : 0);
+        ParcelWriter.writeBoolean(parcel, flag, value);
     }
 }

@@ -1,28 +1,24 @@
 package j8;
 
+import parcel.ParcelWriter;
+
 // R8 merged outline class (no library counterpart). k: toString() tail (append last value and closing char).
 public final class e_2 {
     public static String k(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     // l: the same tail for a boolean last value; q / r: parcel presence flag, then the value.
     public static String l(StringBuilder sb, boolean last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     public static void q(android.os.Parcel parcel, int flag, Boolean value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value ? 1 : 0);
+        ParcelWriter.writeBoolean(parcel, flag, value);
     }
 
     public static void r(android.os.Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
+        ParcelWriter.writeInteger(parcel, flag, value);
     }
 
     /** Compose outline: rememberCoroutineScope's holder, made and remembered (see k0.l0_2). */

@@ -3,8 +3,6 @@ package strings;
 // R8 outline: appends the last value and the closing char of a toString(), returns the text.
 public final class BuilderUtil {
     public static String finish(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 }

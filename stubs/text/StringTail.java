@@ -3,6 +3,6 @@ package text;
 // R8 outline (no library counterpart): the tail of a data class toString(): appends the last value and the closing char, returns the text.
 public final class StringTail {
     public static String appendClosing(StringBuilder sb, Object last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 }

@@ -3,17 +3,15 @@ package unnamed;
 // R8 outlines under an invented name (no library counterpart). appendAndClose / appendClosing / appendIntAndChar: toString() tail.
 public final class ComposerUtilKt {
     public static String appendClosing(StringBuilder sb, Object last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     public static String appendIntAndChar(StringBuilder sb, int last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     public static String appendAndClose(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     public static String appendTail(StringBuilder sb, String last, String tail) {
@@ -23,9 +21,7 @@ public final class ComposerUtilKt {
     }
 
     public static String appendList(StringBuilder sb, java.util.List<?> last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     // Compose composer outlines under their made-up names (see androidx.compose.runtime.ComposerOutlines);

@@ -3,8 +3,6 @@ package unnamed;
 // R8 outline: appends the last value and the closing char of a toString(), returns the text.
 public final class StringHelpers {
     public static String buildString(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 }

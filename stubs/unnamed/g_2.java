@@ -3,9 +3,7 @@ package unnamed;
 // R8 merged outline class (no library counterpart). n: toString() tail (append last value and closing char).
 public final class g_2 {
     public static String n(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 
     // Compose composer outlines (see androidx.compose.runtime.ComposerOutlines).

@@ -1,12 +1,13 @@
 package util;
 
+import parcel.ParcelWriter;
+
 // R8 outline (no library counterpart): toString() tail (last value + closing char) and a parcel presence flag followed by the value.
 public final class DtoUtils {
     public static String appendAndClose(StringBuilder sb, Object last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
     public static void writeIntWithFlag(android.os.Parcel out, int flag, int value) {
-        out.writeInt(flag);
-        out.writeInt(value);
+        ParcelWriter.writeInteger(out, flag, value);
     }
 }

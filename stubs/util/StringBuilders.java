@@ -3,9 +3,9 @@ package util;
 // R8 outline (no library counterpart): the tail of a data class toString(): appends the last value and the closing char, returns the text.
 public final class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, Object last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
     public static String appendClosing(StringBuilder sb, Object last, char close) {
-        return sb.append(last).append(close).toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 }

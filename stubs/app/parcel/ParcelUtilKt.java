@@ -1,9 +1,10 @@
 // R8 outline: a parcel presence flag followed by a boolean.
 package app.parcel;
 
+import parcel.ParcelWriter;
+
 public final class ParcelUtilKt {
     public static void writeNullableBoolean(android.os.Parcel parcel, int flag, Boolean value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value ? 1 : 0);
+        ParcelWriter.writeBoolean(parcel, flag, value);
     }
 }

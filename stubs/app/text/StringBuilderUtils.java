@@ -3,8 +3,6 @@ package app.text;
 
 public final class StringBuilderUtils {
     public static String appendAndClose(StringBuilder sb, Object last, char close) {
-        sb.append(last);
-        sb.append(close);
-        return sb.toString();
+        return j8.Util.appendClosing(sb, last, close);
     }
 }
