@@ -13,8 +13,8 @@ public class s_2 {
         return new d1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter G0(androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
-        return androidx.compose.ui.graphics.vector.ImageVectorKt.rememberVectorPainter(image, composer, 0);
+    public static d1.b_2 G0(androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
+        return new d1.b_2(androidx.compose.ui.graphics.vector.ImageVectorKt.rememberVectorPainter(image, composer, 0).getSource());
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

@@ -12,4 +12,9 @@ public class i_2 extends Intrinsics {
     public static long parseLong(String text) {
         return Long.parseLong(text);
     }
+
+    /** reward_details/{voucherId} (RouteContent 2): the voucher details screen as a reward (app.rewards.VoucherScreens); defaults 17 = view model and navigateUp. */
+    public static void v(androidx.navigation.NavController navController, String voucherId, androidx.compose.runtime.Composer composer, int changed) {
+        app.rewards.VoucherScreens.VoucherContent(null, navController, voucherId, false, false, app.rewards.VoucherType.Reward, composer, 0, 17);
+    }
 }

@@ -33,13 +33,27 @@ fun T(context: Context, screenName: ScreenName, message: String) =
 
 /** Sends one screen view when the screen enters the composition. */
 @Composable
-fun trackScreenView(context: Context = LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) {
-    val all = LinkedHashMap<String, Any?>()
-    all["screen_name"] = screenName.screenName
-    if (params != null) all.putAll(params)
-    LaunchedEffect(screenName) { log(context, AnalyticsEvent.SCREEN_VIEW, all) }
-}
+fun trackScreenView(context: Context = LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
+    app.analytics.trackScreen(context, screenName, params)
 
 @Composable
 fun trackScreen(context: Context = LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
     trackScreenView(context, screenName, params)
+
+fun trackScreenEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    Q(event, context, screenName, label, params, type, defaults)
+
+/** A click on a link (no event of its own: a generic click). */
+fun trackLinkEvent(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    log(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type)
+
+fun trackEventWithMap(event: AnalyticsEvent, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    log(event, context, screenName, label, params, type)
+
+fun trackScreenWithMap(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    log(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type)
+
+/** A bottom-bar tab click: the tab's title on the screen it was clicked from (none when the route names no screen). */
+fun trackScreenTitle(context: Context, titleRes: Int, screenName: ScreenName?) =
+    app.analytics.logEvent(context, AnalyticsEvent.NAVIGATION_CLICK,
+        linkedMapOf<String, Any?>("label" to context.getString(titleRes), "screen_name" to screenName?.screenName))

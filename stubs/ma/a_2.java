@@ -5,6 +5,11 @@ package ma;
 public final class a_2 {
     private a_2() {}
 
+    /** Modifier.composed(inspectorInfo, factory): the stand-in draws nothing and materializes no composed modifier, so the factory is kept unused. */
+    public static v0.p_2 n(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return v0.p_2.of(modifier);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Y(Object composer, Object value, Object setter) {
         androidx.compose.runtime.Updater.Companion.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);

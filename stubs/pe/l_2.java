@@ -31,4 +31,9 @@ public final class l_2 {
     public static app.ui.register.MutableState<Object> j0(Object value, Composer composer) {
         return (app.ui.register.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Offset(x, y), packed as z0.c_2 keeps it (x in the high 32 bits, y in the low, as float bits). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

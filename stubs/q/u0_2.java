@@ -6,6 +6,13 @@ public final class u0_2 {
         return (result + value.hashCode()) * factor;
     }
 
+    // Outlined palette colour evaluations whose results the callers discard.
+    public static void o(long first, long second, int third) {
+        androidx.compose.ui.graphics.a_2.d(first);
+        androidx.compose.ui.graphics.a_2.d(second);
+        androidx.compose.ui.graphics.a_2.c(third);
+    }
+
     public static int h(boolean value, int result, int factor) {
         return (result + Boolean.hashCode(value)) * factor;
     }

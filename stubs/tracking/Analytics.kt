@@ -13,4 +13,21 @@ fun trackClick(context: Context, screenName: ScreenName, label: String?, params:
 fun trackEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
 
+/** logEvent with the event left out: a generic click. */
+fun logEvent(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    m8.Q(null, context, screenName, label, params, type, 1)
+
 fun logError(context: Context, screenName: ScreenName, message: String) = m8.T(context, screenName, message)
+
+/** logScreenEvent$default(context, screen, label, params, type, mask): the click event. */
+@JvmName("logScreenEvent\$default")
+fun logScreenEventDefault(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/** logScreenEventWithDefaults$default(event, context, screen, params, mask): a view of the screen (event left out: screen_view). */
+@JvmName("logScreenEventWithDefaults\$default")
+fun logScreenViewDefault(event: AnalyticsEvent?, context: Context, screenName: ScreenName, params: Map<String, Any?>?, defaults: Int) =
+    app.analytics.logEvent(context, event ?: AnalyticsEvent.SCREEN_VIEW, LinkedHashMap<String, Any?>().apply { put("screen_name", screenName.screenName); if (params != null) putAll(params) })
+
+fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(event, context, screenName, label, params, type, defaults)

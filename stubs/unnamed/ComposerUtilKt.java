@@ -2,6 +2,11 @@ package unnamed;
 
 // R8 outlines under an invented name (no library counterpart). appendAndClose / appendClosing / appendIntAndChar: toString() tail.
 public final class ComposerUtilKt {
+    // Data-class hash step: running result plus the field's hash, times the factor.
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static String appendClosing(StringBuilder sb, Object last, char close) {
         return j8.Util.appendClosing(sb, last, close);
     }

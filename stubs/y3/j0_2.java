@@ -14,7 +14,7 @@ public class j0_2 extends androidx.navigation.NavOptionsBuilder {
     public void a(String route, Object popUpToBuilder) { popUpTo(route, (Function1<PopUpToBuilder, Unit>) popUpToBuilder); }
 
     @Override public NavOptions build() {
-        if (b) setLaunchSingleTop(true);
+        if (b) launchSingleTop = true;
         return super.build();
     }
 }

@@ -56,7 +56,7 @@ fun navDeepLink(deepLinkBuilder: NavDeepLinkDslBuilder.() -> Unit): NavDeepLink 
 open class NavDestination(val navigatorName: String) : y3.a0_2() {
     var route: String? = null
         set(value) { field = value; C = value; id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0 }
-    var id: Int = 0
+    @JvmField var id: Int = 0
     var label: CharSequence? = null
     var parent: NavGraph? = null
     val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
@@ -110,6 +110,7 @@ open class NavigatorProvider {
     fun addNavigator(navigator: Navigator<out NavDestination>): Navigator<out NavDestination>? = navigators.put(navigator.javaClass, navigator)
     @Suppress("UNCHECKED_CAST") fun <T : Navigator<*>> getNavigator(navigatorClass: Class<T>): T =
         navigators[navigatorClass] as T? ?: throw IllegalStateException("Could not find Navigator with class $navigatorClass")
+    fun <T : Navigator<*>> getNavigator(navigatorClass: kotlin.reflect.KClass<T>): T = getNavigator(navigatorClass.java)
 }
 
 class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @JvmField val id: String = java.util.UUID.randomUUID().toString()) :
@@ -131,22 +132,23 @@ class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @Jv
 
 open class NavOptions(val shouldLaunchSingleTop: Boolean, val shouldRestoreState: Boolean, val popUpToId: Int, val isPopUpToInclusive: Boolean,
                       val shouldPopUpToSaveState: Boolean, open val popUpToRoute: String? = null)
-open class PopUpToBuilder { var inclusive = false; var saveState = false }
+/** Fields, as the decompiled callers set them (R8 inlined popUpTo's builder). */
+open class PopUpToBuilder { @JvmField var inclusive = false; @JvmField var saveState = false }
+/** Fields, as the decompiled callers set them (R8 inlined navigate's options builder). */
 open class NavOptionsBuilder {
-    var launchSingleTop = false
-    var restoreState = false
-    var popUpToId: Int = -1
-        set(value) { field = value; popUpToRoute = null }
+    @JvmField var launchSingleTop = false
+    @JvmField var restoreState = false
+    @JvmField var popUpToId: Int = -1
     var popUpToRoute: String? = null
         private set
-    private var inclusive = false
-    private var saveState = false
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route; popUpToId = -1; popUpToRoute = route
         y3.v0_2().apply(popUpToBuilder).let { inclusive = it.inclusive || it.a; saveState = it.saveState }
     }
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = id
+        popUpToId = id; popUpToRoute = null
         y3.v0_2().apply(popUpToBuilder).let { inclusive = it.inclusive || it.a; saveState = it.saveState }
     }
     open fun build() = NavOptions(launchSingleTop, restoreState, popUpToId, inclusive, saveState, popUpToRoute)
@@ -155,13 +157,19 @@ open class NavOptionsBuilder {
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = y3.j0_2().apply(optionsBuilder).build()
 
 /** Also under its short name (y3.r_2, with short members) as the decompiled callers name it. */
-open class NavController(val context: Context) : y3.r_2 {
+open class NavController(val context: Context) : navigation.NavController, y3.NavController2 {
     companion object {
         /** navigate$default(controller, route, navOptions, mask) under its short name. */
         @JvmStatic fun o(controller: NavController, route: String, navOptions: NavOptions?, mask: Int) = y3.r_2.o(controller, route, navOptions, mask)
     }
 
     val navigatorProvider = NavigatorProvider()
+    /** The saved state a restore hands over (the stand-in keeps it; nothing here rebuilds a back stack from it). */
+    var navigatorStateToRestore: Bundle? = null
+    var backStackToRestore: Array<android.os.Parcelable>? = null
+    val backStackStates: MutableMap<String, ArrayDeque<NavBackStackEntryState>> = LinkedHashMap()
+    val backStackMap: MutableMap<Int, String?> = LinkedHashMap()
+    var deepLinkHandled = false
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = stackFlow
@@ -249,8 +257,11 @@ open class NavController(val context: Context) : y3.r_2 {
 
 open class NavHostController(context: Context) : NavController(context)
 
-open class NavGraphBuilder(val provider: NavigatorProvider, val startDestination: String, val route: String?) {
-    private val destinations = ArrayList<NavDestination>()
+/** A saved back stack entry (id, destination id, arguments), as a restore reads it. */
+class NavBackStackEntryState(val id: String, val destinationId: Int, val args: Bundle?)
+
+open class NavGraphBuilder(@JvmField val provider: NavigatorProvider, val startDestination: String, val route: String?) {
+    @JvmField val destinations = ArrayList<NavDestination>()
     fun addDestination(destination: NavDestination) { destinations.add(destination) }
     operator fun NavDestination.unaryPlus() { addDestination(this) }
     fun build(): NavGraph = NavGraph().also { g ->

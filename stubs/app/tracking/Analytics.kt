@@ -13,6 +13,9 @@ fun trackEventDefault(event: AnalyticsEvent?, context: Context, screenName: Scre
 fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
 
+fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    m8.Q(event, context, screenName, label, params, type, 0)
+
 fun track(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
 
@@ -27,3 +30,8 @@ fun trackEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName,
 
 fun trackClick(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
     m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/** The screen-view effect (m8.trackScreen) under this name. */
+@androidx.compose.runtime.Composable
+fun trackScreen(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
+    m8.trackScreen(context, screenName, params)

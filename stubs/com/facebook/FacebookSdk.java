@@ -13,6 +13,10 @@ public final class FacebookSdk {
         applicationContext = context.getApplicationContext();
     }
 
+    public static boolean isFullyInitialized() {
+        return applicationContext != null;
+    }
+
     public static Context getApplicationContext() {
         if (applicationContext == null) {
             throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");

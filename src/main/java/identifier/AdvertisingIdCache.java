@@ -10,7 +10,7 @@ public final class AdvertisingIdCache {
 
     public final String getAdvertisingId() {
         // Both checks must pass. Otherwise the result is null even when advertisingId is set.
-        if (j8.v_2.o.get() && j8.s0_2.a()) {
+        if (com.facebook.FacebookSdk.isFullyInitialized() && com.facebook.UserSettingsManager.getAdvertiserIDCollectionEnabled()) {
             return this.advertisingId;
         }
         return null;

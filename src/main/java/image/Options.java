@@ -3,7 +3,7 @@ package image;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import collections.ArrayMap;
+import android.util.ArrayMap;
 
 import java.security.MessageDigest;
 
@@ -17,7 +17,7 @@ public final class Options implements Key {
     @Override
     public final void updateDiskCacheKey(MessageDigest digest) {
         // Entries feed the digest in map index order, so that order shapes the resulting key.
-        for (int i = 0; i < this.values.size; ++i) {
+        for (int i = 0; i < this.values.size(); ++i) {
             Option key = (Option)this.values.keyAt(i);
             Object value = this.values.valueAt(i);
             OptionsUpdater updater = key.updater;

@@ -3,7 +3,7 @@ package image;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.text.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 

@@ -1,12 +1,12 @@
 package image;
 
-import com.bumptech.glide.d_2;
+import android.content.Context;
 
-import app.text.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transformation extends Key {
     /**
      * Being a Key, each transformation also adds to the disk cache key.
      */
-    Resource transform(d_2 context, Resource resource, int width, int height);
+    Resource transform(Context context, Resource resource, int width, int height);
 }

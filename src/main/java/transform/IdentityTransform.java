@@ -1,7 +1,7 @@
 package transform;
 
-import app.text.Resource;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.load.engine.Resource;
+import android.content.Context;
 import image.Transformation;
 
 import java.security.MessageDigest;
@@ -13,7 +13,7 @@ public final class IdentityTransform implements Transformation {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     @Override // image.Transformation
-    public final Resource transform(d_2 context, Resource resource, int i, int i2) {
+    public final Resource transform(Context context, Resource resource, int i, int i2) {
         return resource;
     }
 

@@ -59,7 +59,7 @@ interface Composer {
     fun sourceInformationMarkerEnd()
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = fd.e_2()
     }
 }
 
@@ -76,7 +76,8 @@ interface Applier<N> {
     fun clear()
 }
 
-abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+/** Also under its short name (k0.c_2), which the decompiled layout code checks the applier against. */
+abstract class AbstractApplier<T>(val root: T) : k0.c_2<T> {
     private val stack = ArrayList<T>()
     override var current: T = root
         protected set

@@ -45,7 +45,8 @@ public class ComposerImpl implements Composer {
     /** Short names of inserting, compoundKeyHash and applier, as the decompiled callers read them. */
     public boolean M;
     public int N;
-    public Applier<Object> a;
+    /** The applier under its short type (k0.c_2); null when the applier is not one, so the callers' instanceof check fails. */
+    public k0.c_2<Object> a;
     private final Recomposer recomposer;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -59,7 +60,7 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public ComposerImpl(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap initialLocals) {
         this.applier = (Applier<Object>) applier;
-        this.a = this.applier;
+        this.a = applier instanceof k0.c_2 ? (k0.c_2<Object>) applier : null;
         this.recomposer = recomposer;
         locals.add(initialLocals);
     }

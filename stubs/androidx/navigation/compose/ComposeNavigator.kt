@@ -15,7 +15,7 @@ import androidx.navigation.Navigator
 
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     override fun createDestination() = Destination(this) {}
-    class Destination(val navigator: ComposeNavigator, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) : NavDestination("composable") {
+    open class Destination(val navigator: ComposeNavigator, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) : NavDestination("composable") {
         var enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
         var exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
         var popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null

@@ -18,10 +18,11 @@ import androidx.compose.ui.layout.UiNode
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-private object ContentScope : AnimatedContentScope
+private object ContentScope : q.n_2
 
 @Composable
 private fun EntryContent(entry: NavBackStackEntry, content: @Composable () -> Unit) {
@@ -35,9 +36,17 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
             popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = enterTransition,
             popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = exitTransition,
             builder: NavGraphBuilder.() -> Unit) {
-    remember(route, startDestination, builder) {
-        navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
-    }
+    val graph = remember(route, startDestination, builder) { NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build() }
+    NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
+            enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+            exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+            popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = enterTransition,
+            popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = exitTransition) {
+    remember(graph) { navController.graph = graph }
     val stack = navController.backStack
     BackHandler(stack.size > 1) { navController.popBackStack() }
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }

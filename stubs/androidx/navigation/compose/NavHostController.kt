@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -17,13 +18,13 @@ import androidx.navigation.Navigator
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    return remember {
-        y3.f0_2(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-            for (n in navigators) navigatorProvider.addNavigator(n)
-        }
-    }
+    return remember { createNavController(context).apply { for (n in navigators) navigatorProvider.addNavigator(n) } }
+}
+
+/** A controller with the compose and dialog navigators (under its short name y3.f0_2 so the callers' casts hold). */
+fun createNavController(context: Context): NavHostController = y3.f0_2(context).apply {
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
 }
 
 @Composable

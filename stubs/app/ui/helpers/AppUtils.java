@@ -19,4 +19,31 @@ public final class AppUtils {
     public static TweenSpec createDurationEasing(int durationMillis, int delayMillis, Easing easing) {
         return AnimateAsStateKt.tween(durationMillis, delayMillis, easing);
     }
+
+    /** A "toggle" event on PERMISSIONS_SCREEN whose action is "enabled" or "disabled" (RegisterScreenKt.trackToggle's kind). */
+    public static void trackPermissionToggle(android.content.Context context, boolean enabled, app.analytics.UiLabel uiLabel) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("action", enabled ? "enabled" : "disabled");
+        m8.Analytics.trackWithLabel(null, context, app.analytics.ScreenName.PERMISSIONS_SCREEN, uiLabel.label, params, "toggle", 1);
+    }
+
+    /** collect_reward_code/{phone_number} (RouteContent 5): the welcome gift code screen (app.rewards.WelcomeGiftCodeScreenKt). */
+    public static void TwoFactorCodeScreen(String phoneNumber, androidx.navigation.NavController navController,
+            app.viewmodel.WelcomeGiftCodeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.rewards.WelcomeGiftCodeScreenKt.TwoFactorCodeScreen(phoneNumber, navController, viewModel, composer, changed, defaults);
+    }
+
+    /** The analytics screen of a bottom-bar route (the screen the tab opens); null for any other route. */
+    public static app.analytics.ScreenName routeToScreen(String route) {
+        if ("home".equals(route)) return app.analytics.ScreenName.HOME_SCREEN;
+        if ("explore/{place}/{openSearch}".equals(route)) return app.analytics.ScreenName.EXPLORE_LIST_SCREEN;
+        if ("rewards".equals(route)) return app.analytics.ScreenName.REWARDS_HOME_SCREEN;
+        if ("profile".equals(route)) return app.analytics.ScreenName.PROFILE_SCREEN;
+        return null;
+    }
+
+    /** After log-in (ActionLambda 13): the location step unless it was answered, else home (as LoginSuccessHandler routes). */
+    public static void handleNavigation(y3.NavController2 navController, app.userdata.SessionState session, app.viewmodel.ContactDetailsViewModel2 viewModel) {
+        y3.r_2.o(navController, session.locationPermissionSet ? "home" : "register_permission_screen", null, 6);
+    }
 }

@@ -13,6 +13,11 @@ public class ComposerImpl extends a0_2 implements Composer {
         super(new ComposerHolder(applier), recomposer, locals);
     }
 
+    /** Made-up names of the runtime's pending invalidations, current scope and saved group indices (ActionLambda case 1 swaps them). */
+    public java.util.List entries;
+    public ScopeState currentScope;
+    public int[] savedIndices;
+
     @Override protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new RecomposeScope(); }
     @Override public RecomposeScope endRestartGroup() { return (RecomposeScope) super.endRestartGroup(); }
     @Override public ComposerImpl startRestartGroup(int key) { super.startRestartGroup(key); return this; }

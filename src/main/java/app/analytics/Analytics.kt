@@ -38,3 +38,12 @@ fun logEvent(context: Context, event: AnalyticsEvent, params: Map<String, Any?>)
 fun logEvent(context: Context, name: String, value: String?) {
     FirebaseAnalytics.getInstance(context).setUserProperty(name, value)
 }
+
+/** Sends one screen view (with [params]) when the screen named [screenName] enters the composition. */
+@androidx.compose.runtime.Composable
+fun trackScreen(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) {
+    val all = LinkedHashMap<String, Any?>()
+    all["screen_name"] = screenName.screenName
+    if (params != null) all.putAll(params)
+    androidx.compose.runtime.LaunchedEffect(screenName) { logEvent(context, AnalyticsEvent.SCREEN_VIEW, all) }
+}

@@ -23,7 +23,7 @@ import app.analytics.ScreenName;
 
 import app.tracking.Analytics;
 
-import app.venuedetail.VenueDetailScreen;
+import app.booking.ComparisonsKt;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -122,9 +122,9 @@ public final class ActionHandler extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // The PaymentViewModel reset and firstState TRUE happen only once the selection
-                // has reached SelectWhenOption in VenueDetailScreen.toSortKey order. The f(2) call
+                // has reached SelectWhenOption in ComparisonsKt.order. The f(2) call
                 // and the three nulls happen in every case.
-                if (VenueDetailScreen.toSortKey(((AvailabilityUIState) ((m3_2) source).getValue()).selectState) >= VenueDetailScreen.toSortKey(SelectWhenOption.INSTANCE)) {
+                if (ComparisonsKt.order(((AvailabilityUIState) ((m3_2) source).getValue()).selectState) >= ComparisonsKt.order(SelectWhenOption.INSTANCE)) {
                     ((PaymentViewModel) target).reset();
                     firstState.setValue(Boolean.TRUE);
                 }
@@ -140,7 +140,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // This is the same rule as kind 0, but against SelectWhen using
                     // CheckAvailabilityScreenKt.stateIndex. Unlike kind 0, extra ends as TRUE, not
                     // null.
-                    if (CheckAvailabilityScreenKt.stateIndex(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.stateIndex(SelectWhen.INSTANCE)) {
+                    if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectWhen.INSTANCE)) {
                         h1_2 mutableStateFlow = ((BookingSearchViewModel) target).mutableState;
                         Object value;
                         // The current value is re-read on each pass, and the loop repeats until k
@@ -164,7 +164,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     LocalDate defaultDate = CheckAvailabilityScreenKt.defaultDate;
                     // firstState turns TRUE whenever SelectStartTime2 has been reached, even when
                     // the string is null. The other updates need a non-null string.
-                    if (CheckAvailabilityScreenKt.stateIndex(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.stateIndex(SelectStartTime2.INSTANCE)) {
+                    if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectStartTime2.INSTANCE)) {
                         Boolean b = Boolean.TRUE;
                         firstState.setValue(b);
                         String str2 = (String) target;

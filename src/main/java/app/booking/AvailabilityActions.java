@@ -9,7 +9,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 import app.model.Booking;
 import app.model.BookingAvailability;
-import app.model.BookingFilter;
+import app.model.Venue;
 import app.model.BookingTime;
 import app.model.BookingType;
 import app.tracking.Analytics;
@@ -234,9 +234,9 @@ public final class AvailabilityActions extends Lambda implements Function0 {
                     AvailabilityUIState.copy(state, loadingTypes, null, null, null, null, null,
                     booking != null ? Booking.copy(booking, Integer.valueOf(guestCount), null, null, null, null, Boolean.FALSE, null, 6687)
                     : null, null, null, null, null, null, false, 8126)));
-            BookingFilter filter = bookingViewModel.session.filter;
+            Venue filter = bookingViewModel.navigator.venue;
             FilterRefresher filterRefresher = new FilterRefresher(bookingViewModel, filter, null);
-            gh.i_2.z0(bookingViewModel.scope, null, 0, filterRefresher, 3);
+            gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(bookingViewModel), null, 0, filterRefresher, 3);
             // Leaving the guest step clears isSelectingDate. The type and start-time steps set it
             // back to true.
             isSelectingDate.setValue(Boolean.FALSE);
@@ -319,7 +319,7 @@ public final class AvailabilityActions extends Lambda implements Function0 {
                         booking != null ? Booking.copy(booking, null, null, selectedTime, null, null, null, null, 6783) : null, null, null,
                         null, null, null, false, 8126)));
                 CountLoader countLoader = new CountLoader(bookingViewModel, null);
-                gh.i_2.z0(bookingViewModel.scope, null, 0, countLoader, 3);
+                gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(bookingViewModel), null, 0, countLoader, 3);
             }
             // The end-time panel is marked shown even when no start time was picked.
             this.endTimeShown.setValue(Boolean.TRUE);
@@ -438,7 +438,7 @@ public final class AvailabilityActions extends Lambda implements Function0 {
                         state = (AvailabilityUIState) current;
                         selectEndTime = SelectEndTime.INSTANCE;
                         loadingFinalCheck = LoadingFinalCheck.INSTANCE;
-                        booking = ((AvailabilityUIState) bookingViewModel.state.availabilityState.getValue()).booking;
+                        booking = ((AvailabilityUIState) bookingViewModel.state.getValue()).booking;
                         if (booking != null) {
                             // The duration is stored as text. A null duration becomes "null". This
                             // changes the booking object in place rather than a copy.
@@ -449,7 +449,7 @@ public final class AvailabilityActions extends Lambda implements Function0 {
                     } while (!stateFlow.compareAndSet(current,
                             AvailabilityUIState.copy(state, loadingFinalCheck, selectEndTime, null, null, null, null, booking, null, null, null, null, null, false, 8124)));
                     ResultRefresher resultRefresher = new ResultRefresher(bookingViewModel, selectedEndTime, null);
-                    gh.i_2.z0(bookingViewModel.scope, null, 0, resultRefresher, 3);
+                    gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(bookingViewModel), null, 0, resultRefresher, 3);
                     // isSubmitting is cleared only on the path that starts ResultRefresher.
                     this.isSubmitting.setValue(Boolean.FALSE);
                 }
@@ -463,7 +463,7 @@ public final class AvailabilityActions extends Lambda implements Function0 {
             Booking booking = ((AvailabilityUIState) uiState.getValue()).booking;
             if (booking != null) {
                 if (gh.i_2.C(booking.isEnquiry, Boolean.TRUE)) {
-                    VenueCreator venueCreator = new VenueCreator(this.repository, null);
+                    BookingConfirmJob venueCreator = new BookingConfirmJob(this.repository, null);
                     gh.i_2.z0(this.scope, null, 0, venueCreator, 3);
                 } else {
                     y3.r_2.o(this.navigator, "booking_summary", null, 6);

@@ -52,6 +52,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
     public final State uiState;
 
     public BookingSubmitAction(BookingSummary bookingSummary, Boolean isEnquiry, boolean payNowAllowed, Context context, boolean preOrderAllowed, ContactDetailsViewModel contactDetailsViewModel, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, State state, MutableState mutableState3, y3.f0_2 navController, x.c0_2 actionCallback) {
+        super(0);
         this.booking = bookingSummary;
         this.isEnquiry = isEnquiry;
         this.payNowAllowed = payNowAllowed;
@@ -65,7 +66,6 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
         this.specialRequests = mutableState3;
         this.navigator = navController;
         this.actionCallback = actionCallback;
-        super(0);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                 Venue venue;
                 String siteId;
                 if (bookingSummary != null && (venue = bookingSummary.venue) != null) {
-                    siteId = venue.siteId;
+                    siteId = venue.sg1SiteId;
                 } else {
                     siteId = null;
                 }
@@ -212,7 +212,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                 Booking booking12;
                 String paymentLink;
                 if (bookingSummary != null && (booking12 = bookingSummary.booking) != null) {
-                    paymentLink = booking12.paymentLink;
+                    paymentLink = booking12.depositLink;
                 } else {
                     paymentLink = null;
                 }
@@ -230,16 +230,16 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                     gh.i_2.checkNotNullParameter(str3, "confirmationEmail");
                     gh.i_2.checkNotNullParameter(str4, "confirmationPhoneNumber");
                     gh.i_2.checkNotNullParameter(str5, "specialRequests");
-                    jj.p0_2 uiStateFlow = contactDetailsViewModel.uiState;
-                    BookingSummary currentSummary = ((BookingSummaryUIState) uiStateFlow.b.getValue()).bookingSummary;
+                    kotlinx.coroutines.flow.StateFlow uiStateFlow = contactDetailsViewModel.state;
+                    BookingSummary currentSummary = ((BookingSummaryUIState) uiStateFlow.getValue()).bookingSummary;
                     Booking currentBooking;
                     String bookingUrl;
                     String paymentUrl;
                     // The URL is built from the view model's current summary, not this.booking. If
                     // that summary has no payment link, paymentUrl stays null and no navigation
                     // happens.
-                    if (currentSummary != null && (currentBooking = currentSummary.booking) != null && (bookingUrl = currentBooking.paymentLink) != null) {
-                        BookingSummary latestSummary = ((BookingSummaryUIState) uiStateFlow.b.getValue()).bookingSummary;
+                    if (currentSummary != null && (currentBooking = currentSummary.booking) != null && (bookingUrl = currentBooking.depositLink) != null) {
+                        BookingSummary latestSummary = ((BookingSummaryUIState) uiStateFlow.getValue()).bookingSummary;
                         if (latestSummary != null) {
                             Booking latestBooking = latestSummary.booking;
                             if (latestBooking != null) {
@@ -253,8 +253,8 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                         }
                         jg.e0_2 urlBuilder = new jg.e0_2();
                         jg.f0_2.b(urlBuilder, bookingUrl);
-                        ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.sessionViewModel;
-                        User user = ((SessionState) profileRepository.sessionState.b.getValue()).user;
+                        ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.profileEditor;
+                        User user = ((SessionState) profileRepository.sessionState.getValue()).user;
                         // Names are passed only when the session has a user with that name set.
                         // Email, phone and notes are always passed, even when empty.
                         if (user != null) {
@@ -263,7 +263,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                                 urlBuilder.j.f("first_name", firstName);
                             }
                         }
-                        User user2 = ((SessionState) profileRepository.sessionState.b.getValue()).user;
+                        User user2 = ((SessionState) profileRepository.sessionState.getValue()).user;
                         if (user2 != null) {
                             String lastName = user2.lastName;
                             if (lastName != null) {
@@ -317,7 +317,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                     // SubmitAction gets the entered requests, email and phone, and is handed the
                     // view model's scope rather than this.scope.
                     SubmitAction submitAction = new SubmitAction(contactDetailsViewModel, str5, str3, str4, null);
-                    gh.i_2.z0(contactDetailsViewModel.scope, null, 0, submitAction, 3);
+                    gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(contactDetailsViewModel), null, 0, submitAction, 3);
                 }
             } else {
                 ExternalIdentifier externalIdentifier = new ExternalIdentifier(this.actionCallback, null);

@@ -50,7 +50,7 @@ public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
             if (booking != null && gh.i_2.C(booking.isEnquiry, Boolean.TRUE)) {
                 // The flag is raised before the job is created, so later runs skip this step.
                 mutableState.setValue(Boolean.TRUE);
-                gh.i_2.z0(this.scope, null, 0, new BookingNavigateJob(this.repository, null), 3);
+                gh.i_2.z0(this.scope, null, 0, new BookingConfirmJob(this.repository, null), 3);
             }
             // This block does not re-check navigatedFlag. It needs summaryShownFlag to be TRUE and
             // isEnquiry to pass the check against Boolean.FALSE.

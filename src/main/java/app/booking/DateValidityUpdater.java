@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.checkavailability.CheckAvailabilityScreenKt;
-import app.venue.VenueDetailScreen;
+import app.booking.ComparisonsKt;
 import app.viewmodel.AvailabilityUIState;
 import app.viewmodel.MultiAvailabilityUIState;
 import app.viewmodel.SelectWhat;
@@ -55,7 +55,7 @@ public final class DateValidityUpdater extends wi.j_2 implements vi.a_2 {
             case 0:
                 // advancedState is only ever set to TRUE, when the current step is at or past
                 // SelectWhat. Otherwise it keeps its value.
-                if (VenueDetailScreen.selectionIndex(((AvailabilityUIState) readableState.getValue()).selectState) >= VenueDetailScreen.selectionIndex(SelectWhat.INSTANCE)) {
+                if (ComparisonsKt.order(((AvailabilityUIState) readableState.getValue()).selectState) >= ComparisonsKt.order(SelectWhat.INSTANCE)) {
                     mutableState3.setValue(Boolean.TRUE);
                 }
                 // Mode 0 sets selection and confirmation to null, whereas the other mode sets them
@@ -65,7 +65,7 @@ public final class DateValidityUpdater extends wi.j_2 implements vi.a_2 {
                 return;
             default:
                 LocalDate localDate = CheckAvailabilityScreenKt.maxBookingDate;
-                if (CheckAvailabilityScreenKt.stateIndex(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.stateIndex(SelectWhat2.INSTANCE)) {
+                if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectWhat2.INSTANCE)) {
                     mutableState3.setValue(Boolean.TRUE);
                 }
                 mutableState2.setValue(Boolean.TRUE);

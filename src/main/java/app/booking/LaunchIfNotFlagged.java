@@ -2,7 +2,7 @@ package app.booking;
 
 import app.ui.register.k1_2;
 
-import app.screen3.u2_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Coroutine body that starts FlagCheckAction in the stored scope only while the flag reads false.
@@ -11,9 +11,9 @@ import app.screen3.u2_2;
 public final class LaunchIfNotFlagged extends oi.i_2 implements vi.e_2 {
     public final k1_2 flag;
     public final gj.e0_2 scope;
-    public final u2_2 scrollState;
+    public final ScrollState scrollState;
 
-    public LaunchIfNotFlagged(k1_2 flag, gj.e0_2 scope, u2_2 scrollState, mi.f_2 continuation) {
+    public LaunchIfNotFlagged(k1_2 flag, gj.e0_2 scope, ScrollState scrollState, mi.f_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class LaunchIfNotFlagged extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(final Object p0, final Object p1) {
         final LaunchIfNotFlagged lambda = (LaunchIfNotFlagged) this.b((gj.e0_2) p0, (mi.f_2) p1);
-        final ii.y_2 unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(final Object p0, final Object p1) {
-        final ii.y_2 unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches call content, which does its own branching on variant.
         switch (this.variant) {
             case 0:

@@ -139,15 +139,15 @@ public final class VenueActions extends wi.j_2 implements vi.a_2 {
                 final ShareSocial shareSocial = new ShareSocial(viewModel, null);
                 // The share work is handed to the view model's scope with a new ShareSocial built
                 // for this click.
-                gh.i_2.z0(viewModel.scope, null, 0, shareSocial, 3);
+                gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, shareSocial, 3);
                 return;
             }
             // Copies the initial SMS and email opt-ins back into both the current and the initial
             // states, then clears the changed flag.
             case 1:
-                ((k1_2) thirdValue).setValue(((PermissionsUIState) uiState.getValue()).initialSmsOptIn);
+                ((k1_2) thirdValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
                 ((k1_2) secondValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
-                ((k1_2) firstValue).setValue(((PermissionsUIState) uiState.getValue()).initialSmsOptIn);
+                ((k1_2) firstValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
                 ((k1_2) fourthValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
                 ((k1_2) fifthValue).setValue(Boolean.FALSE);
                 return;
@@ -188,7 +188,7 @@ public final class VenueActions extends wi.j_2 implements vi.a_2 {
     @Override
     public final Object h0() {
         // Every variant delegates to performAction, which branches on variant itself.
-        final ii.y_2 unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.performAction();

@@ -8,9 +8,9 @@ import app.viewmodel.LoadingTypes;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.SelectEndTime;
 import app.viewmodel.SelectWhat;
-import app.viewmodel.VenueLoadJob;
+import app.viewmodel.FilterRefresher;
 
-import jj.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.k1_2;
 
@@ -49,7 +49,7 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
         // While disabled the state is left as it is, but a present selection is still applied
         // below.
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
-            h1_2 mutableStateFlow = paymentViewModel.state;
+            MutableStateFlow mutableStateFlow = paymentViewModel.mutableState;
             // Retry until the state update is applied atomically
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -57,16 +57,16 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
                 // When a selection exists, the loop below replaces this SelectEndTime state with
                 // SelectWhat.
                 AvailabilityUIState copy = AvailabilityUIState.copy(availabilityUIState, null, SelectEndTime.INSTANCE, null, null, null, null, null, null, null, null, null, null, false, 8189);
-                if (mutableStateFlow.k(value, copy)) {
+                if (mutableStateFlow.compareAndSet(value, copy)) {
                     break;
                 }
             }
         }
         // Without a selection, nothing after the first update runs and no load job is started.
-        ii.i_2 venueSelection = paymentViewModel.navigator.selection;
+        kotlin.Pair venueSelection = paymentViewModel.navigator.selection;
         if (venueSelection != null) {
-            Venue venue = (Venue) venueSelection.b;
-            Availability availability = (Availability) venueSelection.w;
+            Venue venue = (Venue) venueSelection.getFirst();
+            Availability availability = (Availability) venueSelection.getSecond();
             String str = "";
             String datetime = availability.datetime;
             if (datetime == null) {
@@ -77,13 +77,13 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
             // Only the date part of the availability timestamp is kept. The time and fraction are
             // dropped.
             String date = new hi.k_2("yyyy-MM-dd").a(parsedDatetime);
-            h1_2 mutableStateFlow2;
+            MutableStateFlow mutableStateFlow2;
             Object value2;
             AvailabilityUIState copy2;
             // Same retry as above. The booking and the copy are rebuilt from a fresh read on every
             // pass.
             do {
-                mutableStateFlow2 = paymentViewModel.state;
+                mutableStateFlow2 = paymentViewModel.mutableState;
                 value2 = mutableStateFlow2.getValue();
                 AvailabilityUIState availabilityUIState2 = (AvailabilityUIState) value2;
                 String str2 = venue.id;
@@ -109,13 +109,13 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
                 SelectWhat selectWhat = SelectWhat.INSTANCE;
                 LoadingTypes loadingTypes = LoadingTypes.INSTANCE;
                 copy2 = AvailabilityUIState.copy(availabilityUIState2, loadingTypes, selectWhat, null, null, null, null, booking, null, null, venue, availability, null, true, 2492);
-            } while (!mutableStateFlow2.k(value2, copy2));
+            } while (!mutableStateFlow2.compareAndSet(value2, copy2));
             // The job uses the navigator's venue, which is read separately from the selection's
             // venue above.
             Venue selectedVenue = paymentViewModel.navigator.venue;
-            VenueLoadJob venueLoadJob = new VenueLoadJob(paymentViewModel, selectedVenue, null);
+            FilterRefresher venueLoadJob = new FilterRefresher(paymentViewModel, selectedVenue, null);
             // This is started only after the loading copy has been stored.
-            gh.i_2.z0(paymentViewModel.scope, null, 0, venueLoadJob, 3);
+            gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(paymentViewModel), null, 0, venueLoadJob, 3);
         }
         return ii.y_2.a;
     }

@@ -44,7 +44,7 @@ import n1.k0_2;
 
 import app.permission.PermissionToggleListener;
 
-import places.Place;
+import app.places.Place;
 
 import app.popup.PopupActionRunner;
 

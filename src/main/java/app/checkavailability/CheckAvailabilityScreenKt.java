@@ -30,7 +30,7 @@ import app.viewmodel.SelectStartTime2;
 import app.viewmodel.SelectWhat2;
 import app.viewmodel.SelectWhen;
 import app.viewmodel.SelectWho;
-import app.viewmodel.SelectionState;
+import app.viewmodel.RouteClient;
 
 import com.drarotec.mixr.R;
 
@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import app.ui.register.a3_2;
 import app.ui.register.b2_2;
-import app.ui.register.e3_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
 import app.ui.register.p3_2;
@@ -120,11 +120,11 @@ public abstract class CheckAvailabilityScreenKt {
         }
         Context context = (Context) composerImpl.m(p0_2.b);
         Analytics.trackScreen(null, ScreenName.EXPLORE_CHECK_AVAILABILITY_SCREEN, null, composerImpl, 48, 5);
-        k1_2 uiState = pe.l_2.x(viewModel.uiState, composerImpl);
+        k1_2 uiState = pe.l_2.x(viewModel.state, composerImpl);
         // Saveable state, so the picked date, guest count, booking type, time, enabled flag and
         // button label outlive configuration changes. The expanded flags and the icon below are
         // only remembered.
-        k1_2 selectedDate = (k1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialDate, composerImpl, 6);
+        k1_2 selectedDate = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_STEP, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object rememberedWhen = composerImpl.L();
         fd.e_2 empty = k0.j_2.b;
@@ -133,7 +133,7 @@ public abstract class CheckAvailabilityScreenKt {
         // composition. Afterwards they change only through the effects and click handlers, not
         // through this initialiser.
         if (rememberedWhen == empty) {
-            rememberedWhen = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectionState instanceof SelectWhen, policy);
+            rememberedWhen = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof SelectWhen, policy);
             composerImpl.v0(rememberedWhen);
         }
         composerImpl.v(false);
@@ -141,7 +141,7 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-492369756);
         Object rememberedWho = composerImpl.L();
         if (rememberedWho == empty) {
-            rememberedWho = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectionState instanceof SelectWho, policy);
+            rememberedWho = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof SelectWho, policy);
             composerImpl.v0(rememberedWho);
         }
         composerImpl.v(false);
@@ -149,7 +149,7 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-492369756);
         Object rememberedWhat = composerImpl.L();
         if (rememberedWhat == empty) {
-            rememberedWhat = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectionState instanceof SelectWhat2, policy);
+            rememberedWhat = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof SelectWhat2, policy);
             composerImpl.v0(rememberedWhat);
         }
         composerImpl.v(false);
@@ -157,17 +157,17 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-492369756);
         Object rememberedTime = composerImpl.L();
         if (rememberedTime == empty) {
-            rememberedTime = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectionState instanceof SelectStartTime2, policy);
+            rememberedTime = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof SelectStartTime2, policy);
             composerImpl.v0(rememberedTime);
         }
         composerImpl.v(false);
         k1_2 timeExpanded = (k1_2) rememberedTime;
-        e3_2 allSelected = pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectionState instanceof AllSelected2, policy);
-        i1_2 guestCount = (i1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialGuestCount, composerImpl, 6);
-        k1_2 bookingType = (k1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialBookingType, composerImpl, 6);
-        k1_2 selectedTime = (k1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialTime, composerImpl, 6);
-        k1_2 searchEnabled = (k1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialSearchEnabled, composerImpl, 6);
-        i1_2 buttonLabel = (i1_2) g9.b_2.s(new Object[0], null, CheckAvailabilityInitializers.initialButtonLabel, composerImpl, 6);
+        MutableState allSelected = (MutableState) pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof AllSelected2, policy);
+        i1_2 guestCount = (i1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.TIME_STEP, composerImpl, 6);
+        k1_2 bookingType = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.LOCATION_STEP, composerImpl, 6);
+        k1_2 selectedTime = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_RANGE_STEP, composerImpl, 6);
+        k1_2 searchEnabled = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.CHECKOUT_STEP, composerImpl, 6);
+        i1_2 buttonLabel = (i1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.VENUE_STEP, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object rememberedIcon = composerImpl.L();
         if (rememberedIcon == empty) {
@@ -223,7 +223,7 @@ public abstract class CheckAvailabilityScreenKt {
         // re-evaluated against the new list.
         k0.b0_2.d(availableTimes, firstItemBlock, composerImpl);
 
-        Boolean prefill = ((MultiAvailabilityUIState) uiState.getValue()).prefill;
+        Boolean prefill = ((MultiAvailabilityUIState) uiState.getValue()).multiAvailabilityPreSelected;
         composerImpl.i0(-1110025985);
         boolean prefillKeysChanged = composerImpl.g(uiState) | composerImpl.g(selectedTime) | composerImpl.g(bookingType) | composerImpl.g(guestCount)
                 | composerImpl.g(selectedDate) | composerImpl.g(buttonLabel) | composerImpl.g(buttonIconRes) | composerImpl.g(whatExpanded);
@@ -251,7 +251,7 @@ public abstract class CheckAvailabilityScreenKt {
         // Rerun whenever the picked date changes, to recompute whether search is enabled.
         k0.b0_2.d(dateValue, enableBlock, composerImpl);
 
-        SelectionState selectionState = ((MultiAvailabilityUIState) uiState.getValue()).selectionState;
+        RouteClient selectionState = ((MultiAvailabilityUIState) uiState.getValue()).selectState;
         composerImpl.i0(-1110025138);
         boolean selectionKeysChanged = composerImpl.g(uiState) | composerImpl.g(whenExpanded) | composerImpl.g(whoExpanded) | composerImpl.g(whatExpanded)
                 | composerImpl.g(timeExpanded);
@@ -466,7 +466,7 @@ public abstract class CheckAvailabilityScreenKt {
         // The colour rule shared by all four sections: a section gets a1.r_2.d once the flow has
         // reached or passed its step, otherwise the inactive colour. With the state at SelectWho
         // (order 2), "when", "time" and "who" are coloured and "what" (order 3) is inactive.
-        long whenColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState) >= selectionOrder(SelectWhen.INSTANCE) ? a1.r_2.d
+        long whenColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(SelectWhen.INSTANCE) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
         composerImpl.v(false);
         VenueDetailsKt.availabilitySection(whenTitle, whenExpandedTitle, whenText, booleanValue, false, whenClick, whenColor,
@@ -482,7 +482,7 @@ public abstract class CheckAvailabilityScreenKt {
         String timeText = time == null ? d0.o1_2.Q(R.string.venue_check_availability_booking_time, composerImpl) : time;
         composerImpl.v(false);
         boolean booleanValue1 = (Boolean) timeExpanded.getValue();
-        int timeOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState);
+        int timeOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState);
         SelectStartTime2 selectTime = SelectStartTime2.INSTANCE;
         // A section is enabled only while the flow has not passed its step. At SelectWho (2),
         // "time" (1) is disabled while "who" (2) and "what" (3) stay enabled, and at AllSelected2
@@ -492,7 +492,7 @@ public abstract class CheckAvailabilityScreenKt {
         // null included.
         ActionHandler timeClick = new ActionHandler(timeExpanded, formattedDate, selectedTime, viewModel, searchEnabled, selectionChanged, uiState);
         composerImpl.i0(-784926620);
-        long timeColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState) >= selectionOrder(selectTime) ? a1.r_2.d
+        long timeColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(selectTime) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
         composerImpl.v(false);
         VenueDetailsKt.availabilitySection(timeTitle, timeExpandedTitle, timeText, booleanValue1, timeEnabled, timeClick, timeColor,
@@ -510,14 +510,14 @@ public abstract class CheckAvailabilityScreenKt {
         // argument. 1 picks the singular entry and 3 the plural, both printing the number.
         String quantityString = gj.f0_2.o(composerImpl).getQuantityString(R.plurals.guests_count, count, Arrays.copyOf(formatArgs, 1));
         boolean booleanValue2 = (Boolean) whoExpanded.getValue();
-        int whoOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState);
+        int whoOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState);
         SelectWho selectWho = SelectWho.INSTANCE;
         boolean whoEnabled = whoOrder <= selectionOrder(selectWho);
         // Built fresh on every composition, like the "when" and "time" handlers. Only the "what"
         // handler below is remembered.
         DateCheckAction whoClick = new DateCheckAction(whoExpanded, selectedTime, searchEnabled, guestCountState, bookingType, selectionChanged, uiState, viewModel);
         composerImpl.i0(-784924236);
-        long whoColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState) >= selectionOrder(selectWho) ? a1.r_2.d
+        long whoColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(selectWho) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
         composerImpl.v(false);
         VenueDetailsKt.availabilitySection(whoTitle, whoExpandedTitle, quantityString, booleanValue2, whoEnabled, whoClick, whoColor,
@@ -530,9 +530,9 @@ public abstract class CheckAvailabilityScreenKt {
         BookingTypeCategory bookingTypeCategory = (BookingTypeCategory) bookingType.getValue();
         String whatText;
         // Falls back to the placeholder string both when no booking type is picked and when its
-        // displayName is null.
+        // name is null.
         if (bookingTypeCategory != null) {
-            whatText = bookingTypeCategory.displayName;
+            whatText = bookingTypeCategory.name;
         } else {
             whatText = null;
         }
@@ -542,7 +542,7 @@ public abstract class CheckAvailabilityScreenKt {
         }
         composerImpl.v(false);
         boolean booleanValue3 = (Boolean) whatExpanded.getValue();
-        int whatOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState);
+        int whatOrder = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState);
         SelectWhat2 selectWhat = SelectWhat2.INSTANCE;
         boolean whatEnabled = whatOrder <= selectionOrder(selectWhat);
         composerImpl.i0(-1110013563);
@@ -558,7 +558,7 @@ public abstract class CheckAvailabilityScreenKt {
         vi.a_2 whatClick = (vi.a_2) rememberedWhatClick;
         composerImpl.v(false);
         composerImpl.i0(-784922165);
-        long whatColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectionState) >= selectionOrder(selectWhat) ? a1.r_2.d
+        long whatColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(selectWhat) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
         composerImpl.v(false);
         VenueDetailsKt.availabilitySection(whatTitle, whatExpandedTitle, whatText, booleanValue3, whatEnabled, whatClick, whatColor,
@@ -626,7 +626,7 @@ public abstract class CheckAvailabilityScreenKt {
     }
 
     // Position of a selection step in the flow: when, time, who, what, all selected.
-    public static final int selectionOrder(SelectionState state) {
+    public static final int selectionOrder(RouteClient state) {
         // Steps run in this order, and every enabled and colour comparison on the screen depends
         // on it. Renumbering or inserting a step changes which sections are enabled and coloured.
         int order;
@@ -642,7 +642,7 @@ public abstract class CheckAvailabilityScreenKt {
             // Any SelectionState outside these five types throws, so a new state type must be
             // added here before it reaches the screen.
             if (!(state instanceof AllSelected2)) {
-                throw new androidx.fragment.app.s_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             order = 4;
         }

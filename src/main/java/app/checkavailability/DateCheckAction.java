@@ -46,7 +46,7 @@ public final class DateCheckAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Only proceed once the selection flow has reached the guest step
-		if (AvailabilityScreen.stepIndex(((MultiAvailabilityUIState) bookingState.getValue()).selectState) >= AvailabilityScreen.stepIndex(SelectWho.INSTANCE)) {
+		if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) bookingState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectWho.INSTANCE)) {
 			showProgress.setValue(Boolean.TRUE);
 			final String str2 = (String) pendingDateValue.getValue();
 			// A null pending value skips setQuery, but every later flag is still set.

@@ -16,9 +16,9 @@ import app.analytics.ScreenName;
 import app.model.BookingTypeCategory;
 import app.model.MultiAvailability;
 import app.tracking.Analytics;
-import app.viewmodel.AvailabilityRefresh;
+import app.viewmodel.StateRefresher;
 import app.viewmodel.BookingSearchViewModel;
-import app.viewmodel.CategorySelected;
+import app.viewmodel.AllSelected2;
 import app.viewmodel.MultiAvailabilityUIState;
 
 import java.util.LinkedHashMap;
@@ -95,7 +95,7 @@ public final class ExploreActionHandler extends Lambda implements Function0 {
 			final MultiAvailability multiAvailability2 = ((MultiAvailabilityUIState) uiState.getValue()).multiAvailability;
 			Integer guests;
 			int guestCount;
-			if (multiAvailability2 != null && (guests = multiAvailability2.guestCount) != null) {
+			if (multiAvailability2 != null && (guests = multiAvailability2.numPeople) != null) {
 				guestCount = guests;
 			} else {
 				guestCount = 0;
@@ -165,7 +165,7 @@ public final class ExploreActionHandler extends Lambda implements Function0 {
 		} else if ((Boolean) guestSelectRequested.getValue()) {
 			final MutableIntState guests = guestCounter;
 			final int guestCount = ((SnapshotMutableIntStateImpl) guests).getIntValue();
-			final MutableStateFlow stateFlow = viewModel.uiStateFlow;
+			final MutableStateFlow stateFlow = viewModel.mutableState;
 			Object current;
 			MultiAvailabilityUIState currentState;
 			MultiAvailability updated;
@@ -185,9 +185,9 @@ public final class ExploreActionHandler extends Lambda implements Function0 {
 					updated = null;
 				}
 			} while (!stateFlow.compareAndSet(current, MultiAvailabilityUIState.copy(currentState, true, null, null, null, 0, updated, false, null, 222)));
-			final AvailabilityRefresh refresh = new AvailabilityRefresh(viewModel, null);
+			final StateRefresher refresh = new StateRefresher(viewModel, null);
 			// The refresh is launched only after the compare-and-set has succeeded.
-			gh.i_2.z0(viewModel.scope, null, 0, refresh, 3);
+			gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, refresh, 3);
 			// The flow returns to the check-availability screen with the calendar icon, and date
 			// confirmation is reset.
 			confirmedState.setValue(Boolean.FALSE);
@@ -225,18 +225,18 @@ public final class ExploreActionHandler extends Lambda implements Function0 {
 					MultiAvailability updated;
 					// Atomically store the chosen category in the view model's state
 					do {
-						stateFlow = viewModel.uiStateFlow;
+						stateFlow = viewModel.mutableState;
 						Object value;
 						current = value = stateFlow.getValue();
 						currentState = (MultiAvailabilityUIState) value;
 						final MultiAvailability multiAvailability = currentState.multiAvailability;
 						updated = multiAvailability != null ? MultiAvailability.copy(multiAvailability, null, bookingTypeCategory, null, 11) : null;
-					} while (!stateFlow.compareAndSet(current, MultiAvailabilityUIState.copy(currentState, false, CategorySelected.INSTANCE, null, null, 0, updated, false, null, 221)));
+					} while (!stateFlow.compareAndSet(current, MultiAvailabilityUIState.copy(currentState, false, AllSelected2.INSTANCE, null, null, 0, updated, false, null, 221)));
 				}
 				// The selection is taken after the update loop and stored before completed is set
 				// and the back stack is popped.
-				final MultiAvailability selection = ((MultiAvailabilityUIState) viewModel.uiState.b.getValue()).multiAvailability;
-				viewModel.selection.multiAvailability = selection;
+				final MultiAvailability selection = ((MultiAvailabilityUIState) viewModel.state.getValue()).multiAvailability;
+				viewModel.navigator.multiAvailability = selection;
 				completed.setValue(Boolean.TRUE);
 				navController.p();
 			} else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.model.BookingTypeCategory;
 import app.model.MultiAvailability;
-import app.ui.shared.Dates;
+import app.ui.shared.AppUtils;
 import app.viewmodel.MultiAvailabilityUIState;
 
 import com.drarotec.mixr.R;
@@ -60,7 +60,7 @@ public final class PrefillFormCoroutine extends SuspendLambda implements Functio
         BookingTypeCategory bookingTypeCategory;
         LocalDate localDate = CheckAvailabilityScreenKt.maxBookingDate;
         // Runs only while a search is being continued. Otherwise every field is left untouched.
-        if (((MultiAvailabilityUIState) searchState.getValue()).searchContinuing) {
+        if (((MultiAvailabilityUIState) searchState.getValue()).multiAvailabilityPreSelected) {
             MultiAvailability multiAvailability = ((MultiAvailabilityUIState) searchState.getValue()).multiAvailability;
             // A missing search or missing time both become an empty string, never null.
             if (multiAvailability == null || (time = multiAvailability.time) == null) {
@@ -90,7 +90,7 @@ public final class PrefillFormCoroutine extends SuspendLambda implements Functio
             if (dateSearch != null) {
                 String dateText = dateSearch.date;
                 if (dateText != null) {
-                    LocalDate cutoffDate = Dates.adultCutoffDate;
+                    LocalDate cutoffDate = AppUtils.adultCutoffDate;
                     // Only "yyyy-MM-dd" text is accepted, so a value such as "2024-03-09" works.
                     // Any other shape makes LocalDate.parse throw.
                     date = LocalDate.parse(dateText, DateTimeFormatter.ofPattern("yyyy-MM-dd"));

@@ -3,11 +3,11 @@ package app.checkavailability;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.viewmodel.AllSelected;
+import app.viewmodel.AllSelected2;
 import app.viewmodel.MultiAvailabilityUIState;
 import app.viewmodel.RouteClient;
-import app.viewmodel.SelectStartTime;
-import app.viewmodel.SelectWhat;
+import app.viewmodel.SelectStartTime2;
+import app.viewmodel.SelectWhat2;
 import app.viewmodel.SelectWhen;
 import app.viewmodel.SelectWho;
 
@@ -67,19 +67,19 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Func
             offlineFlag.setValue(Boolean.TRUE);
             errorFlag.setValue(bool);
             emptyFlag.setValue(bool);
-        } else if (routeClient instanceof SelectWhat) {
+        } else if (routeClient instanceof SelectWhat2) {
             Boolean bool = Boolean.FALSE;
             pendingFlag.setValue(bool);
             offlineFlag.setValue(bool);
             errorFlag.setValue(Boolean.TRUE);
             emptyFlag.setValue(bool);
-        } else if (routeClient instanceof SelectStartTime) {
+        } else if (routeClient instanceof SelectStartTime2) {
             Boolean bool = Boolean.FALSE;
             pendingFlag.setValue(bool);
             offlineFlag.setValue(bool);
             errorFlag.setValue(bool);
             emptyFlag.setValue(Boolean.TRUE);
-        } else if (routeClient instanceof AllSelected) {
+        } else if (routeClient instanceof AllSelected2) {
             Boolean bool = Boolean.FALSE;
             pendingFlag.setValue(bool);
             offlineFlag.setValue(bool);

@@ -2,7 +2,7 @@ package app.checkavailability;
 
 import androidx.compose.runtime.MutableState;
 
-import app.place.Place;
+import app.places.Place;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class SerializeAndNavigateCoroutine extends SuspendLambda implement
             flag.setValue(Boolean.FALSE);
             Place place = this.place;
             if (place != null) {
-                str = uj.b_2.d.b(Place.Companion.serializer(), place);
+                str = kotlinx.serialization.json.Json.Default.encodeToString(Place.Companion.serializer(), place);
             } else {
                 // With no place, an empty JSON object is used, so the route always gets a value.
                 str = "{}";

@@ -42,12 +42,12 @@ public final class SubmitSearchCoroutine extends SuspendLambda implements Functi
         MultiAvailability multiAvailability;
         BookingSearchViewModel bookingSearchViewModel = viewModel;
         BookingSession session = bookingSearchViewModel.navigator;
-        MultiAvailability pendingSearch = session.pendingSearch;
+        MultiAvailability pendingSearch = session.multiAvailability;
         if (pendingSearch != null) {
             // Cleared before the state update, so the same pending search is applied only once. A
             // second run finds null and does nothing.
-            session.pendingSearch = null;
-            jj.h1_2 stateFlow;
+            session.multiAvailability = null;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object value;
             // repeat until the compare-and-set of the new state succeeds
             do {
@@ -61,10 +61,10 @@ public final class SubmitSearchCoroutine extends SuspendLambda implements Functi
                 // pending search.
                 multiAvailability = new MultiAvailability(date, numPeople, pendingSearch.category, time);
                 copy = MultiAvailabilityUIState.copy(multiAvailabilityUIState, true, AllSelected2.INSTANCE, null, KotlinRuntime.parseDate(date), 0, multiAvailability, true, null, 148);
-            } while (!stateFlow.k(value, copy));
+            } while (!stateFlow.compareAndSet(value, copy));
             // Started only after the loop has stored the new state, and only when a pending search
             // existed.
-            gh.i_2.z0(bookingSearchViewModel.scope, null, 0, new StateRefresher(bookingSearchViewModel, null), 3);
+            gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(bookingSearchViewModel), null, 0, new StateRefresher(bookingSearchViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.model.Venue;
 
 import app.search.screen.ExploreKt;
 
-import shared.AppUtils;
+import app.ui.shared.AppUtils;
 
 /**
  * One-argument callback. Mode 0 opens a venue's details, and every other mode goes to Explore at a
@@ -79,13 +79,13 @@ public final class VenueLocationCallback extends Lambda implements Function1 {
         switch (mode2) {
             case 1:
                 gh.i_2.M(location, "location");
-                ExploreKt.navigateToExplore(navigator, AppUtils.toCoordinates(location));
+                ExploreKt.navigateToExplore(navigator, AppUtils.createNearMePlace(location));
                 // Loading is cleared only after navigation has been requested.
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
                 gh.i_2.M(location, "location");
-                ExploreKt.navigateToExplore(navigator, AppUtils.toCoordinates(location));
+                ExploreKt.navigateToExplore(navigator, AppUtils.createNearMePlace(location));
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

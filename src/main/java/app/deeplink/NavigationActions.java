@@ -60,15 +60,15 @@ public final class NavigationActions extends Lambda implements Function1 {
                 // A null builder fails here, with the receiver's name in the message.
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 // Every even index sets inclusive to true, so its branches behave the same.
-                builder.setInclusive(true);
+                builder.inclusive = true;
                 break;
             case 2: // POP_UP_TO_SPLASH_ALT
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                builder.setInclusive(true);
+                builder.inclusive = true;
                 break;
             default: // POP_UP_TO_ROOT
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                builder.setInclusive(true);
+                builder.inclusive = true;
                 break;
         }
     }

@@ -1,8 +1,7 @@
 package app.deeplink;
 
-import app.ui.register.CompositionLocalsCache;
 
-import composestate.ComposeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import functions.ClickAction;
 
@@ -20,6 +19,6 @@ public final class NormalStateFactory extends Lambda implements ClickAction {
     public final Object invoke() {
         // Each call creates a new state starting at NORMAL; arity 0 matches the argument-free
         // invoke.
-        return ComposeUtils.createState(DeepLinkState.NORMAL, CompositionLocalsCache.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(DeepLinkState.NORMAL, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,48 +1,43 @@
 package app.deeplink;
 
-import androidx.emoji2.text.y_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import app.booking.ScreenContent;
 import app.navigation.RegistrationInfo;
 import app.screen.FailureCallback;
-import app.screen2.SyncInterval;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.screen3.SyncRunnable;
-import app.tasks.SyncTask;
-import app.ui.helpers.AppUtils;
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.shared.CallbackAdapter;
 import app.viewmodel.SplashViewModel;
 
 import appupgrade.UpgradeCheckListener;
 
-import taskapi.Task;
-import taskapi.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import executors.CallbackExecutor;
+import java.util.concurrent.Executor;
 
-import sync.SyncClient;
 
-import support.Intrinsics;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
-import parsing.DateParser;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a sync whose retry policy uses a 12-hour interval, and routes success, failure and update
  * results to one listener.
  */
-public final class PeriodicSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PeriodicSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
 
@@ -74,30 +69,29 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The same listener receives the success, failure and update-check outcomes.
         ScreenContent listener = new ScreenContent(scope, stateHolder, request, repository, 7);
 
-        SyncClient syncService = DateParser.createSyncClient();
-        y_2 retryPolicy = DateParser.createRetryPolicy(
-                new SyncInterval(TimeUnit.HOURS.toSeconds(12), 2));
+        FirebaseRemoteConfig syncService = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings retryPolicy = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toSeconds(12)).build();
 
-        SyncTask syncTask = new SyncTask(syncService, 7, retryPolicy);
         // The task is submitted before the listeners below are attached.
-        AppUtils.submitTask(syncService.executor, syncTask);
+        syncService.setConfigSettingsAsync(retryPolicy);
 
-        Task task = syncService.getTask();
+        Task task = syncService.fetchAndActivate();
 
         SyncRunnable syncRunnable = new SyncRunnable(syncService, 27, listener);
         CallbackAdapter adapter = new CallbackAdapter(1, syncRunnable);
 
         // Success and failure callbacks both run on this shared executor.
-        CallbackExecutor executor = TaskExecutors.EXECUTOR;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         task.addOnSuccessListener(executor, adapter);
         task.addOnFailureListener(executor, new FailureCallback(3, listener));
 
-        syncService.addListener(new UpgradeCheckListener(syncService, listener, 0));
+        syncService.addOnConfigUpdateListener(new UpgradeCheckListener(syncService, listener, 0));
 
         // Returns at once without waiting; results arrive only through the callbacks.
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.screens.Repository;
 import app.model.Booking;
 import app.model.BookingTime;
 import app.model.BookingType;
-import app.model.ErrorResult;
+import app.model.SGError;
 import app.model.ErrorType;
 import app.model.Missions;
 import app.model.Reservation;
@@ -61,7 +61,6 @@ import app.analytics.ScreenName;
 
 import app.ui.helpers.AppUtils;
 
-import app.ui.shared.SystemUtils;
 
 import app.ui.register.ComposerImpl;
 import app.ui.register.MessageSink;
@@ -76,7 +75,7 @@ import app.popup.PopupProperties;
 import app.booking.api.VenueRepository;
 
 import app.navigation.NavigationCallback;
-import app.navigation.NavigationRequest;
+import app.navigation.BottomTab;
 
 import app.permission.NavigateCoroutine;
 
@@ -85,7 +84,7 @@ import app.register.TimedRefreshTaskV;
 
 import app.search.screen.SearchCoroutine;
 
-import b7.Place;
+import app.places.Place;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,14 +97,14 @@ import kotlin.Unit;
 
 import m8.Analytics;
 
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import y0.FocusManager;
 
-import y3.NavController;
+import androidx.navigation.NavController;
 import y3.NavController2;
-import y3.NavBackStackEntry;
-import y3.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -399,9 +398,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 MutableState transitionState = (MutableState) thirdCapture;
                 Place place = (Place) secondCapture;
                 // The flag is true only when a place exists. A null place refreshes with a null
-                // name.
+                // location.
                 transitionState.setValue(place != null);
-                ((VenueListViewModel) fourthCapture).refresh(place != null ? place.name : null);
+                ((VenueListViewModel) fourthCapture).refresh(place != null ? place.location : null);
                 break;
             }
 
@@ -441,7 +440,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             mutableState = viewModel.mutableState;
                         } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(),
                                 ResetPasswordUIState.copy((ResetPasswordUIState) currentValue, false,
-                                new ErrorResult(ErrorType.RESET_PASSWORD_NO_ID, "ctcId not found in the storage", null), null,
+                                new SGError(ErrorType.RESET_PASSWORD_NO_ID, "ctcId not found in the storage", null), null,
                                 null, 12)));
                     }
                 }
@@ -450,14 +449,14 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 9: {
                 Context context3 = (Context) this.firstCapture;
-                NavigationRequest request = (NavigationRequest) this.thirdCapture;
+                BottomTab request = (BottomTab) this.thirdCapture;
                 // The route is read before any navigation. Only the five tab routes below record a
                 // screen title, and any other route records none.
                 String route = request.route;
                 NavDestination destination = (NavDestination) this.secondCapture;
                 String screenName;
                 if (destination != null) {
-                    screenName = destination.screenName;
+                    screenName = destination.getRoute();
                 } else {
                     screenName = null;
                 }
@@ -478,16 +477,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // A route the graph does not know throws IllegalArgumentException, which leaves
                 // navSuccess false and sends the request through navigateWithCallback instead.
                 try {
-                    ((NavController) this.fourthCapture).navigate(((NavigationRequest) this.thirdCapture).route);
+                    ((NavController) this.fourthCapture).navigate(((BottomTab) this.thirdCapture).route);
                     navSuccess = true;
                 } catch (IllegalArgumentException e) {
                 }
                 NavController navController = (NavController) this.fourthCapture;
                 NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                 String currentScreenName;
-                NavDestination currentDest = currentEntry != null ? currentEntry.destination : null;
+                NavDestination currentDest = currentEntry != null ? currentEntry.getDestination() : null;
                 if (currentDest != null) {
-                    currentScreenName = currentDest.screenName;
+                    currentScreenName = currentDest.getRoute();
                 } else {
                     currentScreenName = null;
                 }
@@ -503,7 +502,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         navController.navigateUp();
                     }
                 } else {
-                    navController.navigateWithCallback(targetRoute, new NavigationCallback(navController, 0));
+                    navController.navigate(targetRoute, new NavigationCallback(navController, 0));
                 }
                 break;
             }
@@ -539,7 +538,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // it succeeds.
                     while (!mutableState.compareAndSet(currentValue2 = mutableState.getValue(),
                             PermissionsUIState.copy((PermissionsUIState) currentValue2, false, false, false, null, null,
-                            new ErrorResult(ErrorType.USER_NOT_FOUND, "User not found", null), 94))) {
+                            new SGError(ErrorType.USER_NOT_FOUND, "User not found", null), 94))) {
                     }
                 } else {
                     PreferenceSaver coroutine = new PreferenceSaver(permViewModel, ctcId, pushEnabled, locationEnabled, user, null);
@@ -552,7 +551,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Context context4 = (Context) this.firstCapture;
                 Analytics.trackLinkEvent(context4, ScreenName.EDIT_PERSONAL_DETAILS_CONFIRMATION, "Continue", null, "externalLink", 8);
                 ((ProfileRepository) ((PreferencesViewModel2) this.thirdCapture).sessionProvider).clear();
-                SystemUtils.openChromeTab(context4, "https://www.venueapp.example/app-support");
+                app.ui.shared.AppUtils.openChromeTab(context4, "https://www.venueapp.example/app-support");
                 NavigateCoroutine coroutine = new NavigateCoroutine((NavController) this.fourthCapture, null);
                 Intrinsics.launch((CoroutineScope) this.secondCapture, null, 0, coroutine, 3);
                 break;
@@ -580,14 +579,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Context context5 = (Context) this.firstCapture;
                 Analytics.trackLinkEvent(context5, ScreenName.PUSH_NOTIFICATION_PERMISSION_SCREEN, "Allow push access", null, "linkCTA", 8);
                 ProfileRepository sessionStore = (ProfileRepository) ((LocationPermissionViewModel) this.thirdCapture).sessionStore;
-                SessionRepository sessionRepo = (SessionRepository) sessionStore.sessionRepository;
+                SessionRepository sessionRepo = (SessionRepository) sessionStore.settings;
                 // The permission is stored first and then read back from the same prefs for the
                 // in-memory session, so both always agree.
                 sessionRepo.getEncryptedPrefs().putBoolean("NOTIFICATION_PERMISSION", true);
                 MutableStateFlow mutableState;
                 Object currentValue;
                 do {
-                    mutableState = sessionStore.profileState;
+                    mutableState = sessionStore.sessionState;
                 } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(),
                         SessionState.copy((SessionState) currentValue, null, false, false,
                         sessionRepo.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), null, 23)));
@@ -595,9 +594,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // action.
                 LoginState loginState2 = ((SessionState) ((ReadableState) this.fourthCapture).getValue()).loginState;
                 if (loginState2 == LoginState.GUEST) {
-                    ((NavController2) this.secondCapture).navigate("home", RegisterNavAction.HOME_AFTER_PUSH);
+                    ((NavController2) this.secondCapture).navigate("home", RegisterNavAction.NAV_22);
                 } else {
-                    ((NavController2) this.secondCapture).navigate("linking_card", RegisterNavAction.LINKING_CARD_AFTER_PUSH);
+                    ((NavController2) this.secondCapture).navigate("linking_card", RegisterNavAction.NAV_24);
                 }
                 break;
             }
@@ -607,10 +606,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The FCM token is fetched only for non-guests, before they are sent to card
                 // linking.
                 if (loginState3 != LoginState.GUEST) {
-                    SystemUtils.fetchFcmToken((Context) this.firstCapture, (ContactDetailsViewModel2) this.thirdCapture);
-                    ((NavController2) this.secondCapture).navigate("linking_card", RegisterNavAction.LINKING_CARD_AFTER_PERMISSION);
+                    app.ui.shared.AppUtils.fetchFcmToken((Context) this.firstCapture, (ContactDetailsViewModel2) this.thirdCapture);
+                    ((NavController2) this.secondCapture).navigate("linking_card", RegisterNavAction.NAV_24);
                 } else {
-                    ((NavController2) this.secondCapture).navigate("home", RegisterNavAction.HOME_AFTER_PERMISSION);
+                    ((NavController2) this.secondCapture).navigate("home", RegisterNavAction.NAV_22);
                 }
                 break;
             }
@@ -635,7 +634,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // list or no selection leaves an empty string.
                     for (VoucherUI voucher : (List<VoucherUI>) vouchers) {
                         if (voucher.isSelected) {
-                            voucherId = voucher.offer.offerID;
+                            voucherId = String.valueOf(voucher.offer.offerId);
                         }
                     }
                 }
@@ -680,7 +679,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     if (Intrinsics.areEqual(mobileNumberValidated, notValidated)) {
                         ((MutableState) this.firstCapture).setValue(notValidated);
                         NavController2.navigateToRoute((NavController) this.thirdCapture, "mobile_number", null, 6);
-                        ((LoyaltyViewModel) this.secondCapture).selectThirtyDayItem();
+                        ((LoyaltyViewModel) this.secondCapture).selectThirtyDaysRewardTier();
                         break;
                     }
                 }
@@ -704,7 +703,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The loading state is set before the submit coroutine starts, so the UI shows
                 // progress before any result arrives.
                 do {
-                    mutableState = twoFactorViewModel.uiStateFlow;
+                    mutableState = twoFactorViewModel.uiState;
                 } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(),
                         WelcomeGiftMobileUIState.copy((WelcomeGiftMobileUIState) currentValue, null, true, false, null, null, 13)));
                 TwoFactorSubmitCoroutine submitCoroutine = new TwoFactorSubmitCoroutine(twoFactorViewModel, code, null);
@@ -724,7 +723,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     mutableState = searchViewModel.mutableState;
                     currentValue = mutableState.getValue();
                 } while (!mutableState.compareAndSet(currentValue,
-                        SearchUIState.copy((SearchUIState) mutableState.getValue(), null, null, null, presenterCode, null, null, null, 247)));
+                        SearchUIState.copy$default((SearchUIState) mutableState.getValue(), null, null, null, presenterCode, null, null, null, 247)));
                 break;
             }
 

@@ -95,7 +95,7 @@ public final class HomeActionHandler extends j_2 implements a_2 {
 
     @Override
     public final Object h0() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // All branches call launchAction; the kind choice happens there.
         switch (kind){

@@ -240,7 +240,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
 
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,

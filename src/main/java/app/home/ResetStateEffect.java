@@ -6,7 +6,7 @@ import app.viewmodel.LoadAccountState;
 import gh.i_2;
 import gj.e0_2;
 import ii.y_2;
-import jj.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effect that resets the home UI state, then reloads account and loyalty data.
@@ -22,7 +22,7 @@ public final class ResetStateEffect extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(Object obj, Object obj2) {
         ResetStateEffect effect = (ResetStateEffect) b((e0_2) obj, (mi.f_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ResetStateEffect extends oi.i_2 implements vi.e_2 {
         i_2.U0(obj);
 
         HomeViewModel viewModel = this.viewModel;
-        h1_2 mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
 
         // Retry until the updated state is swapped in atomically
         while(true) {
@@ -67,15 +67,15 @@ public final class ResetStateEffect extends oi.i_2 implements vi.e_2 {
                             null,
                             261823);
 
-            if(mutableState.k(homeUIState, updated)){
+            if(mutableState.compareAndSet(homeUIState, updated)){
                break;
             }
         }
         // Account loading starts and loyalty data is requested only after the state update has
         // been applied.
         LoadAccountState loadAccountState = new LoadAccountState(null, viewModel, null);
-        // Launched on viewModel.scope rather than on this effect's own scope.
-        i_2.z0(viewModel.scope, null, 0, loadAccountState, 3);
+        // Launched on the view model scope rather than on this effect's own scope.
+        i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, loadAccountState, 3);
         viewModel.loadLoyaltyData();
         return y_2.a;
     }

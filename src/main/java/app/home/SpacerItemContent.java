@@ -31,7 +31,7 @@ public final class SpacerItemContent extends j_2 implements f_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        y_2 result = y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch makes the same call; the kind choice happens inside renderSpacer.
         switch (kind){
             case 0:{

@@ -31,7 +31,7 @@ public final class StartupEffect extends oi.i_2 implements vi.e_2 {
         // Runs on a fresh instance bound to the given continuation; this instance serves only as a
         // template.
         StartupEffect effect = (StartupEffect) b((e0_2) obj, (mi.f_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }

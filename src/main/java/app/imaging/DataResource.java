@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.text.Resource;
-import util.BitmapUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
 
 /**
  * Holds one of three payloads, picked by the constructor: type 0 a Bitmap, 1 a byte array, 2 a
@@ -62,7 +62,7 @@ public final class DataResource implements Resource {
         int size;
         switch (type) {
             case 0:
-                size = BitmapUtils.getBitmapByteSize((Bitmap) value);
+                size = Util.getBitmapByteSize((Bitmap) value);
                 return size;
             case 1:
                 return ((byte[]) value).length;

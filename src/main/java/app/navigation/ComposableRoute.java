@@ -13,7 +13,7 @@ import account.AccountRoutes;
 import common.Common;
 import explore.ExploreScreens;
 import app.logging.ScreenHelpers;
-import model.Place;
+import app.places.Place;
 import app.register.RegisterScreenKt;
 import app.rewards.VoucherScreensKt;
 import routes.ListItemHelper;
@@ -414,7 +414,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 String backHome = bundle19 != null ? bundle19.getString("backHome") : null;
                 // backHome defaults to false when the argument is missing or is anything but
                 // "true".
-                ExploreScreens.CardLinkingScreen(this.host, null, Boolean.parseBoolean(backHome != null ? backHome : "false"), (Composer) obj3, 8, 2);
+                app.core2.AppUtils.CardLinkingScreen(this.host, null, Boolean.parseBoolean(backHome != null ? backHome : "false"), (Composer) obj3, 8, 2);
                 return result;
             default:
                 AnimatedContentScope $this$composable30 = (AnimatedContentScope) obj;

@@ -29,7 +29,7 @@ public final class NavArgLambda extends Lambda implements Function1 {
             // Other indices must be given a PopUpToBuilder, or the cast throws.
             default:
                 // popUpTo { inclusive = true }
-                ((PopUpToBuilder) object).setInclusive(true);
+                ((PopUpToBuilder) object).inclusive = true;
                 break;
             case 0:
                 ((NavArgumentBuilder) object).setType(NavType.StringType);

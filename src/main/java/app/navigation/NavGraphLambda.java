@@ -76,7 +76,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 					NavOptionsBuilder navigate = (NavOptionsBuilder) $this$invoke;
 					Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 					// Sets b on the options builder and returns no value.
-					navigate.setLaunchSingleTop(true);
+					navigate.launchSingleTop = true;
 					return Unit.INSTANCE;
 				}
 			case 1:

@@ -14,10 +14,10 @@ import app.screens.TextComponentKt;
 import app.ui.register.Applier;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
-import app.ui.register.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.register.SkippableUpdater;
 import app.ui.shared.ThemeDefaults;
-import app.ui.shared.ThemeTypography;
+import app.ui.shared.TypographySigned;
 import app.ui2.ColumnLayoutKt;
 import app.ui2.LayoutArrangements;
 
@@ -25,15 +25,15 @@ import resources.ListItemHelper;
 
 import dates.DateParser;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.register.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposerUtilKt;
 
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import text.TextStyle;
@@ -101,9 +101,9 @@ public final class NavigationBarItem extends Lambda implements Function2 {
                   return;
                }
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             long color = this.color;
             ComposerImpl impl = (ComposerImpl) composer;
             // Groups and the node opened from here are closed by endNodeGroups at the end, so an
@@ -196,12 +196,12 @@ public final class NavigationBarItem extends Lambda implements Function2 {
             // label is used.
             if (selected) {
                impl.startReplaceableGroup(-1234132763);
-               ThemeTypography typography = ThemeDefaults.typography(impl);
+               TypographySigned typography = ThemeDefaults.typography(impl);
                impl.end(false);
                style = typography.selectedLabel;
             } else {
                impl.startReplaceableGroup(-1234132722);
-               ThemeTypography typography = ThemeDefaults.typography(impl);
+               TypographySigned typography = ThemeDefaults.typography(impl);
                impl.end(false);
                style = typography.label;
             }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.location.Location;
 
 import app.model.PlaceLocation;
-import app.screen.Place;
+import app.places.Place;
 import app.search.screen.ExploreKt;
 import app.ui.shared.AppUtils;
 
@@ -15,12 +15,10 @@ import functions.Function1;
 
 import support.Lambda;
 
-import navgraph.NavGraphs;
-
-import nav.NavController;
-import nav.NavGraph;
-import nav.NavOptionsBuilder;
-import nav.PopUpToBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One callback class with three uses, chosen by kind: 0 fills navigation options, 2 opens explore
@@ -43,9 +41,9 @@ public final class NavigationCallback extends Lambda implements Function1 {
         {
           NavOptionsBuilder builder = (NavOptionsBuilder) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-          int graphCompanion = NavGraph.companionKey;
+          NavGraph.Companion graphCompanion = NavGraph.Companion;
           // Pop up to the start destination of the graph, inclusive.
-          builder.popUpToId = NavGraphs.findStartDestination(this.navController.getGraph()).id;
+          builder.popUpToId = graphCompanion.findStartDestination(this.navController.getGraph()).id;
           builder.inclusive = false;
           PopUpToBuilder popUpTo = new PopUpToBuilder();
           popUpTo.inclusive = true;

@@ -11,7 +11,7 @@ import functions.Function2;
 import support.ErrorsUtil;
 import support.Lambda;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Composable entry chosen by kind: 0 renders the bottom tabs, 1 the legal screen, and any other

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import app.home.AppNavGraph
 import app.screens.ScreenContent
 import app.viewmodel.LocationPermissionViewModel
@@ -48,6 +49,15 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
     }
     val graph = remember(navController) { AppNavGraph(navController, sessionState as app.ui.register.k1_2) }
     NavHost(navController, "splash") { graph.N(this) }
+}
+
+/**
+ * The main flow (app.ui.helpers.AppUtils.renderMainFlow; ContentLambda restarts it, the "main" route shows it): the root
+ * screen over a new nav controller. MainActivity's content.
+ */
+@Composable
+fun MainFlow(viewModel: LocationPermissionViewModel = koinViewModel()) {
+    RootScreen(rememberNavController(), viewModel)
 }
 
 /** Whether a network is up, following the system's default network. */

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 
 import app.checkavailability.CheckAvailabilityScreenKt;
 import app.logging.ScreenHelpers;
-import app.screen.Place;
+import app.places.Place;
 import app.screen3.GroupScreens;
 import app.search.screen.ExploreKt;
 import app.ui.VenueDetailsKt;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Once a voucher has been created, this logs the analytics event, opens the voucher's details and
  * then rewrites the view model's UI state, in that order.
  */
-public final class VoucherCreatedTracker extends SuspendLambda implements Function2 {
+public final class VoucherCreatedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final k0.i1_2 $createdState;
     public final CreateVoucherViewModel $pointsFlow;
@@ -70,7 +70,7 @@ public final class VoucherCreatedTracker extends SuspendLambda implements Functi
             if (list != null) {
                 for (VoucherUI voucherUI : (List<VoucherUI>) list) {
                     if (voucherUI.isSelected) {
-                        str = voucherUI.offer.offerID;
+                        str = String.valueOf(voucherUI.offer.offerId);
                     }
                 }
             }
@@ -87,12 +87,12 @@ public final class VoucherCreatedTracker extends SuspendLambda implements Functi
             // Here {goRewardsOnReturn} gets "false".
             y3.r_2.o(this.$navigator, ej.k_2.N1(ej.k_2.N1("voucher_details/{voucherId}/{goRewardsOnReturn}", "{voucherId}", str2), "{goRewardsOnReturn}", String.valueOf(false)), null, 6);
             // Compare-and-set update of the view model's UI state
-            MutableStateFlow uiState = this.$pointsFlow.uiState;
+            MutableStateFlow uiState = this.$pointsFlow.mutableState;
             Object value;
             // The new value is built from the value just read. If another write lands in between,
             // compareAndSet fails and the loop reads again, so no update is lost.
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    CreateVoucherUIState.copy$default((CreateVoucherUIState) value, false, null, null, null, null, false, false, null, null, 255))) {}
+                    CreateVoucherUIState.copy((CreateVoucherUIState) value, false, null, null, null, null, false, false, null, null, 255))) {}
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class VoucherSelectionAction extends Lambda implements Function0 {
             case 0:
                 Map mutableMap = new LinkedHashMap<>();
                 // The cash variant reports the offer ID under "voucherAmount".
-                mutableMap.put("voucherAmount", voucherUI.offer.offerID);
+                mutableMap.put("voucherAmount", voucherUI.offer.offerId);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.CASH_VOUCHER_SELECTED;
                 ScreenName screenName = ScreenName.REDEEM_CASH_VOUCHER_SCREEN;
                 String str = "selection";
@@ -58,7 +58,7 @@ public final class VoucherSelectionAction extends Lambda implements Function0 {
             default:
                 Map mutableMap2 = new LinkedHashMap<>();
                 // The experience variant reports the same offer ID under "experience" instead.
-                mutableMap2.put("experience", voucherUI.offer.offerID);
+                mutableMap2.put("experience", voucherUI.offer.offerId);
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.EXPERIENCE_VOUCHER_SELECTED;
                 ScreenName screenName2 = ScreenName.REDEEM_EXPERIENCES_VOUCHER_SCREEN;
                 String str2 = "selection";

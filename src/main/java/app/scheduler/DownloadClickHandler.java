@@ -6,16 +6,16 @@ import functions.ClickAction;
 
 import java.util.Map;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.BaseLambda;
-import runtime.ObjectHolder;
+import lambdas.Lambda;
+import wi.v_2;
 
 import app.analytics.ScreenName;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import tracking.Analytics;
 
@@ -28,14 +28,14 @@ import app.model.Venue;
  * Click action for a venue menu download. Kind 0 opens the food menu and any other kind opens the
  * drinks menu. The result of opening the PDF is written into the ObservableState held by pdfState.
  */
-public final class DownloadClickHandler extends BaseLambda implements ClickAction {
+public final class DownloadClickHandler extends Lambda implements ClickAction {
     public final int kind;
     public final Venue venue;
     public final Context context;
     public final Map eventParams;
-    public final ObjectHolder pdfState;
+    public final v_2 pdfState;
 
-    public DownloadClickHandler(Venue venue, Context context, Map eventParams, ObjectHolder pdfState, int kind) {
+    public DownloadClickHandler(Venue venue, Context context, Map eventParams, v_2 pdfState, int kind) {
         super(0);
         this.kind = kind;
         this.venue = venue;
@@ -52,7 +52,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
     public final void startDownload() {
         ScreenName screen = ScreenName.VENUE_DETAILS_SCREEN;
         String noUrl = null;
-        ObjectHolder pdfState = this.pdfState;
+        v_2 pdfState = this.pdfState;
         Context context = this.context;
         Map eventParams = this.eventParams;
         String menuName = "";
@@ -69,7 +69,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
                 }
                 // A null or blank alternate url falls back to foodMenu, even when an alternate
                 // menu object exists.
-                if (alternateUrl != null && !TextChecks.isBlank(alternateUrl)) {
+                if (alternateUrl != null && !StringsKt.isBlank(alternateUrl)) {
                     Menu item = venue.alternateFoodMenu;
                     if (item != null) {
                         String name = item.name;
@@ -78,7 +78,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
                         }
                     }
                     Analytics.logEvent(context, screen, menuName, eventParams, "download");
-                    ((ObservableState) pdfState.value).setValue(AppUtils.openPdf(context, item != null ? item.url : noUrl));
+                    ((MutableState) pdfState.b).setValue(AppUtils.openPdf(context, item != null ? item.url : noUrl));
                 } else {
                     Menu item = venue.foodMenu;
                     if (item != null) {
@@ -88,7 +88,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
                         }
                     }
                     Analytics.logEvent(context, screen, menuName, eventParams, "download");
-                    ((ObservableState) pdfState.value).setValue(AppUtils.openPdf(context, item != null ? item.url : noUrl));
+                    ((MutableState) pdfState.b).setValue(AppUtils.openPdf(context, item != null ? item.url : noUrl));
                 }
                 return;
             }
@@ -101,7 +101,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
                     }
                 }
                 Analytics.logEvent(context, screen, menuName, eventParams, "download");
-                ObservableState state = (ObservableState) pdfState.value;
+                MutableState state = (MutableState) pdfState.b;
                 Menu drinksMenu = venue.drinksMenu;
                 state.setValue(AppUtils.openPdf(context, drinksMenu != null ? drinksMenu.url : noUrl));
                 return;
@@ -111,7 +111,7 @@ public final class DownloadClickHandler extends BaseLambda implements ClickActio
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same, because the kind is resolved inside startDownload.
         switch (this.kind) {
             case 0:

@@ -121,7 +121,7 @@ import navigation.NavigatorState;
 
 import painting.ImagePainter;
 
-import places.Place;
+import app.places.Place;
 
 import plugins.ClientPlugin;
 

@@ -76,11 +76,20 @@ public abstract class ImageDrawing {
         }
     }
 
-    public static final void drawVectorImage(e1.f_2 vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
+    public static final void drawVectorImage(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.i0(-800853103);
         // Flags 8 and 0: modifier and tint are passed on as given.
         drawPainter(cj.s_2.G0(vectorImage, composerImpl), contentDescription, modifier, tint, composerImpl, 8, 0);
         composerImpl.v(false);
+    }
+
+    // The name some screens call drawPainter and drawVectorImage by.
+    public static final void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer, int changed, int defaultFlags) {
+        drawPainter(painter, contentDescription, modifier, tint, composer, changed, defaultFlags);
+    }
+
+    public static final void draw(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
+        drawVectorImage(vectorImage, contentDescription, modifier, tint, composer);
     }
 }

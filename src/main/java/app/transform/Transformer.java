@@ -1,6 +1,6 @@
 package app.transform;
 
-import app.text.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import image.Options;
 

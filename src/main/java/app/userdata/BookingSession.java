@@ -32,4 +32,6 @@ public final class BookingSession {
     public SGError error;
     /** A filter tag picked on the home screen, applied once when the explore list has loaded. */
     public Tag selectedTag;
+    /** Set when the booking confirmation is closed with Done. */
+    public Boolean confirmed;
 }

@@ -11,12 +11,11 @@ internal class ApplyFilterCoroutine(private val requestBody: MultiAvailability, 
     deferreds.awaitAll()
     viewModel.filteredVenues = venues
     // The new state is built once from the current value and then written until the swap succeeds
-    val newState = viewModel.mutableState.value.copy(
-      isLoading = false,
-      venues = venues.take(viewModel.pageSize),
-      showLoadMoreButton = venues.size > viewModel.pageSize,
-      totalItems = venues.size,
-      multiAvailability = requestBody
+    val newState = ExploreUIState.`copy$default`(viewModel.mutableState.value, false,
+      venues.take(viewModel.pageSize), null, null, null, 0,
+      venues.size > viewModel.pageSize,
+      venues.size, null, null,
+      requestBody, 1852
     )
     // Example: pageSize 10 and 25 venues shows 10 venues with the load-more button and totalItems
     // 25.

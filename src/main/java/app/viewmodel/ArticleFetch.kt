@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ArticleFetch(
 	private val owner: VenueViewModel,
 	private val key: String,
-	private val request: Location2,
+	private val request: Location2?,
 	completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

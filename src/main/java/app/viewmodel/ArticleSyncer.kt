@@ -4,24 +4,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.model.PlaceLocation
 import app.model.PlaceNoLocation
+import app.model.Location2
+import app.userdata.SessionRepository
 import kotlinx.coroutines.flow.update
 
 class ArticleSyncer(val owner: PlaceSearchViewModel, val place: PlaceNoLocation, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) { with(owner) {
-    _mutableState.update {
-        _mutableState.value.copy(isLoading = true)
+    mutableState.update {
+        SearchUIState.`copy$default`(mutableState.value, null, null, null, 0, null, null, true, 191)
     }
-    val latestLoc = searchTracker.lookupLocation(place.placeId)
+    val latestLoc = searchTracker.fetchPlaceLocation(place.placeId)
     // Combine the place's name, id and distance with the looked-up location
-    val loc = latestLoc.value?.let { p -> PlaceLocation(place.placeName, place.placeId, p, place.distance) }
+    val loc = latestLoc.value?.let { p -> PlaceLocation(place.placeName, place.placeId, p as Location2, place.distance) }
 
     // A place whose lookup gave no location is not added to recents.
     if (loc != null){
-        sessionStore.addRecentPlace(loc)
+        (recentPlacesStore as SessionRepository).addRecentPlace(loc)
     }
 
-    _mutableState.update {
+    mutableState.update {
         // The lookup's error is copied as is, and a failed lookup leaves placeSelected null.
-        _mutableState.value.copy(isLoading = false, error = latestLoc.error, placeSelected = loc)
+        SearchUIState.`copy$default`(mutableState.value, null, loc, null, 0, null, latestLoc.error, false, 157)
     }
 }}}

@@ -7,10 +7,10 @@ internal class FetchItemDetailCoroutine(private val viewModel: VenueListViewMode
   suspend fun invoke() {
     // Party size defaults to 2; a null venue id or category throws NullPointerException.
     val getSessionsResult = viewModel.filterRepository.getSessions(
-      requestBody.dateTime,
+      venue.collinsVenueId!!,
       requestBody.numPeople ?: 2,
       additionalItems,
-      venue.collinsVenueId!!,
+      requestBody.dateTime,
       requestBody.category!!
     )
     // Writes into the shared venue object that ApplyFilterCoroutine publishes after awaiting.

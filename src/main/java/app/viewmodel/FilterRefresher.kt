@@ -2,9 +2,10 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.model.Availability
 import app.model.BookingType
 import app.model.BookingTypeCategory
-import app.model.Category
+import app.model.VenueBookingType
 import app.model.Venue
 import kotlinx.coroutines.flow.update
 
@@ -12,49 +13,45 @@ class FilterRefresher(val owner: PaymentViewModel, val apiType: Venue?, completi
 override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
         // Throws if the state holds no booking.
-        val response = repository.getAvailableTypes(_mutableState.value.booking!!)
-        val remoteTypes = response.list
+        val response = repository.getAvailableTypes((mutableState.value as AvailabilityUIState).booking!!)
+        val remoteTypes = response.list as List<BookingType>
 
-        val venueTypes = apiType?.bookingTypes ?: listOf<BookingTypeCategory>()
+        val venueTypes = apiType?.bookingTypes as List<VenueBookingType>? ?: listOf<VenueBookingType>()
         remoteTypes.forEach {
             // Types with no matching venue entry get null categories, which count as none below.
-            it.categories = venueTypes.firstOrNull{ venueType -> venueType.typeId == it.id }?.categoriesIds
+            it.categoriesIds = venueTypes.firstOrNull{ venueType -> venueType.collinsId == it.id }?.categoriesIds
         }
-        availableTypes = remoteTypes
+        items = remoteTypes
 
         val categoriesResponse = repository.getLocations()
-        val usedCategoryIds = availableTypes.flatMap { it.categories ?: listOf() }
-        val usedCategories = categoriesResponse.list.filter { usedCategoryIds.contains(it.id) }
-        var categoryFilters = mutableListOf<Category>()
+        val usedCategoryIds = remoteTypes.flatMap { it.categoriesIds ?: listOf() }
+        val usedCategories = (categoriesResponse.list as List<BookingTypeCategory>).filter { usedCategoryIds.contains(it.id) }
+        var categoryFilters = mutableListOf<BookingTypeCategory>()
         // Category filters, led by an "All" entry, are built only when the venue lists booking
         // types; otherwise the list stays empty.
         if (!apiType?.bookingTypes.isNullOrEmpty()) {
             categoryFilters = usedCategories.toMutableList()
-            categoryFilters.add(0, Category("", "All", "All"))
+            categoryFilters.add(0, BookingTypeCategory("", "All", "All"))
         }
 
         // A selection kept in the booking session picks the matching type once and is then cleared
-        val pending = bookingSession.pendingSelection
-        val pendingType = pending?.second
-        val pendingVenue = pending?.first
+        val pending = navigator.selection
+        val pendingType = pending?.second as Availability?
+        val pendingVenue = pending?.first as Venue?
         var selectedType: BookingType? = null
         if (pendingType != null) {
             // pendingSelection is cleared even when no remote type matches, leaving selectedType
             // null.
-            selectedType = remoteTypes.firstOrNull { type -> type.id == pendingType.bookingTypeId }
-            bookingSession.pendingSelection = null
+            selectedType = remoteTypes.firstOrNull { type -> type.id == pendingType.typeId }
+            navigator.selection = null
         }
 
-        _mutableState.update {
-            it.copy(
-                loadingState = Idle,
-                step = if (response.success == true) SelectTypeStep else NoTypesStep,
-                bookingTypes = remoteTypes,
-                categoryFilters = categoryFilters,
-                error = response.error ?: categoriesResponse.error,
-                selectedVenue = pendingVenue,
-                pendingSelection = pendingType,
-                selectedType = selectedType
+        mutableState.update {
+            AvailabilityUIState.copy(it as AvailabilityUIState, NoLoading.INSTANCE,
+                if (response.success == true) SelectWhat.INSTANCE else SelectWhoOption.INSTANCE,
+                remoteTypes, ArrayList(categoryFilters), null, null, null,
+                response.error ?: categoriesResponse.error, null,
+                pendingVenue, pendingType, selectedType, false, 4464
             )
         }
 }}}

@@ -25,6 +25,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         // The result is stored and the sign bit of label is set before re-entering linkCard. The
         // call passes no values of its own besides this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.linkCard((String) null, (Integer) null, (Card) null, false, this);
+        return this.this$0.linkCard((String) null, (Card) null, (Integer) null, false, this);
     }
 }

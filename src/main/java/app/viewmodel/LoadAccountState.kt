@@ -12,10 +12,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     val result = (state.repository as VenueRepository).loadNearbyVenues(repository)
     state.mutableState.update {
         // Loading ends and both list and error are stored whether or not the call failed.
-        state.mutableState.value.copy(
-            isLoadingFavourites = false,
-            favouritesVenues = result.list,
-            favouritesVenuesError = result.error
-        )
+        HomeUIState.copy(state.mutableState.value as HomeUIState, false, null, null, false, null, null, false,
+            result.list, result.error, false, null, null, false, null, null, null, null, 130623)
     }
 }}

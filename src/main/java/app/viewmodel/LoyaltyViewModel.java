@@ -75,14 +75,14 @@ public final class LoyaltyViewModel extends ViewModel {
         RewardsUIState state;
         Boolean isEmployee;
         String employeeId;
+        String referrerCode;
+        String referredByCode;
         String firstName;
         String lastName;
-        String email;
-        String birthDate;
         // Retry until the user data update wins the compare-and-set.
         do {
             // 67108863 - 67092735 = 16128 = 0x3F00, so bits 8 to 13 and bit 26 are clear. These
-            // match isEmployee through birthDate, and the RemoteConfig value.
+            // match isEmployee through employeeLastName, and the RemoteConfig value.
             current = mutableState.getValue();
             state = (RewardsUIState) current;
             // isEmployee is true only when the session's userType is EMPLOYEE.
@@ -90,24 +90,24 @@ public final class LoyaltyViewModel extends ViewModel {
                     .loginState == LoginState.EMPLOYEE;
             User user = ((ProfileRepository) this.sessionSource).getUser();
             StaffDetailsDto employeeData;
-            // A missing user or missing employeeData leaves employeeId null. The name, email and
-            // birth date fall back to null the same way.
+            // A missing user or missing employeeData leaves employeeId null. The codes and names
+            // fall back to null the same way.
             if (user != null && (employeeData = user.staffDetails) != null) {
                 employeeId = employeeData.staffID;
             } else {
                 employeeId = null;
             }
             User user1 = ((ProfileRepository) this.sessionSource).getUser();
-            firstName = user1 != null ? user1.firstName : null;
+            referrerCode = user1 != null ? user1.referrerCode : null;
             User user2 = ((ProfileRepository) this.sessionSource).getUser();
-            lastName = user2 != null ? user2.lastName : null;
+            referredByCode = user2 != null ? user2.referredByCode : null;
             User user3 = ((ProfileRepository) this.sessionSource).getUser();
-            email = user3 != null ? user3.email : null;
+            firstName = user3 != null ? user3.firstName : null;
             User user4 = ((ProfileRepository) this.sessionSource).getUser();
-            birthDate = user4 != null ? user4.dateOfBirth : null;
+            lastName = user4 != null ? user4.lastName : null;
         } while (!mutableState.compareAndSet(current,
                 RewardsUIState.copy(state, false, null, null, false, null, null, null, null, isEmployee, employeeId,
-                firstName, lastName, email, birthDate, null, null, false, null, null, null, null, null, null, null,
+                referrerCode, referredByCode, firstName, lastName, null, null, false, null, null, null, null, null, null, null,
                 null, false, RemoteConfig.value("CRRVBavT84e+KsykxddsLw==", this.sessionSource), 67092735)));
     }
 

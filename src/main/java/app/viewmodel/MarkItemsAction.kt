@@ -6,28 +6,24 @@ import app.model.SimpleCard
 import kotlinx.coroutines.flow.update
 
 class MarkItemsAction(
-	private val owner: SaveVenueDetails,
+	private val owner: CardLinker,
 	private val update: SimpleCard
 , completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.userProvider.getUser()
-		val operationResult = owner.cardRepository.setRemoving(update.id, user?.referralCode.toString())
+		val operationResult = owner.cardRepository.sendVerificationCode(update.id, user?.referralCode.toString())
 		val successful = operationResult.success == true
 		owner.state.update { current ->
 			val updated = current.cards.let { cards ->
 				if (successful) {
 					// Success drops the card by id; failure keeps it but clears isRemoving. Other
 					// cards stay as they are.
-					cards.filter { it.id != update.id }
+					cards.filter { (it as SimpleCard).id != update.id }
 				} else {
-					cards.map { if (it.id == update.id) it.copy(isRemoving = false) else it }
+					cards.map { if ((it as SimpleCard).id == update.id) SimpleCard.copy(it, false) else it }
 				}
 			}
-			current.copy(
-				cards = updated,
-				cardSuccessfullyRemoved = operationResult.success,
-				errorRemovingCard = operationResult.error,
-			)
+			MyCardsUIState.copy(current, false, updated, null, null, operationResult.success, operationResult.error, null, null, null, 973)
 		}
 	}
 }

@@ -11,8 +11,8 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
     val result = (repository as AccountRepository).setCommunicationPreferences(
         inputCustomerId!!,
-        marketingViaSms,
-        marketingViaEmail
+        marketingViaEmail,
+        marketingViaSms
     )
 
 

@@ -3,6 +3,9 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import app.model.Booking
+import app.model.BookingConfirmation
+import app.util.AppUtils
 
 class SubmitAction(
 	private val owner: ContactDetailsViewModel,
@@ -14,33 +17,25 @@ class SubmitAction(
 		val user = owner.profileEditor.getUser()
 		try {
 			// Get the current booking details
-			val currentState = owner.readOnlyState.value as BookingSummaryUIState
+			val currentState = owner.state.value as BookingSummaryUIState
 			val bookingDetails = currentState.bookingSummary?.venue
 			val booking = currentState.bookingSummary?.booking
 
 			// Throws if there is no booking summary; the catch below turns that into an error
 			// state.
-			val bookingRequest = booking!!.copy(
-				displayDate = title,
-			)
+			val bookingRequest = Booking.copy(booking!!, null, null, null, null, null, null, title, 6143)
 
 			// Get customer details
 			val customerFirstName = user?.firstName ?: ""
 			val customerSurname = user?.lastName ?: ""
 
 			// Create the booking
-			val bookingResult = owner.bookingDataSource.createBooking(
-				booking = bookingRequest,
-				customerFirstName = customerFirstName,
-				customerSurname = customerSurname,
-				customerEmail = artistName,
-				customerMobile = albumName
-			)
+			val bookingResult = owner.bookingDataSource.createBooking(bookingRequest, customerFirstName, customerSurname, artistName, albumName)
 
 			// A null success counts as failure and is passed on as onBookSucceeded.
 			if (bookingResult.success == true) {
 				// Store the booking confirmation in the session
-				val confirmation = bookingResult.value
+				val confirmation = bookingResult.value as BookingConfirmation?
 				// These set fields on the returned confirmation; if it is null they are skipped
 				// and null is stored in the session.
 				confirmation?.booking = booking
@@ -49,30 +44,13 @@ class SubmitAction(
 
 				owner.bookingSession.confirmation = confirmation
 
-				owner.state.update {
-					it.copy(
-						isLoading = false,
-						error = null,
-						onBookSucceeded = true,
-					)
-				}
+				owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, null, true, null, null, 206) }
 
 			} else {
-				owner.state.update {
-					it.copy(
-						isLoading = false,
-						onBookSucceeded = bookingResult.success,
-						error = bookingResult.error
-					)
-				}
+				owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, bookingResult.error, bookingResult.success, null, null, 206) }
 			}
 		} catch (e: Exception) {
-			owner.state.update {
-				it.copy(
-					isLoading = false,
-					error = e.toErrorResult()
-				)
-			}
+			owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, AppUtils.toErrorResult(e), null, null, null, 238) }
 		}
 	}
 }

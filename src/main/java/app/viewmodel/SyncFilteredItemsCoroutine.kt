@@ -3,9 +3,9 @@ package app.viewmodel
 import app.model.ListStringResult
 import app.model.MultiAvailability
 import app.model.Venue
-import app.utilities.DateFormat
-import app.utilities.DateParser
-import app.utilities.TimeSpan
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -17,16 +17,16 @@ internal class SyncFilteredItemsCoroutine(private val requestBody: MultiAvailabi
     val dt1: String = requestBody.dateTime
     var dt2: String = requestBody.dateTime
     // The second date sent is the requested one shifted by a fixed span
-    val format = DateFormat("yyyy-MM-dd'T'HH:mm:ss")
-    val parsed = DateParser.parse(format, dt2)
-    dt2 = format.format(parsed + TimeSpan(2))
+    val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+    val parsed = LocalDateTime.parse(dt2, format)
+    dt2 = format.format(parsed + Duration.ofMillis(2))
     val getVenuesResult: ListStringResult = viewModel.filterRepository
-      .getVenues(venues, dt1, dt2,
+      .getVenues(venues.mapNotNull { it.collinsVenueId }, dt1, dt2,
         requestBody.numPeople ?: 2,
         additionalItems)
     // Filters viewModel.venues, not the passed list, keeping venues whose collinsVenueId came
     // back.
-    val filteredVenues: List<Venue> = viewModel.venues.filter { it.collinsVenueId in getVenuesResult.list }
+    val filteredVenues: List<Venue> = (viewModel.venues as List<Venue>).filter { it.collinsVenueId in getVenuesResult.list }
     // A new scope not tied to the caller: invoke returns before details load, and cancelling the
     // caller does not stop them.
     val scope = CoroutineScope(Dispatchers.Default)

@@ -16,7 +16,7 @@ internal class VerifyEmailCoroutine(private val viewModel: EmployeeRegistrationV
       newVal = this.viewModel.mutableState.value
     } while (!this.viewModel.mutableState.compareAndSet(newVal, EmployeeRegistrationUIState.copy(newVal, null, true, null, null, 5)))
 
-    val res: EmployeeRegisteredResult = (this.viewModel.repository as AccountRepository).createPaymentAccount(this.email, this.code, this.token)
+    val res: EmployeeRegisteredResult = (this.viewModel.repository as AccountRepository).createPaymentAccount(this.code, this.email, this.token)
     // Null flags count as false, so navigation args get the error (possibly null) unless both
     // flags are true.
     if (res.success == true && res.employeeNotRegistered == true) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() {}
     fun freeFocus(): Boolean = true
     fun captureFocus(): Boolean = true
@@ -11,7 +11,7 @@ class FocusRequester {
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: Any): Boolean
-    object NoOp : FocusManager { override fun clearFocus(force: Boolean) {} override fun moveFocus(focusDirection: Any) = false }
+    object NoOp : FocusManager, y0.FocusManager { override fun clearFocus(force: Boolean) {} override fun moveFocus(focusDirection: Any) = false }
 }
 interface FocusState { val isFocused: Boolean; val hasFocus: Boolean }
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this

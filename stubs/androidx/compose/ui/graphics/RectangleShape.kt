@@ -2,5 +2,5 @@
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
-object RectangleShapeImpl : Shape { override fun toString() = "RectangleShape" }
+object RectangleShapeImpl : a1.i0_2()
 val RectangleShape: Shape get() = RectangleShapeImpl

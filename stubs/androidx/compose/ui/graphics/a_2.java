@@ -6,4 +6,20 @@ public final class a_2 {
 
     public static long d(long color) { return color << 32; }
     public static long c(int color) { return ((long) color) << 32; }
+
+    // Color.toArgb(): the packed colour's ARGB int.
+    public static int q(long color) { return (int) (color >>> 32); }
+
+    private static final android.graphics.PorterDuff.Mode[] MODES = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+            android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+            android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+            android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+            android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+            android.graphics.PorterDuff.Mode.SCREEN};
+
+    // BlendMode.toPorterDuffMode(): a Compose blend mode number as the platform PorterDuff mode.
+    public static android.graphics.PorterDuff.Mode s(int blendMode) { return MODES[blendMode]; }
+
+    // Path(): a new empty path.
+    public static graphics.PathBuilder h() { return new graphics.PathBuilder(); }
 }

@@ -47,6 +47,8 @@ class LayoutNode : ComposeUiNode {
     var onValueChange: ((String) -> Unit)? = null
     /** Label or placeholder of a text field. */
     var label: String? = null
+    /** The platform view an AndroidView node hosts. */
+    var view: android.view.View? = null
     val children = ArrayList<LayoutNode>()
     var parent: LayoutNode? = null
         private set

@@ -31,11 +31,11 @@ open class TextStyle(
     companion object { val Default = TextStyle() }
 }
 
-class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null, val textDecoration: TextDecoration? = null)
+open class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null, val textDecoration: TextDecoration? = null)
 
-class AnnotatedString(val text: String) : CharSequence by text {
+open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
-    class Builder {
+    open class Builder {
         private val text = StringBuilder()
         fun append(text: String) { this.text.append(text) }
         fun append(char: Char) { text.append(char) }

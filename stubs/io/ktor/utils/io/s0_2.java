@@ -10,4 +10,7 @@ public class s0_2 {
         return new u3.b_2(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
+
+    // Merged member from Compose UI text: LineHeightStyle.Trim.None (packed as Compose packs it).
+    public static int b0() { return 17; }
 }

@@ -3,18 +3,17 @@ package androidx.navigation.compose
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import app.analytics.Analytics
+import m8.logEvent
 import app.analytics.ScreenName
 import app.analytics.UiLabel
-import app.core2.AppUtils
+import org.koin.core.definition.indexKey
 import app.mapping.MappingRegistry
-import app.ui.register.trackToggle
+import app.register.RegisterScreenKt
 import definitions.Definition
 import factories.Binding
-import navigation.NavBackStackEntryState
+import androidx.navigation.NavBackStackEntryState
 import providers.ContextDefinition
-import scopes.Scopes
-import util.createNavController
+import scopes.Qualifiers
 import kotlin.reflect.KClass
 
 /**
@@ -103,7 +102,7 @@ class q_2(val x: Context, val w: Int) : (Any?) -> Any? {
     }
 
     fun a(module: MappingRegistry) {
-        val rootQualifier = Scopes.rootQualifier
+        val rootQualifier = Qualifiers.root
         when (w) {
             6 -> {
                 val definition = Definition(rootQualifier, Application::class, ContextDefinition(x, 0), 1)
@@ -118,7 +117,7 @@ class q_2(val x: Context, val w: Int) : (Any?) -> Any? {
                 val types = arrayOf<KClass<*>>(Context::class, Application::class)
                 definition.secondaryTypes = definition.secondaryTypes + types
                 for (type in types) {
-                    val key = AppUtils.mappingKey(type, definition.qualifier, definition.scopeQualifier)
+                    val key = indexKey(type, definition.qualifier, definition.scopeQualifier)
                     module.mappings[key] = binding
                 }
             }
@@ -140,12 +139,12 @@ class q_2(val x: Context, val w: Int) : (Any?) -> Any? {
                 val map = LinkedHashMap<String, String>()
                 map["action"] = enabled.toString()
                 // The action value is the string "true" or "false".
-                Analytics.logEvent(null, x, ScreenName.LOGIN_SCREEN, "Show / Hide", map, "linkCTA", 1)
+                logEvent(null, x, ScreenName.LOGIN_SCREEN, "Show / Hide", map, "linkCTA", 1)
             }
-            2 -> AppUtils.logToggleEvent(x, enabled, UiLabel.SMS_PERMISSION)
-            3 -> AppUtils.logToggleEvent(x, enabled, UiLabel.EMAIL_PERMISSION)
-            4 -> trackToggle(x, enabled, UiLabel.SMS_PERMISSION)
-            else -> trackToggle(x, enabled, UiLabel.EMAIL_PERMISSION)
+            2 -> app.ui.helpers.AppUtils.trackPermissionToggle(x, enabled, UiLabel.SMS_PERMISSION)
+            3 -> app.ui.helpers.AppUtils.trackPermissionToggle(x, enabled, UiLabel.EMAIL_PERMISSION)
+            4 -> RegisterScreenKt.trackToggle(x, enabled, UiLabel.SMS_PERMISSION)
+            else -> RegisterScreenKt.trackToggle(x, enabled, UiLabel.EMAIL_PERMISSION)
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import base.Unit;
-import common.AppUtils;
+import app.ui.shared.AppUtils;
 import core.Helpers;
 import functions.Function0;
 import internal.Lambda;
@@ -15,7 +15,6 @@ import java.io.File;
 import java.time.LocalDate;
 import storage.CacheDirProvider;
 import tracking.Analytics;
-import app.ui.VenueDetailsKt;
 
 /**
  * One closure class serves several call sites. The kind passed to the constructor picks the
@@ -145,7 +144,7 @@ public final class r_2 extends Lambda implements Function0 {
         File file = null;
         switch (kind) {
             case 0:
-                return VenueDetailsKt.createNavController(context);
+                return NavHostControllerKt.createNavController(context);
             case 1:
                 // Both inner branches make the same call, so kinds 1 and 2 return the same cache
                 // file.

@@ -5,9 +5,9 @@ import androidx.lifecycle.k0_2;
 import base.Unit;
 import functions.Function0;
 import internal.Lambda;
-import nav.NavBackStackEntry;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.register.RegisterNavAction;
 import app.rewards.NavRouteConfigurator;
 
@@ -44,7 +44,7 @@ public final class s_2 extends Lambda implements Function0 {
             case 4:
                 // The route string is passed as written, with the {backHome} segment left
                 // unfilled.
-                NavController.navigateWithDefaults$default(navController, "my_bank_cards/{backHome}", null, 6);
+                navController.navigate("my_bank_cards/{backHome}");
                 return;
             case 5:
                 navController.navigateUp();
@@ -56,9 +56,9 @@ public final class s_2 extends Lambda implements Function0 {
                 navController.navigateUp();
                 return;
             case 8:
-                // Goes to the same register_login route as kind 16, but without the NAVIGATE_LOGIN
+                // Goes to the same register_login route as kind 16, but without the NAV_15
                 // action that kind 16 passes.
-                NavController.navigateWithDefaults$default(navController, "register_login/{resetPasswordCodeExpired}/{accountExist}", null, 6);
+                navController.navigate("register_login/{resetPasswordCodeExpired}/{accountExist}");
                 return;
             case 9:
                 navController.navigateUp();
@@ -82,7 +82,7 @@ public final class s_2 extends Lambda implements Function0 {
                 navController.navigateUp();
                 return;
             case 16:
-                navController.navigateTo("register_login/{resetPasswordCodeExpired}/{accountExist}", RegisterNavAction.NAVIGATE_LOGIN);
+                navController.navigate("register_login/{resetPasswordCodeExpired}/{accountExist}", (kotlin.jvm.functions.Function1) RegisterNavAction.NAV_15);
                 return;
             case 17:
                 navController.navigateUp();
@@ -90,7 +90,7 @@ public final class s_2 extends Lambda implements Function0 {
             case 18:
                 // The collect-code action travels with the rewards route, so the destination knows
                 // why it was opened.
-                navController.navigateTo("rewards", NavRouteConfigurator.NAVIGATE_COLLECT_CODE);
+                navController.navigate("rewards", (kotlin.jvm.functions.Function1) NavRouteConfigurator.NAVIGATE_COLLECT_CODE);
                 return;
             case 19:
                 navController.navigateUp();

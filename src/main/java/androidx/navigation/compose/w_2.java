@@ -6,10 +6,10 @@ import functions.Function1;
 import functions.Function2;
 import internal.Lambda;
 import internal.RecomposeFlags;
-import nav.NavGraph;
-import nav.NavHostController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import app.ui.register.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.NavHostColors;
 
 /**

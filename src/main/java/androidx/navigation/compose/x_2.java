@@ -1,9 +1,9 @@
 package androidx.navigation.compose;
 
-import animation.AnimatedContentScope;
-import animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import functions.Function1;
-import helpers.AnimationUtils;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import internal.Lambda;
 
 public final class x_2 extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class x_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnimatedContentScope enterTransition = (AnimatedContentScope) obj;
-        return EnterExitTransitionKt.fadeIn$default(AnimationUtils.defaultDurationEasing$default(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn(AnimateAsStateKt.tween(700, 0, AnimateAsStateKt.getFastOutSlowInEasing()), 0f);
     }
 
     public x_2(int arity) {

@@ -556,7 +556,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
             val responseData = res.responseData
             if (responseData != null && res.responseStatus == true && responseData.isNotEmpty()) {
                 val ver = responseData.map { contactId ->
-                    contactId.referredByCode.toString()
+                    contactId.ctcID.toString()
                 }
                 r.list = ver
                 r.success = true

@@ -85,7 +85,7 @@ import content.EmptyBody;
 import content.OutgoingBody;
 import state.ObservableState;
 import body.BodySerializer;
-import places.Place;
+import app.places.Place;
 import places.PlaceFinder;
 import validation.Validators;
 import webview.ui.JsMessageBridge;

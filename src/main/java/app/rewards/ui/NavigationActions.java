@@ -11,7 +11,7 @@ import function.ClickAction;
 import lambda.Lambda;
 import navigation.AppScreen;
 import navigation.NavController;
-import text.StringsKt;
+import ej.StringsKt;
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 
@@ -48,7 +48,7 @@ public final class NavigationActions extends Lambda implements ClickAction {
                 // The route is built by replacement: {place} becomes "{}" and {openSearch} becomes
                 // "true", giving "explore/{}/true". Cases 3 and 4 navigate to the template
                 // unfilled.
-                AppScreen.navigate$default(this.navController, StringsKt.replace$default(StringsKt.replace$default("explore/{place}/{openSearch}", "{place}", "{}"), "{openSearch}", String.valueOf(true)), null, 6);
+                AppScreen.navigate$default(this.navController, StringsKt.replace(StringsKt.replace("explore/{place}/{openSearch}", "{place}", "{}"), "{openSearch}", String.valueOf(true)), null, 6);
                 return;
             case 2:
                 Analytics.trackClick(this.context, ScreenName.LOGIN_SCREEN, "Forgot password", null, "linkCTA", 8);

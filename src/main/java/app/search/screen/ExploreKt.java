@@ -431,8 +431,8 @@ public abstract class ExploreKt {
       String placeJson;
       // A null place is encoded as "{}", so the {place} segment is never empty.
       if (place != null) {
-         uj.b_2 json = uj.b_2.d;
-         placeJson = json.b(Place.Companion.serializer(), place);
+         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+         placeJson = json.encodeToString(Place.Companion.serializer(), place);
       } else {
          placeJson = "{}";
       }

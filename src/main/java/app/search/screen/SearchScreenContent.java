@@ -14,7 +14,7 @@ import app.auth.ui.UiActionRunner;
 import unnamed.ComposerUtilKt;
 import app.flow.QueryChangeHandler;
 import app.navigation.NavigationCallback;
-import app.place.Place;
+import app.places.Place;
 import app.rewards.RewardsActions;
 import app.tracking.Analytics;
 import app.ui.AppUtilsKt;
@@ -362,7 +362,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // null place or that label leaves both flags as they were.
             if (place != null) {
                LocalDate cutoffDate = AppUtils.adultCutoffDate;
-               if (!Intrinsics.C(place.label, "Near me")) {
+               if (!Intrinsics.C(place.name, "Near me")) {
                   showSearchButton.setValue(Boolean.FALSE);
                   showMyLocation.setValue(Boolean.TRUE);
                }

@@ -9,12 +9,15 @@ import android.net.Uri;
 import androidx.compose.ui.platform.r_2;
 
 import app.model.Location2;
+import app.places.Place;
 
 import app.viewmodel.ContactDetailsViewModel2;
 
-import cb.q_2;
-
-import ce.w_2;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -59,17 +62,13 @@ public abstract class AppUtils {
         i_2.M(viewModel, "viewModel");
         // When this check is false nothing runs and the view model is never called.
         if (j0_2.a(new k0_2(context).a)) {
-            w_2 k = FirebaseMessaging.k;
             FirebaseMessaging messaging;
             synchronized (FirebaseMessaging.class) {
                 // getInstance is called while holding the FirebaseMessaging class lock.
-                messaging = FirebaseMessaging.getInstance(zb.g_2.c());
+                messaging = FirebaseMessaging.getInstance();
             }
-            // the token is fetched on the messaging executor and handed to the view model
-            cb.j_2 tokenSource = new cb.j_2();
-            ce.k_2 tokenRequest = new ce.k_2(messaging, 1, tokenSource);
-            messaging.f.execute(tokenRequest);
-            tokenSource.a.k(new app.screen.TaskListener(0, viewModel));
+            // the token is fetched and handed to the view model
+            messaging.getToken().addOnCompleteListener(new app.screen.TaskListener(0, viewModel));
         }
     }
 
@@ -78,28 +77,24 @@ public abstract class AppUtils {
         Location2 latLng = new Location2(location.getLatitude(), location.getLongitude());
         Place place = new Place(null, null, null, Double.valueOf(0.0), false);
         // Name and display address are both the literal "Near me". Only geo reflects the device.
-        place.setName("Near me");
-        place.setDisplayAddress("Near me");
-        place.setGeo(latLng);
+        place.name = "Near me";
+        place.address = "Near me";
+        place.location = latLng;
         return place;
     }
 
     public static final void getLastLocation(Context context, vi.c_2 onSuccess, vi.a_2 onError) {
         i_2.M(context, "context");
-        int i = va.b_2.a;
-        fa.f_2 fusedLocationProviderClient = new ta.b_2(context, ta.b_2.i, fa.b_2.a, fa.e_2.b);
-        ga.k_2 builder = new ga.k_2();
-        builder.b = true;
-        builder.d = ta.a_2.b;
-        builder.c = 2414;
-        q_2 task = fusedLocationProviderClient.b(0, builder.a());
+        FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
+        CurrentLocationRequest.Builder builder = new CurrentLocationRequest.Builder();
+        Task task = fusedLocationProviderClient.getCurrentLocation(builder.build(), null);
         i0_2 locationCallback = new i0_2(10, onSuccess);
         // Success goes through CallbackAdapter kind 0 into an i0_2 wrapping onSuccess. Failure
         // goes to onError. Both run on the same executor.
         CallbackAdapter successListener = new CallbackAdapter(0, locationCallback);
-        p6.e_2 executor = cb.k_2.a;
-        task.c(executor, successListener);
-        task.b(executor, new app.screen.TaskListener(2, onError));
+        java.util.concurrent.Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, successListener);
+        task.addOnFailureListener(executor, new app.screen.TaskListener(2, onError));
     }
 
     public static final void openChromeTab(Context context, String url) {
@@ -107,7 +102,7 @@ public abstract class AppUtils {
         try {
             // Any exception is caught and passed to s_2.c, and the caller gets no result either
             // way.
-            new m.e_2().a().E(context, Uri.parse(url));
+            new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
         } catch (Exception e) {
             "Cannot open chrome tab url: ".concat(url);
             s_2.c(new Object[0]);
@@ -173,7 +168,7 @@ public abstract class AppUtils {
         return failed;
     }
 
-    public static final void shareText(String text, String title, app.screen.LauncherAdapter launcher) {
+    public static final void shareText(String text, String title, androidx.activity.result.ActivityResultLauncher launcher) {
         i_2.M(text, "text");
         i_2.M(launcher, "launcher");
         Intent intent = new Intent("android.intent.action.SEND");

@@ -81,6 +81,72 @@ public final class Dimensions {
     public final float voucherInfoBulletPadding;
     public final float fifteenPercent;
 
+    // Spacing names the screens read. Every instance holds the same constants, so equals, hashCode and
+    // toString need not see them.
+    public final float bottomSpacing = 24;
+    public final float buttonHeight = 48;
+    public final float dividerHeight = 1;
+    public final float fieldSpacing = 16;
+    public final float headerImageHeight = 200;
+    public final float headerSpacing = 24;
+    public final float headingSpacing = 16;
+    public final float horizontalPadding = 16;
+    public final float iconGap = 8;
+    public final float iconPadding = 8;
+    public final float iconSize = 24;
+    public final float itemSpacing = 16;
+    public final float largePadding = 24;
+    public final float listSpacing = 12;
+    public final float loaderHeight = 48;
+    public final float mediumSpacing = 12;
+    public final float offerCardWidth = 248;
+    public final float paddingExtraSmall = 4;
+    public final float paddingHorizontal = 16;
+    public final float paddingVertical = 12;
+    public final float paddingMax = 48;
+    public final float progressPadding = 16;
+    public final float progressSize = 48;
+    public final float rowEndPadding = 16;
+    public final float rowHeight = 56;
+    public final float scanCardPadding = 16;
+    public final float screenPadding = 16;
+    public final float sectionSeparatorHeight = 8;
+    public final float sectionSpacing = 24;
+    public final float smallSpacing = 8;
+    public final float spaceLg = 24;
+    public final float spaceMd = 16;
+    public final float spaceSm = 8;
+    public final float spaceXl = 32;
+    public final float spaceXs = 4;
+    public final float spaceXxl = 48;
+    public final float spacing = 16;
+    public final float spacingExtraLarge = 32;
+    public final float spacingExtraSmall = 4;
+    public final float spacingHuge = 48;
+    public final float spacingL = 24;
+    public final float spacingLarge = 24;
+    public final float spacingM = 16;
+    public final float spacingMedium = 16;
+    public final float spacingS = 8;
+    public final float spacingSmall = 8;
+    public final float topSpacing = 24;
+    public final float verticalPadding = 12;
+    public final float actionSpacing = 16;
+    public final float buttonSpacing = 16;
+    public final float handleSpacing = 8;
+    public final float sheetBottomSpacing = 24;
+    public final float sheetTopSpacing = 8;
+    public final float titleSpacing = 8;
+    public final float bottomPadding = 24;
+    public final float cardWidth = 248;
+    public final float chevronSize = 24;
+    public final float iconSizeLarge = 48;
+    public final float iconSpacing = 8;
+    public final float medium = 16;
+    public final float sectionPadding = 24;
+    public final float spacingTiny = 2;
+    public final float spacingXLarge = 32;
+
     /**
      * Values live here and nowhere else. Changing a number here changes it for every instance, and
      * for every caller comparing instances.

@@ -66,6 +66,25 @@ public final class SgColors {
     public final long referCodeHomeBox;
     public final long disabledPill;
 
+    // Names the screens read, each the same colour as the field it is set from.
+    public final long background;
+    public final long borderColor;
+    public final long iconColor;
+    public final long iconTint;
+    public final long inactive;
+    public final long onBackground;
+    public final long primary;
+    public final long rewardsBackground;
+    public final long steps;
+    public final long surface;
+    public final long switchTrackColor;
+    public final long textInactive;
+    public final long disabledColor;
+    public final long dividerColor;
+    public final long progressColor;
+    public final long tabColor;
+    public final long weekdayColor;
+
     /**
      * Every instance gets the same literals. Two instances differ only if ColorPalette.baseColor
      * held a different value when each was built.
@@ -140,6 +159,23 @@ public final class SgColors {
         shadow = ColorKt.Color(218103808);
         referCodeHomeBox = ColorKt.Color(4294555641L);
         disabledPill = ColorKt.Color(4287729820L);
+        background = screenBackground;
+        borderColor = border;
+        iconColor = textPrimary;
+        iconTint = textPrimary;
+        inactive = actionButtonDeactivated;
+        onBackground = textPrimary;
+        primary = interactivePrimary;
+        rewardsBackground = profileScreenBackground;
+        steps = carouselIndicator;
+        surface = cardBackground;
+        switchTrackColor = bookingConfirmationSwitch;
+        textInactive = textSecondary;
+        disabledColor = actionButtonDeactivated;
+        dividerColor = divider;
+        progressColor = interactivePrimary;
+        tabColor = kitchenBarTabUnderline;
+        weekdayColor = textSecondary;
     }
 
     public final long getBackgroundLight() {

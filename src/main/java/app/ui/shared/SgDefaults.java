@@ -1,6 +1,6 @@
 package app.ui.shared;
 
-import app.ui.register.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.register.ComposerImpl;
 
 public abstract class SgDefaults {
@@ -55,5 +55,30 @@ public abstract class SgDefaults {
         TypographySigned sgMotion = new TypographySigned();
         composerImpl.end(false);
         return sgMotion;
+    }
+
+    // The names the screens call besides the remember methods above; each hands on to one of them.
+    public static Dimensions dimens(Composer $composer) {
+        return rememberIcons($composer);
+    }
+
+    public static Dimensions dimensions(Composer $composer) {
+        return rememberIcons($composer);
+    }
+
+    public static SgColors colors(Composer $composer) {
+        return rememberElevations($composer);
+    }
+
+    public static SgColors rememberColors(Composer $composer) {
+        return rememberElevations($composer);
+    }
+
+    public static SgTypography typography(Composer $composer) {
+        return rememberTypography($composer);
+    }
+
+    public static SgShapes shapes(Composer $composer) {
+        return rememberShapes($composer);
     }
 }

@@ -36,6 +36,15 @@ public final class SgShapes {
     public final Shape datePicker;
     public final Shape semiCircleShape;
     public final Shape smallSemiCircleShape;
+    // Names the screens read, each sharing the instance of the shape it is set from.
+    public final Shape card;
+    public final Shape cardShape;
+    public final Shape codeShape;
+    public final Shape endShape;
+    public final Shape imageShape;
+    public final Shape medium;
+    public final Shape rowShape;
+    public final Shape startShape;
 
     public SgShapes() {
         this.cardImage = CornerShapes.rounded(5);
@@ -66,6 +75,14 @@ public final class SgShapes {
         this.datePicker = CornerShapes.rounded(8);
         this.semiCircleShape = new CustomRoundedShape(10, 10, 67);
         this.smallSemiCircleShape = new CustomRoundedShape(10, 10, 57);
+        this.card = this.cardImage;
+        this.cardShape = this.cardImage;
+        this.codeShape = this.distanceRangeItem;
+        this.endShape = this.rightSideShape;
+        this.imageShape = this.cardImage;
+        this.medium = this.venueDetailsHeader;
+        this.rowShape = this.distanceRangeItem;
+        this.startShape = this.leftSideShape;
     }
 
 

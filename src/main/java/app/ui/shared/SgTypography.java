@@ -1,7 +1,7 @@
 package app.ui.shared;
 
-import font.Font;
-import font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import font.FontWeight;
 
 import helpers.ListItemHelper;
@@ -9,11 +9,11 @@ import helpers.ListItemHelper;
 import com.google.crypto.tink.shaded.protobuf.y0_2;
 import com.drarotec.mixr.R;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import collections.ListHelper;
 
-import app.ui.VenueDetailsKt;
+import k8.j_2;
 
 import internal.Intrinsics;
 
@@ -53,49 +53,70 @@ public final class SgTypography {
     public final TextStyle guestRegistrationButton;
     public final TextStyle guestRegistrationMixing;
     public final TextStyle guestRegistrationDescription;
+    // Names the screens read, each sharing the instance of the style it is set from.
+    public final TextStyle bodyMedium;
+    public final TextStyle button;
+    public final TextStyle captionStyle;
+    public final TextStyle headline;
+    public final TextStyle linkStyle;
+    public final TextStyle sectionTitle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleStyle;
 
     public SgTypography() {
         // The last argument changes with the optional arguments passed. Rows that pass the fourth
         // argument end 32 lower (16646136 to 16646104). Rows that pass the sixth end 32768 lower
         // (to 16613368), and rows passing both end at 16613336. A style that passes a new argument
         // must change this value in step.
-        this.cardTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(16), new FontWeight(800), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.cardTags = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF8A8A8AL), VenueDetailsKt.sp(12), new FontWeight(400), null, null, null, VenueDetailsKt.sp(18), null, null, 16646136);
-        this.cardLocation = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(16), new FontWeight(400), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.cardSearchResult = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(12), new FontWeight(400), null, null, null, VenueDetailsKt.sp(18), null, null, 16646136);
+        this.cardTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(16), new FontWeight(800), null, null, null, j_2.Y(24), null, null, 16646136);
+        this.cardTags = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF8A8A8AL), j_2.Y(12), new FontWeight(400), null, null, null, j_2.Y(18), null, null, 16646136);
+        this.cardLocation = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(16), new FontWeight(400), null, null, null, j_2.Y(24), null, null, 16646136);
+        this.cardSearchResult = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(12), new FontWeight(400), null, null, null, j_2.Y(18), null, null, 16646136);
         // Shares the cardSearchResult instance, so this line must follow that assignment.
         // milesRangeButton copies this field in turn, so editing cardSearchResult changes three
         // styles at once.
         this.tagAvailableName = this.cardSearchResult;
-        this.tagApplied = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), VenueDetailsKt.sp(12), new FontWeight(800), null, null, null, VenueDetailsKt.sp(18), null, null, 16646136);
-        this.bottomBarTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), VenueDetailsKt.sp(10), FontWeight.Regular, null, null, null, VenueDetailsKt.sp(18), null, null, 16646136);
-        this.bottomBarTitleSelected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFF3648L), VenueDetailsKt.sp(10), FontWeight.Regular, null, null, null, VenueDetailsKt.sp(18), null, null, 16646136);
-        this.searchTextField = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF9B9B9BL), VenueDetailsKt.sp(16), FontWeight.Regular, null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.bottomButton = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), VenueDetailsKt.sp(16), FontWeight.Bold, null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.screenTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(24), new FontWeight(800), null, null, null, VenueDetailsKt.sp(28), null, null, 16646136);
-        this.errorTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(18), new FontWeight(900), null, null, null, VenueDetailsKt.sp(26), null, null, 16646136);
-        this.errorMessage = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(16), new FontWeight(350), null, null, new TextDecoration(3), VenueDetailsKt.sp(24), null, null, 16613368);
+        this.tagApplied = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), j_2.Y(12), new FontWeight(800), null, null, null, j_2.Y(18), null, null, 16646136);
+        this.bottomBarTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), j_2.Y(10), FontWeight.Regular, null, null, null, j_2.Y(18), null, null, 16646136);
+        this.bottomBarTitleSelected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFF3648L), j_2.Y(10), FontWeight.Regular, null, null, null, j_2.Y(18), null, null, 16646136);
+        this.searchTextField = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF9B9B9BL), j_2.Y(16), FontWeight.Regular, null, null, null, j_2.Y(24), null, null, 16646136);
+        this.bottomButton = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), j_2.Y(16), FontWeight.Bold, null, null, null, j_2.Y(24), null, null, 16646136);
+        this.screenTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(24), new FontWeight(800), null, null, null, j_2.Y(28), null, null, 16646136);
+        this.errorTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(18), new FontWeight(900), null, null, null, j_2.Y(26), null, null, 16646136);
+        this.errorMessage = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(16), new FontWeight(350), null, null, new TextDecoration(3), j_2.Y(24), null, null, 16613368);
         // Resolves to the same instance as tagAvailableName and cardSearchResult. It must stay
         // after tagAvailableName is set.
         this.milesRangeButton = this.tagAvailableName;
-        this.distanceTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF383838L), VenueDetailsKt.sp(18), new FontWeight(350), null, null, null, VenueDetailsKt.sp(26), null, null, 16646136);
-        this.distanceRangeSelected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF303030L), VenueDetailsKt.sp(16), new FontWeight(400), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.distanceRangeUnselected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF8A8A8AL), VenueDetailsKt.sp(16), new FontWeight(400), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.location = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF383838L), VenueDetailsKt.sp(16), new FontWeight(800), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
-        this.textHint = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF9B9B9BL), VenueDetailsKt.sp(16), new FontWeight(300), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
+        this.distanceTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF383838L), j_2.Y(18), new FontWeight(350), null, null, null, j_2.Y(26), null, null, 16646136);
+        this.distanceRangeSelected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF303030L), j_2.Y(16), new FontWeight(400), null, null, null, j_2.Y(24), null, null, 16646136);
+        this.distanceRangeUnselected = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF8A8A8AL), j_2.Y(16), new FontWeight(400), null, null, null, j_2.Y(24), null, null, 16646136);
+        this.location = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF383838L), j_2.Y(16), new FontWeight(800), null, null, null, j_2.Y(24), null, null, 16646136);
+        this.textHint = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF9B9B9BL), j_2.Y(16), new FontWeight(300), null, null, null, j_2.Y(24), null, null, 16646136);
         // Shares the cardTags instance, so the two always render alike.
         this.distance = this.cardTags;
-        this.locationAlertTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3C3D41L), VenueDetailsKt.sp(18), new FontWeight(400), null, null, new TextDecoration(3), VenueDetailsKt.sp(28), null, null, 16613368);
-        this.locationAlertMessage = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), VenueDetailsKt.sp(14), new FontWeight(400), null, null, new TextDecoration(3), VenueDetailsKt.sp(20), null, null, 16613368);
-        this.detailsTitleVenueDetails = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), VenueDetailsKt.sp(28), new FontWeight(700), null, null, null, VenueDetailsKt.sp(32), null, null, 16646136);
-        this.detailsSubTitleVenueDetails = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), VenueDetailsKt.sp(16), new FontWeight(700), null, null, null, VenueDetailsKt.sp(24), null, null, 16646136);
+        this.locationAlertTitle = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3C3D41L), j_2.Y(18), new FontWeight(400), null, null, new TextDecoration(3), j_2.Y(28), null, null, 16613368);
+        this.locationAlertMessage = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF3E3E3EL), j_2.Y(14), new FontWeight(400), null, null, new TextDecoration(3), j_2.Y(20), null, null, 16613368);
+        this.detailsTitleVenueDetails = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), j_2.Y(28), new FontWeight(700), null, null, null, j_2.Y(32), null, null, 16646136);
+        this.detailsSubTitleVenueDetails = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), j_2.Y(16), new FontWeight(700), null, null, null, j_2.Y(24), null, null, 16646136);
         // Builds its own single-font family from a bundled font resource instead of taking one
         // from SgDefaults.fonts.
-        this.guestRegistrationButton = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), VenueDetailsKt.sp(16), new FontWeight(550), new FontListFontFamily(ListHelper.toList(new Font[] { ListItemHelper.resourceFont(R.font.freigeist_xconmedium)})), null, new TextDecoration(3), VenueDetailsKt.sp(22), null, null, 16613336);
+        this.guestRegistrationButton = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFF2E2D40L), j_2.Y(16), new FontWeight(550), new FontListFontFamily(ListHelper.toList(new Font[] { ListItemHelper.resourceFont(R.font.freigeist_xconmedium)})), null, new TextDecoration(3), j_2.Y(22), null, null, 16613336);
         // Reading SgDefaults.fonts triggers SgDefaults' static initialization on first use, so its
         // fonts object already exists when this constructor reads it.
-        this.guestRegistrationMixing = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), VenueDetailsKt.sp(80), new FontWeight(550), SgDefaults.fonts.freigeistMedium, null, null, VenueDetailsKt.sp(70), null, null, 16646104);
-        this.guestRegistrationDescription = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), VenueDetailsKt.sp(16), new FontWeight(300), SgDefaults.fonts.robotoLight, null, null, VenueDetailsKt.sp(24), null, null, 16646104);
+        this.guestRegistrationMixing = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), j_2.Y(80), new FontWeight(550), SgDefaults.fonts.freigeistMedium, null, null, j_2.Y(70), null, null, 16646104);
+        this.guestRegistrationDescription = new TextStyle(androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL), j_2.Y(16), new FontWeight(300), SgDefaults.fonts.robotoLight, null, null, j_2.Y(24), null, null, 16646104);
+        this.bodyMedium = this.cardLocation;
+        this.button = this.bottomButton;
+        this.captionStyle = this.cardTags;
+        this.headline = this.screenTitle;
+        this.linkStyle = this.errorMessage;
+        this.sectionTitle = this.distanceTitle;
+        this.subtitleStyle = this.detailsSubTitleVenueDetails;
+        this.titleLarge = this.screenTitle;
+        this.titleMedium = this.cardTitle;
+        this.titleStyle = this.detailsTitleVenueDetails;
     }
 
     /**

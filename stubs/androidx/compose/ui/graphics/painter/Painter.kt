@@ -8,3 +8,8 @@ abstract class Painter {
 }
 
 class SourcePainter(override val source: String) : Painter()
+
+/** BitmapPainter: the painter of a bitmap, printed with its size. */
+class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter() {
+    override val source: String get() = "bitmap ${image.width}x${image.height}"
+}

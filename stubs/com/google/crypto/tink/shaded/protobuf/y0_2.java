@@ -7,6 +7,10 @@ public final class y0_2 {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    public static int i(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int h(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }

@@ -1,0 +1,210 @@
+@file:JvmName("AccountRoutes")
+@file:JvmMultifileClass
+
+package account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import android.annotation.SuppressLint
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.TextButton
+import app.analytics.ScreenName
+import app.model.Location2
+import app.model.Venue
+import androidx.compose.material3.OutlinedTextField
+import app.register.EmployeeRegistrationNavigation
+import app.register.PasswordResetNavigation
+import app.register.UserNotFoundCheck
+import app.viewmodel.EmployeeRegistrationUIState
+import app.viewmodel.EmployeeRegistrationViewModel
+import app.viewmodel.FavouritesUIState
+import app.viewmodel.VerifyEmailCoroutine
+import app.viewmodel.FavouritesViewModel
+import com.google.android.gms.location.CurrentLocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import app.auth.ui.CredentialFieldUpdater
+import app.auth.ui.LoginErrorCheck
+import app.ui.register.MutableState
+import app.ui.register.ReadableState
+import app.userdata.SessionState
+import app.viewmodel.ContactDetailsViewModel2
+import app.viewmodel.LoginUIState
+import app.viewmodel.PasswordLogin
+import com.drarotec.mixr.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import tracking.logError
+import tracking.trackClick
+import ui.EmailField
+import ui.InfoDialog
+import ui.ForgotPasswordLink
+import ui.PasswordField
+import java.util.Locale
+
+/**
+ * Route "login": the email and password form of AccountScreenContent case 1 on ContactDetailsViewModel2.
+ * LoginErrorCheck opens the unable-to-log-in dialog for a wrong password or an unknown user; a successful
+ * log in goes on as LoginSuccessHandler does (home, or the location permission step when it was never asked).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: NavController) {
+    val model = viewModel ?: koinViewModel<ContactDetailsViewModel2>()
+    val context = LocalContext.current
+    val loginState = (model.uiState as StateFlow<LoginUIState>).collectAsState()
+    val login = loginState.value
+    val sessionState = (login.userSessionState as StateFlow<SessionState>).collectAsState()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val showLoginError = remember { mutableStateOf(false) }
+    val loggedIn = remember { mutableStateOf(false) }
+    LaunchedEffect(login.error) {
+        (LoginErrorCheck(holder(showLoginError), loginState as ReadableState<Any?>, null)
+            as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
+    LaunchedEffect(login.loginSuccess) {
+        if (login.loginSuccess && !loggedIn.value) {
+            loggedIn.value = true
+            val next = if (!sessionState.value.locationPermissionSet) "register_permission_screen" else "home"
+            navController.navigate(next) { popUpTo("login") { inclusive = true } }
+        }
+    }
+    Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) }) { innerPadding ->
+        Column(Modifier.padding(innerPadding).fillMaxSize().padding(horizontal = 16.dp)) {
+            EmailField(email.value, CredentialFieldUpdater(holder(email), model, 0) as (String) -> Unit,
+                isError = login.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
+                errorDescription = stringResource(R.string.content_description_invalid_email_address),
+                errorIcon = R.drawable.ic_invalid_input_error)
+            Spacer(Modifier.height(16.dp))
+            PasswordField(password.value, CredentialFieldUpdater(holder(password), model, 1) as (String) -> Unit,
+                errorText = stringResource(R.string.reset_password_passwords_do_not_match), label = null)
+            Spacer(Modifier.height(8.dp))
+            ForgotPasswordLink { navController.navigate("forgot_password") }
+            val enabled = login.isValidEmail == true && login.isValidPwdMinLength
+            Button({
+                model.viewModelScope.launch { PasswordLogin(model, password.value, email.value, null).invoke(this) }
+            }, enabled = enabled) { Text(stringResource(R.string.register_login_btn).uppercase(Locale.ROOT)) }
+        }
+        if (showLoginError.value) {
+            logError(context, ScreenName.LOGIN_SCREEN, "MiXR cannot log you in")
+            InfoDialog(stringResource(R.string.login_screen_unable_to_login),
+                stringResource(R.string.login_screen_unable_to_login_description),
+                stringResource(R.string.booking_confirmation_done).uppercase(Locale.ROOT), onDismiss = {
+                    model.mutableState.value = LoginUIState.copy(model.mutableState.value, false, null, false, null, false, 61)
+                    showLoginError.value = false
+                })
+        }
+        if (login.isLoading) CircularProgressIndicator()
+    }
+}
+
+/** The runtime's state holders under the name the decompiled lambdas take them. */
+@Suppress("UNCHECKED_CAST")
+private fun holder(state: androidx.compose.runtime.MutableState<*>) = state as MutableState<Any?>
+
+/**
+ * Route "favourites" on FavouritesViewModel: loads the saved venues once the phone's location is known
+ * (CallbackDispatcher 15); a venue opens its details (ActionCallback 9); with none saved, "Start exploring"
+ * goes to explore (NavigationActions 3).
+ */
+@SuppressLint("MissingPermission")
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = null) {
+    val model = viewModel ?: koinViewModel<FavouritesViewModel>()
+    val context = LocalContext.current
+    val state = (model.state as StateFlow<FavouritesUIState>).collectAsState().value
+    LaunchedEffect(Unit) {
+        val request = CurrentLocationRequest.Builder().setPriority(Priority.PRIORITY_BALANCED_POWER_ACCURACY).build()
+        LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(request, null)
+            .addOnSuccessListener { location -> if (location != null) model.load(Location2(location.latitude, location.longitude)) }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.my_profile_my_favourites))
+        if (!state.isLoading && state.venues.isEmpty()) {
+            Text(stringResource(R.string.my_profile_nothing_favourited_yet))
+            Text(stringResource(R.string.my_profile_no_favourites_message))
+            Button({
+                trackClick(context, ScreenName.EMPTY_FAVORITES_SCREEN, "Start exploring", null, "primaryCTA", 8)
+                navController.navigate("explore/{place}/{openSearch}")
+            }) { Text(stringResource(R.string.my_profile_start_exploring)) }
+        }
+        for (venue in state.venues as List<Venue>) {
+            Text(venue.name.orEmpty(), Modifier.clickable {
+                val params = if (venue.name != null) mapOf<String, Any?>("venueName" to venue.sg1SiteId + " - " + venue.name) else emptyMap()
+                tracking.logScreenEventDefault(context, ScreenName.FAVORITES_SCREEN, "Favourite Venue", params, null, 16)
+                navController.navigate("venue_details/${venue.id}/false")
+            })
+        }
+        if (state.isLoading) CircularProgressIndicator()
+    }
+}
+
+/**
+ * Route "employee_side_registration" on EmployeeRegistrationViewModel: the employee's email, ID and code are
+ * checked (ActionCallback 10, ActionLambda 12, VerifyEmailCoroutine). A found employee without an account goes on
+ * to create a password (EmployeeRegistrationNavigation), one who has a password to log in (PasswordResetNavigation);
+ * unknown details open a dialog (UserNotFoundCheck).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationViewModel? = null) {
+    val model = viewModel ?: koinViewModel<EmployeeRegistrationViewModel>()
+    val state = (model.uiState as StateFlow<EmployeeRegistrationUIState>).collectAsState()
+    val email = remember { mutableStateOf("") }
+    val employeeId = remember { mutableStateOf("") }
+    val employeeCode = remember { mutableStateOf("") }
+    val notFound = remember { mutableStateOf(false) }
+    val userState = state as ReadableState<Any?>
+    LaunchedEffect(state.value.isLoadingEmployeeData) {
+        (EmployeeRegistrationNavigation(userState, navController, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
+    LaunchedEffect(state.value.error) {
+        (PasswordResetNavigation(userState, navController, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+        (UserNotFoundCheck(holder(notFound), userState, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        EmailField(email.value, { input ->
+            email.value = input.trim()
+            val valid = if (email.value.isNotEmpty()) app.util.AppUtils.isValidEmail(email.value) else null
+            model.mutableState.value = EmployeeRegistrationUIState.copy(model.mutableState.value, null, null, valid, null, 11)
+        }, isError = state.value.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
+            errorDescription = stringResource(R.string.content_description_invalid_email_address),
+            errorIcon = R.drawable.ic_invalid_input_error)
+        OutlinedTextField(employeeId.value, { employeeId.value = it.trim() },
+            label = { Text(stringResource(R.string.employee_registration_employee_id)) })
+        OutlinedTextField(employeeCode.value, { employeeCode.value = it.trim() },
+            label = { Text(stringResource(R.string.employee_registration_employee_code)) })
+        Spacer(Modifier.height(24.dp))
+        Button({
+            model.viewModelScope.launch { VerifyEmailCoroutine(model, email.value, employeeId.value, employeeCode.value, null).invoke(this) }
+        }, enabled = state.value.isValidEmail == true && employeeId.value.isNotEmpty() && employeeCode.value.isNotEmpty()
+            && state.value.isLoadingEmployeeData != true) { Text(stringResource(R.string.global_continue)) }
+        if (state.value.isLoadingEmployeeData == true) CircularProgressIndicator()
+    }
+    if (notFound.value) {
+        InfoDialog(stringResource(R.string.employee_registration_not_found), state.value.error?.message.orEmpty(),
+            stringResource(R.string.booking_confirmation_done).uppercase(Locale.ROOT), onDismiss = { notFound.value = false })
+    }
+}

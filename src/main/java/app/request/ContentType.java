@@ -1,0 +1,5 @@
+package app.request;
+
+/** How a RequestDescriptor's mapping was made; the tree names no value of it. */
+public enum ContentType {
+}

@@ -1,0 +1,46 @@
+package app.rewards
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.viewmodel.TwoFactorCodeCheck
+import app.viewmodel.WelcomeGiftCodeViewModel
+import com.drarotec.mixr.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Welcome gift, step 2 (route collect_reward_code/{phone_number}): the SMS code; "Submit" checks it against the stored
+ * code (TwoFactorCodeCheck), a wrong code shows the error, a right one opens the gift voucher (VoucherDetailsNavigator).
+ */
+@Composable
+fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewModel: WelcomeGiftCodeViewModel = koinViewModel()) {
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state = stateHolder.value
+    val code = remember { mutableStateOf("") }
+    val invalidCode = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.error) { (InvalidCodeCollector(invalidCode, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.isValidCode, state.isLoading) {
+        (VoucherDetailsNavigator(stateHolder, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    Column {
+        Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phoneNumber))
+        OutlinedTextField(code.value, { code.value = it; invalidCode.value = false },
+            label = { Text(stringResource(R.string.rewards_2FA_mobile_enter_code)) })
+        if (invalidCode.value) Text(state.error?.type.toString())
+        Button(onClick = { viewModel.viewModelScope.launch { TwoFactorCodeCheck(viewModel, code.value, null).invoke(this) } },
+            enabled = code.value.isNotEmpty() && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
+    }
+}

@@ -1,0 +1,86 @@
+package app.screen3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.model.ErrorType
+import app.model.OfferType
+import app.model.SGError
+import app.rewards.CreateVoucherErrorCheck
+import app.rewards.VoucherCreatedTracker
+import app.rewards.VoucherSelectionAction
+import app.userdata.ProfileRepository
+import app.viewmodel.CreateVoucherUIState
+import app.viewmodel.CreateVoucherViewModel
+import app.viewmodel.LoadPllLinksJob
+import app.viewmodel.VoucherUI
+import com.drarotec.mixr.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/** Spend points (route create_voucher/{voucherId}): the points balance, cash vouchers and experiences to choose from, and "Collect now". */
+object GroupScreens {
+    @JvmStatic
+    @Composable
+    fun GroupScreen(viewModel: CreateVoucherViewModel = koinViewModel(), navController: NavController) {
+        val context = LocalContext.current
+        val stateHolder = viewModel.state.collectAsState()
+        val state = stateHolder.value as CreateVoucherUIState
+        val apiError = remember { mutableStateOf(false) }
+        // 0 = cash vouchers, 1 = experiences (read by VoucherCreatedTracker for its event).
+        val tab = remember { mutableIntStateOf(0) }
+        val selected = remember { mutableStateOf<VoucherUI?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.errorCreateVoucher) { (CreateVoucherErrorCheck(apiError, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.createdVoucherCode) {
+            (VoucherCreatedTracker(tab as k0.i1_2, context, navController as y3.f0_2, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+        Column {
+            Text(stringResource(R.string.rewards_mixr_points, state.loyaltyPoints?.toString() ?: "-"))
+            state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
+            if (apiError.value) Text(state.errorCreateVoucher?.message ?: ErrorType.CREATE_VOUCHER_ERROR.toString())
+            state.errorCreateVoucher?.takeIf { it.type == ErrorType.USER_NOT_FOUND }?.let { Text(it.message ?: "") }
+            (state.vouchers.orEmpty() + state.experiences.orEmpty()).forEach { item ->
+                val voucher = item as VoucherUI
+                // An offer costing more points than the balance is shown but cannot be chosen.
+                Button(onClick = {
+                    tab.intValue = if (voucher.offer.type == OfferType.EXPERIENCE) 1 else 0
+                    VoucherSelectionAction(voucher, context, viewModel, selected, tab.intValue).invoke()
+                }, enabled = voucher.isActive) {
+                    Text((if (voucher.isSelected) "✓ " else "") + voucher.offer.cashLabel + " · " + voucher.offer.loyaltyPoints)
+                }
+            }
+            Button(onClick = { collect(viewModel) }, enabled = state.isEnabledCreateVoucherCTA && !state.isLoadingCreateVoucher) {
+                Text(stringResource(R.string.create_voucher_collect_now))
+            }
+        }
+    }
+
+    /** "Collect now": needs the user's ctcId and a chosen offer, else USER_NOT_FOUND. */
+    private fun collect(viewModel: CreateVoucherViewModel) {
+        val user = (viewModel.userSession as ProfileRepository).getUser()
+        if (user?.ctcId != null && viewModel.selectedOffer?.offer != null) {
+            viewModel.mutableState.update { CreateVoucherUIState.copy(it as CreateVoucherUIState, false, null, null, null, null, false, true, null, null, 319) }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch { LoadPllLinksJob(viewModel, user, null).invoke(this) }
+        } else {
+            viewModel.mutableState.update {
+                CreateVoucherUIState.copy(it as CreateVoucherUIState, false, null, null, null, null, false, false,
+                    SGError(ErrorType.USER_NOT_FOUND, "User not found or voucher not selected", null), null, 383)
+            }
+        }
+    }
+}

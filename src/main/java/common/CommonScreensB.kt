@@ -1,0 +1,101 @@
+@file:JvmName("Common")
+@file:JvmMultifileClass
+
+package common
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.analytics.ScreenName
+import app.analytics.trackScreen
+import app.booking.BookingConfirmationEffect
+import app.booking.BookingSubmitAction
+import app.booking.NoAvailabilityCheck
+import app.viewmodel.BookingSummaryUIState
+import app.viewmodel.ContactDetailsViewModel
+import com.drarotec.mixr.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Route "booking_summary" on ContactDetailsViewModel: the contact details (email and mobile are checked as
+ * they are typed), special requests and the booking, then "Book now", "Enquiry now" or, with a deposit,
+ * "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). A booked slot
+ * opens booking_confirmation (BookingConfirmationEffect); a slot taken meanwhile shows "No availability"
+ * (NoAvailabilityCheck).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsViewModel? = null) {
+    val model = viewModel ?: koinViewModel<ContactDetailsViewModel>()
+    val context = LocalContext.current
+    val stateHolder = (model.state as StateFlow<BookingSummaryUIState>).collectAsState()
+    val state = stateHolder.value
+    val summary = state.bookingSummary
+    val booking = summary?.booking
+    val isEnquiry = booking?.isEnquiry
+    val payNowAllowed = booking?.endTime?.depositRequired == true
+    val preOrderAllowed = booking?.endTime?.preordersAvailable == true
+    val email = remember { mutableStateOf(summary?.email ?: "") }
+    val phone = remember { mutableStateOf(state.mobileNumber ?: "") }
+    val requests = remember { mutableStateOf("") }
+    val unavailable = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    trackScreen(screenName = if (isEnquiry == true) ScreenName.ENQUIRY_SUMMARY_SCREEN else ScreenName.BOOKING_SUMMARY_SCREEN)
+    // The contact details taken from the account are checked once, as typed ones are.
+    LaunchedEffect(Unit) {
+        if (email.value.isNotEmpty()) model.setEmail(email.value)
+        if (phone.value.isNotEmpty()) model.setPhone(phone.value)
+    }
+    LaunchedEffect(state.onBookSucceeded) {
+        (BookingConfirmationEffect(stateHolder as app.ui.register.m3_2<Any?>, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(state.error) {
+        (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LazyColumn(state = listState) {
+        item { Text(stringResource(if (isEnquiry == true) R.string.booking_enquiry_summary else R.string.booking_summary)) }
+        item {
+            OutlinedTextField(email.value, { email.value = it; model.setEmail(it) }, label = { Text(stringResource(R.string.booking_summary_email_address)) })
+            if (state.isValidEmail == false) Text(stringResource(R.string.register_invalid_email_address))
+            OutlinedTextField(phone.value, { phone.value = it; model.setPhone(it) }, label = { Text(stringResource(R.string.booking_summary_mobile_number)) })
+            if (state.isValidPhoneNumber == false) Text(stringResource(R.string.register_invalid_mobile_number))
+            OutlinedTextField(requests.value, { requests.value = it }, label = { Text(stringResource(R.string.booking_summary_special_requests)) })
+        }
+        item {
+            Text(stringResource(R.string.booking_summary_booking_details))
+            booking?.venueName?.let { Text(it) }
+            booking?.displayDate?.let { Text(it) }
+            booking?.startTime?.time?.let { Text(it) }
+            booking?.numPeople?.let { Text("$it " + stringResource(R.string.venue_check_availability_guests)) }
+            booking?.type?.name?.let { Text(it) }
+            state.policyNotes?.let { Text(it) }
+        }
+        item {
+            if (unavailable.value) Text(stringResource(R.string.venue_check_availability_no_availability))
+            else state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
+            val label = when {
+                booking?.endTime?.depositLink != null && payNowAllowed -> R.string.booking_summary_pay_now
+                isEnquiry == true -> R.string.booking_enquiry_now
+                else -> R.string.venue_check_availability_book_now
+            }
+            Button(onClick = {
+                BookingSubmitAction(summary, isEnquiry, payNowAllowed, context, preOrderAllowed, model, email, phone, scope,
+                    stateHolder, requests, navController as y3.f0_2, listState).invoke()
+            }, enabled = !state.isLoading) { Text(stringResource(label)) }
+        }
+    }
+}

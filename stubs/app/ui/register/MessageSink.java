@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.runtime.MutableIntState (Compose runtime), as the decompiled screens call it.
+package app.ui.register;
+
+public interface MessageSink extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.ui.graphics.Outline (Compose UI graphics).
+package graphics;
+
+public abstract class Outline {
+}

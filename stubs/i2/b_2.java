@@ -1,0 +1,7 @@
+// Short name of androidx.compose.ui.unit.Density (Compose UI unit): n0(px) is Int.toDp() (a Dp as its float).
+// The stand-in's Density(...) instances implement it.
+package i2;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float n0(int px) { return px / getDensity(); }
+}

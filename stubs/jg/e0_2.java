@@ -1,0 +1,28 @@
+// Short name of io.ktor.http.URLBuilder (the real class is final, so this wraps one): j = its query
+// parameters (f = append), c() = buildString().
+package jg;
+
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.URLBuilder;
+
+public final class e0_2 {
+    public final URLBuilder a = new URLBuilder();
+    public final Parameters j = new Parameters(a.getParameters());
+
+    public String c() {
+        return a.buildString();
+    }
+
+    /** The builder's query parameters: f(name, value) = append. */
+    public static final class Parameters {
+        public final ParametersBuilder a;
+
+        Parameters(ParametersBuilder parameters) {
+            this.a = parameters;
+        }
+
+        public void f(String name, String value) {
+            a.append(name, value);
+        }
+    }
+}

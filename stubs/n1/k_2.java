@@ -1,0 +1,10 @@
+// Short name of androidx.compose.ui.layout.ContentScale's companion (Compose UI): b is Fit.
+package n1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static final ContentScale b = ContentScale.Companion.getFit();
+}

@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.ui.Alignment.Vertical (Compose UI).
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

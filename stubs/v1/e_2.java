@@ -1,0 +1,6 @@
+// Short name of androidx.compose.ui.text.AnnotatedString (Compose UI text).
+package v1;
+
+public class e_2 extends androidx.compose.ui.text.AnnotatedString {
+    public e_2(String text) { super(text); }
+}

@@ -1,0 +1,16 @@
+// Short name of androidx.compose.ui.text.SpanStyle (Compose UI text) with the tree's packed constructor
+// (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+// textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, default mask); the stand-in keeps
+// color, weight and decoration.
+package v1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+
+open class w_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+    background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?, mask: Int,
+) : SpanStyle(Color(color.toULong()), fontWeight, textDecoration as TextDecoration?)

@@ -1,0 +1,15 @@
+// Made-up name (y3.NavController2) of androidx.navigation.NavController (AndroidX Navigation) as app.flow.ActionLambda
+// calls it: navigateToRoute is navigate$default(controller, route, options, mask), navigate(route, builder) is
+// navigate(route) { builder }. The navigation stand-in's NavController implements it.
+package y3;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+public interface NavController2 extends r_2 {
+    static void navigateToRoute(NavController controller, String route, NavOptions navOptions, int mask) {
+        r_2.o(controller, route, navOptions, mask);
+    }
+
+    default void navigate(String route, Object builder) { m(route, builder); }
+}
