@@ -16,3 +16,10 @@ fun trackEventWithFlags(event: AnalyticsEvent?, context: Context, screenName: Sc
 /** A generic click; defaults marks the parameters left out. */
 fun trackClick(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/** A generic click on the screen (the click's own event left out). */
+fun trackScreen(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+fun trackEventScreen(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(event, context, screenName, label, params, type, defaults)

@@ -1,5 +1,5 @@
 // Short name of io.ktor.http.URLBuilder (the real class is final, so this wraps one): j = its query
-// parameters (f = append), c() = buildString().
+// parameters (f = append), i = the same read back (d = get), c() = buildString().
 package jg;
 
 import io.ktor.http.ParametersBuilder;
@@ -8,6 +8,8 @@ import io.ktor.http.URLBuilder;
 public final class e0_2 {
     public final URLBuilder a = new URLBuilder();
     public final Parameters j = new Parameters(a.getParameters());
+    /** The query parameters as read back (d = get). */
+    public final yg.w_2 i = new yg.w_2(a);
 
     public String c() {
         return a.buildString();

@@ -8,14 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class l0_2 implements androidx.compose.runtime.RememberObserver {
+public class l0_2 implements androidx.compose.runtime.RememberObserver {
     public final gj.e0_2 b;
 
     public l0_2(CoroutineScope scope) { this.b = (gj.e0_2) gj.e0_2.of(scope); }
 
     /** rememberCoroutineScope's holder: made and remembered in the current group. */
     public static l0_2 remember(CoroutineContext context, Composer composer) {
-        l0_2 holder = new l0_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        l0_2 holder = new app.ui.register.l0_2(EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

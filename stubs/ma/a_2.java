@@ -5,6 +5,11 @@ package ma;
 public final class a_2 {
     private a_2() {}
 
+    /** The QR-code painter of the text (see QrPainter.kt). */
+    public static d1.a_2 Q(String content, androidx.compose.runtime.Composer composer) {
+        return QrPainterKt.rememberQrBitmapPainter(content, composer, 0);
+    }
+
     /** Modifier.composed(inspectorInfo, factory): the stand-in draws nothing and materializes no composed modifier, so the factory is kept unused. */
     public static v0.p_2 n(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return v0.p_2.of(modifier);

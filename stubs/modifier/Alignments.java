@@ -5,8 +5,8 @@ package modifier;
 
 import androidx.compose.ui.Alignment;
 
-public final class Alignments {
-    private Alignments() {}
+public class Alignments {
+    protected Alignments() {}
 
     public static final Alignment TopStart = Alignment.Companion.getTopStart();
     public static final Alignment topStart = Alignment.Companion.getTopStart();

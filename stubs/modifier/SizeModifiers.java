@@ -4,8 +4,8 @@ package modifier;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
-    private SizeModifiers() {}
+public class SizeModifiers {
+    protected SizeModifiers() {}
 
     public static final Modifier.Companion Companion = Modifier.Companion;
     public static final Modifier.Companion companion = Modifier.Companion;

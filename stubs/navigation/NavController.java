@@ -2,5 +2,5 @@
 // decompiled screens type it; the navigation stand-in's NavController implements it.
 package navigation;
 
-public interface NavController extends y3.r_2 {
+public interface NavController extends y3.NavController2 {
 }

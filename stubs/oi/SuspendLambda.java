@@ -30,6 +30,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) { return null; }
 
+    public mi.Continuation create(Object value, mi.Continuation completion) { return null; }
+
     /** A subclass overrides i or invokeSuspend: each hands on to the other. */
     public Object i(Object result) {
         return invokeSuspend(result);
@@ -48,6 +50,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         if (created == null) created = create(receiver, (continuations.Continuation) next);
         if (created == null) created = create(receiver, (continuation.Continuation) next);
         if (created == null) created = create(receiver, (app.continuation.Continuation) next);
+        if (created == null) created = create(receiver, (mi.Continuation) next);
         return created;
     }
 

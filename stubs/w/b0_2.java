@@ -4,7 +4,7 @@ package w;
 
 import androidx.compose.ui.Modifier;
 
-public interface b0_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface b0_2 extends a0_2 {
     b0_2 a = (b0_2) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     default v0.p_2 b(Modifier modifier, Object alignment) { return v0.p_2.of(modifier); }

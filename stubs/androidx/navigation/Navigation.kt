@@ -37,7 +37,7 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 }
 
 class NavArgument(val type: NavType<Any?>, val isNullable: Boolean, val defaultValue: Any?, val isDefaultValuePresent: Boolean)
-class NamedNavArgument(val name: String, val argument: NavArgument)
+class NamedNavArgument(@JvmField val name: String, @JvmField val argument: NavArgument)
 class NavArgumentBuilder {
     @Suppress("UNCHECKED_CAST") var type: NavType<*> = NavType.StringType
     var nullable: Boolean = false
@@ -157,7 +157,8 @@ open class NavOptionsBuilder {
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = y3.j0_2().apply(optionsBuilder).build()
 
 /** Also under its short name (y3.r_2, with short members) as the decompiled callers name it. */
-open class NavController(val context: Context) : navigation.NavController, y3.NavController2 {
+open class NavController(val context: Context) : navigation.NavController, y3.NavController2, app.navigation.NavController,
+    app.nav.NavController, nav.NavController, navgraph.NavController {
     companion object {
         /** navigate$default(controller, route, navOptions, mask) under its short name. */
         @JvmStatic fun o(controller: NavController, route: String, navOptions: NavOptions?, mask: Int) = y3.r_2.o(controller, route, navOptions, mask)

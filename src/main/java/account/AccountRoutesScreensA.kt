@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import app.analytics.ScreenName
 import app.model.Location2
 import app.model.Venue
+import app.rewards.ui.NavigationActions
 import androidx.compose.material3.OutlinedTextField
 import app.register.EmployeeRegistrationNavigation
 import app.register.PasswordResetNavigation
@@ -43,6 +44,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import app.auth.ui.CredentialFieldUpdater
 import app.auth.ui.LoginErrorCheck
+import app.auth.ui.LoginSuccessHandler
 import app.ui.register.MutableState
 import app.ui.register.ReadableState
 import app.userdata.SessionState
@@ -55,7 +57,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import tracking.logError
-import tracking.trackClick
 import ui.EmailField
 import ui.InfoDialog
 import ui.ForgotPasswordLink
@@ -64,8 +65,8 @@ import java.util.Locale
 
 /**
  * Route "login": the email and password form of AccountScreenContent case 1 on ContactDetailsViewModel2.
- * LoginErrorCheck opens the unable-to-log-in dialog for a wrong password or an unknown user; a successful
- * log in goes on as LoginSuccessHandler does (home, or the location permission step when it was never asked).
+ * LoginErrorCheck opens the unable-to-log-in dialog for a wrong password or an unknown user; after a successful
+ * log in LoginSuccessHandler goes home, or to the location permission step when it was never asked.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -84,11 +85,8 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
             as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     LaunchedEffect(login.loginSuccess) {
-        if (login.loginSuccess && !loggedIn.value) {
-            loggedIn.value = true
-            val next = if (!sessionState.value.locationPermissionSet) "register_permission_screen" else "home"
-            navController.navigate(next) { popUpTo("login") { inclusive = true } }
-        }
+        (LoginSuccessHandler(holder(loggedIn), context, navController as y3.f0_2, model, loginState as ReadableState<Any?>,
+            sessionState as ReadableState<Any?>, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) }) { innerPadding ->
         Column(Modifier.padding(innerPadding).fillMaxSize().padding(horizontal = 16.dp)) {
@@ -100,7 +98,7 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
             PasswordField(password.value, CredentialFieldUpdater(holder(password), model, 1) as (String) -> Unit,
                 errorText = stringResource(R.string.reset_password_passwords_do_not_match), label = null)
             Spacer(Modifier.height(8.dp))
-            ForgotPasswordLink { navController.navigate("forgot_password") }
+            ForgotPasswordLink(NavigationActions(context, navController as navigation.NavController, 2) as () -> Unit)
             val enabled = login.isValidEmail == true && login.isValidPwdMinLength
             Button({
                 model.viewModelScope.launch { PasswordLogin(model, password.value, email.value, null).invoke(this) }
@@ -145,10 +143,9 @@ fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = nu
         if (!state.isLoading && state.venues.isEmpty()) {
             Text(stringResource(R.string.my_profile_nothing_favourited_yet))
             Text(stringResource(R.string.my_profile_no_favourites_message))
-            Button({
-                trackClick(context, ScreenName.EMPTY_FAVORITES_SCREEN, "Start exploring", null, "primaryCTA", 8)
-                navController.navigate("explore/{place}/{openSearch}")
-            }) { Text(stringResource(R.string.my_profile_start_exploring)) }
+            Button(NavigationActions(context, navController as navigation.NavController, 3) as () -> Unit) {
+                Text(stringResource(R.string.my_profile_start_exploring))
+            }
         }
         for (venue in state.venues as List<Venue>) {
             Text(venue.name.orEmpty(), Modifier.clickable {

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.account.AccountDeletedCoroutine
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -40,6 +43,7 @@ fun ProfileScreen(navController: NavController, viewModel: PreferencesViewModel?
     val model = viewModel ?: koinViewModel<PreferencesViewModel>()
     val context = LocalContext.current
     val state = (model.state as StateFlow<AccountUIState>).collectAsState().value
+    val scope = rememberCoroutineScope()
     val confirmSignOut = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
     val leave = {
@@ -72,8 +76,9 @@ fun ProfileScreen(navController: NavController, viewModel: PreferencesViewModel?
             stringResource(R.string.global_confirm), onDismiss = {
                 tracking.trackClick(context, ScreenName.MIXR_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION, "Confirm", null, "primaryCTA", 8)
                 confirmDelete.value = false
+                (model.profileEditor as ProfileRepository).clear()
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(state.editDetailsUrl.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                leave()
+                scope.launch { AccountDeletedCoroutine(navController as navigation.NavController, null).invoke(this) }
             }, secondLabel = cancel, onSecond = { confirmDelete.value = false })
     }
 }

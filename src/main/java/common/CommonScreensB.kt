@@ -3,11 +3,16 @@
 
 package common
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,15 +20,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
 import app.booking.BookingConfirmationEffect
 import app.booking.BookingSubmitAction
+import app.booking.BookingSubmitEffect
 import app.booking.NoAvailabilityCheck
+import app.booking.VenueActions
+import app.userdata.SessionState
 import app.viewmodel.BookingSummaryUIState
 import app.viewmodel.ContactDetailsViewModel
+import app.viewmodel.VenueUIState
+import app.viewmodel.VenueViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +43,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * Route "booking_summary" on ContactDetailsViewModel: the contact details (email and mobile are checked as
  * they are typed), special requests and the booking, then "Book now", "Enquiry now" or, with a deposit,
- * "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). A booked slot
+ * "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). Back from the deposit
+ * page, its return address (WEB_VIEW_RESULT) makes the confirmation (BookingSubmitEffect). A booked slot
  * opens booking_confirmation (BookingConfirmationEffect); a slot taken meanwhile shows "No availability"
  * (NoAvailabilityCheck).
  */
@@ -59,6 +71,12 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
     LaunchedEffect(Unit) {
         if (email.value.isNotEmpty()) model.setEmail(email.value)
         if (phone.value.isNotEmpty()) model.setPhone(phone.value)
+    }
+    val depositResult = navController.currentBackStackEntry?.savedStateHandle?.get<String>("WEB_VIEW_RESULT")
+    LaunchedEffect(depositResult) {
+        // The effect's own invoke takes the scope under its short name (gj.e0_2) and runs its body at once.
+        BookingSubmitEffect(depositResult, model, email as app.ui.register.k1_2<Any?>, phone as app.ui.register.k1_2<Any?>,
+            requests as app.ui.register.k1_2<Any?>, null).invoke(gj.e0_2.of(this), null)
     }
     LaunchedEffect(state.onBookSucceeded) {
         (BookingConfirmationEffect(stateHolder as app.ui.register.m3_2<Any?>, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -96,6 +114,58 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
                 BookingSubmitAction(summary, isEnquiry, payNowAllowed, context, preOrderAllowed, model, email, phone, scope,
                     stateHolder, requests, navController as y3.f0_2, listState).invoke()
             }, enabled = !state.isLoading) { Text(stringResource(label)) }
+        }
+    }
+}
+
+/**
+ * Route "venue_details/{venueId}/{venueJumpToAvailability}" on VenueViewModel: the venue (loadVenue), its
+ * favourite heart (toggleFavorite), "Check availability" (VenueActions 2: venue_availability, or the guest
+ * wall for guests) and "Show all reviews" (venue_reviews/{siteId}/{name}). Explore's time pill opens it with
+ * venueJumpToAvailability true: once the venue is loaded the availability step opens at once.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = null, venueId: String, jumpToAvailability: Boolean) {
+    val model = viewModel ?: koinViewModel<VenueViewModel>()
+    val context = LocalContext.current
+    val state = (model.state as StateFlow<VenueUIState>).collectAsState().value
+    val session = (state.userSessionState as StateFlow<SessionState>).collectAsState()
+    val venue = state.venue
+    val jumped = remember { mutableStateOf(false) }
+    trackScreen(screenName = ScreenName.VENUE_DETAILS_SCREEN)
+    LaunchedEffect(venueId) { model.loadVenue(venueId, null) }
+    val checkAvailability: () -> kotlin.Unit = {
+        val params = LinkedHashMap<String, Any?>()
+        venue.name?.let { params["venueName"] = venue.sg1SiteId + " - " + it }
+        VenueActions(context, params, navController as y3.f0_2, venueId, venue, session as app.ui.register.m3_2<Any?>).h0()
+        kotlin.Unit
+    }
+    LaunchedEffect(state.isLoading) {
+        if (jumpToAvailability && !state.isLoading && venue.id == venueId && !jumped.value) {
+            jumped.value = true
+            checkAvailability()
+        }
+    }
+    Column {
+        Row {
+            Text(venue.name ?: "")
+            IconButton(onClick = { model.toggleFavorite(venueId) }) {
+                Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart), stringResource(R.string.content_description_favourite))
+            }
+        }
+        venue.siteCaption?.let { Text(it) }
+        Text(stringResource(R.string.venue_details_address))
+        Text(listOfNotNull(venue.addressLine1, venue.town, venue.postCode).joinToString(", "))
+        venue.averageRating?.let { Text("$it (${venue.totalReviews ?: 0})") }
+        state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
+        if (!state.isLoading && venue.allowsBooking != false) {
+            Button(onClick = checkAvailability) { Text(stringResource(R.string.venue_details_check_availability)) }
+        }
+        if (venue.sg1SiteId != null) {
+            TextButton(onClick = { navController.navigate("venue_reviews/${venue.sg1SiteId}/${venue.name ?: ""}") }) {
+                Text(stringResource(R.string.venue_reviews_show_all_reviews))
+            }
         }
     }
 }

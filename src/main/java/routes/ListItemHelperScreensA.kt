@@ -41,6 +41,7 @@ import app.viewmodel.LocationPermissionViewModel
 import app.viewmodel.SendPasswordReset
 import app.viewmodel.TagsViewModel
 import app.viewmodel.UserSessionViewModel
+import app.rewards.ui.NavigationActions
 import android.content.Intent
 import android.net.Uri
 import com.drarotec.mixr.R
@@ -145,25 +146,23 @@ fun RouteEntry(navController: NavController, viewModel: UserSessionViewModel? = 
     val context = LocalContext.current
     val session = (model.state.value.userSessionState as StateFlow<SessionState>).collectAsState().value
     @Composable
-    fun item(label: Int, analyticsLabel: String, route: String) = Text(stringResource(label), Modifier.clickable {
-        tracking.trackClick(context, ScreenName.PROFILE_SCREEN, analyticsLabel, null, "sectionSelection", 8)
-        navController.navigate(route)
-    })
+    fun item(label: Int, action: Int) = Text(stringResource(label),
+        Modifier.clickable(onClick = NavigationActions(context, navController as navigation.NavController, action) as () -> Unit))
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (session.loginState == LoginState.GUEST) {
             Button({ navController.navigate("register_login/{resetPasswordCodeExpired}/{accountExist}") }) {
                 Text(stringResource(R.string.login_screen_title))
             }
         } else {
-            item(R.string.my_profile_personal_details, "Personal details", "personal_details")
-            item(R.string.my_profile_mixr_account, "MiXR account", "mixr_account")
+            item(R.string.my_profile_personal_details, 7)
+            item(R.string.my_profile_mixr_account, 8)
         }
-        item(R.string.my_profile_my_favourites, "Favourites", "favourites")
+        item(R.string.my_profile_my_favourites, 9)
         if (session.loginState != LoginState.GUEST) {
-            item(R.string.my_profile_my_bank_cards, "My bank cards", "my_bank_cards/{backHome}")
-            item(R.string.my_profile_permissions, "Permissions", "permissions")
+            item(R.string.my_profile_my_bank_cards, 10)
+            item(R.string.my_profile_permissions, 11)
         }
-        item(R.string.my_profile_legal, "Legal", "legal")
+        item(R.string.my_profile_legal, 12)
         Text(stringResource(R.string.my_profile_help_with_the_app), Modifier.clickable {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/app-support")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         })

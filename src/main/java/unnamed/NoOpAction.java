@@ -12,7 +12,7 @@ public final class NoOpAction extends wi.j_2 implements vi.a_2 {
 
     @Override  // vi.a_2
     public final Object h0() {
-        y_2 name = y_2.a;
+        kotlin.Unit name = y_2.a;
         return name;
     }
 

@@ -18,3 +18,6 @@ fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 @Stable class BorderStroke(val width: Dp, val brush: Brush) {
     constructor(width: Dp, color: Color) : this(width, androidx.compose.ui.graphics.SolidColor(color))
 }
+
+/** BorderStroke(width dp, packed color), for Java callers (a_2.a). */
+@JvmName("borderStroke") fun borderStroke(width: Float, color: Long) = BorderStroke(Dp(width), Color(color.toULong()))

@@ -15,9 +15,13 @@ import v0.p_2;
 public final class a_2 {
     private a_2() {}
 
+    /** a: BorderStroke(width dp, color). */
+    public static BorderStroke a(int width, long color) { return BorderKt.borderStroke(width, color); }
+
     public static p_2 e(Modifier modifier, long color, Object shape) { return p_2.of(modifier); }
     public static p_2 d(Modifier modifier, androidx.compose.ui.graphics.Brush brush) { return p_2.of(BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f)); }
-    public static p_2 k(Modifier modifier, Function0<Unit> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, onClick, null))); }
+    @SuppressWarnings("unchecked")
+    public static p_2 k(Modifier modifier, Function0<?> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, (Function0<Unit>) onClick, null))); }
     public static ScrollState m(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static p_2 o(Modifier modifier, ScrollState state) { return p_2.of(modifier); }
     public static p_2 g(Modifier modifier, float width, long color, Object shape) { return p_2.of(modifier); }

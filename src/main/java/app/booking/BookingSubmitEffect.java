@@ -15,8 +15,8 @@ import app.viewmodel.ContactDetailsViewModel;
 import logger.Logger;
 import logging.AppLogger;
 
-import jj.h1_2;
-import jj.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.register.k1_2;
 
@@ -59,12 +59,12 @@ public final class BookingSubmitEffect extends SuspendLambda implements Function
             String str3 = (String) this.$phoneState.getValue();
             String str4 = (String) this.$requestsState.getValue();
             ContactDetailsViewModel contactDetailsViewModel = this.$viewModel;
-            p0_2 stateFlow = contactDetailsViewModel.uiStateFlow;
+            StateFlow stateFlow = contactDetailsViewModel.state;
             // The summary is read twice, so venue and booking can come from different snapshots if
             // the flow changes in between.
-            BookingSummary bookingSummary = ((BookingSummaryUIState) stateFlow.b.getValue()).bookingSummary;
+            BookingSummary bookingSummary = ((BookingSummaryUIState) stateFlow.getValue()).bookingSummary;
             Venue venue = bookingSummary != null ? bookingSummary.venue : null;
-            BookingSummary bookingSummary2 = ((BookingSummaryUIState) stateFlow.b.getValue()).bookingSummary;
+            BookingSummary bookingSummary2 = ((BookingSummaryUIState) stateFlow.getValue()).bookingSummary;
             Booking booking = bookingSummary2 != null ? bookingSummary2.booking : null;
             jg.e0_2 urlBuilder = new jg.e0_2();
             // The guest count, both references and the id are read from urlBuilder.i after
@@ -75,34 +75,34 @@ public final class BookingSubmitEffect extends SuspendLambda implements Function
             BookingConfirmation builder = new BookingConfirmation(null, null, null, null, null, null, null, 2047);
             builder.booking = booking;
             builder.venue = venue;
-            builder.special_requests = str4;
-            ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.profileRepository;
-            User user = ((SessionState) profileRepository.sessionFlow.b.getValue()).user;
-            builder.first_name = user != null ? user.firstName : null;
+            builder.specialRequests = str4;
+            ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.profileEditor;
+            User user = ((SessionState) profileRepository.sessionState.getValue()).user;
+            builder.firstName = user != null ? user.firstName : null;
             // The user is read twice, once per name field. Both names stay null when the session
             // has no user.
-            User user2 = ((SessionState) profileRepository.sessionFlow.b.getValue()).user;
-            builder.last_name = user2 != null ? user2.lastName : null;
+            User user2 = ((SessionState) profileRepository.sessionState.getValue()).user;
+            builder.lastName = user2 != null ? user2.lastName : null;
             builder.email = str2;
-            builder.phone_number = str3;
+            builder.phoneNumber = str3;
             String str5 = parameters.d("num_people");
-            builder.num_guests = str5 != null ? ej.j_2.n1(str5) : null;
-            builder.booking_reference = parameters.d("reference");
-            builder.payment_reference = parameters.d("deposits");
+            builder.numGuests = str5 != null ? ej.j_2.n1(str5) : null;
+            builder.bookingReference = parameters.d("reference");
+            builder.paymentReference = parameters.d("deposits");
             builder.id = parameters.d("_id");
             Logger logger = AppLogger.INSTANCE;
             AppLogger.log("Booking reference: " + parameters.d("reference"), null, 6);
             AppLogger.log("payment reference: " + parameters.d("deposits"), null, 6);
             // The confirmation is stored before the state update below, so anything reacting to
             // that update finds it already in place.
-            contactDetailsViewModel.bookingStore.bookingConfirmation = builder;
-            h1_2 mutableStateFlow;
+            contactDetailsViewModel.bookingSession.confirmation = builder;
+            MutableStateFlow mutableStateFlow;
             Object value;
             // This retries until k accepts a copy built from the value just read, so concurrent
             // changes to other fields are kept. The copy carries Boolean.TRUE.
             do {
                 mutableStateFlow = contactDetailsViewModel.mutableState;
-            } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) value, false, null, null, null, null, Boolean.TRUE, null, null, 206)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BookingSummaryUIState.copy((BookingSummaryUIState) value, false, null, null, null, null, Boolean.TRUE, null, null, 206)));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -21,10 +22,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.account.Voucher
 import app.model.OnboardingStep
-import app.model.SimpleCard
-import app.viewmodel.CardLinker
+import app.rewards.FirstLaunchInit
 import app.viewmodel.LoyaltyViewModel
-import app.viewmodel.MyCardsUIState
 import app.viewmodel.RewardsUIState
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ import unnamed.QrCodeLoader
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Names of the customer's supplementary-info fields (SupInfo FieldName) that record a completed step; the rewards and bank-card screens. */
+/** Names of the customer's supplementary-info fields (SupInfo FieldName) that record a completed step; the rewards screen. */
 object AppUtils {
     fun supInfoKey(step: OnboardingStep): String = when (step) {
         OnboardingStep.LOCATION_PERMISSION -> "CompletedLocationPermission"
@@ -54,9 +53,21 @@ object AppUtils {
     @Composable
     fun RewardsScreen(viewModel: LoyaltyViewModel = koinViewModel(), navController: NavController) {
         val context = LocalContext.current
-        val state = viewModel.uiState.collectAsState().value as RewardsUIState
+        val stateHolder = viewModel.uiState.collectAsState()
+        val state = stateHolder.value as RewardsUIState
         var qrShown by remember { mutableStateOf(false) }
+        // The first visit shows the welcome reward on the first page and records the view (FirstLaunchInit).
+        val page = remember { mutableIntStateOf(0) }
+        val showRewardDialog = remember { mutableStateOf(false) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.firstTimeRewardView) {
+            (FirstLaunchInit(page as k0.i1_2, showRewardDialog, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
         Column {
+            if (showRewardDialog.value) {
+                Text(stringResource(R.string.rewards_did_we_say_we_will_award_you_5_pounds))
+                Button(onClick = { showRewardDialog.value = false }) { Text(stringResource(R.string.global_continue)) }
+            }
             state.loyaltyData?.pointsBalance?.let { Text(stringResource(R.string.rewards_mixr_points, it)) }
             state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
             Button(onClick = { navController.navigate("create_voucher/{voucherId}") }) { Text(stringResource(R.string.rewards_spend_points)) }
@@ -107,32 +118,5 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(text) { (QrCodeLoader(512, 1, bitmap as MutableState<Any?>, text, null) as suspend CoroutineScope.() -> Unit)(this) }
         bitmap.value?.let { Image(BitmapPainter(it.asImageBitmap()), description) }
-    }
-
-    /** My bank cards (route my_bank_cards/{backHome}): the linked cards, "Link card", and back to home or the previous screen. */
-    @JvmStatic
-    @Composable
-    fun CardLinkingScreen(navController: NavController, viewModel: CardLinker = koinViewModel(), backHome: Boolean) {
-        LaunchedEffect(Unit) { viewModel.startCardLink() }
-        val state = viewModel.state.collectAsState().value as MyCardsUIState
-        Column {
-            Text(stringResource(R.string.my_profile_my_bank_cards))
-            state.errorLoadingCards?.let { Text(it.message ?: it.type.toString()) }
-            val cards = state.cards.orEmpty()
-            if (cards.isEmpty() && !state.isLoading) {
-                Text(stringResource(R.string.my_profile_no_cards_linked_yet))
-                Text(stringResource(R.string.my_profile_no_cards_linked_yet_message))
-            }
-            cards.forEach { item ->
-                val card = item as SimpleCard
-                Text("•••• " + card.lastFourDigits + " " + card.expiryMonth + "/" + card.expiryYear)
-            }
-            Button(onClick = { navController.navigate("link_card") }) {
-                Text(stringResource(if (cards.isEmpty()) R.string.my_profile_link_card else R.string.card_linking_link_another_card))
-            }
-            Button(onClick = { if (backHome) navController.navigate("home") else navController.navigateUp() }) {
-                Text(stringResource(R.string.content_description_close))
-            }
-        }
     }
 }

@@ -553,7 +553,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ProfileRepository) ((PreferencesViewModel2) this.thirdCapture).sessionProvider).clear();
                 app.ui.shared.AppUtils.openChromeTab(context4, "https://www.venueapp.example/app-support");
                 NavigateCoroutine coroutine = new NavigateCoroutine((NavController) this.fourthCapture, null);
-                Intrinsics.launch((CoroutineScope) this.secondCapture, null, 0, coroutine, 3);
+                gh.i_2.z0((CoroutineScope) this.secondCapture, null, 0, coroutine, 3);
                 break;
             }
 
@@ -622,7 +622,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 FocusManager.clearFocus((FocusManager) this.thirdCapture);
                 // The refresh starts only after the keyboard is hidden and focus is cleared.
-                Intrinsics.launch((CoroutineScope) this.secondCapture, null, 0, new TimedRefreshTaskV((Repository) this.fourthCapture, null), 3);
+                gh.i_2.z0((CoroutineScope) this.secondCapture, null, 0, new TimedRefreshTaskV((Repository) this.fourthCapture, null), 3);
                 break;
             }
 
@@ -713,7 +713,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 21: {
                 // The search coroutine is launched before the page size and UI state change.
-                Intrinsics.launch((CoroutineScope) this.firstCapture, null, 0, new SearchCoroutine((Repository) this.fourthCapture, null), 3);
+                gh.i_2.z0((CoroutineScope) this.firstCapture, null, 0, new SearchCoroutine((Repository) this.fourthCapture, null), 3);
                 PlaceSearchViewModel searchViewModel = (PlaceSearchViewModel) this.thirdCapture;
                 int presenterCode = ((SnackbarPresenter) (MessageSink) this.secondCapture).getCode();
                 ((VenueRepository) searchViewModel.placeRepository).pageSize = presenterCode;

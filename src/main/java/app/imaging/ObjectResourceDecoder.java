@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import app.text.Resource;
-import drawable.DrawableResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.drawable.NonOwnedDrawableResource;
 import image.Options;
 import image.ResourceDecoder;
 
@@ -50,7 +50,7 @@ public final class ObjectResourceDecoder implements ResourceDecoder {
                 Drawable drawable = (Drawable) model;
                 // A null Drawable gives a null result, while a null File makes the DataResource
                 // constructor throw.
-                resource = drawable != null ? new DrawableResource(drawable, 0) : null;
+                resource = NonOwnedDrawableResource.newInstance(drawable);
                 break;
             default:
                 resource = (new DataResource((File) model));

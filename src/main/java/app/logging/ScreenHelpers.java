@@ -48,9 +48,9 @@ import actions.GroupHelpers;
 import analytics.AnalyticsKt;
 
 import animatable.AnimatableFloatValue;
-import animation.keyframe.AnimatableValue;
+import animatable.AnimatableValue;
 
-import bookingui.LegalTopBar;
+import app.booking.ProfileContent;
 import app.booking.MissionCompletedContent;
 import app.booking.VenueActions;
 
@@ -60,8 +60,8 @@ import callbacks.CategoryChipsRestart;
 import callbacks.ReviewsScreenRestart;
 
 import collections.ChunkedIterator;
-import collections.EmptyIterator;
-import collections.EmptyList;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
 
 import components.Components;
 import components.Dialogs;
@@ -71,7 +71,7 @@ import composables.CardLinkingBody;
 import composables.ComposableLambdaHolder;
 
 import content.CategoryChipsContent;
-import content.ReviewsListContent;
+import app.home.LazyItemContent;
 
 import continuations.Continuation;
 
@@ -98,9 +98,9 @@ import graphics.RectangleShapes;
 import graphics.Shape;
 import graphics.ShapeSpec;
 
-import guest.NavControllerRestart;
+import app.navigation.NavigationContent;
 
-import imageloading.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import imageloading.AsyncImagePainters;
 import imageloading.DefaultTransform;
 import imageloading.ImageLoaders;
@@ -116,7 +116,7 @@ import koincore.Koin;
 import koinscope.Scope;
 import koinviewmodel.ViewModelResolver;
 
-import app.ui.register.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -126,7 +126,7 @@ import layout.InsetsPadding;
 import app.ui2.LayoutArrangements;
 import layout.PaddingValues;
 import layout.RowMeasure;
-import app.ui2.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.SpacerModifiers;
@@ -136,9 +136,9 @@ import lazylists.ListItemHelper;
 
 import lists.Lists;
 
-import lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieComposition;
 
-import lottiecompose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottiecompose.RawResSpec;
 
 import lottieutils.Scale;
@@ -152,34 +152,34 @@ import material.FabElevation;
 import material.IconKt;
 import material.ModalBottomSheetState;
 import app.screens.ModalSheetKt;
-import material.ResetPasswordContent;
+import app.screens.ScreenContent;
 import material.ScaffoldKt;
 import app.screens.TextComponentKt;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.CategoryChipsState;
-import model.Facility;
-import model.FormState;
+import app.model.Facility;
+import app.model.SGError;
 import app.model.Reservation;
 import app.model.Review;
 import app.model.Venue;
 
-import navigation.NamedNavArgument;
-import navigation.NavArgument;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDeepLink;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import navigation.NavigateLambda;
-import navigation.Navigator;
-import navigation.NavigatorProvider;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
 import app.layout.ComposeNodes;
 import app.layout.NodeCompanion;
-import node.NodeConstructor;
+import app.layout.NodeConstructor;
 import app.layout.NodeFactory;
 
 import parsers.ColorParser;
@@ -188,8 +188,8 @@ import parsers.IntegerParser;
 import parsers.KeyframesParser;
 import parsers.PointFParser;
 
-import password.ResetSheetContent;
-import app.rewards.ui.ResetStateEffect;
+import app.auth.ui.BottomSheetContent;
+import app.auth.ui.StateCheckObserver;
 import password.SheetCallbacks;
 
 import picker.YearSelection;
@@ -205,49 +205,49 @@ import restart.ScreenRestart;
 import reviews.FetchReviewsTask;
 import reviews.ObserveReviewsTask;
 
-import runtime.Applier;
-import app.ui.register.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui.register.ComposerImpl;
-import app.ui.register.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.ui.register.CompositionLocals;
 import runtime.EmptyMarker;
 import app.ui.register.MutableState;
 import app.ui.register.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.register.SnapshotHolder;
-import runtime.State;
+import app.ui.register.State;
 import runtime.StructuralEqualityPolicy;
 
 import scopes.CoroutineScopes;
 
-import screens.BottomSheetRestart;
+import app.rewards.ui.LabelledContent;
 import screens.CardLinkingEffect;
-import screens.CardLinkingRestart;
+import app.rewards.ui.ButtonLambda;
 import screens.CategoryScroll;
-import screens.DatePickerController;
-import screens.DatePickerRestart;
+import app.rewards.ui.DateRangeSelection;
+import app.rewards.ui.ProgressContent;
 import app.rewards.ui.DayOfMonthRefresh;
 import screens.EmptyCategoryCallback;
 import screens.EmptyClearAction;
 import screens.EmptyDayCallback;
 import screens.EmptyMonthCallback;
-import screens.EmptyPlansRestart;
+import app.rewards.ui.ContentLambda;
 import screens.EmptyYearCallback;
-import screens.GetStartedAction;
-import screens.MonthRefresh;
-import screens.PickerSelection;
+import app.rewards.ui.NavigationActions;
+import app.rewards.ui.MonthOfYearRefresh;
+import app.rewards.ui.DayOfMonthLambda;
 import screens.ResetSelectionEffect;
 import screens.SectionClick;
 import screens.SelectedValueEffect;
 import screens.SheetContents;
-import screens.StartPlanningAction;
-import screens.SummaryRestart;
-import screens.VenueSectionRestart;
+import app.rewards.ui.NavigationAction;
+import app.rewards.ui.TextLambda;
+import app.rewards.ui.ShapeDrawLambda;
 import app.rewards.ui.VoucherSheetContent;
 import app.rewards.ui.WheelPickerLabel;
-import screens.YearPickerRestart;
-import screens.YearRefresh;
+import app.rewards.ui.BorderedBoxLambda;
+import app.rewards.ui.PeriodRefresh;
 
 import sequences.SequenceBuilderIterator;
 
@@ -255,28 +255,28 @@ import state.SnapshotStates;
 
 import strings.StringsKt;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppShapes;
+import app.ui.shared.AppColors;
+import app.ui.shared.AppShapes;
 import theme.AppTheme;
-import app.ui.shared.Dimensions;
+import app.ui.shared.AppDimensions;
 
 import app.analytics.ScreenName;
 
-import tuples.Pair;
+import kotlin.Pair;
 import tuples.Unit;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.Dp;
 
 import unnamed.ComposerHelpers;
-import unnamed.ListContentLambda;
+import unnamed.ComposerHelpers;
 
 import updater.Updater;
 
@@ -290,7 +290,7 @@ import app.viewmodel.ShareSocial;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import vouchers.VoucherRestart;
+import app.rewards.VoucherScreenContent;
 import app.rewards.VoucherScreens;
 import app.rewards.VoucherType;
 
@@ -320,7 +320,7 @@ public abstract class ScreenHelpers {
      * Returns selectedDate moved to day. If that day does not exist in the month, it returns the
      * nearest earlier one. Day 31 in a 28-day February tries 31, 30 and 29, then returns 28.
      */
-    public static final LocalDate resolveDayOfMonth(int day, DatePickerController controller) {
+    public static final LocalDate resolveDayOfMonth(int day, DateRangeSelection controller) {
         CoreKt.checkNotNullParameter(controller, "controller");
         LocalDate date;
         try {
@@ -673,9 +673,9 @@ public abstract class ScreenHelpers {
             currentViewModel = viewModel;
         }
         Context context = (Context) composerImpl.consume(p0_2.b);
-        MutableState uiState = SnapshotStates.collectAsState(currentViewModel.uiState, composerImpl);
+        MutableState uiState = SnapshotStates.collectAsState(currentViewModel.state, composerImpl);
         MutableState missionState = SnapshotStates.collectAsState(
-                ((BookingConfirmationUIState) uiState.getValue()).missionState, composerImpl);
+                ((BookingConfirmationUIState) uiState.getValue()).userSessionState, composerImpl);
         Reservation reservation = ((BookingConfirmationUIState) uiState.getValue()).reservation;
         Boolean isEnquiry;
         // Without a reservation, isEnquiry stays null. Every check below compares it with TRUE, so
@@ -722,7 +722,7 @@ public abstract class ScreenHelpers {
         if ((Boolean) showMission.getValue()) {
             composerImpl.startReplaceableGroup(1224085967);
             ShareSocial shareTask = new ShareSocial(currentViewModel, null);
-            CoreKt.launch(currentViewModel.scope, null, 0, shareTask, 3);
+            CoreKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), null, 0, shareTask, 3);
             CoreKt.StatusBarColor(ColorPalette.TRANSPARENT, null, composerImpl, 6, 2);
             AnalyticsKt.TrackScreen(null, ScreenName.SOCIAL_SHARE_MISSION_COMPLETE, null, composerImpl, 48, 5);
             Components.LottieOverlay(R.raw.missions_animation, ComposableLambdaHolder.composableLambda(composerImpl,
@@ -858,7 +858,7 @@ public abstract class ScreenHelpers {
             composerImpl.end(false);
             composerImpl.end(false);
             Reservation currentReservation = ((BookingConfirmationUIState) uiState.getValue()).reservation;
-            String subtitle = ((BookingConfirmationUIState) uiState.getValue()).subtitle;
+            String subtitle = ((BookingConfirmationUIState) uiState.getValue()).shareText;
             // A missing subtitle shows as empty text in the bottom bar.
             String bottomBarText = subtitle == null ? "" : subtitle;
             Components.BookingBottomBar(navController, currentReservation, bottomBarText, true,
@@ -967,10 +967,10 @@ public abstract class ScreenHelpers {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
-            Dimensions startDimens = AppTheme.dimens(composerImpl);
-            Dimensions endDimens = AppTheme.dimens(composerImpl);
-            Dimensions topDimens = AppTheme.dimens(composerImpl);
-            Dimensions bottomDimens = AppTheme.dimens(composerImpl);
+            AppDimensions startDimens = AppTheme.dimens(composerImpl);
+            AppDimensions endDimens = AppTheme.dimens(composerImpl);
+            AppDimensions topDimens = AppTheme.dimens(composerImpl);
+            AppDimensions bottomDimens = AppTheme.dimens(composerImpl);
             float endPadding = endDimens.standardPadding;
             float bottomPadding = bottomDimens.largeSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, startDimens.standardPadding,
@@ -1141,7 +1141,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // When the body was skipped, these are the caller's own arguments, so the restart sees
             // them unchanged.
-            scope.updateScope = new SummaryRestart(title, currentItems, currentDeposit, showDeposit, showPreOrder,
+            scope.updateScope = new TextLambda(title, currentItems, currentDeposit, showDeposit, showPreOrder,
                     iconRes, iconDescriptionRes, changed, defaults);
         }
     }
@@ -1266,19 +1266,19 @@ public abstract class ScreenHelpers {
             // The chip colour follows the remembered local selection, not the selectedValue
             // argument directly.
             if (CoreKt.areEqual(selected.getValue(), element)) {
-                buttonColor = y0_2.r(composerImpl, 252019668, composerImpl, false).selectedChip;
+                buttonColor = AppTheme.colors(composerImpl).selectedChip;
             } else {
-                buttonColor = y0_2.r(composerImpl, 252019717, composerImpl, false).unselectedChip;
+                buttonColor = AppTheme.colors(composerImpl).unselectedChip;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(buttonColor, composerImpl, 0, 14);
             Shape buttonShape = AppTheme.shapes(composerImpl).buttonShape;
             float noElevation = 0;
             ButtonElevation elevation = ButtonDefaults.elevation(noElevation, noElevation, 0.0F, composerImpl, 28);
-            Dimensions startDimens = AppTheme.dimens(composerImpl);
-            Dimensions endDimens = AppTheme.dimens(composerImpl);
-            Dimensions topDimens = AppTheme.dimens(composerImpl);
-            Dimensions bottomDimens = AppTheme.dimens(composerImpl);
+            AppDimensions startDimens = AppTheme.dimens(composerImpl);
+            AppDimensions endDimens = AppTheme.dimens(composerImpl);
+            AppDimensions topDimens = AppTheme.dimens(composerImpl);
+            AppDimensions bottomDimens = AppTheme.dimens(composerImpl);
             PaddingValues contentPadding = new PaddingValues(startDimens.standardPadding, topDimens.standardPadding,
                     endDimens.standardPadding, bottomDimens.standardPadding);
             ButtonKt.Button(new ActionLambda(state, element, selected, currentOnClear), buttonModifier, false, null,
@@ -1333,7 +1333,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void DayOfMonthPicker(DatePickerController controller, float height, Shape shape,
+    public static final void DayOfMonthPicker(DateRangeSelection controller, float height, Shape shape,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(controller, "controller");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1355,7 +1355,7 @@ public abstract class ScreenHelpers {
             currentOnValueChange = onValueChange;
         }
         // Keyed on selectedDate: each date change relaunches DayOfMonthRefresh.
-        CompositionLocals.launchedEffect(controller.selectedDate, new DayOfMonthRefresh(controller, null),
+        CompositionLocals.launchedEffect(controller.selectedDate, (kotlin.jvm.functions.Function2<Object, Object, Object>) (key, completion) -> new DayOfMonthRefresh(controller).invoke((kotlin.coroutines.Continuation) completion),
                 composerImpl);
         int lengthOfMonth = controller.selectedDate.lengthOfMonth();
         // WheelPicker indices start at 0, so day 15 maps to index 14. The wheel holds
@@ -1364,12 +1364,12 @@ public abstract class ScreenHelpers {
                 Widgets.pickerSize(height, 200),
                 PickerDefaults.selectorProperties(true, currentShape, AppTheme.colors(composerImpl).pickerBorder,
                         androidx.compose.foundation.a_2.a(0, ColorPalette.TRANSPARENT), composerImpl, 0),
-                new PickerSelection(controller, currentOnValueChange, 0), controller,
+                new DayOfMonthLambda(controller, currentOnValueChange, 0), controller,
                 ComposableLambdaHolder.composableLambda(composerImpl, 806343851, new WheelPickerLabel(0, controller)),
                 composerImpl, 117443584, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DatePickerRestart(controller, height, currentShape, currentOnValueChange, changed,
+            scope.updateScope = new ProgressContent(controller, height, currentShape, currentOnValueChange, changed,
                     defaults, 0);
         }
     }
@@ -1388,10 +1388,10 @@ public abstract class ScreenHelpers {
         composerImpl.end(false);
         MutableState expanded = (MutableState) remembered;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Dimensions startDimens = AppTheme.dimens(composerImpl);
-        Dimensions endDimens = AppTheme.dimens(composerImpl);
-        Dimensions topDimens = AppTheme.dimens(composerImpl);
-        Dimensions bottomDimens = AppTheme.dimens(composerImpl);
+        AppDimensions startDimens = AppTheme.dimens(composerImpl);
+        AppDimensions endDimens = AppTheme.dimens(composerImpl);
+        AppDimensions topDimens = AppTheme.dimens(composerImpl);
+        AppDimensions bottomDimens = AppTheme.dimens(composerImpl);
         float endPadding = endDimens.standardPadding;
         float bottomPadding = bottomDimens.sectionPadding;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, startDimens.standardPadding,
@@ -1659,7 +1659,7 @@ public abstract class ScreenHelpers {
                 AppTheme.dimens(composerImpl).extraSmallSpacing), composerImpl, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VenueSectionRestart(venue, changed, 2);
+            scope.updateScope = new ShapeDrawLambda(venue, changed, 2);
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class ScreenHelpers {
         }
         ComposerHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier closeModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
-                AppTheme.dimens(composerImpl).largeSpacing), new androidx.navigation.compose.s_2(navController, 15));
+                AppTheme.dimens(composerImpl).largeSpacing), new androidx.navigation.compose.s_2((NavHostController) navController, 15));
         HorizontalAlignment end = Alignments.End;
         CoreKt.checkNotNullParameter(closeModifier, "<this>");
         Modifier alignedClose = closeModifier.then(new HorizontalAlignElement(end));
@@ -1743,7 +1743,7 @@ public abstract class ScreenHelpers {
         String getStarted = ComposableLambdaHolder.stringResource(R.string.rewards_get_started, composerImpl)
                 .toUpperCase(Locale.ROOT);
         CoreKt.checkNotNullExpressionValue(getStarted, "toUpperCase(...)");
-        Widgets.PrimaryButton(getStarted, true, new GetStartedAction(context, navController, 13), false, false, null,
+        Widgets.PrimaryButton(getStarted, true, new NavigationActions(context, navController, 13), false, false, null,
                 false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
         ComposerHelpers.spacerAndEnd(modifier, AppTheme.dimens(composerImpl).iconSpacing, composerImpl, 0, false);
         composerImpl.end(true);
@@ -1751,7 +1751,7 @@ public abstract class ScreenHelpers {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavControllerRestart(navController, changed, 2);
+            scope.updateScope = new NavigationContent(navController, changed, 2);
         }
     }
 
@@ -1785,12 +1785,12 @@ public abstract class ScreenHelpers {
         CoreKt.StatusBarColor(background, null, composerImpl, 6, 2);
         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                 ComposableLambdaHolder.composableLambda(composerImpl, -1504436986,
-                        new LegalTopBar(navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
+                        new ProfileContent((y3.f0_2) navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, background, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 300324973,
-                        new ListContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
+                        new unnamed.ContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavControllerRestart(navController, changed, 1);
+            scope.updateScope = new NavigationContent(navController, changed, 1);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class ScreenHelpers {
      * Result screen after card linking. The screen name tracked and the body both follow
      * isSuccess, and an omitted formState becomes null.
      */
-    public static final void CardLinkingResult(boolean isSuccess, Function1 onClose, FormState formState,
+    public static final void CardLinkingResult(boolean isSuccess, Function1 onClose, SGError formState,
             Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(onClose, "onClose");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1817,7 +1817,7 @@ public abstract class ScreenHelpers {
             dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         int formStateDefault = defaults & 4;
-        FormState currentFormState;
+        SGError currentFormState;
         // The mask 0x2db keeps bit 0 and the first and last bit of the isSuccess (1-3), onClose
         // (4-6) and formState (7-9) slots. 146 (0x92) means all three read unchanged. The
         // formState slot is set to unchanged (0x80) only when formState was omitted, so skipping
@@ -1875,11 +1875,11 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardLinkingRestart(isSuccess, onClose, currentFormState, changed, defaults);
+            scope.updateScope = new ButtonLambda(isSuccess, onClose, currentFormState, changed, defaults);
         }
     }
 
-    public static final void MonthPicker(DatePickerController controller, float height, Shape shape,
+    public static final void MonthPicker(DateRangeSelection controller, float height, Shape shape,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(controller, "controller");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1899,17 +1899,17 @@ public abstract class ScreenHelpers {
         } else {
             currentOnValueChange = onValueChange;
         }
-        CompositionLocals.launchedEffect(controller.selectedDate, new MonthRefresh(controller, null), composerImpl);
+        CompositionLocals.launchedEffect(controller.selectedDate, (kotlin.jvm.functions.Function2<Object, Object, Object>) (key, completion) -> new MonthOfYearRefresh(controller).invoke((kotlin.coroutines.Continuation) completion), composerImpl);
         // Months 1 to 12 map to indices 0 to 11 on a 12-entry wheel.
         CoreKt.WheelPicker(null, controller.selectedDate.getMonthValue() - 1, 12, 5, Widgets.pickerSize(height, 200),
                 PickerDefaults.selectorProperties(true, currentShape, AppTheme.colors(composerImpl).pickerBorder,
                         androidx.compose.foundation.a_2.a(0, ColorPalette.TRANSPARENT), composerImpl, 0),
-                new PickerSelection(controller, currentOnValueChange, 1), controller,
+                new DayOfMonthLambda(controller, currentOnValueChange, 1), controller,
                 ComposableLambdaHolder.composableLambda(composerImpl, -607549553, new WheelPickerLabel(1, controller)),
                 composerImpl, 117443968, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DatePickerRestart(controller, height, currentShape, currentOnValueChange, changed,
+            scope.updateScope = new ProgressContent(controller, height, currentShape, currentOnValueChange, changed,
                     defaults, 1);
         }
     }
@@ -1946,10 +1946,10 @@ public abstract class ScreenHelpers {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(modifier), new NavigateLambda(currentNavHost, 1)),
                     ColorPalette.WHITE, AppTheme.shapes(composerImpl).buttonShape);
-            Dimensions startDimens = AppTheme.dimens(composerImpl);
-            Dimensions endDimens = AppTheme.dimens(composerImpl);
-            Dimensions topDimens = AppTheme.dimens(composerImpl);
-            Dimensions bottomDimens = AppTheme.dimens(composerImpl);
+            AppDimensions startDimens = AppTheme.dimens(composerImpl);
+            AppDimensions endDimens = AppTheme.dimens(composerImpl);
+            AppDimensions topDimens = AppTheme.dimens(composerImpl);
+            AppDimensions bottomDimens = AppTheme.dimens(composerImpl);
             float endPadding = endDimens.standardPadding;
             float bottomPadding = bottomDimens.iconSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(backgroundModifier,
@@ -1995,13 +1995,13 @@ public abstract class ScreenHelpers {
             // The assignment inside this argument list is what sets resultNavHost on the non-skip
             // path. The restart lambda below reads it.
             Widgets.PrimaryButton(ComposableLambdaHolder.stringResource(R.string.my_plans_nothing_booked_start_planning,
-                    composerImpl), true, new StartPlanningAction(context, resultNavHost = currentNavHost, 0), false,
+                    composerImpl), true, new NavigationAction(context, resultNavHost = currentNavHost, 0), false,
                     false, null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
             ComposerHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new EmptyPlansRestart(resultNavHost, changed, defaults, 3);
+            scope.updateScope = new ContentLambda(resultNavHost, changed, defaults, 3);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class ScreenHelpers {
                 changed << 3 & 0x380 | 0x30c40, 17);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VoucherRestart(navController, voucherCode, changed, 0);
+            scope.updateScope = new VoucherScreenContent((y3.f0_2) navController, voucherCode, changed, 0);
         }
     }
 
@@ -2085,13 +2085,13 @@ public abstract class ScreenHelpers {
                 new RawResSpec(R.raw.circle_confirmation), composerImpl, 0);
         // Keyed on status: each status change relaunches ResetStateEffect with the scope, uiState
         // and sheet state.
-        CompositionLocals.launchedEffect(((ResetPasswordUIState) uiState.getValue()).status,
-                new ResetStateEffect(coroutineScope, uiState, sheetState, null), composerImpl);
+        CompositionLocals.launchedEffect(((ResetPasswordUIState) uiState.getValue()).passwordResetSuccess,
+                new StateCheckObserver(coroutineScope, uiState, sheetState, null), composerImpl);
         Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         ModalSheetKt.ModalBottomSheetLayout(ComposableLambdaHolder.composableLambda(composerImpl, 47219369,
-                new ResetSheetContent(animation, coroutineScope, navController, sheetState, 1)), null, sheetState,
+                new BottomSheetContent(new g5.LoyaltyDetails(animation), coroutineScope, (y3.f0_2) navController, sheetState, 1)), null, sheetState,
                 false, sheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 131362914,
-                        new ResetPasswordContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
+                        new ScreenContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestart(currentViewModel, navController, changed, defaults, 14);
@@ -2204,7 +2204,7 @@ public abstract class ScreenHelpers {
         ComposerHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         y0_2.y(modifier, AppTheme.dimens(composerImpl).smallSpacing, composerImpl, 0, 1094873927);
-        String title = review.title;
+        String title = review.commentTitle;
         if (title != null && !StringsKt.isBlank(title)) {
             TextComponentKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composerImpl).reviewTitle, composerImpl, 0, 0, 65534);
@@ -2303,7 +2303,7 @@ public abstract class ScreenHelpers {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1094875760);
-        String authorName = review.authorName;
+        String authorName = review.reviewer;
         if (authorName == null) {
             // The fallback author label formats customerName into the string, using "" when it is
             // null.
@@ -2510,7 +2510,7 @@ public abstract class ScreenHelpers {
         // The key is the constant Unit, so recomposition does not restart the fetch.
         CompositionLocals.launchedEffect(Unit.INSTANCE, new FetchReviewsTask(currentViewModel, sg1SiteId, null),
                 composerImpl);
-        FormState submission = ((ReviewsUIState) uiState.getValue()).submission;
+        SGError submission = ((ReviewsUIState) uiState.getValue()).error;
         composerImpl.startReplaceableGroup(1884530681);
         // The observer is rebuilt only when the uiState or dialog state objects change. It
         // restarts whenever submission changes.
@@ -2655,7 +2655,7 @@ public abstract class ScreenHelpers {
         CoreKt.checkNotNullExpressionValue(header, "getString(...)");
         Components.SectionHeader(null, header, false, composerImpl, 0, 5);
         Modifier closeModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
-                AppTheme.dimens(composerImpl).largeSpacing), new androidx.navigation.compose.s_2(navController, 21));
+                AppTheme.dimens(composerImpl).largeSpacing), new androidx.navigation.compose.s_2((NavHostController) navController, 21));
         IconKt.Icon(ListItemHelper.painterResource(R.drawable.ic_close_x, composerImpl),
                 context.getString(R.string.content_description_close_all_reviews_screen), closeModifier,
                 ColorPalette.UNSPECIFIED, composerImpl, 3080, 0);
@@ -2685,7 +2685,7 @@ public abstract class ScreenHelpers {
             ListItemHelper.LazyColumn(androidx.compose.foundation.layout.a_2.s(modifier,
                     AppTheme.dimens(composerImpl).standardPadding, 0.0F, AppTheme.dimens(composerImpl).standardPadding,
                     0.0F, 10), null, null, false, null, null, null, false,
-                    new ReviewsListContent(reviews, venueName, uiState, coroutineScope, currentViewModel),
+                    new LazyItemContent(reviews, venueName, uiState, coroutineScope, currentViewModel),
                     composerImpl, 0, 254);
             composerImpl.end(false);
         }
@@ -2721,12 +2721,12 @@ public abstract class ScreenHelpers {
                 SheetContents.CONTENT, composerImpl, 0x30000206 | changed & 0x380, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BottomSheetRestart(title, subtitle, bottomSheetState, coroutine, color, enabled,
+            scope.updateScope = new LabelledContent(title, subtitle, bottomSheetState, coroutine, color, enabled,
                     changed, defaults);
         }
     }
 
-    public static final void DateRangePicker(DatePickerController controller, float height, Shape shape,
+    public static final void DateRangePicker(DateRangeSelection controller, float height, Shape shape,
             Function1 onValueChange, boolean readOnly, Composer composer, int changed, int defaults) {
         CoreKt.checkNotNullParameter(controller, "controller");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2746,9 +2746,9 @@ public abstract class ScreenHelpers {
         } else {
             currentOnValueChange = onValueChange;
         }
-        CompositionLocals.launchedEffect(controller.selectedDate, new YearRefresh(controller, null), composerImpl);
-        LocalDate maxDate = controller.maxDate;
-        LocalDate minDate = controller.minDate;
+        CompositionLocals.launchedEffect(controller.selectedDate, (kotlin.jvm.functions.Function2<Object, Object, Object>) (key, completion) -> new PeriodRefresh(controller).invoke((kotlin.coroutines.Continuation) completion), composerImpl);
+        LocalDate maxDate = controller.endDate;
+        LocalDate minDate = controller.startDate;
         // The year count is inclusive. A minDate in year Y and a maxDate in year Y+10 give 11
         // entries.
         int yearCount = yearsBetween(minDate, maxDate) + 1;
@@ -2763,7 +2763,7 @@ public abstract class ScreenHelpers {
                 composerImpl, 117443584, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new YearPickerRestart(controller, height, currentShape, currentOnValueChange, readOnly,
+            scope.updateScope = new BorderedBoxLambda(controller, height, currentShape, currentOnValueChange, readOnly,
                     changed, defaults);
         }
     }

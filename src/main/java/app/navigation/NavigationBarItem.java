@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import support.ErrorsUtil;
 import support.Lambda;

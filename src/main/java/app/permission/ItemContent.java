@@ -3,11 +3,11 @@ package app.permission;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.shared.AppTheme;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.SizeModifiers;
+import modifier.SizeModifiers;
 
 /**
  * Lazy-list item content. Variant 0 builds its layout from the theme's listTopSpacing, and any
@@ -38,7 +38,7 @@ public final class ItemContent extends Lambda implements Function3 {
     }
 
     public final void drawItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
+        androidx.compose.ui.Modifier.Companion sizeModifiers = SizeModifiers.INSTANCE;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkParameter(itemScope, "$this$item");

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.drarotec.mixr.R;
 
 import app.account.AccountDeletedCoroutine;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 import app.location.LocationFlow;
@@ -16,8 +16,8 @@ import app.model.Missions;
 import app.model.MultiAvailability;
 import app.model.Reservation;
 import app.model.User;
-import app.navigation.NavController;
-import app.navigation.NavController2;
+import navigation.NavController;
+import y3.NavController2;
 import app.rewards.FlowWaitCoroutine;
 import app.rewards.NavRouteConfigurator;
 import app.rewards.VoucherInfoSheetCoroutine;
@@ -25,13 +25,13 @@ import app.screens.Repository;
 import app.userdata.BookingSession;
 import app.userdata.ProfileRepository;
 import app.userdata.SessionState;
-import app.text.Strings;
+import ej.StringsKt;
 import app.ui.helpers.AppUtils;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.ui.register.SnackbarPresenter;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.viewmodel.AccountUIState;
 import app.viewmodel.AvailabilityUIState;
 import app.viewmodel.BookingDetailsUIState;
@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -151,7 +152,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
                 final SessionViewModel sessionViewModel = (SessionViewModel) thirdOne;
                 sessionViewModel.getClass();
                 // The mask 3 leaves the context and start arguments at their defaults.
-                BuildersKt.launch$default(sessionViewModel.scope, null, null, new SessionCoroutine(sessionViewModel, null), 3, null);
+                gh.i_2.z0(ViewModelKt.getViewModelScope(sessionViewModel), null, 0, new SessionCoroutine(sessionViewModel, null), 3);
             }
             case 2 -> {
               // The flag in first is raised only when the selection ranks at or above
@@ -184,7 +185,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               Analytics.trackEvent(AnalyticsEvent.BOOKING_CHECK_AVAILABILITY, (Context) firstOne, ScreenName.EXPLORE_LIST_SCREEN, "Check Availability Banner", value, "banner");
               VenueListViewModel venueListViewModel = (VenueListViewModel) secondOne;
               // Read from the view model's own store, not from the explore state passed in fifth.
-              MultiAvailability multiAvailability1 = ((ExploreUIState) venueListViewModel.store.uiState.getValue()).multiAvailability;
+              MultiAvailability multiAvailability1 = ((ExploreUIState) venueListViewModel.state.getValue()).multiAvailability;
               venueListViewModel.preferences.multiAvailability = multiAvailability1;
               ((MutableState<Boolean>) thirdOne).setValue(true);
               // The mask 6 leaves the two trailing navigate arguments at their defaults.
@@ -205,13 +206,13 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               Intrinsics.checkNotNullParameter(email, "email");
               Intrinsics.checkNotNullParameter(password, "password");
               PasswordLogin login = new PasswordLogin(contactDetailsViewModel2, password, email, null);
-              BuildersKt.launch$default(contactDetailsViewModel2.scope, null, null, login, 3, null);
+              gh.i_2.z0(ViewModelKt.getViewModelScope(contactDetailsViewModel2), null, 0, login, 3);
             }
             case 6 -> {
               Analytics.trackScreen((Context) firstOne, ScreenName.MIXR_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION, "Confirm", null, "primaryCTA", 8);
-              ((ProfileRepository)((PreferencesViewModel) secondOne).repository).clear();
-              AppUtils.openWebPage((Context) firstOne, String.valueOf(((AccountUIState) ((ReadableState) fourthOne).getValue()).editDetailsUrl));
-              BuildersKt.launch$default((CoroutineScope) thirdOne, null, null, new AccountDeletedCoroutine((NavController) fifthOne, null), 3, null);
+              ((ProfileRepository)((PreferencesViewModel) secondOne).profileEditor).clear();
+              app.ui.shared.AppUtils.openUrl((Context) firstOne, String.valueOf(((AccountUIState) ((ReadableState) fourthOne).getValue()).editDetailsUrl));
+              gh.i_2.z0((CoroutineScope) thirdOne, null, 0, new AccountDeletedCoroutine((NavController) fifthOne, null), 3);
             }
             case 7 -> {
               Analytics.trackScreen((Context) firstOne, ScreenName.EMPLOYEE_REGISTER_SCREEN, "Register", null, "primaryCTA", 8);
@@ -223,7 +224,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               Intrinsics.checkNotNullParameter(registerPassword, "password");
               BookingSession bookingSession = result.preferences;
               Number employeeId = bookingSession.employeeId;
-              String employeeEmail = bookingSession._employeeEmail;
+              String employeeEmail = bookingSession.email;
               // An unset employee email throws UninitializedPropertyAccessException before the
               // register work is launched.
               if (employeeEmail == null) {
@@ -232,7 +233,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               }
               // intValue narrows whatever Number type employeeId holds to an int.
               int intValue = employeeId.intValue();
-              BuildersKt.launch$default(result.scope, null, null, new SearchLoader(result, intValue, registerPassword, booleanValue, booleanValue1, employeeEmail, null), 3, null);
+              gh.i_2.z0(ViewModelKt.getViewModelScope(result), null, 0, new SearchLoader(result, intValue, registerPassword, booleanValue, booleanValue1, employeeEmail, null), 3);
             }
             case 8 -> {
               Analytics.trackScreen((Context) firstOne, ScreenName.LOCATION_PERMISSION_SCREEN, "No thanks", null, "linkCTA", 8);
@@ -240,14 +241,14 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               LocationFlow.handleLocationResult((NavController2) thirdOne, (SessionState) ((ReadableState) fifthOne).getValue(), (ContactDetailsViewModel2) fourthOne);
             }
             case 9 -> {
-                BuildersKt.launch$default((CoroutineScope) firstOne, null, null, new VoucherInfoSheetCoroutine((MutableState<Boolean>) secondOne, (Context) thirdOne, (Repository) fourthOne, (Repository) fifthOne, null), 3, null);
+                gh.i_2.z0((CoroutineScope) firstOne, null, 0, new VoucherInfoSheetCoroutine((MutableState<Boolean>) secondOne, (Context) thirdOne, (Repository) fourthOne, (Repository) fifthOne, null), 3);
             }
             case 10 -> {
                 // A zero count takes the "Collect Now" path, which earns the item and raises both
                 // flags. Otherwise only fourth is raised.
                 if (((SnackbarPresenter) (MessageSink) firstOne).count() == 0) {
                     Analytics.trackScreen((Context) secondOne, ScreenName.REGISTRATION_MISSION_COMPLETE, "Collect Now", null, "primaryCTA", 8);
-                    ((LoyaltyViewModel) thirdOne).EarnSelectItem30Days();
+                    ((LoyaltyViewModel) thirdOne).selectThirtyDaysRewardTier();
                     ((MutableState<Boolean>) fifthOne).setValue(true);
                     ((MutableState<Boolean>) fourthOne).setValue(true);
                 } else {
@@ -263,24 +264,24 @@ public final class PopupActionRunner extends Lambda implements Function0 {
               if (num != null && num.intValue() == 30 && Intrinsics.areEqual(((RewardsUIState) ((ReadableState) fifthOne).getValue()).mobileNumberValidated, Boolean.FALSE)) {
                   ((MutableState<Boolean>) secondOne).setValue(false);
                   NavController2.navigate$default((NavController) thirdOne, "mobile_number", null, 6);
-                  ((LoyaltyViewModel) fourthOne).EarnSelectItem30Days();
+                  ((LoyaltyViewModel) fourthOne).selectThirtyDaysRewardTier();
               } else {
                   ((MutableState<Boolean>) secondOne).setValue(true);
-                  String voucherId = voucher.voucherId;
+                  String voucherId = voucher.voucherCode;
                   // A null voucher id produces the route "reward_details/".
-                  NavController2.navigate$default((NavController) thirdOne, Strings.replace("reward_details/{voucherId}", "{voucherId}", voucherId != null ? voucherId : text), null, 6);
+                  NavController2.navigate$default((NavController) thirdOne, StringsKt.replace("reward_details/{voucherId}", "{voucherId}", voucherId != null ? voucherId : text), null, 6);
               }
             }
             default -> {
                // Branch 12 and every other unlisted value land here.
                Analytics.trackEventScreen(AnalyticsEvent.WELCOME_MOB_VERIFICATION, (Context)firstOne, ScreenName.TWO_FA_COLLECT_SCREEN, "Enter code", null, "primaryCTA", 16);
-               BuildersKt.launch$default((CoroutineScope)secondOne, null, null, new FlowWaitCoroutine((Repository)fifthOne, null), 3, null);
+               gh.i_2.z0((CoroutineScope)secondOne, null, 0, new FlowWaitCoroutine((Repository)fifthOne, null), 3);
                NavController2 navController = (NavController) thirdOne;
                String phoneNumber = (String) ((MutableState<String>) fourthOne).getValue();
                // A null phone number throws here, after the analytics call and the coroutine
                // launch but before navigation.
                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-               navController.navigateTo(Strings.replace("collect_reward_code/{phone_number}", "{phone_number}", phoneNumber), NavRouteConfigurator.navigateMobileNumber);
+               navController.navigateTo(StringsKt.replace("collect_reward_code/{phone_number}", "{phone_number}", phoneNumber), NavRouteConfigurator.navigateMobileNumber);
             }
         }
     }

@@ -1,15 +1,17 @@
 package app.register
 
 import app.screens.Repository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class TimedRefreshTaskB(
-    private val host: Repository
-) {
+    private val host: Repository, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Only delegates; any exception from refreshData reaches the calling coroutine.
      */
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         host.refreshData()
     }
 }

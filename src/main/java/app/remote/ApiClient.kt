@@ -27,5 +27,5 @@ class ApiClient : ApiServices() {
     suspend fun getLoyaltyCards(ctcId: String) = itemRefresh(ctcId)
     suspend fun postPaymentAccounts(ctcId: String, request: PaymentAccountsRequestDto) = saveItem(ctcId, request)
     suspend fun updateLoyaltyCards(ctcId: String, request: LoyaltyCardsRequestDto) = updateItem(ctcId, request)
-    suspend fun beginPhoneVerification(paymentAccountId: String, ctcId: String) = clearItem(ctcId, paymentAccountId)
+    suspend fun beginPhoneVerification(ctcId: String, paymentAccountId: String) = clearItem(ctcId, paymentAccountId)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the phone number held in the mobile UI state back to the view model through updatePhone.
  */
-public final class ErrorMessageReporter extends SuspendLambda implements Function2 {
+public final class ErrorMessageReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhoneEntryViewModel $viewModel;
     public final State $voucherState$delegate;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * First-view setup for rewards: it resets the navigator state to 0, sets the flag to true, and
  * launches RewardViewJob on the view model's scope.
  */
-public final class FirstLaunchInit extends SuspendLambda implements Function2 {
+public final class FirstLaunchInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.i1_2 $navigatorState;
     public final MutableState $pointsFlow;
     public final State $showRewardDialog$delegate;
@@ -57,7 +57,7 @@ public final class FirstLaunchInit extends SuspendLambda implements Function2 {
             this.$pointsFlow.setValue(trueValue);
             LoyaltyViewModel loyaltyViewModel = this.$viewModel;
             RewardViewJob rewardViewJob = new RewardViewJob(loyaltyViewModel, null);
-            gh.i_2.z0(loyaltyViewModel.scope, null, 0, rewardViewJob, 3);
+            gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(loyaltyViewModel), null, 0, rewardViewJob, 3);
         }
         return Unit.INSTANCE;
     }

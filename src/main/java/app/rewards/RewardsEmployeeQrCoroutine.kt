@@ -1,7 +1,9 @@
 package app.rewards
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
-import app.analytics.Analytics
+import app.analytics.ScreenTracking as Analytics
 import app.analytics.ScreenName
 import app.screens.Repository
 import app.ui.register.ReadableState
@@ -10,9 +12,10 @@ import app.viewmodel.RewardsUIState
 class RewardsEmployeeQrCoroutine(
     private val context: Context,
     private val flow: Repository,
-    private val userState: ReadableState<RewardsUIState>
-) {
-    suspend operator fun invoke() {
+    private val userState: ReadableState<RewardsUIState>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null or empty staff id skips both the screen tracking and the flow step, and raises no
         // error.
         userState.value.staffId.takeIf { !it.isNullOrEmpty() }?.let {

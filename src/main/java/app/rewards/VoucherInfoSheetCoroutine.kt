@@ -1,7 +1,9 @@
 package app.rewards
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
-import app.analytics.Analytics
+import app.analytics.ScreenTracking as Analytics
 import app.analytics.ScreenName
 import app.screens.Repository
 import app.ui.register.MutableState
@@ -10,9 +12,10 @@ class VoucherInfoSheetCoroutine(
     private val voucherFlag: MutableState<Boolean>,
     private val context: Context,
     private val cashVoucherStep: Repository,
-    private val experienceVoucherStep: Repository
-) {
-    suspend operator fun invoke() {
+    private val experienceVoucherStep: Repository,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag picks exactly one path. Each screen is tracked before its step is called, so
         // the tracking happens even if that step suspends.
         if (voucherFlag.value) {

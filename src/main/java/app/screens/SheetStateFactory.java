@@ -7,7 +7,7 @@ import app.analytics.ScreenName;
 
 import com.drarotec.mixr.R;
 
-import shared.AppUtils;
+import app.ui.shared.AppUtils;
 
 import tracking.Analytics;
 

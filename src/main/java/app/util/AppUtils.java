@@ -77,7 +77,7 @@ public abstract class AppUtils {
      */
     public static String hashPassword(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        Function1 hashPasswordFunction = AppUtilsKt.hashPasswordFunction;
+        Function1 hashPasswordFunction = AppUtilsKt.getHashPasswordFunction();
         if (hashPasswordFunction == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hashPasswordFunction");
             throw null;

@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package app.util2
 
@@ -19,6 +20,7 @@ import androidx.navigation.NavController
 import app.model.Card
 import app.model.ErrorType
 import app.model.SGErrors
+import app.rewards.ErrorMessageReporter
 import app.rewards.MobileNumberUsedCheck
 import app.viewmodel.CardLinker
 import app.viewmodel.LinkCardFlow
@@ -35,7 +37,6 @@ import org.koin.androidx.compose.koinViewModel
 import webview.ui.JsMessageBridge
 
 /** Hashes a password before it is sent; the start of the program assigns it (AppUtils.hashPassword calls it). */
-@JvmField
 var hashPasswordFunction: ((String) -> String)? = null
 
 /**
@@ -50,6 +51,9 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     val phoneAlreadyUsed = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.error) { (MobileNumberUsedCheck(phoneAlreadyUsed, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // A number already on the account is checked at once.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.currentPhoneNumber) { (ErrorMessageReporter(viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
     Column {
         OutlinedTextField(phone.value, { phone.value = it; phoneAlreadyUsed.value = false; viewModel.updatePhone(it) },
             label = { Text(stringResource(R.string.register_mobile_number)) })

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
 package app.util2
 
 import androidx.compose.runtime.Composable
@@ -28,5 +31,5 @@ fun SplashRoute(navController: NavController, viewModel: UserSessionViewModel = 
     val showLogo = remember { mutableStateOf(true) }
     val offset = remember { mutableStateOf(0) }
     val logo = rememberLottieComposition(LottieCompositionSpec.Asset("logo"))
-    ScreenContentLambda2(showLogo, offset, navController, logo, context, sessionState, 1).invoke(currentComposer, 0)
+    ScreenContentLambda2(showLogo as app.ui.register.MutableState<*>, offset, navController, logo, context, sessionState as app.ui.register.ReadableState<*>, 1).invoke(currentComposer, 0)
 }

@@ -6,7 +6,7 @@ import app.booking.api.VenueRepository
 import app.model.Location2
 import kotlinx.coroutines.flow.update
 
-class LoadAccountState(val repository: Location2, val state: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadAccountState(val repository: Location2?, val state: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
     // The cast throws if repository is not a VenueRepository.
     val result = (state.repository as VenueRepository).loadNearbyVenues(repository)

@@ -1,6 +1,6 @@
 package webview.ui;
 
-import app.ui.register.SuggestedValueDtoSerializer;
+import androidx.compose.runtime.MutableState;
 
 import gj.e0_2;
 
@@ -47,7 +47,7 @@ public final class ClipboardMatchCoroutine extends oi.i_2 implements vi.e_2 {
         Logger.log(new Object[0]);
         // A null expected value never sets a result.
         if (this.expectedValue != null) {
-            SuggestedValueDtoSerializer state = this.clipboardPrefs.state;
+            MutableState state = this.clipboardPrefs.state;
             String current = (String) state.getValue();
             // Only a non-null clipboard value that passes the T1 check against expectedValue is
             // accepted.

@@ -61,6 +61,7 @@ class SplashDeepLinkJobsTest {
         val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "Current", "E42", null)
         assertEquals(DeepLinkState.FORCE_UPDATE, check(UpgradeStatus.FORCE_UPDATE, "Please update", link) { true }.value)
         assertEquals("Please update", AppUtils.cachedText)
+        MainQueue.runPending()
         assertEquals(null, (viewModel.state.value as SplashUIState).isLoadingEmployeeData)
         assertEquals(DeepLinkState.NORMAL, check(UpgradeStatus.SOFT_UPDATE, null, null) { true }.value)
     }

@@ -88,9 +88,9 @@ class ApiClientTest {
         val card = LoyaltyCardsRequestDto(393, AccountInfoDto(AddFieldsInfoDto(listOf(CredentialInfoDto("ABC1"))), MerchantFieldsInfoDto("ABC1")))
         api.updateLoyaltyCards("1000", card)
         assertThrows { api.updateLoyaltyCards("1000", card) }
-        api.beginPhoneVerification(id.id.toString(), "1000")
+        api.beginPhoneVerification("1000", id.id.toString())
         assertEquals(0, api.getLoyaltyCards("1000").paymentAccounts.size)
-        assertThrows { api.beginPhoneVerification(id.id.toString(), "1000") }
+        assertThrows { api.beginPhoneVerification("1000", id.id.toString()) }
     }
 
     private suspend fun assertThrows(call: suspend () -> Unit) {

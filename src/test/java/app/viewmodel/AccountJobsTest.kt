@@ -72,6 +72,7 @@ class AccountJobsTest {
         SendPasswordReset(viewModel, "sam@example.com", null).invoke(this)
         assertEquals(true, viewModel.mutableState.value.emailSent)
         assertTrue(AccountsServer.codes.containsKey("sam@example.com"))
+        assertEquals("sam@example.com", settings.getEncryptedPrefs().prefs.getString("FORGOT_PWD_EMAIL", null))
     }
 
     @Test

@@ -6,7 +6,9 @@ import app.model.ErrorType
 import app.model.Missions
 import app.model.Offer
 import app.model.OfferType
+import app.model.SimpleCard
 import app.model.User
+import bink.dtos.PaymentAccountsRequestDto
 import app.remote.ApiClient
 import app.ui.appContext
 import app.userdata.BookingSession
@@ -90,5 +92,23 @@ class RewardsJobsTest {
         LinkCardFlow(linker, card(null), false, null).invoke(this)
         assertEquals(ErrorType.LINK_CARD_ERROR_6, linker.state.value.errorLinking.type)
         assertNull(linker.state.value.errorRemovingCard)
+    }
+
+    @Test
+    fun aRemovedCardLeavesTheListButAFailedRemovalKeepsIt() = runBlocking {
+        val sam = User(1000, null, null, null, null, "Sam", "Staff", null, "sam@example.com", null, "R1000", "pw", true, false, null, null)
+        profile.saveUser(sam)
+        val linked = ApiClient().postPaymentAccounts("R1000", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
+        val linker = CardLinker(profile, BookingSession(), accounts)
+        linker.state.value = MyCardsUIState.copy(linker.state.value, false, listOf(SimpleCard(linked, "12", "30", "4242", false, true),
+            SimpleCard(7, "01", "29", "1111", false, false)), null, null, null, null, null, null, null, 1021)
+        MarkItemsAction(linker, SimpleCard(linked, "12", "30", "4242", false, true), null).invoke(this)
+        assertEquals(listOf(7), linker.state.value.cards.map { (it as SimpleCard).id })
+        assertEquals(true, linker.state.value.cardSuccessfullyRemoved)
+
+        MarkItemsAction(linker, SimpleCard(7, "01", "29", "1111", false, true), null).invoke(this)
+        assertEquals(listOf(7), linker.state.value.cards.map { (it as SimpleCard).id })
+        assertEquals(false, linker.state.value.cardSuccessfullyRemoved)
+        assertFalse((linker.state.value.cards[0] as SimpleCard).isRemoving)
     }
 }

@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import reviews.FetchReviewsTask
+import standin.ReviewsServer
 import standin.StandIns
 
 /** Favourites, reviews and place search jobs of the view models, through the real repositories and the stand-ins. */
@@ -57,12 +59,12 @@ class VenueJobsTest {
     }
 
     @Test
-    fun reviewsLoadTheFirstPageOfTheSite() = runBlocking {
+    fun reviewsShowTheSummaryAndTheFirstPageOfTheSite() = runBlocking {
         val viewModel = ListViewModel(ResultService(ApiClient()), BookingSession(), profile)
-        viewModel.query = "site-1"
-        loadVenueSnapshot(viewModel)
+        FetchReviewsTask(viewModel, "site-1", null).invoke(this)
         val state = viewModel.mutableState.value as ReviewsUIState
-        assertEquals(listOf(false, 10, 10), listOf(state.isLoading, state.reviews.size, viewModel.items.size))
+        assertEquals(listOf(false, 10, 10, 12), listOf(state.isLoading, state.reviews.size, viewModel.items.size, state.totalReviews))
+        assertEquals(ReviewsServer.ratings.average(), state.averageRating, 0.001)
         assertNull(state.error)
     }
 

@@ -9,10 +9,13 @@ import v0.p_2;
 public final class a_2 {
     private a_2() {}
 
+    /** g: WindowInsets.systemBars (there are no system bars here: no insets). */
+    public static Object g(Composer composer) { return "WindowInsets.systemBars"; }
+
     public static void b(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
     public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
     public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }
-    public static p_2 n(Modifier modifier, PaddingValues padding) { return p_2.of(modifier); }
+    public static p_2 n(Modifier modifier, Object padding) { return p_2.of(modifier); }
     public static p_2 v(Modifier modifier) { return p_2.of(modifier); }
     public static p_2 o(Modifier modifier, Object insets) { return p_2.of(modifier); }
     public static p_2 d(Modifier modifier, float ratio) { return p_2.of(modifier); }

@@ -23,7 +23,7 @@ interface SoftwareKeyboardController {
     object NoOp : SoftwareKeyboardController { override fun show() {} override fun hide() {} }
 }
 
-interface ClipboardManager {
+interface ClipboardManager : d1_2 {
     fun setText(annotatedString: AnnotatedString)
     fun getText(): AnnotatedString?
     class Memory : ClipboardManager {

@@ -56,6 +56,7 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 @JvmInline value class TextRange(val packedValue: Long)
 fun TextRange(index: Int): TextRange = TextRange(index.toLong() shl 32 or index.toLong())
 
-class TextLayoutResult
+/** Nothing is laid out here, so no text overflows. */
+class TextLayoutResult { val hasVisualOverflow: Boolean get() = false }
 
 fun String.capitalize(locale: androidx.compose.ui.text.intl.Locale): String = replaceFirstChar { it.titlecase(locale.platformLocale.javaLocale) }

@@ -18,7 +18,8 @@ sealed interface LottieCompositionSpec {
 
 class LottieComposition(val source: String)
 
-interface LottieCompositionResult : State<LottieComposition?>
+/** Also a State under its made-up name (app.ui.register.ReadableState), as decompiled screens take it. */
+interface LottieCompositionResult : State<LottieComposition?>, app.ui.register.ReadableState<LottieComposition?>
 
 @Composable
 fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult {

@@ -11,6 +11,13 @@ public class s0_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 
+    // Merged members from kotlin-stdlib's SlidingWindowKt: S checks a window size and step; W starts the windows.
+    public static void S(int size, int step) { kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step); }
+
+    public static java.util.Iterator<?> W(Object windows, sequences.SequenceBuilderIterator builder, collections.ChunkedIterator task) {
+        return kotlin.collections.SlidingWindowKt.windowedIterator(task.iterator, task.size, task.step, task.partialWindows, task.reuseBuffer);
+    }
+
     // Merged member from Compose UI text: LineHeightStyle.Trim.None (packed as Compose packs it).
     public static int b0() { return 17; }
 }

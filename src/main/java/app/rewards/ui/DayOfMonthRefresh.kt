@@ -8,7 +8,7 @@ class DayOfMonthRefresh(
      * to item 14.
      */
     suspend operator fun invoke() {
-        val wheel = scheduleState.pickerState ?: return
+        val wheel = scheduleState.venueState ?: return
         val index = scheduleState.selectedDate.dayOfMonth - 1
         wheel.animateScrollToItem(index, 0)
     }

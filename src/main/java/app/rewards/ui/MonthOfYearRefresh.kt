@@ -7,7 +7,7 @@ class MonthOfYearRefresh(
      * Does nothing without a picker state. monthValue runs 1..12, so March scrolls to item 2.
      */
     suspend operator fun invoke() {
-        val wheel = scheduleState.pickerState ?: return
+        val wheel = scheduleState.venueState ?: return
         val index = scheduleState.selectedDate.monthValue - 1
         wheel.animateScrollToItem(index, 0)
     }

@@ -1,10 +1,10 @@
 package app.rewards.ui;
 
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class StateHolder {
     /**
      * Not final and not initialised, so it holds null until something assigns it.
      */
-    public WheelPickerState venueState;
+    public LazyListState venueState;
 }

@@ -25,4 +25,13 @@ public final class AppDimensions {
     public final float iconSize = 24f;
     public final float iconButtonSize = 48f;
     public final float qrCodeSize = 200f;
+    public final float standardPadding = 16f;
+    public final float sectionPadding = 24f;
+    public final float extraSmallSpacing = 4f;
+    public final float smallSpacing = 8f;
+    public final float mediumSpacing = 16f;
+    public final float largeSpacing = 24f;
+    public final float extraLargeSpacing = 32f;
+    public final float chipsHeight = 40f;
+    public final float chipsBottomSpacing = 16f;
 }

@@ -3,13 +3,13 @@ package app.ui.shared;
 import androidx.compose.runtime.Composer;
 
 /** The app theme the screens read: colours, shapes, dimensions and text styles. */
-public final class AppTheme {
+public class AppTheme {
     private static final AppColors COLORS = new AppColors();
     private static final AppShapes SHAPES = new AppShapes();
     private static final AppDimensions DIMENSIONS = new AppDimensions();
     private static final AppTypography TYPOGRAPHY = new AppTypography();
 
-    private AppTheme() {
+    protected AppTheme() {
     }
 
     public static AppColors colors(Composer composer) {
@@ -29,6 +29,11 @@ public final class AppTheme {
     }
 
     public static AppTypography typography(Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    /** The headline styles (registerTitle, registerDescription) are part of the typography. */
+    public static AppTypography headlines(Composer composer) {
         return TYPOGRAPHY;
     }
 }

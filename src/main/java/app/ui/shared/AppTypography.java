@@ -14,6 +14,24 @@ public final class AppTypography {
     public final b0_2 labelStyle = style(14, 500, 20);
     public final b0_2 captionStyle = style(12, 400, 16);
     public final b0_2 codeStyle = style(22, 700, 28);
+    public final text.TextStyle registerTitle = textStyle(28, 700, 34);
+    public final text.TextStyle registerDescription = textStyle(16, 400, 22);
+    public final text.TextStyle confirmationMessage = textStyle(16, 400, 22);
+    public final text.TextStyle summaryTitle = textStyle(20, 600, 26);
+    public final text.TextStyle summaryItem = textStyle(16, 400, 22);
+    public final text.TextStyle summaryLabel = textStyle(14, 500, 20);
+    public final text.TextStyle emptyTitle = textStyle(20, 600, 26);
+    public final text.TextStyle emptyDescription = textStyle(14, 400, 20);
+    public final text.TextStyle facilityLabel = textStyle(14, 400, 20);
+    public final text.TextStyle reviewTitle = textStyle(16, 600, 22);
+    public final text.TextStyle reviewBody = textStyle(14, 400, 20);
+    public final text.TextStyle reviewAuthor = textStyle(14, 500, 20);
+    public final text.TextStyle reviewDate = textStyle(12, 400, 16);
+    public final text.TextStyle toggleLabel = textStyle(14, 600, 20);
+
+    private static text.TextStyle textStyle(int fontSize, int weight, int lineHeight) {
+        return new text.TextStyle(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);
+    }
 
     private static b0_2 style(int fontSize, int weight, int lineHeight) {
         return new b0_2(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);

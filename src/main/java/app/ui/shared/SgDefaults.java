@@ -81,4 +81,21 @@ public abstract class SgDefaults {
     public static SgShapes shapes(Composer $composer) {
         return rememberShapes($composer);
     }
+
+    // The forms the Kotlin screens call (no composer is passed from Kotlin): the same new instances, without a group.
+    public static Dimensions rememberIcons() {
+        return new Dimensions();
+    }
+
+    public static TypographySigned rememberMotion() {
+        return new TypographySigned();
+    }
+
+    public static SgShapes rememberShapes() {
+        return new SgShapes();
+    }
+
+    public static SgColors rememberColors() {
+        return new SgColors();
+    }
 }

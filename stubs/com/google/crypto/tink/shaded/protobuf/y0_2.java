@@ -16,6 +16,26 @@ public final class y0_2 {
     }
 
     // Outlined string concatenation: text, number, text.
+    /** head + value (string concatenation outline). */
+    public static String l(String head, int value) { return head + value; }
+
+    /** The remembered toggle of a Boolean state (remember { { state.value = !state.value } }). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> j(app.ui.register.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
+
+    /** Spacer(modifier.height(height)), then a replaceable group keyed key starts. */
+    public static void y(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int key) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, height), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     public static String m(String head, int value, String tail) {
         return head + value + tail;
     }

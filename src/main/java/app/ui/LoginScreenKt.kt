@@ -1,0 +1,65 @@
+@file:JvmName("LoginScreenKt")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.analytics.ScreenName
+import app.analytics.logEvent
+import app.analytics.trackScreen
+import app.model.Reservation
+import app.viewmodel.MyPlansUIState
+import app.viewmodel.MyPlansViewModel
+import com.drarotec.mixr.R
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Route "bookings" for a signed-in user ("My plans") on MyPlansViewModel, which loads the reservations
+ * (AccountsLoader). A reservation opens booking_details with it kept in the session (as ActionTask 6);
+ * with none, "Start planning" opens explore (as NavigationAction 0).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LoginScreen(navController: NavController, viewModel: MyPlansViewModel? = null) {
+    val model = viewModel ?: koinViewModel<MyPlansViewModel>()
+    val context = LocalContext.current
+    val state = (model.state as StateFlow<MyPlansUIState>).collectAsState().value
+    val reservations = (state.reservations ?: emptyList<Any>()) as List<Reservation>
+    trackScreen(screenName = ScreenName.MY_PLANS_SCREEN)
+    Column {
+        Text(stringResource(R.string.navigation_plans))
+        if (!state.isLoading && reservations.isEmpty()) {
+            state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
+            Text(stringResource(R.string.my_plans_nothing_booked_yet))
+            Text(stringResource(R.string.my_plans_nothing_booked_description))
+            Button(onClick = {
+                logEvent(context = context, screenName = ScreenName.MY_PLANS_SCREEN, label = "Start Planning", type = "primaryCTA")
+                navController.navigate("explore/{place}/{openSearch}")
+            }) { Text(stringResource(R.string.my_plans_nothing_booked_start_planning)) }
+        }
+        LazyColumn {
+            items(reservations) { reservation ->
+                Column(Modifier.clickable {
+                    model.configRepository.reservation = reservation
+                    navController.navigate("booking_details")
+                }) {
+                    if (reservation.isEnquiry == true) Text(stringResource(R.string.my_plans_your_booking_enquiry))
+                    Text(reservation.venueName ?: "")
+                    Text(listOfNotNull(reservation.displayDate, reservation.startTime).joinToString(" "))
+                    reservation.numPeople?.let { Text("$it " + stringResource(R.string.venue_check_availability_guests)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app theme under the package some screens import it from (see app.ui.shared.AppTheme). */
+public final class AppTheme extends app.ui.shared.AppTheme {
+    private AppTheme() {
+    }
+}

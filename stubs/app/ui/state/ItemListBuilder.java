@@ -1,0 +1,19 @@
+// Made-up name of androidx.compose.foundation.lazy.LazyListScope (Compose foundation), as the decompiled callers cast a
+// lazy list's scope: addStickyItem(key, contentType, content) = item, addItems(count, key, contentType, itemContent) =
+// items. The stand-in's lazy list scope (x.h_2) implements it.
+package app.ui.state;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ItemListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
+    default void addStickyItem(Object key, Object contentType, Object content) {
+        item(key, contentType, (Function3) content);
+    }
+
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (Function1) key, contentType != null ? (Function1) contentType : index -> null, (Function4) itemContent);
+    }
+}

@@ -1,0 +1,17 @@
+// Short name of an R8-merged class: its Compose members m(first, composer, defaults) = rememberLazyListState() and
+// o(composer) = LocalContext.current.resources (Compose UI's resources()), handing on to the stand-in.
+package gj;
+
+import androidx.compose.runtime.Composer;
+
+public final class f0_2 {
+    private f0_2() {}
+
+    public static x.c0_2 m(int first, Composer composer, int defaults) {
+        return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, defaults);
+    }
+
+    public static android.content.res.Resources o(Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+}

@@ -1,0 +1,6 @@
+// Made-up package name of app.util.DateParser (see there), as the decompiled callers name it.
+package ma;
+
+public final class DateParser extends app.util.DateParser {
+    private DateParser() {}
+}

@@ -1,0 +1,6 @@
+// Made-up name (navgraph.NavController) of androidx.navigation.NavController (AndroidX Navigation) as some decompiled
+// screens type it: the same as navigation.NavController; the navigation stand-in's NavController implements it.
+package navgraph;
+
+public interface NavController extends navigation.NavController {
+}
