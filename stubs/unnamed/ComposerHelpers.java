@@ -23,8 +23,7 @@ public final class ComposerHelpers {
 
     /** Spacer(Modifier.height(height)), then the group ends (isNode). */
     public static void spacerAndEnd(androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed, boolean isNode) {
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, height), composer, changed);
-        ComposerOutlines.end(composer, isNode);
+        g_2.A(modifier, height, composer, changed, isNode);
     }
 
     /** The remembered onTextLayout callback: state = whether the laid-out text overflowed. */

@@ -13,5 +13,10 @@ public final class g_2 {
     public static void x(Object composer, Object materializer, Object content, int changed, int key) {
         androidx.compose.runtime.ComposerOutlines.materialize(changed, materializer, new androidx.compose.runtime.SkippableUpdater<Object>((androidx.compose.runtime.Composer) composer), content, key);
     }
+    /** A: Spacer(modifier.height(height)), then the group ends (isNode). */
+    public static void A(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, boolean isNode) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, height), (androidx.compose.runtime.Composer) composer, changed);
+        androidx.compose.runtime.ComposerOutlines.end(composer, isNode);
+    }
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) { androidx.compose.runtime.ComposerOutlines.materialize(changed, materializer, updater, composer, key); }
 }

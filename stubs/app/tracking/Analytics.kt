@@ -35,3 +35,7 @@ fun trackClick(context: Context, screenName: ScreenName, label: String?, params:
 @androidx.compose.runtime.Composable
 fun trackScreen(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
     m8.trackScreen(context, screenName, params)
+
+/** The generic click event with a label only (trackMessage$default(context, screen, label, mask)). */
+fun trackMessage(context: Context, screenName: ScreenName, label: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, null, null, 0)

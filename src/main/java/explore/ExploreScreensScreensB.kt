@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -24,6 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
+import app.checkavailability.BookingDetailsState
 import app.checkavailability.SerializeAndNavigateCoroutine
 import app.model.Tag
 import app.model.Venue
@@ -33,6 +35,7 @@ import app.viewmodel.VenueListViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import web.BaseWebViewClient
 import web.ClipboardPrefs
@@ -68,7 +71,8 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String) {
 /**
  * Route "explore/{place}/{openSearch}" on VenueListViewModel: the venues near [place] (or the default ones),
  * tag filters (toggleTag, then applyFilters), a heart per venue (toggleFavourite), "Check availability"
- * (check_availability) and the place heading, which opens search/{place} (SerializeAndNavigateCoroutine);
+ * (check_availability), "Show more" (BookingDetailsState: ten more venues) and the place heading, which opens
+ * search/{place} (SerializeAndNavigateCoroutine);
  * with [openSearch] the search opens at once. A venue opens venue_details/{id}/false.
  */
 @Suppress("UNCHECKED_CAST")
@@ -77,6 +81,7 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
     val model = viewModel ?: koinViewModel<VenueListViewModel>()
     val state = (model.state as StateFlow<ExploreUIState>).collectAsState().value
     val searchRequested = remember { mutableStateOf(openSearch) }
+    val scope = rememberCoroutineScope()
     trackScreen(screenName = ScreenName.EXPLORE_LIST_SCREEN)
     LaunchedEffect(place) { model.refresh(place?.location) }
     LaunchedEffect(searchRequested.value) {
@@ -100,6 +105,9 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
                         stringResource(R.string.content_description_favourite) + " " + (venue.name ?: ""))
                 }
             }
+        }
+        if (state.showLoadMoreButton) {
+            TextButton(onClick = { scope.launch { BookingDetailsState(model).run() } }) { Text(stringResource(R.string.venue_details_show_more)) }
         }
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
     }

@@ -42,8 +42,6 @@ import app.viewmodel.SendPasswordReset
 import app.viewmodel.TagsViewModel
 import app.viewmodel.UserSessionViewModel
 import app.rewards.ui.NavigationActions
-import android.content.Intent
-import android.net.Uri
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -99,15 +97,15 @@ fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController
 
 /**
  * Route "register_notification_screen": "Allow push access" asks the system for notifications (UiActionRunner 3,
- * API 33 and up), then stores the answer and goes on to card linking, or home for guests (ActionLambda 14);
- * "No thanks" goes on the same way without asking (ActionLambda 15).
+ * API 33 and up), then stores the answer and goes on to card linking, or home for guests (ActionLambda 14); members
+ * also register the phone's push token (ActionLambda 15). "No thanks" goes on without asking.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RouteHelp(navController: NavController, viewModel: LocationPermissionViewModel? = null,
               contactDetailsViewModel: ContactDetailsViewModel2? = null) {
     val model = viewModel ?: koinViewModel<LocationPermissionViewModel>()
-    if (contactDetailsViewModel == null) koinViewModel<ContactDetailsViewModel2>()
+    val contact = contactDetailsViewModel ?: koinViewModel<ContactDetailsViewModel2>()
     val context = LocalContext.current
     val session = (model.userSessionState as StateFlow<SessionState>).collectAsState()
     val allowPush = {
@@ -118,8 +116,9 @@ fun RouteHelp(navController: NavController, viewModel: LocationPermissionViewMod
         sessionStore.sessionState.update {
             SessionState.copy(it, null, false, false, settings.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), null, 23)
         }
-        val next = if (session.value.loginState == LoginState.GUEST) "home" else "linking_card"
-        navController.navigate(next) { popUpTo("register_notification_screen") { inclusive = true } }
+        val guest = session.value.loginState == LoginState.GUEST
+        if (!guest) app.ui.shared.AppUtils.fetchFcmToken(context, contact)
+        navController.navigate(if (guest) "home" else "linking_card") { popUpTo("register_notification_screen") { inclusive = true } }
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowPush() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -163,8 +162,7 @@ fun RouteEntry(navController: NavController, viewModel: UserSessionViewModel? = 
             item(R.string.my_profile_permissions, 11)
         }
         item(R.string.my_profile_legal, 12)
-        Text(stringResource(R.string.my_profile_help_with_the_app), Modifier.clickable {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/app-support")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        })
+        Text(stringResource(R.string.my_profile_help_with_the_app),
+            Modifier.clickable(onClick = androidx.navigation.compose.r_2(context, 10) as () -> Unit))
     }
 }

@@ -4,8 +4,6 @@
 package ui
 
 import android.Manifest
-import android.content.Intent
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -68,7 +66,7 @@ fun LocationPermissionScreen(navController: NavController, viewModel: LocationPe
         Text(stringResource(R.string.location_permission_alert_message))
         Spacer(Modifier.height(24.dp))
         Button({
-            tracking.logScreenViewDefault(null, context, ScreenName.LOCATION_PERMISSION_SCREEN, null, 8)
+            tracking.trackClick(context, ScreenName.LOCATION_PERMISSION_SCREEN, "Allow location access", null, "primaryCTA", 8)
             model.requestLocationPermission()
             launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         }) { Text(stringResource(R.string.location_permission_allow_access)) }
@@ -83,7 +81,7 @@ fun LocationPermissionScreen(navController: NavController, viewModel: LocationPe
 /**
  * Route "permissions" (the page of AccountScreenContent case 2): members switch SMS (when they have a mobile
  * number) and email marketing and save them (ActionLambda 10, PreferenceSaver); push notifications are changed
- * in the phone settings; the app version closes the page.
+ * in the phone settings (r_2 9); the app version closes the page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -122,10 +120,9 @@ fun PermissionsScreen(navController: NavController, viewModel: PermissionsViewMo
         }
         Text(stringResource(R.string.my_profile_push_notifications))
         Text(stringResource(R.string.my_profile_push_notifications_message))
-        Button({
-            context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }) { Text(stringResource(R.string.global_change_settings).uppercase()) }
+        Button(androidx.navigation.compose.r_2(context, 9) as () -> Unit) {
+            Text(stringResource(R.string.global_change_settings).uppercase())
+        }
         Text(if ("prod" == "dev") "1.5.3 - (6894)" else "1.5.3 (6894)")
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.model.BookingType;
 
-import app.screens.d3_2;
+import g0.d3_2;
 
 /**
  * Two shared instances that keep no state of their own. Any mode other than 0 behaves like

@@ -1,5 +1,6 @@
 package app.checkavailability
 
+import app.viewmodel.ExploreUIState
 import app.viewmodel.VenueListViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,9 +14,10 @@ class BookingDetailsState(
         delay(500)
         viewModel.pageSize += 10
         viewModel.mutableState.update {
-            viewModel.mutableState.value.copy(
-                venues = viewModel.filteredVenues.take(viewModel.pageSize),
-                showLoadMoreButton = viewModel.filteredVenues.size > viewModel.pageSize
+            // Mask 1981 takes venues and showLoadMoreButton from here and keeps every other field.
+            ExploreUIState.`copy$default`(viewModel.mutableState.value, false,
+                viewModel.filteredVenues.take(viewModel.pageSize), null, null, null, 0,
+                viewModel.filteredVenues.size > viewModel.pageSize, 0, null, null, null, 1981
             )
         }
     }

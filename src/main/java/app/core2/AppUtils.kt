@@ -1,7 +1,8 @@
 package app.core2
 
-import android.content.Intent
 import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -17,12 +18,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.account.Voucher
 import app.model.OnboardingStep
 import app.rewards.FirstLaunchInit
+import app.rewards.ui.ReferralCodeCopyLambda
+import app.rewards.ui.ShareActionHandler
 import app.viewmodel.LoyaltyViewModel
 import app.viewmodel.RewardsUIState
 import com.drarotec.mixr.R
@@ -86,11 +90,13 @@ object AppUtils {
             }
             state.referrerCode?.let { code ->
                 Text(stringResource(R.string.rewards_refer_friend) + ": " + code)
-                val subject = stringResource(R.string.share_code_subject)
-                Button(onClick = {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, state.shareText ?: code)
-                    context.startActivity(Intent.createChooser(send, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }) { Text(stringResource(R.string.rewards_share_code)) }
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+                Button(onClick = { ShareActionHandler(context, state.shareText ?: code, launcher).invoke() }) { Text(stringResource(R.string.rewards_share_code)) }
+                val clipboard = LocalClipboardManager.current
+                val copied = stringResource(R.string.global_copied)
+                Button(onClick = { ReferralCodeCopyLambda(context, clipboard, code, copied, 1).invoke() }) {
+                    Text(stringResource(R.string.content_description_copy_refer_code))
+                }
             }
             state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
             if (!state.offers.isNullOrEmpty()) Text(stringResource(R.string.rewards_mixr_offers))

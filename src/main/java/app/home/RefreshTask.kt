@@ -2,12 +2,12 @@ package app.home
 
 import app.screens.Repository
 
-class RefreshTask(private val store: Repository) {
+class RefreshTask(private val store: Repository, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Only delegates to store.refresh() and returns nothing.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         store.refresh()
     }
 

@@ -2,12 +2,12 @@ package app.home
 
 import app.screens.Repository
 
-class SyncTask(private val store: Repository) {
+class SyncTask(private val store: Repository, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Same body as RefreshTask: it only calls store.refresh().
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         store.refresh()
     }
 

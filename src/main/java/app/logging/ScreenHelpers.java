@@ -50,7 +50,7 @@ import analytics.AnalyticsKt;
 import animatable.AnimatableFloatValue;
 import animatable.AnimatableValue;
 
-import app.booking.ProfileContent;
+import bookingui.LegalTopBar;
 import app.booking.MissionCompletedContent;
 import app.booking.VenueActions;
 
@@ -71,7 +71,7 @@ import composables.CardLinkingBody;
 import composables.ComposableLambdaHolder;
 
 import content.CategoryChipsContent;
-import app.home.LazyItemContent;
+import content.ReviewsListContent;
 
 import continuations.Continuation;
 
@@ -98,7 +98,7 @@ import graphics.RectangleShapes;
 import graphics.Shape;
 import graphics.ShapeSpec;
 
-import app.navigation.NavigationContent;
+import guest.NavControllerRestart;
 
 import coil.compose.AsyncImagePainter;
 import imageloading.AsyncImagePainters;
@@ -152,7 +152,7 @@ import material.FabElevation;
 import material.IconKt;
 import material.ModalBottomSheetState;
 import app.screens.ModalSheetKt;
-import app.screens.ScreenContent;
+import material.ResetPasswordContent;
 import material.ScaffoldKt;
 import app.screens.TextComponentKt;
 
@@ -188,7 +188,7 @@ import parsers.IntegerParser;
 import parsers.KeyframesParser;
 import parsers.PointFParser;
 
-import app.auth.ui.BottomSheetContent;
+import password.ResetSheetContent;
 import app.auth.ui.StateCheckObserver;
 import password.SheetCallbacks;
 
@@ -221,18 +221,18 @@ import runtime.StructuralEqualityPolicy;
 
 import scopes.CoroutineScopes;
 
-import app.rewards.ui.LabelledContent;
+import screens.BottomSheetRestart;
 import screens.CardLinkingEffect;
-import app.rewards.ui.ButtonLambda;
+import screens.CardLinkingRestart;
 import screens.CategoryScroll;
 import app.rewards.ui.DateRangeSelection;
-import app.rewards.ui.ProgressContent;
+import screens.DatePickerRestart;
 import app.rewards.ui.DayOfMonthRefresh;
 import screens.EmptyCategoryCallback;
 import screens.EmptyClearAction;
 import screens.EmptyDayCallback;
 import screens.EmptyMonthCallback;
-import app.rewards.ui.ContentLambda;
+import screens.EmptyPlansRestart;
 import screens.EmptyYearCallback;
 import app.rewards.ui.NavigationActions;
 import app.rewards.ui.MonthOfYearRefresh;
@@ -241,12 +241,12 @@ import screens.ResetSelectionEffect;
 import screens.SectionClick;
 import screens.SelectedValueEffect;
 import screens.SheetContents;
-import app.rewards.ui.NavigationAction;
-import app.rewards.ui.TextLambda;
-import app.rewards.ui.ShapeDrawLambda;
+import screens.StartPlanningAction;
+import screens.SummaryRestart;
+import screens.VenueSectionRestart;
 import app.rewards.ui.VoucherSheetContent;
 import app.rewards.ui.WheelPickerLabel;
-import app.rewards.ui.BorderedBoxLambda;
+import screens.YearPickerRestart;
 import app.rewards.ui.PeriodRefresh;
 
 import sequences.SequenceBuilderIterator;
@@ -276,7 +276,7 @@ import ui.VerticalAlignment;
 import unit.Dp;
 
 import unnamed.ComposerHelpers;
-import unnamed.ComposerHelpers;
+import unnamed.ListContentLambda;
 
 import updater.Updater;
 
@@ -290,7 +290,7 @@ import app.viewmodel.ShareSocial;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import app.rewards.VoucherScreenContent;
+import vouchers.VoucherRestart;
 import app.rewards.VoucherScreens;
 import app.rewards.VoucherType;
 
@@ -1141,7 +1141,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // When the body was skipped, these are the caller's own arguments, so the restart sees
             // them unchanged.
-            scope.updateScope = new TextLambda(title, currentItems, currentDeposit, showDeposit, showPreOrder,
+            scope.updateScope = new SummaryRestart(title, currentItems, currentDeposit, showDeposit, showPreOrder,
                     iconRes, iconDescriptionRes, changed, defaults);
         }
     }
@@ -1369,7 +1369,7 @@ public abstract class ScreenHelpers {
                 composerImpl, 117443584, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressContent(controller, height, currentShape, currentOnValueChange, changed,
+            scope.updateScope = new DatePickerRestart(controller, height, currentShape, currentOnValueChange, changed,
                     defaults, 0);
         }
     }
@@ -1659,7 +1659,7 @@ public abstract class ScreenHelpers {
                 AppTheme.dimens(composerImpl).extraSmallSpacing), composerImpl, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ShapeDrawLambda(venue, changed, 2);
+            scope.updateScope = new VenueSectionRestart(venue, changed, 2);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ScreenHelpers {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavigationContent(navController, changed, 2);
+            scope.updateScope = new NavControllerRestart(navController, changed, 2);
         }
     }
 
@@ -1785,12 +1785,12 @@ public abstract class ScreenHelpers {
         CoreKt.StatusBarColor(background, null, composerImpl, 6, 2);
         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                 ComposableLambdaHolder.composableLambda(composerImpl, -1504436986,
-                        new ProfileContent((y3.f0_2) navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
+                        new LegalTopBar(navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, background, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 300324973,
-                        new unnamed.ContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
+                        new ListContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavigationContent(navController, changed, 1);
+            scope.updateScope = new NavControllerRestart(navController, changed, 1);
         }
     }
 
@@ -1875,7 +1875,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ButtonLambda(isSuccess, onClose, currentFormState, changed, defaults);
+            scope.updateScope = new CardLinkingRestart(isSuccess, onClose, currentFormState, changed, defaults);
         }
     }
 
@@ -1909,7 +1909,7 @@ public abstract class ScreenHelpers {
                 composerImpl, 117443968, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressContent(controller, height, currentShape, currentOnValueChange, changed,
+            scope.updateScope = new DatePickerRestart(controller, height, currentShape, currentOnValueChange, changed,
                     defaults, 1);
         }
     }
@@ -1995,13 +1995,13 @@ public abstract class ScreenHelpers {
             // The assignment inside this argument list is what sets resultNavHost on the non-skip
             // path. The restart lambda below reads it.
             Widgets.PrimaryButton(ComposableLambdaHolder.stringResource(R.string.my_plans_nothing_booked_start_planning,
-                    composerImpl), true, new NavigationAction(context, resultNavHost = currentNavHost, 0), false,
+                    composerImpl), true, new StartPlanningAction(context, resultNavHost = currentNavHost, 0), false,
                     false, null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
             ComposerHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentLambda(resultNavHost, changed, defaults, 3);
+            scope.updateScope = new EmptyPlansRestart(resultNavHost, changed, defaults, 3);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class ScreenHelpers {
                 changed << 3 & 0x380 | 0x30c40, 17);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VoucherScreenContent((y3.f0_2) navController, voucherCode, changed, 0);
+            scope.updateScope = new VoucherRestart(navController, voucherCode, changed, 0);
         }
     }
 
@@ -2089,9 +2089,9 @@ public abstract class ScreenHelpers {
                 new StateCheckObserver(coroutineScope, uiState, sheetState, null), composerImpl);
         Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         ModalSheetKt.ModalBottomSheetLayout(ComposableLambdaHolder.composableLambda(composerImpl, 47219369,
-                new BottomSheetContent(new g5.LoyaltyDetails(animation), coroutineScope, (y3.f0_2) navController, sheetState, 1)), null, sheetState,
+                new ResetSheetContent(animation, coroutineScope, navController, sheetState, 1)), null, sheetState,
                 false, sheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 131362914,
-                        new ScreenContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
+                        new ResetPasswordContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestart(currentViewModel, navController, changed, defaults, 14);
@@ -2685,7 +2685,7 @@ public abstract class ScreenHelpers {
             ListItemHelper.LazyColumn(androidx.compose.foundation.layout.a_2.s(modifier,
                     AppTheme.dimens(composerImpl).standardPadding, 0.0F, AppTheme.dimens(composerImpl).standardPadding,
                     0.0F, 10), null, null, false, null, null, null, false,
-                    new LazyItemContent(reviews, venueName, uiState, coroutineScope, currentViewModel),
+                    new ReviewsListContent(reviews, venueName, uiState, coroutineScope, currentViewModel),
                     composerImpl, 0, 254);
             composerImpl.end(false);
         }
@@ -2721,7 +2721,7 @@ public abstract class ScreenHelpers {
                 SheetContents.CONTENT, composerImpl, 0x30000206 | changed & 0x380, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelledContent(title, subtitle, bottomSheetState, coroutine, color, enabled,
+            scope.updateScope = new BottomSheetRestart(title, subtitle, bottomSheetState, coroutine, color, enabled,
                     changed, defaults);
         }
     }
@@ -2763,7 +2763,7 @@ public abstract class ScreenHelpers {
                 composerImpl, 117443584, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BorderedBoxLambda(controller, height, currentShape, currentOnValueChange, readOnly,
+            scope.updateScope = new YearPickerRestart(controller, height, currentShape, currentOnValueChange, readOnly,
                     changed, defaults);
         }
     }

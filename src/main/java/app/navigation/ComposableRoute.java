@@ -414,7 +414,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 String backHome = bundle19 != null ? bundle19.getString("backHome") : null;
                 // backHome defaults to false when the argument is missing or is anything but
                 // "true".
-                app.core2.AppUtils.CardLinkingScreen(this.host, null, Boolean.parseBoolean(backHome != null ? backHome : "false"), (Composer) obj3, 8, 2);
+                ExploreScreens.CardLinkingScreen(this.host, null, Boolean.parseBoolean(backHome != null ? backHome : "false"), (Composer) obj3, 8, 2);
                 return result;
             default:
                 AnimatedContentScope $this$composable30 = (AnimatedContentScope) obj;

@@ -45,6 +45,7 @@ import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.RewardsUIState;
 import app.viewmodel.SearchLoader;
 import app.viewmodel.SelectWhoOption;
+import app.viewmodel.SelectionSteps;
 import app.viewmodel.SessionCoroutine;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.StartupViewModel;
@@ -157,7 +158,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
             case 2 -> {
               // The flag in first is raised only when the selection ranks at or above
               // SelectWhoOption. The three other states are always cleared.
-              if (VenueDetailScreen.selectionRank((((AvailabilityUIState) ((ReadableState) fifthOne).getValue()).selectState)) >= VenueDetailScreen.selectionRank(SelectWhoOption.INSTANCE))
+              if (SelectionSteps.rank((((AvailabilityUIState) ((ReadableState) fifthOne).getValue()).selectState)) >= SelectionSteps.rank(SelectWhoOption.INSTANCE))
                   ((MutableState<Boolean>) firstOne).setValue(true);
               ((MutableState) secondOne).setValue(null);
               ((MutableState) thirdOne).setValue(null);
@@ -281,7 +282,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
                // A null phone number throws here, after the analytics call and the coroutine
                // launch but before navigation.
                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-               navController.navigateTo(StringsKt.replace("collect_reward_code/{phone_number}", "{phone_number}", phoneNumber), NavRouteConfigurator.navigateMobileNumber);
+               navController.navigateTo(StringsKt.replace("collect_reward_code/{phone_number}", "{phone_number}", phoneNumber), NavRouteConfigurator.NAVIGATE_MOBILE_NUMBER);
             }
         }
     }

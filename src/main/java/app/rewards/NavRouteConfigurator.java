@@ -1,9 +1,9 @@
 package app.rewards;
 
-import app.screens.BottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One class serves several navigation lambdas, chosen by growthId. 0 and 1 return null, 2, 4 and 6
@@ -27,8 +27,8 @@ public final class NavRouteConfigurator extends internal.Lambda implements funct
     public final int growthId;
 
     public NavRouteConfigurator(int growthId) {
-        this.growthId = growthId;
         super(1);
+        this.growthId = growthId;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class NavRouteConfigurator extends internal.Lambda implements funct
                 return unit;
             default:
                 {
-                    BottomSheetValue sheetValue = (BottomSheetValue) var1;
+                    ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) var1;
                     support.Checks.checkNotNullParameter(sheetValue, "modalBottomSheetValue");
                     // Returns a Boolean, not Unit: true for every sheet value except Hidden.
-                    return sheetValue != BottomSheetValue.Hidden;
+                    return sheetValue != ModalBottomSheetValue.Hidden;
                 }
         }
     }
@@ -72,18 +72,18 @@ public final class NavRouteConfigurator extends internal.Lambda implements funct
                 support.Checks.checkNotNullParameter(var1, "$this$navigate");
                 // An inclusive pop removes the voucher details entry itself as well as everything
                 // above it.
-                var1.popUpTo("voucher_details/{voucherId}/{goRewardsOnReturn}", POP_UP_TO_A);
+                var1.popUpTo("voucher_details/{voucherId}/{goRewardsOnReturn}", (kotlin.jvm.functions.Function1) POP_UP_TO_A);
                 return;
             }
             case 5: {
                 support.Checks.checkNotNullParameter(var1, "$this$navigate");
-                var1.popUpTo("collect_reward_code/{phone_number}", POP_UP_TO_B);
+                var1.popUpTo("collect_reward_code/{phone_number}", (kotlin.jvm.functions.Function1) POP_UP_TO_B);
                 return;
             }
             // Covers id 7 and any other id that reaches here.
             default: {
                 support.Checks.checkNotNullParameter(var1, "$this$navigate");
-                var1.popUpTo("mobile_number", POP_UP_TO_C);
+                var1.popUpTo("mobile_number", (kotlin.jvm.functions.Function1) POP_UP_TO_C);
                 return;
             }
         }

@@ -211,7 +211,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
         }
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5: {
                 ((androidx.compose.ui.platform.a_2) this.source).removeOnAttachStateChangeListener((i.e_2) this.options);
@@ -516,5 +516,6 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 }
             }
         }
+        return ii.y_2.a;
     }
 }

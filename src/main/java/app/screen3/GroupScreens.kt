@@ -69,6 +69,17 @@ object GroupScreens {
         }
     }
 
+    /** The forced update (route update_app, ScreenBuilder 2): "Update App" is r_2 15 (logs it on UPGRADE_SCREEN, opens the store page). */
+    @JvmStatic
+    @Composable
+    fun GroupFooter() {
+        val context = LocalContext.current
+        Column {
+            Text(stringResource(R.string.update_app_message))
+            Button(onClick = { androidx.navigation.compose.r_2(context, 15).invoke() }) { Text(stringResource(R.string.update_app_button)) }
+        }
+    }
+
     /** "Collect now": needs the user's ctcId and a chosen offer, else USER_NOT_FOUND. */
     private fun collect(viewModel: CreateVoucherViewModel) {
         val user = (viewModel.userSession as ProfileRepository).getUser()

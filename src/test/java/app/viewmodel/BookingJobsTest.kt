@@ -22,7 +22,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import standin.AccountsServer
 import standin.StandIns
+
+/** A customer of the stand-in accounts service of the view-model job tests' own, so the screens' tests keep Sam as they expect. */
+internal fun standInCustomer(ctcId: Int, email: String) {
+    if (AccountsServer.customers.none { it["CtcID"].toString() == "$ctcId" }) AccountsServer.customers += buildJsonObject {
+        put("CtcID", ctcId); put("Source", "MiXR App"); put("Duplicated", false)
+        put("PersonalDetails", buildJsonObject { put("FirstName", "Ann"); put("LastName", "Lee"); put("Email", email) })
+    }
+}
 
 /** The check-availability steps and the booking submit, through BookingRepository and the stand-in booking service. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +98,11 @@ class BookingJobsTest {
 
     @Test
     fun aSubmittedBookingIsConfirmedAndListedInMyPlans() = runBlocking {
-        profile.saveUser(User(1000, null, null, null, null, "Sam", "Staff", null, "sam@example.com", "07700900000", null, "pw", true, false, null, null))
+        standInCustomer(2001, "ann.booking@example.com")
+        profile.saveUser(User(2001, null, null, null, null, "Ann", "Lee", null, "ann.booking@example.com", "07700900001", null, "pw", true, false, null, null))
         val session = BookingSession().apply { booking = booking(2, dining, "13:00", "2026-12-27") }
         val viewModel = ContactDetailsViewModel(BookingRepository(ApiClient()), session, profile)
-        SubmitAction(viewModel, "Window seat", "sam@example.com", "07700900000", null).invoke(this)
+        SubmitAction(viewModel, "Window seat", "ann.booking@example.com", "07700900001", null).invoke(this)
         assertEquals(true, viewModel.mutableState.value.onBookSucceeded)
         assertEquals("Window seat", session.confirmation.specialRequests)
 

@@ -45,13 +45,14 @@ class ProfileJobsTest {
 
     @Test
     fun savedOptInsAreShownAndKeptOnTheUserButAFailedSaveKeepsTheOldOnes() = runBlocking {
-        profile.saveUser(user(1000))
+        standInCustomer(2002, "ann.optin@example.com")
+        profile.saveUser(user(2002))
         val viewModel = PermissionsViewModel(accounts, profile)
-        PreferenceSaver(viewModel, 1000, true, false, profile.user, null).invoke(this)
+        PreferenceSaver(viewModel, 2002, true, false, profile.user, null).invoke(this)
         val saved = viewModel.mutableState.value
         assertEquals(listOf(true, false, true), listOf(saved.initialSMSOptIn, saved.initialEmailOptIn, saved.changesSavedSuccessfully))
         assertEquals(listOf(true, false), listOf(profile.user.smsOptIn, profile.user.emailOptIn))
-        val stored = AccountsServer.customers.first { it["CtcID"].toString() == "1000" }["MarketingOptin"] as JsonObject
+        val stored = AccountsServer.customers.first { it["CtcID"].toString() == "2002" }["MarketingOptin"] as JsonObject
         assertEquals(listOf("true", "false"), listOf(stored["SmsOptin"].toString(), stored["EmailOptin"].toString()))
 
         PreferenceSaver(viewModel, 4040, false, false, profile.user, null).invoke(this)

@@ -41,6 +41,7 @@ class RewardsJobsTest {
     @Before
     fun setUp() {
         StandIns.startAll().forEach { (setting, url) -> urls[setting] = System.setProperty(setting, url) }
+        standInCustomer(2003, "ann.rewards@example.com")
         appContext = RuntimeEnvironment.getApplication()
         settings = SessionRepository()
         profile = ProfileRepository(settings)
@@ -54,7 +55,7 @@ class RewardsJobsTest {
     fun aVoucherIsCreatedForTheCustomerOrTheErrorIsShown() = runBlocking {
         val viewModel = CreateVoucherViewModel(settings, profile, accounts)
         viewModel.selectedOffer = VoucherUI(Offer(12, "£5", OfferType.CASH, 5.0, 500, "Five pounds"), true, true)
-        LoadPllLinksJob(viewModel, user(1000, "sam@example.com"), null).invoke(this)
+        LoadPllLinksJob(viewModel, user(2003, "ann.rewards@example.com"), null).invoke(this)
         val made = viewModel.mutableState.value as CreateVoucherUIState
         assertTrue(made.createdVoucherCode.startsWith("V"))
         assertFalse(made.isLoadingCreateVoucher)
@@ -66,7 +67,7 @@ class RewardsJobsTest {
 
     @Test
     fun theWelcomeGiftCodeMustMatchTheSentCode() = runBlocking {
-        profile.saveUser(user(1000, "sam@example.com"))
+        profile.saveUser(user(2003, "ann.rewards@example.com"))
         settings.getEncryptedPrefs().putString("TWO_FACTOR_AUTH_CODE", "123456")
         val viewModel = WelcomeGiftCodeViewModel(accounts, settings, BookingSession())
         TwoFactorCodeCheck(viewModel, "654321", null).invoke(this)
@@ -83,7 +84,7 @@ class RewardsJobsTest {
 
     @Test
     fun aCardIsLinkedOrTheLinkErrorIsShown() = runBlocking {
-        profile.saveUser(user(1000, "sam@example.com"))
+        profile.saveUser(user(2003, "ann.rewards@example.com"))
         val linker = CardLinker(profile, BookingSession(), accounts)
         LinkCardFlow(linker, card("tok-1"), false, null).invoke(this)
         assertEquals(true, linker.state.value.cardSuccessfullyLinked)
@@ -96,9 +97,8 @@ class RewardsJobsTest {
 
     @Test
     fun aRemovedCardLeavesTheListButAFailedRemovalKeepsIt() = runBlocking {
-        val sam = User(1000, null, null, null, null, "Sam", "Staff", null, "sam@example.com", null, "R1000", "pw", true, false, null, null)
-        profile.saveUser(sam)
-        val linked = ApiClient().postPaymentAccounts("R1000", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
+        profile.saveUser(User(2003, null, null, null, null, "Ann", "Lee", null, "ann.rewards@example.com", null, "R2003", "pw", true, false, null, null))
+        val linked = ApiClient().postPaymentAccounts("R2003", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
         val linker = CardLinker(profile, BookingSession(), accounts)
         linker.state.value = MyCardsUIState.copy(linker.state.value, false, listOf(SimpleCard(linked, "12", "30", "4242", false, true),
             SimpleCard(7, "01", "29", "1111", false, false)), null, null, null, null, null, null, null, 1021)

@@ -39,6 +39,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
         locals.add(LocalContext provides context)
         locals.add(LocalConfiguration provides context.resources.configuration)
         locals.add(LocalView provides this)
+        locals.add(LocalClipboardManager provides AndroidClipboardManager(context))
         (context as? LifecycleOwner)?.let { locals.add(LocalLifecycleOwner provides it) }
         (context as? ViewModelStoreOwner)?.let { locals.add(LocalViewModelStoreOwner provides it) }
         (context as? OnBackPressedDispatcherOwner)?.let { locals.add(LocalOnBackPressedDispatcherOwner provides it) }

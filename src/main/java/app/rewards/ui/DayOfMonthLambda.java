@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 import app.errors.Lambda;
-import app.function.Function1;
+import functions.Function1;
 import app.kotlin.Intrinsics;
 import app.logging.ScreenHelpers;
 import java.time.LocalDate;
@@ -38,8 +38,8 @@ public final class DayOfMonthLambda extends Lambda implements Function1 {
             LocalDate selected = range.selectedDate;
             // index is zero-based, so index 4 asks for day 5. A date after maxDate keeps
             // selectedDate, but onSelect still runs.
-            LocalDate date = ScreenHelpers.displayDate(index + 1, range);
-            if (!date.isAfter(range.maxDate)) {
+            LocalDate date = ScreenHelpers.resolveDayOfMonth(index + 1, range);
+            if (!date.isAfter(range.endDate)) {
                selected = date;
             }
             onSelect.invoke(selected);
@@ -58,7 +58,7 @@ public final class DayOfMonthLambda extends Lambda implements Function1 {
             } catch (Exception e) {
                date = range.selectedDate.withMonth(index);
             }
-            if (!date.isAfter(range.maxDate)) {
+            if (!date.isAfter(range.endDate)) {
                selected = date;
             }
             Intrinsics.checkNotNull(selected);

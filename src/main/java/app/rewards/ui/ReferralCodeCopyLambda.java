@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
-import app.analytics.Analytics;
+import app.tracking.Analytics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 import app.errors.Lambda;

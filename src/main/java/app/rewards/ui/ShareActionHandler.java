@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.analytics.Analytics;
+import app.tracking.Analytics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 import app.screen.LauncherAdapter;
-import app.ui.AppUtils;
+import app.ui.shared.AppUtils;
 
 /**
  * Two behaviours share this class, chosen by $r8$classId. The constructor used fixes the value: 0

@@ -11,7 +11,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import vi.Function4;
 import wi.Lambda;
 

@@ -146,6 +146,8 @@ public final class Dimensions {
     public final float sectionPadding = 24;
     public final float spacingTiny = 2;
     public final float spacingXLarge = 32;
+    public final float compactSpacing = 4;
+    public final float labelSpacing = 4;
 
     /**
      * Values live here and nowhere else. Changing a number here changes it for every instance, and

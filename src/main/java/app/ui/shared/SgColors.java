@@ -84,6 +84,13 @@ public final class SgColors {
     public final long progressColor;
     public final long tabColor;
     public final long weekdayColor;
+    public final long outline;
+    public final long selectedBackground;
+    public final long unselectedBackground;
+    public final long onSurface;
+    public final long muted;
+    public final long offerBackground;
+    public final long rewardBackground;
 
     /**
      * Every instance gets the same literals. Two instances differ only if ColorPalette.baseColor
@@ -176,6 +183,13 @@ public final class SgColors {
         progressColor = interactivePrimary;
         tabColor = kitchenBarTabUnderline;
         weekdayColor = textSecondary;
+        outline = border;
+        selectedBackground = calendarSelectedBackground;
+        unselectedBackground = unselectedBookingItem;
+        onSurface = textPrimary;
+        muted = textSecondary;
+        offerBackground = cardBackground;
+        rewardBackground = profileScreenBackground;
     }
 
     public final long getBackgroundLight() {

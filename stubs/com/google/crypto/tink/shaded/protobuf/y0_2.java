@@ -21,7 +21,7 @@ public final class y0_2 {
 
     /** The remembered toggle of a Boolean state (remember { { state.value = !state.value } }). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> j(app.ui.register.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
             state.setValue(!((Boolean) state.getValue()));
             return kotlin.Unit.INSTANCE;
@@ -43,5 +43,41 @@ public final class y0_2 {
     // Outlined upper-casing of a label in the current locale (the first argument is the locale holder the caller names).
     public static String k(Object currentLocale, String text) {
         return app.ui.events.MessageFormatter.format(text, c2.AppConfig.INSTANCE.current().getSupportNumber());
+    }
+
+    // Outlined string resource read in its own replaceable group (key), as the form fields do for their error texts.
+    public static String p(androidx.compose.runtime.Composer composer, int key, int stringId, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, composer, 0);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    // Outlined form label: the label text in the input-label style, then the theme dimensions the caller spaces it with.
+    public static app.ui.shared.Dimensions s(int stringId, androidx.compose.runtime.Composer composer, int changed,
+                                             androidx.compose.runtime.Composer composer2, androidx.compose.runtime.Composer composer3) {
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, composer, 0);
+        androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, app.ui.shared.SgDefaults.rememberMotion(composer).inputTopLabel, composer, 0, 0, 65532);
+        return app.ui.shared.SgDefaults.rememberIcons(composer);
+    }
+
+    // Outlined theme colours read in their own replaceable group (key).
+    public static app.ui.shared.SgColors r(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        app.ui.shared.SgColors colors = app.ui.shared.SgDefaults.rememberElevations(composer);
+        composer.endReplaceableGroup();
+        return colors;
+    }
+
+    // Outlined remembered click wrapper: a new lambda that runs the given action, stored as the group's remembered value.
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> t(Object action, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> wrapped = () -> {
+            ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(wrapped);
+        return wrapped;
     }
 }

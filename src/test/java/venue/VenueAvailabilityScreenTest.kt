@@ -1,0 +1,100 @@
+package venue
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.model.User
+import app.userdata.BookingSession
+import app.userdata.ProfileEditor
+import app.userdata.ProfileRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIns
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** One venue's availability: pick a date, guests, a type, a start and an end time, then book. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = app.MixrApplication::class)
+class VenueAvailabilityScreenTest {
+    private lateinit var view: ComposeView
+    private lateinit var nav: NavHostController
+
+    @Before
+    fun start() {
+        StandIns.startAll().forEach { (setting, url) -> System.setProperty(setting, url) }
+        (GlobalContext.get().get<ProfileEditor>() as ProfileRepository)
+            .saveUser(User(1000, null, null, null, null, "Sam", "Staff", null, "sam@example.com", "07700900000", null, "pw", true, false, null, null))
+    }
+
+    private fun open() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "venue_availability") {
+                composable("venue_availability") { VenueDetailContent("101", "site-1", "venue-101", "The Crown", "Leeds", nav) }
+                composable("booking_summary") { Text("At booking_summary") }
+            }
+        }
+        view = ComposeView.find(activity)!!
+        view.awaitIdle()
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun waitFor(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        return view.printTree()
+    }
+
+    private fun pickDateAndGuests() {
+        open()
+        view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
+        view.click("Next")
+        assertTrue(waitFor("2 Guests"), waitFor("2 Guests").contains("2 Guests"))
+        view.click("Next")
+    }
+
+    @Test
+    fun theStepsLeadToTheBookingSummary() {
+        pickDateAndGuests()
+        assertTrue(waitFor("Dining"), waitFor("Dining").contains("Dining"))
+        view.click("Dining")
+        view.click("Next")
+        assertTrue(waitFor("19:00"), waitFor("19:00").contains("19:00"))
+        view.click("19:00")
+        view.click("Next")
+        assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
+        view.click("20:00")
+        view.click("Next")
+        view.click("Book now")
+        view.awaitIdle()
+        view.click("Book now")
+        assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
+        val booking = GlobalContext.get().get<BookingSession>().booking
+        assertEquals(listOf("19:00", 60, "Dining", 2), listOf(booking.startTime.time, booking.endTime.duration, booking.type.name, booking.numPeople))
+    }
+
+    @Test
+    fun aBookingServiceErrorKeepsTheGuestsStep() {
+        System.setProperty("mixr.url.booking", "http://localhost:1/")
+        pickDateAndGuests()
+        assertTrue(waitFor("Connection refused"), waitFor("Connection refused").contains("2 Guests") && !view.printTree().contains("Dining"))
+    }
+}
