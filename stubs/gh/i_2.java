@@ -17,4 +17,10 @@ public class i_2 extends Intrinsics {
     public static void v(androidx.navigation.NavController navController, String voucherId, androidx.compose.runtime.Composer composer, int changed) {
         app.rewards.VoucherScreens.VoucherContent(null, navController, voucherId, false, false, app.rewards.VoucherType.Reward, composer, 0, 17);
     }
+
+    // Outlined status-bar colour effect (core.CoreKt.StatusBarColor's body): the activity window takes the packed colour.
+    public static void h(long color, Object darkIcons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        if (context instanceof android.app.Activity) ((android.app.Activity) context).getWindow().setStatusBarColor((int) (color >>> 32));
+    }
 }

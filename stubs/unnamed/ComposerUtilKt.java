@@ -1,10 +1,35 @@
 package unnamed;
 
 // R8 outlines under an invented name (no library counterpart). appendAndClose / appendClosing / appendIntAndChar: toString() tail.
-public final class ComposerUtilKt {
+public class ComposerUtilKt {
     // Data-class hash step: running result plus the field's hash, times the factor.
     public static int combineHash(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
+    }
+
+    // Outlined remembered setter of a state (remember { { value -> state.value = value } }), stored as the remembered value.
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberedSetter(androidx.compose.runtime.MutableState state, int kind,
+                                                                                       androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    // Outlined Spacer(Modifier.height(height)), then the open replaceable group ends; the flag is not read.
+    public static void spacerThenEndGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+                                          int changed, boolean flag) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, height), composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    // Outlined Spacer(Modifier.height(height)) (foundation layout); the flag is not read.
+    public static void spacer(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, boolean flag) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, height),
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static String appendClosing(StringBuilder sb, Object last, char close) {

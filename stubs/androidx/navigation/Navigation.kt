@@ -62,6 +62,10 @@ open class NavDestination(val navigatorName: String) : y3.a0_2() {
     val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
     val deepLinks = ArrayList<NavDeepLink>()
     fun addArgument(argumentName: String, argument: NavArgument) { arguments[argumentName] = argument }
+    companion object {
+        /** This destination, then its parents up to the root graph. */
+        val NavDestination.hierarchy: Sequence<NavDestination> get() = generateSequence(this) { it.parent }
+    }
     fun addDeepLink(navDeepLink: NavDeepLink) { deepLinks.add(navDeepLink) }
 
     /** Arguments read from [target] if it fits this destination's route pattern, else null. */
@@ -94,7 +98,7 @@ open class NavDestination(val navigatorName: String) : y3.a0_2() {
     }
 }
 
-class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
     val nodes = ArrayList<NavDestination>()
     var startDestinationRoute: String? = null
     val startDestinationId: Int get() = findNode(startDestinationRoute)?.id ?: 0

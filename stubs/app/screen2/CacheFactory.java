@@ -31,6 +31,7 @@ public final class CacheFactory extends d0.o1_2 {
     public static String stringResource(int id, Composer composer) { return Q(id, composer); }
 
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) { return R(id, formatArgs, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return R(id, formatArgs, composer); }
 
     public static String formattedString(int id, Object[] formatArgs, Composer composer) { return R(id, formatArgs, composer); }
 

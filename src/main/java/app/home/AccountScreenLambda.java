@@ -40,7 +40,7 @@ import app.ui.register.a0_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
 import app.ui.register.m3_2;
-import app.ui.register.n3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.register.p3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
@@ -66,9 +66,9 @@ import app.search.screen.ExploreKt;
 
 import app.screen3.ActionTask;
 
-import ui.AppColors;
-import ui.AppUtils;
-import ui.ThemeDefaults;
+import app.ui.shared.SgColors;
+import app.ui.shared.AppUtils;
+import app.ui.shared.ThemeDefaults;
 
 import unnamed.ComposerUtilKt;
 
@@ -79,7 +79,7 @@ import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
 import app.viewmodel.RewardsUIState;
 import app.viewmodel.SearchUIState;
-import viewmodel.SearchViewModel;
+import app.viewmodel.PlaceSearchViewModel;
 
 import app.ui2.b0_2;
 import app.ui2.p1_2;
@@ -91,7 +91,7 @@ import widgets.HeadersKt;
 import widgets.PasswordFieldKt;
 import app.ui.VenueDetailsKt;
 
-import app.ui.state.c0_2;
+import x.c0_2;
 
 import y3.f0_2;
 
@@ -219,7 +219,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      */
     @Override
     public final Object K(Object receiver, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int caseIndex = this.caseIndex;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -254,7 +254,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     v0.m_2 modifier = v0.m_2.c;
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), innerPadding);
-                    AppColors colors = ThemeDefaults.rememberElevations(composer);
+                    SgColors colors = ThemeDefaults.rememberElevations(composer);
                     i0_2 rectangleShape = j0_2.a;
                     v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.background, rectangleShape);
                     m3_2 uiState = (m3_2) primary;
@@ -304,13 +304,13 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     // check sits inside the else branch.
                     if (((MyCardsUIState) uiState.getValue()).isLoading) {
                         composerImpl.i0(1605675043);
-                        VenueDetailsKt.LoadingView(null, composerImpl, 0, 1);
+                        VenueDetailsKt.LoadingIndicator(null, composerImpl, 0, 1);
                         composerImpl.v(false);
                     } else {
                         composerImpl.i0(1605675096);
                         if (!((MyCardsUIState) uiState.getValue()).cards.isEmpty()) {
                             composerImpl.i0(1605675149);
-                            w.h_2 spacing = w.k_2.h(12);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.k_2.h(12);
                             v0.p_2 listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier),
                                     ThemeDefaults.rememberIcons(composerImpl).screenPadding, 0.0F,
                                     ThemeDefaults.rememberIcons(composerImpl).screenPadding, 0.0F, 10);
@@ -610,10 +610,10 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     // state and the view model.
                     String value = (String) passwordState.getValue();
                     DateTimeFormatter dateFormatter = RegisterScreenKt.dateFormatter;
-                    boolean lengthValid = ((RegisterUIState) uiState.getValue()).passwordRules.lengthValid;
-                    boolean uppercaseValid = ((RegisterUIState) uiState.getValue()).passwordRules.uppercaseValid;
-                    boolean digitValid = ((RegisterUIState) uiState.getValue()).passwordRules.digitValid;
-                    boolean specialCharValid = ((RegisterUIState) uiState.getValue()).passwordRules.specialCharValid;
+                    boolean lengthValid = ((RegisterUIState) uiState.getValue()).passwordValidation.isValidPwdMinLength;
+                    boolean uppercaseValid = ((RegisterUIState) uiState.getValue()).passwordValidation.isValidPwdUppercase;
+                    boolean digitValid = ((RegisterUIState) uiState.getValue()).passwordValidation.isValidPwdOneNumber;
+                    boolean specialCharValid = ((RegisterUIState) uiState.getValue()).passwordValidation.isValidPwdSpecialChar;
                     PasswordFieldKt.passwordField(value, new RegisterFieldUpdater(passwordState, registerViewModel, 2), lengthValid,
                             uppercaseValid, digitValid, specialCharValid, false, false, false, null, null,
                             new UiActionRunner(coroutineScope, 5, listState), null, null, composerImpl, 0, 0, 14272);
@@ -991,7 +991,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     // also be an i1_2, or this cast throws ClassCastException.
                     i1_2 indexState = (i1_2) state;
                     e0_2 coroutineScope = (e0_2) extra;
-                    SearchViewModel searchViewModel = (SearchViewModel) secondary;
+                    PlaceSearchViewModel searchViewModel = (PlaceSearchViewModel) secondary;
                     c3_2 sheetState = (c3_2) tertiary;
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(-483455358);
@@ -1028,7 +1028,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             ThemeDefaults.rememberIcons(composerImpl).spacingMedium), composerImpl, 0);
                     v0.p_2 titleModifier = columnScopeInstance.b(modifier, start);
-                    n3_2 localContext = p0_2.b;
+                    ProvidableCompositionLocal localContext = p0_2.b;
                     String distanceTitle = ((Context) composerImpl.m(localContext)).getString(R.string.distance_range);
                     v1.b0_2 labelStyle = ThemeDefaults.rememberMotion(composerImpl).labelStyle;
                     gh.i_2.J(distanceTitle);
@@ -1038,7 +1038,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     // If the current radius is not among radiusOptions, indexOf yields -1.
                     // selectedIndex is created anew on every pass rather than kept in a slot, so
                     // it always restarts from the radius currently in uiState.
-                    int selectedRadiusIndex = ExploreKt.radiusOptions.indexOf(((SearchUIState) uiState.getValue()).radius);
+                    int selectedRadiusIndex = ExploreKt.radiusOptions.indexOf(((SearchUIState) uiState.getValue()).distance);
                     k0.o1_2 selectedIndex = new k0.o1_2(selectedRadiusIndex);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                             200), center, false, o1_2.u(composerImpl, 773456737, new OpeningHours(selectedIndex, 7, indexState)),

@@ -22,6 +22,17 @@ public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implem
     /**
      * Differs from the first constructor only in parameter order, which selects variant 1.
      */
+    /** The same with the focus requester and list state under their real types (as RegisterFormContent holds them). */
+    public ClickCallbackAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.focus.FocusRequester focusHandle,
+                               androidx.compose.foundation.lazy.LazyListState listState) {
+        this(scope, (y0.l_2) focusHandle, (x.c0_2) listState);
+    }
+
+    public ClickCallbackAction(androidx.compose.ui.focus.FocusRequester focusHandle, kotlinx.coroutines.CoroutineScope scope,
+                               androidx.compose.foundation.lazy.LazyListState listState) {
+        this((y0.l_2) focusHandle, scope, (x.c0_2) listState);
+    }
+
     public ClickCallbackAction(y0.l_2 focusHandle, kotlinx.coroutines.CoroutineScope scope, x.c0_2 listState) {
         super(0);
         variant = 1;
@@ -38,16 +49,16 @@ public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0:
                 {
-                    // Variant 0 launches ListStateTask before calling a() on the focus handle.
-                    gh.i_2.z0(scope, null, 0, new ListStateTask(listState, null), 3);
+                    // Variant 0 launches SettingsRefreshS before calling a() on the focus handle.
+                    gh.i_2.z0(scope, null, 0, new SettingsRefreshS((androidx.compose.foundation.lazy.LazyListState) listState, null), 3);
                     focusHandle.a();
                     return;
                 }
             default:
                 {
-                    // Variant 1 calls a() first, then launches ListStateFollowUpTask.
+                    // Variant 1 calls a() first, then launches SettingsRefreshU.
                     focusHandle.a();
-                    gh.i_2.z0(scope, null, 0, new ListStateFollowUpTask(listState, null), 3);
+                    gh.i_2.z0(scope, null, 0, new SettingsRefreshU((androidx.compose.foundation.lazy.LazyListState) listState, null), 3);
                     return;
                 }
         }

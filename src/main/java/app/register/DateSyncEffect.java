@@ -39,6 +39,11 @@ public final class DateSyncEffect extends SuspendLambda implements Function2<Obj
         this.$thirdDateState = mutableState3;
     }
 
+    /** The same with the states typed as AccountScreenLambda (caseIndex 3) holds them. */
+    public DateSyncEffect(app.ui.register.k1_2 mutableState, app.ui.register.k1_2 state, app.ui.register.k1_2 mutableState2, app.ui.register.k1_2 mutableState3, Continuation continuation) {
+        this((MutableState) mutableState, (MutableState) state, (MutableState) mutableState2, (MutableState) mutableState3, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((DateSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import app.analytics.ScreenName;
 import app.model.User;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.viewmodel.LoadUserProfile;
 import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
@@ -25,13 +25,13 @@ import java.time.temporal.TemporalAccessor;
  * Register button handler. It tracks the click, snapshots the form fields into a User, then either
  * redirects through navigator or starts registration in the view model.
  */
-public final class RegisterAction extends Lambda implements ClickAction {
+public final class RegisterAction extends Lambda<Object> implements ClickAction {
     public final ReadableState accountState;
     public final CoroutineScope scope;
     public final RegisterViewModel viewModel;
     public final Context context;
     public final MutableState emailState;
-    public final WheelPickerState navigator;
+    public final LazyListState navigator;
     public final MutableState firstNameState;
     public final MutableState lastNameState;
     public final MutableState phoneState;
@@ -42,7 +42,7 @@ public final class RegisterAction extends Lambda implements ClickAction {
     public final MutableState termsAcceptedState;
     public final MutableState marketingOptInState;
 
-    public RegisterAction(Context context, WheelPickerState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
+    public RegisterAction(Context context, LazyListState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
                    MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, ReadableState accountState, RegisterViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.context = context;
@@ -60,6 +60,18 @@ public final class RegisterAction extends Lambda implements ClickAction {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
+    }
+
+    /** The same with the states typed as RegisterFormItem holds them (app.ui.register.k1_2 / m3_2, x.c0_2). */
+    public RegisterAction(Context context, x.c0_2 navigator, app.ui.register.k1_2 firstNameState, app.ui.register.k1_2 lastNameState,
+                   app.ui.register.k1_2 emailState, app.ui.register.k1_2 phoneState, app.ui.register.k1_2 hasBirthDateState,
+                   app.ui.register.k1_2 birthDateState, app.ui.register.k1_2 passwordState, app.ui.register.k1_2 confirmPasswordState,
+                   app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, app.ui.register.m3_2 accountState,
+                   RegisterViewModel viewModel, CoroutineScope scope) {
+        this(context, (LazyListState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
+                (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,
+                (MutableState) confirmPasswordState, (MutableState) termsAcceptedState, (MutableState) marketingOptInState,
+                (ReadableState) accountState, viewModel, scope);
     }
 
     @Override
@@ -102,7 +114,7 @@ public final class RegisterAction extends Lambda implements ClickAction {
             RegisterUIState viewState = (RegisterUIState) junk.mutableState.getValue();
 
             if (junk.mutableState.compareAndSet(viewState, RegisterUIState.copy(viewState, true, null, null, null, null, null, 94))) {
-                Intrinsics.launch(junk.scope, null, 0, new LoadUserProfile(junk, user, null), 3);
+                Intrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(junk), null, 0, new LoadUserProfile(junk, user, null), 3);
                 break;
             }
         }

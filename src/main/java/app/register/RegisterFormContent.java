@@ -135,7 +135,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion sizeModifiers = Modifier.Companion;
-        Modifier modifier = FoundationModifiers.background(SizeKt.fillMaxSize(sizeModifiers), Color.Companion.getWhite(),
+        Modifier modifier = FoundationModifiers.background(SizeKt.fillMaxSize(sizeModifiers, 1f), a1.r_2.g,
                 RectangleShapeKt.getRectangleShape());
         FocusRequester focusRequester = firstNameFocus;
         FocusRequester focusRequester2 = lastNameFocus;
@@ -148,13 +148,13 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         // Group keys must stay the same from one recomposition to the next. Changing one discards
         // the remembered values and nodes of that subtree.
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int key2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionlocalmap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl measure = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 measure = LayoutKt.modifierMaterializerOf(modifier);
         // The applier is checked once and the result is reused for the column below. A wrong
         // applier aborts composition.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -189,13 +189,13 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 AppTheme.spacing(composerImpl).topPadding, marginEnd, 0.0f, 8);
         composerImpl.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
 
         int key3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLoc = composerImpl.getCurrentCompositionLocalMap();
 
-        ComposableLambdaImpl measure2 = LayoutKt.modifierMaterializerOf(formContainer);
+        Function3 measure2 = LayoutKt.modifierMaterializerOf(formContainer);
 
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -219,7 +219,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         ComposerUtilKt.materializeAndStartGroup(0, measure2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // MY DETAILS
         AppUtilsKt.headingText(null,
-                StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.booking_summary_my_details, composerImpl),
+                StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.booking_summary_my_details, composerImpl, 0),
                 true, composerImpl, 384, 1);
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers,
                 AppTheme.spacing(composerImpl).fieldSpacing), composerImpl, 0);
@@ -273,7 +273,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 ThemeKt.labelText(com.drarotec.mixr.R.string.register_date_of_birth_optional, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
 
 //                DATE OF BIRTH FIELD
-        FormTextFieldKt.clickableIconField((((Boolean) dateVisible.getValue()).booleanValue() ? ((LocalDate) dateOfBirth.getValue()).format(Facility.dateFormatter) : "DD/MM/YYYY"),
+        FormTextFieldKt.clickableIconField((((Boolean) dateVisible.getValue()).booleanValue() ? ((LocalDate) dateOfBirth.getValue()).format(RegisterScreenKt.dateFormatter) : "DD/MM/YYYY"),
                 com.drarotec.mixr.R.drawable.ic_plan_calendar, !(Boolean) dateVisible.getValue(), new ActionLambda(focusManager, keyboardActions, coroutineScope, repository, 16), composerImpl, 0, 0);
 
         //                WHY DO WE ASK FOR THIS TEXT
@@ -286,7 +286,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 ? ThemeKt.rememberedAction(whyAsk, 29, composerImpl) : whyAskRemembered);
         composerImpl.end(false);
         Modifier formContainer2 = FoundationModifiers.clickable(sizeModifiers, onWhyAskClick);
-        String whyAskLabel = StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.register_why_we_ask_for_this, composerImpl);
+        String whyAskLabel = StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.register_why_we_ask_for_this, composerImpl, 0);
         TextStyle linkStyle = AppTheme.typography(composerImpl).linkText;
         TextDecoration underline = TextDecoration.Companion.getUnderline();
         TextKt.Text(whyAskLabel, formContainer2, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 100663296, 0, 65276);
@@ -302,7 +302,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
 //                EMAIL ADDRESS FIELD
         FormTextFieldKt.validatedTextField((String) email.getValue(), new RegisterFieldUpdater(email, viewModelRef, 0), emailFocusRequester, false, ((Boolean) emailTouched.getValue() && StringsKt.isBlank((CharSequence) mobileNumber.getValue())) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) && ((Boolean)
                 emailTouched.getValue()), false,
-                Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598608589, com.drarotec.mixr.R.string.register_invalid_email_address, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598608491, com.drarotec.mixr.R.string.register_email_address_is_required, composerImpl, false), StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_email_address, composerImpl), com.drarotec.mixr.R.drawable.ic_invalid_input_error, 0, composerImpl, 384, 552);
+                Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598608589, com.drarotec.mixr.R.string.register_invalid_email_address, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598608491, com.drarotec.mixr.R.string.register_email_address_is_required, composerImpl, false), StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_email_address, composerImpl, 0), com.drarotec.mixr.R.drawable.ic_invalid_input_error, 0, composerImpl, 384, 552);
         // The mobile field below uses updater variant 1 and has no focus requester. It shows an
         // error when touched and either blank or isValidPhoneNumber is false. The "invalid" text
         // is shown only for false; otherwise it is "required".
@@ -317,7 +317,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 (Boolean) mobileTouched.getValue() && StringsKt.isBlank((CharSequence) mobileNumber.getValue()) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidPhoneNumber,
                         Boolean.FALSE) && (Boolean) mobileTouched.getValue(),
                 false, Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidPhoneNumber, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598607188, com.drarotec.mixr.R.string.register_invalid_mobile_number, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598607090, com.drarotec.mixr.R.string.register_mobile_number_is_required, composerImpl, false),
-                StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_mobile_number_is_required, composerImpl),
+                StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_mobile_number_is_required, composerImpl, 0),
                 com.drarotec.mixr.R.drawable.ic_invalid_input_error, 9, composerImpl, 805306368, 44);
 
 //                WHY DO WE ASK FOR THIS TEXT
@@ -334,7 +334,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         Function0 onWhyAskActionClick = (Function0) whyAskActionRemembered;
         composerImpl.end(false);
         Modifier formContainer3 = FoundationModifiers.clickable(sizeModifiers, onWhyAskActionClick);
-        String whyAskLabel2 = StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.register_why_we_ask_for_this, composerImpl);
+        String whyAskLabel2 = StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.register_why_we_ask_for_this, composerImpl, 0);
         TextStyle textStyle = AppTheme.typography(composerImpl).linkText;
         TextKt.Text(whyAskLabel2, formContainer3, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 100663296, 0, 65276);
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, AppTheme.spacing(composerImpl).topPadding), composerImpl, 0);

@@ -111,10 +111,10 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             }
             ComposerUtilKt.startContent(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
             // Enabled when the required fields are filled in and validated
-            boolean formReady = (ej.k_2.D1((CharSequence) this.firstInput.getValue()) || ej.k_2.D1((CharSequence) this.secondInput.getValue()) || !allRequirementsMet || ej.k_2.D1((CharSequence) this.thirdInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).firstConfirmed, Boolean.TRUE) || ((ej.k_2.D1((CharSequence) this.fourthInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).secondConfirmed, Boolean.TRUE)) && ((Boolean) this.hasBirthDateState.getValue()).booleanValue())) ? false : true;
-            // In the check above, fourthInput and secondConfirmed count only while
-            // hasBirthDateState holds true; when it is false they are ignored. firstConfirmed and
-            // secondConfirmed must equal Boolean.TRUE, so a null value counts as unconfirmed.
+            boolean formReady = (ej.k_2.D1((CharSequence) this.firstInput.getValue()) || ej.k_2.D1((CharSequence) this.secondInput.getValue()) || !allRequirementsMet || ej.k_2.D1((CharSequence) this.thirdInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidEmail, Boolean.TRUE) || ((ej.k_2.D1((CharSequence) this.fourthInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidPhoneNumber, Boolean.TRUE)) && ((Boolean) this.hasBirthDateState.getValue()).booleanValue())) ? false : true;
+            // In the check above, fourthInput and isValidPhoneNumber count only while
+            // hasBirthDateState holds true; when it is false they are ignored. isValidEmail and
+            // isValidPhoneNumber must equal Boolean.TRUE, so a null value counts as unconfirmed.
             boolean isLoading = ((RegisterUIState) readableState.getValue()).isLoading;
             k1_2 secondInput = this.secondInput;
             k1_2 thirdInput = this.thirdInput;
@@ -134,7 +134,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             // The handlers receive the state holders themselves, not their current values.
             // RegisterAction therefore sees whatever the holders contain when it runs, not the
             // values from this composition.
-            gh.i_2.p(hasBirthDateState, birthDateState,
+            RegisterFooterKt.RegisterFooter(hasBirthDateState, birthDateState,
                 new androidx.navigation.compose.q_2(context, 4), new androidx.navigation.compose.q_2(context, 5),
                 new InputChangeHandler(hasBirthDateState, context, fourthInput, scope, uiState, lazyState, 0),
                 new InputChangeHandler(birthDateState, context, thirdInput, scope, uiState, lazyState, 1),

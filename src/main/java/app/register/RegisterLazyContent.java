@@ -119,8 +119,8 @@ public final class RegisterLazyContent extends wi.j_2 implements vi.c_2 {
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
         m3_2 uiState = this.uiState;
-        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContentLambda2(firstInput, firstInputFocus, secondInput, secondInputFocus, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, thirdInputFocus, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, scope, lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
-        ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, this.scope, this.lazyState), true, 37172678));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContent(firstInput, firstInputFocus, secondInput, secondInputFocus, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, thirdInputFocus, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, scope, (androidx.compose.foundation.lazy.LazyListState) lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, (gj.e0_2) gj.e0_2.of(this.scope), this.lazyState), true, 37172678));
         ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.hasBirthDateState, this.birthDateState, this.passwordState, this.confirmPasswordState, this.termsAcceptedState, this.marketingOptInState, this.uiState, this.viewModel, this.scope), true, -98854619));
         // Every item is added unconditionally, so the list always holds exactly four items.
         return ii.y_2.a;

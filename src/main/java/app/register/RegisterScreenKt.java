@@ -39,7 +39,7 @@ import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.l0_2;
 import app.ui.register.MutableState;
-import app.ui.register.n3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.register.p3_2;
 
 import app.ui.AlertDialogKt;
@@ -161,7 +161,7 @@ public abstract class RegisterScreenKt {
         }
         startRestartGroup.v(false);
         MutableState mutableState = (MutableState) rememberedValue2;
-        n3_2 localContext = p0_2.b;
+        ProvidableCompositionLocal localContext = p0_2.b;
         Context context = (Context) startRestartGroup.m(localContext);
         ScreenName screenName = ScreenName.REGISTER_SCREEN;
         Analytics.trackScreenView(null, screenName, null, startRestartGroup, 48, 5);
@@ -250,8 +250,8 @@ public abstract class RegisterScreenKt {
         startRestartGroup.i0(-492369756);
         Object rememberedValue13 = startRestartGroup.L();
         if (rememberedValue13 == empty) {
-            // The date state starts at AppUtils.ADULT_CUTOFF_DATE.
-            rememberedValue13 = pe.l_2.a0(AppUtils.ADULT_CUTOFF_DATE, policy);
+            // The date state starts at AppUtils.adultCutoffDate.
+            rememberedValue13 = pe.l_2.a0(AppUtils.adultCutoffDate, policy);
             startRestartGroup.v0(rememberedValue13);
         }
         startRestartGroup.v(false);
@@ -362,7 +362,7 @@ public abstract class RegisterScreenKt {
                 mutableState, collectAsState, density, focusRequester, focusRequester2, focusRequester3, windowInfo, navController,
                 registerViewModel2, str2, coroutineScope2, coroutineScope)), startRestartGroup, 0, 12779520, 98302);
         o0_2 shape = AppTheme.shapes(startRestartGroup).shape;
-        b3_2.a(o1_2.u(startRestartGroup, -1028626398, new AccountScreenLambda(context, mutableState12, mutableState13, coroutineScope, sheetState)), null, sheetState, false, shape, 0.0F, 0L,
+        b3_2.a(o1_2.u(startRestartGroup, -1028626398, new AccountScreenLambda(context, mutableState12, mutableState13, (gj.e0_2) gj.e0_2.of(coroutineScope), sheetState)), null, sheetState, false, shape, 0.0F, 0L,
                 0L, 0L, RegisterScreenSingletons.sheetLayoutContent, startRestartGroup, 805306886, 490);
         b2_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {

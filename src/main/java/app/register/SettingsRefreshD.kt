@@ -1,15 +1,17 @@
 package app.register
 
-import app.ui.state.WheelPickerState
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Animates the picker to item 1
 internal class SettingsRefreshD(
-    private val host: WheelPickerState
-) {
+    private val host: LazyListState, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends as long as animateScrollToItem does; the target index is fixed, not computed.
      */
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val nextIndex = 1
         host.animateScrollToItem(nextIndex, 200)
     }

@@ -1,16 +1,18 @@
 package app.register
 
-import app.ui.state.WheelPickerState
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Animates the picker to item 2
 internal class SettingsRefreshZ(
-    private val host: WheelPickerState
-) {
+    private val host: x.c0_2, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends as long as animateScrollToItem does; the target index is fixed, not computed.
      */
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val nextIndex = 2
-        host.animateScrollToItem(nextIndex, -200)
+        (host as LazyListState).animateScrollToItem(nextIndex, -200)
     }
 }

@@ -19,6 +19,8 @@ public final class MyCardsUIState {
     public final SGError errorLinking;
     public final String addLinkUrl;
     public final String referredByCode;
+    /** Read by AccountScreenLambda (caseIndex 1), which nothing in the tree constructs; no source fills it. */
+    public final Boolean hasLinkedCards = null;
 
     public MyCardsUIState(boolean isLoading, List cards, SGError errorLoadingCards, Boolean isMissionCompleted, Boolean cardSuccessfullyRemoved, SGError errorRemovingCard,
             Boolean cardSuccessfullyLinked, SGError errorLinking, String addLinkUrl, String referredByCode) {

@@ -74,6 +74,20 @@ public final class RewardsUIState {
      */
     public final boolean isDelayDialogShown;
     public final String surveyMissionUrl;
+    /**
+     * The rewards header's values as AccountScreenLambda (caseIndex 4) reads them. Nothing in the tree constructs that
+     * case or fills these (the view model has no such source), so they stay unset.
+     */
+    public final boolean isLoading = false;
+    public final String title = null;
+    public final String subtitle = null;
+    public final Boolean isMember = null;
+    public final Boolean hasPoints = null;
+    public final Boolean hasTier = null;
+    public final Boolean hasRewards = null;
+    public final String imageUrl = null;
+    public final String memberId = null;
+    public final Boolean isVerified = null;
 
     /**
      * Takes all 27 fields in declaration order with no checks; null is accepted for every

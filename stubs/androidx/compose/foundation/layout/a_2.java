@@ -12,6 +12,13 @@ public final class a_2 {
     /** g: WindowInsets.systemBars (there are no system bars here: no insets). */
     public static Object g(Composer composer) { return "WindowInsets.systemBars"; }
 
+    /** a: BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Object alignment, boolean propagate, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, (androidx.compose.ui.Alignment) alignment, propagate,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     public static void b(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
     public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
     public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }

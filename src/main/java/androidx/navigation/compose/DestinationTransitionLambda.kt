@@ -4,7 +4,7 @@ import animation.EnterTransition
 import animation.ExitTransition
 import animation.TransitionScope
 import graph.hierarchy
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Dispatches on w: 0 yields the enter transition for the target destination, and any other value

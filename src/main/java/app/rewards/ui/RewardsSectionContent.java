@@ -16,9 +16,8 @@ import lambda.Lambda;
 import material.ComparisonResult;
 import app.screens.ImageDrawing;
 import app.screens.TextComponentKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.SizeModifiers;
-import painting.PainterRef;
 import resources.ListItemHelper;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
@@ -129,7 +128,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
         // This value is the format argument for both body strings in variants 2 and 3. The same
         // string resource is also passed on its own as the second argument of getProgressStyle.
         Integer valueOf = R.string.access_location_100_mixr_points;
-        SizeModifiers composableLambda = SizeModifiers.companion;
+        Modifier composableLambda = SizeModifiers.companion;
         switch ($builderPredicate) {
             case 0:
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
@@ -185,11 +184,11 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The icon box is sized from rememberIcons().iconPadding and then wrapped to
                     // its content. null and 3 are passed as the alignment and flag arguments.
-                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.size(composableLambda, SgDefaults.rememberIcons(composer).iconPadding), null, 3);
-                    PainterRef painter = ListItemHelper.painterResource(R.drawable.ic_explore, composer);
+                    v0.p_2 modifier = v0.p_2.of(SizeKt.wrapContentSize(SizeKt.size(composableLambda, SgDefaults.rememberIcons(composer).iconPadding), androidx.compose.ui.Alignment.Companion.getCenter(), false));
+                    d1.b_2 painter = ListItemHelper.painterResource(R.drawable.ic_explore, composer);
                     // The content description is read from LocalContext rather than through
                     // stringResource, so it is a plain String lookup at composition time.
-                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageDrawing.drawPainter(painter, context.getString(R.string.content_description_search_near), modifier, SgDefaults.rememberElevations(composer).iconColor, composer, 8, 0);
                     return;
                 }

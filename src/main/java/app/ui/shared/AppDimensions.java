@@ -6,6 +6,7 @@ public final class AppDimensions {
     public final float horizontalPadding = 16f;
     public final float verticalPadding = 16f;
     public final float topPadding = 16f;
+    public final float fieldSpacing = 16f;
     public final float itemSpacing = 8f;
     public final float sectionSpacing = 24f;
     public final float contentSpacing = 16f;

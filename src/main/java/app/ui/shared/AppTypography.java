@@ -13,6 +13,7 @@ public final class AppTypography {
     public final b0_2 infoStyle = style(14, 400, 20);
     public final b0_2 labelStyle = style(14, 500, 20);
     public final b0_2 captionStyle = style(12, 400, 16);
+    public final b0_2 linkText = style(14, 500, 20);
     public final b0_2 codeStyle = style(22, 700, 28);
     public final text.TextStyle registerTitle = textStyle(28, 700, 34);
     public final text.TextStyle registerDescription = textStyle(16, 400, 22);

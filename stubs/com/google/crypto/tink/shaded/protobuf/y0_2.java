@@ -73,11 +73,15 @@ public final class y0_2 {
     // Outlined remembered click wrapper: a new lambda that runs the given action, stored as the group's remembered value.
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<kotlin.Unit> t(Object action, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> wrapped = () -> {
-            ((kotlin.jvm.functions.Function0<Object>) action).invoke();
-            return kotlin.Unit.INSTANCE;
+        // A vi.a_2 (the tree's Function0 short name), so callers that cast it to vi.a_2 hold too.
+        vi.a_2 wrapped = new vi.a_2() {
+            @Override
+            public Object invoke() {
+                ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
         };
         composer.updateRememberedValue(wrapped);
-        return wrapped;
+        return (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) wrapped;
     }
 }

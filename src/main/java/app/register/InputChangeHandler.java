@@ -1,0 +1,39 @@
+package app.register;
+
+import android.content.Context;
+
+import app.analytics.UiLabel;
+import app.ui.register.k1_2;
+
+/**
+ * A permission box of the register form changed (kind 0 SMS, 1 email): the state takes the new value and the toggle is
+ * logged (RegisterScreenKt.trackToggle).
+ */
+public final class InputChangeHandler implements vi.c_2 {
+    public final k1_2 state;
+    public final Context context;
+    public final k1_2 input;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.ui.register.m3_2 uiState;
+    public final x.c0_2 lazyState;
+    public final int kind;
+
+    public InputChangeHandler(k1_2 state, Context context, k1_2 input, kotlinx.coroutines.CoroutineScope scope, app.ui.register.m3_2 uiState,
+                              x.c0_2 lazyState, int kind) {
+        this.state = state;
+        this.context = context;
+        this.input = input;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.lazyState = lazyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object N(Object checked) {
+        boolean enabled = (Boolean) checked;
+        state.setValue(enabled);
+        RegisterScreenKt.trackToggle(context, enabled, kind == 0 ? UiLabel.SMS_PERMISSION : UiLabel.EMAIL_PERMISSION);
+        return kotlin.Unit.INSTANCE;
+    }
+}

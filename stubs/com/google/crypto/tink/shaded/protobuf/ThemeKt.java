@@ -1,0 +1,26 @@
+// Made-up name (in the R8-merged package of y0_2) for the form outlines of y0_2, handing on to them: labelText = y0_2.s
+// (form label, then the theme dimensions), groupedStringResource = y0_2.p, rememberedAction = y0_2.j (remembered
+// toggle of a Boolean state), spacerThenStartGroup = y0_2.y.
+package com.google.crypto.tink.shaded.protobuf;
+
+import androidx.compose.runtime.Composer;
+
+public final class ThemeKt {
+    private ThemeKt() {}
+
+    public static app.ui.shared.Dimensions labelText(int stringId, Composer composer, int changed, Composer composer2, Composer composer3) {
+        return y0_2.s(stringId, composer, changed, composer2, composer3);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int stringId, Composer composer2, boolean unused) {
+        return y0_2.p(composer, key, stringId, composer2, unused);
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberedAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return y0_2.j(state, kind, composer);
+    }
+
+    public static void spacerThenStartGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed, int key) {
+        y0_2.y(modifier, height, composer, changed, key);
+    }
+}
