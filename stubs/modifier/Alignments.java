@@ -12,6 +12,8 @@ public class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();

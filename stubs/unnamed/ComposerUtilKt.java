@@ -135,4 +135,12 @@ public class ComposerUtilKt {
     public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
     public static void u(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
+
+    /** textStyles(c, key, c, false): the theme text styles read in a replaceable group (an outlined rememberMotion). */
+    public static app.ui.shared.TypographySigned textStyles(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        app.ui.shared.TypographySigned styles = app.ui.shared.SgDefaults.rememberMotion(composer);
+        composer.endReplaceableGroup();
+        return styles;
+    }
 }

@@ -17,6 +17,7 @@ public final class LayoutArrangements {
     public static final HorizontalOrVertical start = Start;
     public static final HorizontalOrVertical START = Start;
     public static final HorizontalOrVertical Center = new HorizontalOrVertical(Arrangement.INSTANCE.getCenter());
+    public static final HorizontalOrVertical center = Center;
     public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical(Arrangement.INSTANCE.getSpaceBetween());
     public static final HorizontalOrVertical SpaceEvenly = new HorizontalOrVertical(Arrangement.INSTANCE.getSpaceEvenly());
 

@@ -36,6 +36,18 @@ public final class AppUtilsKt {
         headingText(modifier, text, flag, composer, changed, defaults);
     }
 
+    public static void SectionHeader(Modifier modifier, String text, boolean flag, Composer composer, int changed, int defaults) {
+        headingText(modifier, text, flag, composer, changed, defaults);
+    }
+
+    public static void stickyHeader(Modifier modifier, String text, boolean flag, Composer composer, int changed, int defaults) {
+        headingText(modifier, text, flag, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        titleText(changed, composer, text);
+    }
+
     public static void bodyText(int changed, Composer composer, String text) {
         text(text, null, SgDefaults.rememberMotion(composer).body, composer);
     }
@@ -53,6 +65,10 @@ public final class AppUtilsKt {
     }
 
     public static void horizontalDivider(Composer composer, int changed) {
+        ItemDivider(composer, changed);
+    }
+
+    public static void SectionDivider(Composer composer, int changed) {
         ItemDivider(composer, changed);
     }
 

@@ -1,4 +1,5 @@
 @file:JvmName("VenueDetailsKt")
+@file:JvmMultifileClass
 
 package app.ui
 
@@ -10,14 +11,11 @@ import app.logging.ScreenHelpers
 import app.model.OpeningHours
 import app.model.Review
 import app.model.Venue
-import app.analytics.Analytics
+import app.analytics.trackScreen
 import app.rewards.ui.ActionCallback
 import app.rewards.ui.EmptyLambda
-import app.rewards.ui.ListDrawLambda
 import app.rewards.ui.SubmitLambda
-import app.rewards.ui.WeekdayLabel
 import app.screens.DividerKt
-import app.screens.RestartLambda
 import app.screens.TextComponentKt
 import app.ui.register.ComposableLambda
 import androidx.compose.runtime.Composer
@@ -37,15 +35,14 @@ import graphics.ShapeSpec
 import unnamed.ComposerUtilKt
 import app.ui2.ColumnLayoutKt
 import app.ui2.LayoutArrangements
-import layout.RowLayout
-import layout.RowScopeInstance
+import app.ui2.BoxLayoutKt as RowLayout
+import androidx.compose.foundation.layout.RowScopeInstance
 import layout.RowWeights
-import restart.VenueInfoSectionLambda
 import sources.CombinedSource
 import sources.Source
-import state.ComposeUtils
+import app.compose.ComposeUtils
 import streams.SourceStream
-import ui.Alignments
+import modifier.Alignments
 import androidx.compose.ui.Modifier
 import updater.Updater
 
@@ -57,11 +54,11 @@ import androidx.compose.runtime.Applier
 import androidx.compose.ui.platform.h1_2
 import app.rewards.ui.CardSheetContentLambda
 import app.cards.CardStateEffect
-import app.cards.ClickableTextLambda
-import app.rewards.ui.ContentLambda
 import app.rewards.ui.RewardsSectionContent
-import app.flow.FlowLambda
 import app.ui.shared.Dimensions
+import app.ui.shared.ThemeDefaults
+import app.ui.AppUtilsKt as SharedComposables
+import app.ui.AppUtilsKt
 import app.userdata.LoginState
 import io.ktor.utils.io.i0_2
 import java.util.concurrent.CancellationException
@@ -89,7 +86,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
@@ -112,7 +108,7 @@ import coil.imageLoader
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import components.ClickableSurface
+import androidx.compose.material.Button as ClickableSurface
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -121,7 +117,6 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.serializer
 import org.xmlpull.v1.XmlPullParser
-import theme.AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -131,6 +126,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -160,7 +156,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import io.ktor.utils.io.d0_2
+import io.ktor.utils.io.ByteChannel
 import android.content.Intent
 import android.net.Uri
 import android.util.AttributeSet
@@ -172,15 +168,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
-import app.components.venueDistanceText
-import app.components.venueInfoRow
 import app.composite.CompositeElement
 import app.composite.Element
 import android.content.res.XmlResourceParser
 import android.util.Base64
 import android.util.Xml
 import app.buttons.ButtonKt
-import app.errors.ApplierErrors
+import errors.ErrorsUtil as ApplierErrors
 import app.eventcollection.AppEventCollection
 import app.fontrequest.FontRequest
 import app.fonts.FamilyResourceEntry
@@ -191,19 +185,18 @@ import app.fonts.TypedArrayTypes
 import app.functions.ValueCallback
 import app.graphics.BasicShapes
 import app.graphics.ColorValues
-import app.helpers.ComposeHelpers
+import unnamed.ComposeHelpers
 import app.lambdas.ComposableLambdas
 import app.layout.ComposeNodes
-import app.modifiers.ModifierCompanion
+import modifier.ModifierCompanion
 import app.navigation.NavController
 import app.navigation.Navigator
 import app.layout.NodeUpdater
 import app.pager.PagerKt
 import app.pager.PagerStateKt
-import app.register.ComposerConstants
-import app.register.SkippableUpdater
+import app.ui.register.ComposerEmpty as ComposerConstants
+import app.ui.register.SkippableUpdater
 import app.register.StatePolicies
-import app.restart.BooleanActionRestart
 import app.rewards.ui.DefaultActions
 import app.rewards.ui.PagerPageContent
 import app.saveable.RememberSaveable
@@ -211,18 +204,16 @@ import app.saver.SaverDefaults
 import app.saver.SaverImpl
 import app.screen2.CacheFactory
 import app.screen3.ConstantIntLambda
-import app.screen3.RestartBlock
 import app.screens.ButtonTextContent
 import app.screens.IconKt
 import app.screens.ProgressIndicatorKt
-import app.screens.TextKt
+import app.screens.TextComponentKt as TextKt
 import app.shapes.RoundedCornerShapes
-import app.state.SnapshotStates
+import state.SnapshotStates
 import app.styleables.FontStyleables
-import app.ui.shared.ModifierRestartBlock
-import app.ui.shared.SgTheme
+import app.ui.shared.SgDefaults as SgTheme
 import app.ui2.BoxKt
-import app.ui2.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import app.ui2.PaddingValuesImpl
 import app.ui2.RowLayoutKt
 import app.units.IntSizeValue
@@ -247,8 +238,6 @@ import app.ui2.f1_2
 import app.ui2.g1_2
 import app.ui2.z_2
 
-@JvmField
-var appContext: Context? = null
 
 /**
  * Registers [onEvent] in a disposable effect keyed on a composition local value.
@@ -288,7 +277,7 @@ fun OnEventEffect(onEvent: Function2, composer: Composer, changed: Int) {
     val scope = impl.endRestartGroup()
     if (scope != null) {
         // On recomposition this scope reruns the function with the same onEvent and changed flags.
-        scope.block = RestartLambda(onEvent, changed, 7)
+        scope.block = { c: Composer, _: Int -> OnEventEffect(onEvent, c, changed or 1) }
     }
 }
 
@@ -311,7 +300,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         val start = LayoutArrangements.start
         val rowArrangement = LayoutArrangements.spacedBy(SgDefaults.dimensions(impl).spacingMedium)
         impl.startReplaceableGroup(693286680)
-        val modifier = Modifier.instance
+        val modifier = Modifier
         val rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, impl)
         impl.startReplaceableGroup(-1323940314)
         val rowHash = impl.compoundKeyHash
@@ -336,8 +325,8 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         if (impl.inserting || impl.rememberedValue() != rowHash) {
             ComposerUtilKt.updateCompositeKeyHash(rowHash, impl, rowHash, setHash)
         }
-        ComposerUtilKt.setup(0, rowContent, ComposableLambda(impl), impl, 2058660585)
-        val rowScope = RowScopeInstance.instance
+        ComposerUtilKt.setup(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
+        val rowScope = RowScopeInstance
         // Both columns are built with the same RowWeights.weighted call, so they share the row
         // width the same way.
         val dayModifier = RowWeights.weighted(rowScope, modifier)
@@ -363,7 +352,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         if (impl.inserting || impl.rememberedValue() != dayHash) {
             ComposerUtilKt.updateCompositeKeyHash(dayHash, impl, dayHash, setHash)
         }
-        ComposerUtilKt.setup(0, dayContent, ComposableLambda(impl), impl, 2058660585)
+        ComposerUtilKt.setup(0, dayContent, SkippableUpdater(impl), impl, 2058660585)
         impl.startReplaceableGroup(491753565)
         // The day and hours columns loop over the same list in the same order, with a spacer after
         // every entry. Row i of one column lines up with row i of the other when the heights
@@ -371,7 +360,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         for (businessHours in opening) {
             TextComponentKt.Text(
                 businessHours.day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                if (businessHours.isToday) ComposerUtilKt.textStyles(impl, 1016036342, impl, false).labelHighlighted
+                if (businessHours.isCurrentDay) ComposerUtilKt.textStyles(impl, 1016036342, impl, false).labelHighlighted
                 else ComposerUtilKt.textStyles(impl, 1016036385, impl, false).body,
                 impl, 0, 0, 65534
             )
@@ -405,12 +394,12 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         if (impl.inserting || impl.rememberedValue() != hoursHash) {
             ComposerUtilKt.updateCompositeKeyHash(hoursHash, impl, hoursHash, hoursSetHash)
         }
-        ComposerUtilKt.setup(0, hoursContent, ComposableLambda(impl), impl, 2058660585)
+        ComposerUtilKt.setup(0, hoursContent, SkippableUpdater(impl), impl, 2058660585)
         impl.startReplaceableGroup(491754085)
         for (businessHours in opening) {
             impl.startReplaceableGroup(-1434641152)
             // A closed day shows the localized closed label in place of its time.
-            val text = if (businessHours.closed) {
+            val text = if (businessHours.isClosed) {
                 (impl.consume(p0_2.b) as Context).getString(R.string.venue_details_closed)
             } else {
                 businessHours.time
@@ -420,7 +409,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
             // otherwise.
             TextComponentKt.Text(
                 text!!, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                if (businessHours.isToday) ComposerUtilKt.textStyles(impl, 1016036952, impl, false).valueHighlighted
+                if (businessHours.isCurrentDay) ComposerUtilKt.textStyles(impl, 1016036952, impl, false).valueHighlighted
                 else ComposerUtilKt.textStyles(impl, 1016036999, impl, false).body,
                 impl, 0, 0, 65534
             )
@@ -436,7 +425,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = ListDrawLambda(changed, 0, opening)
+        scope.block = { c: Composer, _: Int -> VenueInfoSection(opening, c, changed or 1) }
     }
 }
 
@@ -503,7 +492,7 @@ fun VenueDivider(composer: Composer, changed: Int) {
         impl.skipToGroupEnd()
     } else {
         DividerKt.Divider(
-            androidx.compose.foundation.layout.c_2.j(Modifier.instance, SgDefaults.dimensions(impl).dividerHeight),
+            androidx.compose.foundation.layout.c_2.j(Modifier, SgDefaults.dimensions(impl).dividerHeight),
             SgDefaults.colors(impl).divider,
             0.0f,
             0L,
@@ -515,7 +504,7 @@ fun VenueDivider(composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = WeekdayLabel(changed, 6)
+        scope.block = { c: Composer, _: Int -> VenueDivider(c, changed or 1) }
     }
 }
 
@@ -551,9 +540,9 @@ fun VenueReviews(
     impl.startRestartGroup(-1666310445)
     // Bit 2 of defaults marks onLeaveReview as omitted and bit 4 marks onShowAllReviews. An
     // omitted action is replaced by a fixed instance.
-    val leaveReviewAction: ClickAction? = if ((defaults and 2) != 0) SubmitLambda.instance else onLeaveReview
-    val showAllAction: ClickAction? = if ((defaults and 4) != 0) EmptyLambda.instance else onShowAllReviews
-    val modifier = Modifier.instance
+    val leaveReviewAction: ClickAction? = if ((defaults and 2) != 0) SubmitLambda.INSTANCE else onLeaveReview
+    val showAllAction: ClickAction? = if ((defaults and 4) != 0) EmptyLambda.INSTANCE else onShowAllReviews
+    val modifier = Modifier
     val dimsStart = SgDefaults.dimensions(impl)
     val dimsEnd = SgDefaults.dimensions(impl)
     val dimsTop = SgDefaults.dimensions(impl)
@@ -590,7 +579,7 @@ fun VenueReviews(
     if (impl.inserting || impl.rememberedValue() != hash) {
         ComposerUtilKt.updateCompositeKeyHash(hash, impl, hash, setHash)
     }
-    ComposerUtilKt.setup(0, content, ComposableLambda(impl), impl, 2058660585)
+    ComposerUtilKt.setup(0, content, SkippableUpdater(impl), impl, 2058660585)
     val reviewList = venue.reviews
     val empty = ComposerEmpty.empty
     // A null list and an empty list both take the else branch. That branch offers only the
@@ -604,7 +593,7 @@ fun VenueReviews(
             androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.dimensions(impl).spacingMedium),
             impl, 0
         )
-        Analytics.RatingRow(venue.rating, venue.ratingCount, true, false, impl, 384, 8)
+        Analytics.RatingRow(venue.averageRating, venue.totalReviews, true, false, impl, 384, 8)
         androidx.compose.foundation.layout.a_2.b(
             androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.dimensions(impl).spacingLarge),
             impl, 0
@@ -623,7 +612,7 @@ fun VenueReviews(
             rememberedLeave
         }) as ClickAction
         impl.end(false)
-        ActionButton(
+        ComposableCalls.ActionButton(
             leaveReview, false, onLeaveClick, false, false, leaveReviewDescription, false,
             R.drawable.ic_trailing_navigation, 0.0f, 0.0f, impl, 0, 858
         )
@@ -668,7 +657,7 @@ fun VenueReviews(
             rememberedShowAll
         }) as ClickAction
         impl.end(false)
-        ActionButton(showAll, false, onShowAllClick, false, false, null, false, null, 0.0f, 0.0f, impl, 0, 1018)
+        ComposableCalls.ActionButton(showAll, false, onShowAllClick, false, false, null, false, null, 0.0f, 0.0f, impl, 0, 1018)
         impl.end(false)
     } else {
         impl.startReplaceableGroup(-1446474505)
@@ -693,7 +682,7 @@ fun VenueReviews(
             rememberedFirst
         }) as ClickAction
         impl.end(false)
-        ActionButton(
+        ComposableCalls.ActionButton(
             firstReview, false, onFirstReviewClick, false, false, firstReviewDescription, false,
             R.drawable.ic_trailing_navigation, 0.0f, 0.0f, impl, 0, 858
         )
@@ -714,7 +703,7 @@ fun VenueReviews(
     val scope = impl.endRestartGroup()
     if (scope != null) {
         // The restart block receives the resolved actions along with the defaults mask.
-        scope.block = VenueInfoSectionLambda(venue, leaveReviewAction, showAllAction, changed, defaults, 9)
+        scope.block = { c: Composer, _: Int -> VenueReviews(venue, leaveReviewAction, showAllAction, c, changed or 1, defaults) }
     }
 }
 
@@ -971,7 +960,7 @@ fun clickableText(text: String, enabled: Boolean, onClick: () -> Unit, composer:
         composer.endReplaceableGroup()
         val paddedModifier = androidx.compose.foundation.layout.a_2.s(
             androidx.compose.foundation.a_2.k(fillModifier, clickHandler),
-            0.0f, Dimensions.spacing(composer).textPadding, 0.0f, Dimensions.spacing(composer).textPadding, 5
+            0.0f, ThemeDefaults.spacing(composer).textPadding, 0.0f, ThemeDefaults.spacing(composer).textPadding, 5
         )
         // An enabled link is drawn with linkSelected, a disabled one with link.
         val style = if (enabled) unnamed.g_2.s(composer, -592125793, composer, false).linkSelected
@@ -981,7 +970,7 @@ fun clickableText(text: String, enabled: Boolean, onClick: () -> Unit, composer:
             composer, changed2 and 14, 0, 65020
         )
     } else composer.skipToGroupEnd()
-    composer.endRestartGroup()?.updateScope(ClickableTextLambda(text, enabled, onClick, changed, changed1))
+    composer.endRestartGroup()?.updateScope { c, _ -> clickableText(text, enabled, onClick, c, changed or 1, changed1) }
 }
 
 // Extensions
@@ -1007,8 +996,8 @@ fun charAtDisplay(index: Int, changed: Int, composer: Composer, text: String) {
         // not be negative, or text[index] throws. Example: text "12", index 1 shows "2"; index 2
         // shows "".
         val text2 = if (index != (text.length) && index <= text.length) text[index].toString() else ""
-        val sizedModifier = androidx.compose.foundation.layout.c_2.j(Modifier, 46)
-        val spacing = Dimensions.spacing(composer)
+        val sizedModifier = androidx.compose.foundation.layout.c_2.j(Modifier, 46f)
+        val spacing = ThemeDefaults.spacing(composer)
         // A filled cell (index < length) gets the primary border and the next cell to fill (index
         // == length) gets a1.r_2.b. Cells further on get the outline colour.
         val borderColor = if (atFront) y0_2.r(composer, 1729205821, composer, false).primary else if (atEnd) {
@@ -1016,7 +1005,7 @@ fun charAtDisplay(index: Int, changed: Int, composer: Composer, text: String) {
             composer.endReplaceableGroup()
             a1.r_2.b
         } else y0_2.r(composer, 1729205923, composer, false).outline
-        val shape = Dimensions.shapes(composer).cellShape
+        val shape = ThemeDefaults.rememberShapes(composer).cellShape
         val cellModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.a_2.g(sizedModifier, spacing.borderWidth, borderColor, shape),
             2
@@ -1042,14 +1031,14 @@ fun charAtDisplay(index: Int, changed: Int, composer: Composer, text: String) {
         )
         unnamed.g_2.u(0, materialized, k0.r2_2(composer), composer, 2058660585)
         val centeredModifier = androidx.compose.foundation.layout.b_2.a.a(Modifier, v0.a_2.z)
-        val style = Dimensions.typography(composer).cellText
+        val style = ThemeDefaults.typography(composer).cellText
         g0.i6_2.b(
             text2, centeredModifier, 0L, 0L, null, null, null, 0L, null, g2.l_2(3), 0L, 0, false, 0, 0, null, style,
             composer, 0, 0, 65020
         )
         unnamed.g_2.z(composer, false, true, false, false)
     } else composer.skipToGroupEnd()
-    composer.endRestartGroup()?.updateScope(ContentLambda(index, text, changed, 1))
+    composer.endRestartGroup()?.updateScope { c, _ -> charAtDisplay(index, changed or 1, c, text) }
 }
 
 fun scopedBox(modifier: Modifier, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, changed1: Int) {
@@ -1101,7 +1090,7 @@ fun scopedBox(modifier: Modifier, content: (Composer, Int) -> Unit, composer: Co
         y0_2.w(contentFlags shr 9 and 14, content, composer, false, true)
         composer.endReplaceableGroup()
     }
-    composer.endRestartGroup()?.updateScope(FlowLambda(modifier, content, changed, changed1, 2))
+    composer.endRestartGroup()?.updateScope { c, _ -> scopedBox(modifier, content, c, changed or 1, changed1) }
 }
 
 fun createNavController(context: Context): y3.f0_2 {
@@ -1318,6 +1307,7 @@ fun hasAttribute(parser: XmlPullParser, attrName: String): Boolean =
     parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     text: String,
     isPrimary: Boolean = false,
@@ -1507,9 +1497,9 @@ fun BookingConfirmationScreen(
     // This call sits in the composable body, so it runs on every recomposition, not once per
     // visit. Enquiries and bookings report different screen names.
     if (reservation?.isEnquiry == true) {
-        Analytics.trackScreen(screenName = ScreenName.MY_PLANS_ENQUIRY_SUMMARY)
+        trackScreen(screenName = ScreenName.MY_PLANS_ENQUIRY_SUMMARY)
     } else {
-        Analytics.trackScreen(screenName = ScreenName.MY_PLANS_BOOKING_SUMMARY)
+        trackScreen(screenName = ScreenName.MY_PLANS_BOOKING_SUMMARY)
     }
     // The constant key starts this effect once, when the screen enters composition. It is not
     // restarted when uiState changes, so the tracker only sees the first uiState.
@@ -1525,7 +1515,7 @@ fun BookingConfirmationScreen(
         // them changes it.
         SetStatusBarColor(Color.Unspecified)
 
-        Analytics.trackScreen(screenName = ScreenName.SOCIAL_SHARE_MISSION_COMPLETE)
+        trackScreen(screenName = ScreenName.SOCIAL_SHARE_MISSION_COMPLETE)
         // The overlay receives the state holders themselves, not their values, so it can set them.
         // Setting isShowingMissionCompleted back to false returns to the summary.
         LottieOverlay(rawRes = R.raw.missions_animation) {
@@ -1725,10 +1715,10 @@ fun BookingSummary(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = SgDefaults.rememberIcons().padding,
-                top = SgDefaults.rememberIcons().paddingXXLarge,
-                end = SgDefaults.rememberIcons().padding,
-                bottom = SgDefaults.rememberIcons().buttonHeight,
+                start = SgDefaults.rememberIcons().padding.dp,
+                top = SgDefaults.rememberIcons().paddingXXLarge.dp,
+                end = SgDefaults.rememberIcons().padding.dp,
+                bottom = SgDefaults.rememberIcons().buttonHeight.dp,
             ),
     ) {
         Text(
@@ -1738,14 +1728,14 @@ fun BookingSummary(
 
         // The spacer sits inside the check, so a null or blank note leaves no extra gap.
         if (note != null && note.isNotBlank()) {
-            Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingSmall))
+            Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingSmall.dp))
             Text(
                 text = note,
                 style = SgDefaults.rememberMotion().noteStyle,
             )
         }
 
-        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge))
+        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge.dp))
 
         SwitchRow(
             text = stringResource(R.string.booking_summary_confirmation_button),
@@ -1753,14 +1743,14 @@ fun BookingSummary(
             switchState = bookingPolicyConfirmed,
         )
 
-        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge))
+        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge.dp))
 
         Text(
             text = stringResource(id = R.string.booking_summary_legal_information),
             style = SgDefaults.rememberMotion().bodyStyle,
         )
 
-        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingSmall))
+        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingSmall.dp))
         legalFooter(
             message = stringResource(id = R.string.booking_summary_legal_information_message),
             privacyLabel = stringResource(id = R.string.booking_summary_privacy_policy),
@@ -1768,7 +1758,7 @@ fun BookingSummary(
             onPrivacyClick = onPrivacyClick,
             onTermsClick = onTermsClick
         )
-        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge))
+        Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge.dp))
 
         // The confirmation switch's value is passed twice, so the button follows the toggle on
         // each recomposition.
@@ -1799,8 +1789,8 @@ fun logDisplayDebug(message: String) {
     }
 }
 
-fun newChannel(): d0_2 {
-    return d0_2(false)
+fun newChannel(): ByteChannel {
+    return ByteChannel(false)
 }
 
 /**
@@ -1817,26 +1807,26 @@ fun BorderedButton(
     subtitle: String? = null,
     iconRes: Int? = null
 ) {
-    ClickableSurface(
+    androidx.compose.material3.Button(
         onClick = onClick,
         modifier = Modifier
             .fillMaxWidth()
-            .height(SgDefaults.rememberIcons().buttonHeight),
+            .height(SgDefaults.rememberIcons().buttonHeight.dp),
         shape = SgDefaults.rememberShapes().cardShape,
-        border = BorderStroke(1.dp, SgDefaults.rememberColors().borderColor),
-        colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = r_2.d),
+        border = BorderStroke(1.dp, Color(SgDefaults.rememberColors().borderColor.toULong())),
+        colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color.Black),
         contentPadding = PaddingValues(
-            start = SgDefaults.rememberIcons().padding,
-            top = SgDefaults.rememberIcons().paddingSmall,
-            end = SgDefaults.rememberIcons().padding,
-            bottom = SgDefaults.rememberIcons().paddingSmall,
+            start = SgDefaults.rememberIcons().padding.dp,
+            top = SgDefaults.rememberIcons().paddingSmall.dp,
+            end = SgDefaults.rememberIcons().padding.dp,
+            bottom = SgDefaults.rememberIcons().paddingSmall.dp,
         ),
     ) {
         if (iconRes != null) {
             // The icon is decorative; the text beside it carries the meaning.
             Icon(painter = painterResource(id = iconRes), contentDescription = null)
             // The gap is added only with an icon, so text without one starts at the padding edge.
-            Spacer(modifier = Modifier.width(SgDefaults.rememberIcons().paddingSmall))
+            Spacer(modifier = Modifier.width(SgDefaults.rememberIcons().paddingSmall.dp))
         }
         Column {
             Text(
@@ -1889,7 +1879,7 @@ fun CodeInputField(
     ) {
         Row(
             horizontalArrangement = Arrangement.Center,
-            modifier = Modifier.padding(vertical = SgDefaults.rememberIcons().paddingSmall)
+            modifier = Modifier.padding(vertical = SgDefaults.rememberIcons().paddingSmall.dp)
         ) {
             // Always draws length boxes whatever the text holds; positions past the text show a
             // space, so "123" with length 6 shows three filled boxes and three blank ones.
@@ -1903,13 +1893,13 @@ fun CodeInputField(
                     text = char.toString(),
                     style = SgDefaults.rememberMotion().codeStyle,
                     modifier = Modifier
-                        .padding(horizontal = SgDefaults.rememberIcons().paddingSmall)
-                        .width(SgDefaults.rememberIcons().paddingMax)
+                        .padding(horizontal = SgDefaults.rememberIcons().paddingSmall.dp)
+                        .width(SgDefaults.rememberIcons().paddingMax.dp)
                         .clip(SgDefaults.rememberShapes().codeShape)
                         .border(1.dp, SgDefaults.rememberMotion().codeColor, SgDefaults.rememberShapes().codeShape)
                         .height(50.dp),
                     textAlign = TextAlign.Center,
-                    color = SgDefaults.rememberColors().steps
+                    color = Color(SgDefaults.rememberColors().steps.toULong())
                 )
             }
         }
@@ -1929,18 +1919,18 @@ fun SwitchRow(
     onCheckedChange: (Boolean) -> Unit = {},
     switchState: MutableState<Boolean>,
     onClick: () -> Unit = {},
-    backgroundColor: Color = r_2.d
+    backgroundColor: Color = Color.Black
 ) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .background(backgroundColor, SgDefaults.rememberShapes().rowShape)
-            .height(SgDefaults.rememberIcons().rowHeight)
+            .height(SgDefaults.rememberIcons().rowHeight.dp)
             .padding(
-                start = SgDefaults.rememberIcons().padding,
-                top = SgDefaults.rememberIcons().paddingL,
-                end = SgDefaults.rememberIcons().padding,
-                bottom = SgDefaults.rememberIcons().paddingL),
+                start = SgDefaults.rememberIcons().padding.dp,
+                top = SgDefaults.rememberIcons().paddingL.dp,
+                end = SgDefaults.rememberIcons().padding.dp,
+                bottom = SgDefaults.rememberIcons().paddingL.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -1965,12 +1955,12 @@ fun SwitchRow(
                 Box(modifier = Modifier.size(SwitchDefaults.IconSize))
             },
             colors = SwitchDefaults.colors(
-                checkedThumbColor = r_2.d,
-                checkedTrackColor = SgDefaults.rememberColors().switchTrackColor,
-                checkedBorderColor = r_2.g,
-                uncheckedThumbColor = r_2.d,
+                checkedThumbColor = Color.Black,
+                checkedTrackColor = Color(SgDefaults.rememberColors().switchTrackColor.toULong()),
+                checkedBorderColor = Color.White,
+                uncheckedThumbColor = Color.Black,
                 uncheckedTrackColor = Color(0x52787880),
-                uncheckedBorderColor = r_2.g,
+                uncheckedBorderColor = Color.White,
             )
         )
     }
@@ -1985,9 +1975,9 @@ fun logDisplayInfo(message: String) {
 @Composable
 fun FooterSection() {
     // Equal spacing above and below keeps the divider centred in the footer.
-    Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge))
-    horizontalDivider()
-    Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge))
+    Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge.dp))
+    androidx.compose.material3.HorizontalDivider()
+    Spacer(modifier = Modifier.height(SgDefaults.rememberIcons().paddingLarge.dp))
 }
 
 fun navArgument(
@@ -2070,23 +2060,23 @@ fun VenueInfoSection(venue: Venue) {
         FooterSection()
         venueInfoRow(
             title = context.getString(R.string.venue_details_address),
-            value = venue.address
-                    + ",\n" + venue.town + ", " + venue.postcode,
+            value = venue.addressLine1
+                    + ",\n" + venue.town + ", " + venue.postCode,
             imageRes = R.drawable.ic_location_pin,
             contentDescription = context.getString(R.string.content_description_venue_address),
             onClick = {
-                val address = venue.address + ",\n" + venue.town + ", " + venue.postcode
+                val address = venue.addressLine1 + ",\n" + venue.town + ", " + venue.postCode
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))))
             }
         )
         FooterSection()
         venueInfoRow(
             title = context.getString(R.string.venue_details_phone),
-            value = venue.phone,
+            value = venue.contactPhoneNumber,
             imageRes = R.drawable.ic_phone,
             contentDescription = context.getString(R.string.content_description_venue_call),
             onClick = {
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + venue.phone)))
+                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + venue.contactPhoneNumber)))
             }
         )
         FooterSection()
@@ -2221,7 +2211,7 @@ fun ClickableTextButton(
     }
     // The body is skipped only when both parameters are marked unchanged (the bits 2 and 16 give
     // 18) and the composer allows skipping.
-    if ((dirty and 91) != 18 || !c.getSkipping()) {
+    if ((dirty and 91) != 18 || !c.skipping) {
         val d = androidx.compose.foundation.layout.c_2.q(
             androidx.compose.foundation.layout.c_2.b()
         )
@@ -2270,7 +2260,7 @@ fun ClickableTextButton(
     // A non-null scope gets a block that re-runs this function with the same text, onClick and
     // changed bits.
     if (b != null) {
-        b.block = RestartBlock(changed, 17, text, onClick)
+        b.block = { c: Composer, _: Int -> ClickableTextButton(text, onClick, c, changed or 1) }
     }
 }
 
@@ -2451,7 +2441,7 @@ fun FavouriteButton(
     } else if ((changed and 112) == 0) {
         dirty = dirty or (if (compose.changedInstance(onClick)) 32 else 16)
     }
-    if ((dirty and 91) != 18 || !compose.getSkipping()) {
+    if ((dirty and 91) != 18 || !compose.skipping) {
         // Defaults are applied only when the body runs. The restart block below then captures the
         // defaulted values together with the defaults mask.
         if (favouriteDefaulted != 0) {
@@ -2538,7 +2528,7 @@ fun FavouriteButton(
     }
     val scope = compose.endRestartGroup()
     if (scope != null) {
-        scope.block = BooleanActionRestart(isFavourite, onClick, changed, defaults, 1)
+        scope.block = { c: Composer, _: Int -> FavouriteButton(isFavourite, onClick, c, changed or 1, defaults) }
     }
 }
 
@@ -2746,7 +2736,7 @@ fun ColumnScope.ShowItemsPager(
     }
     val scope = compose.endRestartGroup()
     if (scope != null) {
-        scope.block = RestartBlock(changed, 19, this, items)
+        scope.block = { c: Composer, _: Int -> ShowItemsPager(items, c, changed or 1) }
     }
 }
 
@@ -2813,7 +2803,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
     }
     // With a single parameter, the body is skipped only when modifier is marked unchanged (bit 2)
     // and the composer allows skipping.
-    if ((dirty and 11) != 2 || !c.getSkipping()) {
+    if ((dirty and 11) != 2 || !c.skipping) {
         val modifierCompanion = ModifierCompanion.INSTANCE
         if (modifierDefaulted != 0) {
             // A defaulted modifier becomes the empty companion modifier.
@@ -2860,7 +2850,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
     }
     val b = c.endRestartGroup()
     if (b != null) {
-        b.block = ModifierRestartBlock(content, changed, defaults, 0)
+        b.block = { c: Composer, _: Int -> LoadingIndicator(content, c, changed or 1, defaults) }
     }
 }
 
@@ -2889,12 +2879,9 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
     return navController
 }
 
-abstract class VenueDetailsKt {
 
-    companion object {
 
         // Row showing the place name, an optional distance and a chevron; clicking it passes isSupported to onClick.
-        @JvmStatic
         fun LocationRow(
             placeName: String,
             distanceMiles: Double?,
@@ -3049,7 +3036,6 @@ abstract class VenueDetailsKt {
             }
         }
 
-        @JvmStatic
         fun resolveType(
             typeSystem: wj.a_2,
             typeInfo: dh.a_2,
@@ -3076,7 +3062,6 @@ abstract class VenueDetailsKt {
             return if (kotlinType != null && kotlinType.b()) oc.l1_2.j(typeSerializer) else typeSerializer
         }
 
-        @JvmStatic
         fun VenueMenus(
             foodMenuChannelId: String?,
             allMenuChannelId: String?,
@@ -3320,14 +3305,12 @@ abstract class VenueDetailsKt {
             }
         }
 
-        @JvmStatic
         fun setViewModelStoreOwner(view: View, viewModelStoreOwner: x0_2?) {
             // The owner is stored as a view tag under a fixed id. Passing null replaces any owner
             // set earlier.
             view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
         }
 
-        @JvmStatic
         fun LoadingIndicator2(modifier: v0.p_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
             val composerImpl = composer as a0_2
             composerImpl.j0(172546934)
@@ -3403,14 +3386,12 @@ abstract class VenueDetailsKt {
             }
         }
 
-        @JvmStatic
         fun setSavedStateRegistryOwner(view: View, savedStateRegistryOwner: e4.e_2?) {
             // The registry owner is stored as a view tag under its own id. null replaces the
             // previous tag.
             view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner)
         }
 
-        @JvmStatic
         fun linearToSrgb(v: Float): Float {
             // Linear-to-sRGB transfer: inputs up to 0.0031308 (including negatives) are scaled by
             // 12.92, and larger ones use 1.055 * v^(1/2.4) - 0.055 with float-rounded constants.
@@ -3420,7 +3401,6 @@ abstract class VenueDetailsKt {
         }
 
         // Skips the rest of the current element, including nested elements.
-        @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
         fun skipXmlElement(parser: XmlResourceParser) {
             var depth = 1
@@ -3431,7 +3411,8 @@ abstract class VenueDetailsKt {
                 }
             }
         }
-    }
+// The members joined into the former class VenueDetailsKt besides its statics (a class of that name clashes with this file facade).
+abstract class VenueDetailsContract {
 
     abstract fun createIntent(context: androidx.activity.m_2, input: Any?): Intent
 

@@ -1,4 +1,4 @@
-// Short name of Compose foundation layout's Spacer/Padding/insets functions: b Spacer; s, r, n padding;
+// Short name of Compose foundation layout's Spacer/Padding/insets functions: b Spacer; s, r, p, n padding;
 // v systemBarsPadding; o windowInsetsPadding; d aspectRatio (nothing is measured, so the modifiers leave the chain as is).
 package androidx.compose.foundation.layout;
 
@@ -22,6 +22,7 @@ public final class a_2 {
     public static void b(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
     public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
     public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }
+    public static p_2 p(Modifier modifier, float horizontal, float vertical) { return p_2.of(modifier); }
     public static p_2 n(Modifier modifier, Object padding) { return p_2.of(modifier); }
     public static p_2 v(Modifier modifier) { return p_2.of(modifier); }
     public static p_2 o(Modifier modifier, Object insets) { return p_2.of(modifier); }

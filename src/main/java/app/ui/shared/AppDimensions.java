@@ -35,4 +35,15 @@ public final class AppDimensions {
     public final float extraLargeSpacing = 32f;
     public final float chipsHeight = 40f;
     public final float chipsBottomSpacing = 16f;
+    public final float buttonHeight = 48f;
+    public final float buttonPaddingHorizontal = 16f;
+    public final float buttonPaddingVertical = 12f;
+    public final float buttonSpacing = 8f;
+    public final float borderWidth = 1f;
+    public final float xSmall = 4f;
+    public final float small = 8f;
+    public final float medium = 16f;
+    public final float large = 24f;
+    public final float xLarge = 32f;
+    public final float xxLarge = 40f;
 }

@@ -29,6 +29,12 @@ public final class AppTypography {
     public final text.TextStyle reviewAuthor = textStyle(14, 500, 20);
     public final text.TextStyle reviewDate = textStyle(12, 400, 16);
     public final text.TextStyle toggleLabel = textStyle(14, 600, 20);
+    public final text.TextStyle cardTitle = textStyle(20, 600, 26);
+    public final text.TextStyle cardSubtitle = textStyle(14, 400, 20);
+    public final text.TextStyle rewardValue = textStyle(28, 700, 34);
+    public final text.TextStyle rewardMessage = textStyle(16, 400, 22);
+    public final text.TextStyle bodyStrong = textStyle(16, 600, 22);
+    public final text.TextStyle caption = textStyle(12, 400, 16);
 
     private static text.TextStyle textStyle(int fontSize, int weight, int lineHeight) {
         return new text.TextStyle(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);

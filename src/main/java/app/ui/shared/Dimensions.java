@@ -86,6 +86,8 @@ public final class Dimensions {
     public final float bottomSpacing = 24;
     public final float buttonHeight = 48;
     public final float dividerHeight = 1;
+    public final float textPadding = 4;
+    public final float borderWidth = 1;
     public final float fieldSpacing = 16;
     public final float headerImageHeight = 200;
     public final float headerSpacing = 24;

@@ -6,6 +6,8 @@ import app.ui.register.ComposerImpl;
 public abstract class SgDefaults {
     public static final Ratios dimens = new Ratios();
     public static final Fonts fonts = new Fonts();
+    public static final SgColors colors = new SgColors();
+    public static final SgShapes shapes = new SgShapes();
 
     public static Fonts getFonts() {
         return fonts;

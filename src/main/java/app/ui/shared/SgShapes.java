@@ -44,6 +44,7 @@ public final class SgShapes {
     public final Shape imageShape;
     public final Shape medium;
     public final Shape rowShape;
+    public final Shape cellShape;
     public final Shape startShape;
 
     public SgShapes() {
@@ -82,6 +83,7 @@ public final class SgShapes {
         this.imageShape = this.cardImage;
         this.medium = this.venueDetailsHeader;
         this.rowShape = this.distanceRangeItem;
+        this.cellShape = this.codeShape;
         this.startShape = this.leftSideShape;
     }
 
