@@ -37,7 +37,7 @@ import app.ui2.ColumnLayoutKt
 import app.ui2.LayoutArrangements
 import app.ui2.BoxLayoutKt as RowLayout
 import androidx.compose.foundation.layout.RowScopeInstance
-import layout.RowWeights
+import layout.RowWeight
 import sources.CombinedSource
 import sources.Source
 import app.compose.ComposeUtils
@@ -52,7 +52,6 @@ import java.util.Collections
 import android.content.res.Configuration
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.platform.h1_2
-import app.rewards.ui.CardSheetContentLambda
 import app.cards.CardStateEffect
 import app.rewards.ui.RewardsSectionContent
 import app.ui.shared.Dimensions
@@ -228,11 +227,9 @@ import app.ui.register.a0_2
 import app.ui.register.r2_2
 import kotlin.math.pow
 import app.screen3.v0_2
-import theme.ThemeRestartLambda
 import venue.DefaultAllMenusClick
 import venue.DefaultDrinksMenuClick
 import venue.DefaultFoodMenuClick
-import venue.MenuRestartLambda
 import app.ui2.e1_2
 import app.ui2.f1_2
 import app.ui2.g1_2
@@ -327,9 +324,9 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         }
         ComposerUtilKt.setup(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
         val rowScope = RowScopeInstance
-        // Both columns are built with the same RowWeights.weighted call, so they share the row
+        // Both columns are built with the same RowWeight.weight call, so they share the row
         // width the same way.
-        val dayModifier = RowWeights.weighted(rowScope, modifier)
+        val dayModifier = RowWeight.weight(rowScope, modifier)
         impl.startReplaceableGroup(-483455358)
         val top = LayoutArrangements.top
         val startAlignment = Alignments.start
@@ -371,7 +368,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
         }
         ComposerUtilKt.endLayout(impl, false, false, true, false)
         impl.end(false)
-        val hoursModifier = RowWeights.weighted(rowScope, modifier)
+        val hoursModifier = RowWeight.weight(rowScope, modifier)
         impl.startReplaceableGroup(-483455358)
         val hoursPolicy = ColumnLayoutKt.columnMeasurePolicy(LayoutArrangements.top, startAlignment, impl)
         impl.startReplaceableGroup(-1323940314)
@@ -902,7 +899,7 @@ fun showCards(
     // The restart lambda receives the original changed flags, so a recomposition of just this
     // group re-runs with the same arguments.
     composer.endRestartGroup()?.updateScope(
-        CardSheetContentLambda(cardState, hasMultipleCards, isLinked, onUserCardClicked, onEmployeeCardClicked, changed)
+        { c, _ -> showCards(cardState, hasMultipleCards, isLinked, onUserCardClicked, onEmployeeCardClicked, c, changed or 1) }
     )
 }
 
@@ -3032,7 +3029,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // The restart lambda gets the original changed flags, not dirty, so a rerun
                 // recomputes dirty from its own arguments.
-                scope.d = r0.b_2(placeName, distanceMiles, isSupported, onClick, changed)
+                scope.d = { c: k0.k_2, _: Int -> LocationRow(placeName, distanceMiles, isSupported, onClick, c, changed or 1) }
             }
         }
 
@@ -3299,9 +3296,9 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // It is passed the resolved menus and handlers plus the original changed and
                 // defaults values.
-                scope.d = MenuRestartLambda(
-                    foodMenu, allMenu, drinksMenu, barMenu, foodClick, menuClick, drinksClick, changed, defaults, 1
-                )
+                scope.d = { c: k0.k_2, _: Int -> VenueMenus(
+                    foodMenu, allMenu, drinksMenu, barMenu, foodClick, menuClick, drinksClick, c, changed or 1, defaults
+                ) }
             }
         }
 
@@ -3382,7 +3379,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // currentModifier is the resolved one when the body ran. On the skip path it is
                 // the modifier as passed in.
-                scope.d = ThemeRestartLambda(currentModifier, changed, defaults, 1)
+                scope.d = { c: k0.k_2, _: Int -> LoadingIndicator2(currentModifier, c, changed or 1, defaults) }
             }
         }
 
