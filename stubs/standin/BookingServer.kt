@@ -23,7 +23,7 @@ object BookingServer {
     private const val MAX_PARTY = 20
 
     private fun taken(venue: String?, date: String?, time: String?) =
-        bookings.any { it.str("venue_id") == venue && it.str("date") == date && it.str("time") == time }
+        bookings.any { it.str("venue_id") == venue && it.str("date")?.substringBefore('T') == date && it.str("time") == time }
 
     private fun envelope(payload: JsonElement, status: Int = 200) = buildJsonObject {
         put("payload", payload); put("status", status); put("statusText", if (status == 200) "OK" else "Bad Request")
@@ -66,7 +66,9 @@ object BookingServer {
             val n = bookings.size + 1
             val type = buildJsonObject { put("id", sent.str("type")); put("name", types.firstOrNull { it.first == sent.str("type") }?.second) }
             val booking = JsonObject(sent + mapOf("_id" to JsonPrimitive("B$n"), "booking_id" to JsonPrimitive(n), "status" to JsonPrimitive("confirmed"),
-                "type" to type, "duration" to JsonPrimitive(sent.str("duration")?.toIntOrNull())))
+                "type" to type, "duration" to JsonPrimitive(sent.str("duration")?.toIntOrNull()),
+                // The service answers the booking day as a date-time.
+                "date" to JsonPrimitive(sent.str("date")?.let { if ('T' in it) it else it + "T00:00:00" })))
             bookings += booking
             AccountsServer.addReservation(sent.str("email"), "B$n", sent["type"])
             call.reply(envelope(buildJsonObject {

@@ -95,6 +95,7 @@ class BookingScreensTest {
         waitFor("At booking_confirmation")
         nav.navigate("bookings")
         assertTrue(waitFor("2 Guests"), waitFor("2 Guests").contains("2 Guests"))
+        assertTrue(view.printTree(), view.printTree().contains("Jan 2027"))
         view.click("2 Guests")
         assertTrue(waitFor("At booking_details"), waitFor("At booking_details").contains("At booking_details"))
         assertEquals(2, session.reservation.numPeople)
