@@ -45,7 +45,7 @@ import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.RewardsUIState;
 import app.viewmodel.SearchLoader;
 import app.viewmodel.SelectWhoOption;
-import app.viewmodel.SelectionSteps;
+import app.booking.ComparisonsKt;
 import app.viewmodel.SessionCoroutine;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.StartupViewModel;
@@ -158,7 +158,7 @@ public final class PopupActionRunner extends Lambda implements Function0 {
             case 2 -> {
               // The flag in first is raised only when the selection ranks at or above
               // SelectWhoOption. The three other states are always cleared.
-              if (SelectionSteps.rank((((AvailabilityUIState) ((ReadableState) fifthOne).getValue()).selectState)) >= SelectionSteps.rank(SelectWhoOption.INSTANCE))
+              if (ComparisonsKt.order((((AvailabilityUIState) ((ReadableState) fifthOne).getValue()).selectState)) >= ComparisonsKt.order(SelectWhoOption.INSTANCE))
                   ((MutableState<Boolean>) firstOne).setValue(true);
               ((MutableState) secondOne).setValue(null);
               ((MutableState) thirdOne).setValue(null);
