@@ -1,12 +1,15 @@
-// Short name of androidx.compose.ui.graphics.Color (Compose UI), boxed (field a is the packed value), with
+// Short name of androidx.compose.ui.graphics.Color (Compose UI), boxed (field a is the packed value, as graphics.ColorValue.value), with
 // its companion colors (d Black, g White, b Transparent, h Unspecified) and helpers (b copy with alpha,
 // c equals, i toString).
 package a1;
 
-public final class r_2 {
+public final class r_2 extends graphics.ColorValue {
     public final long a;
 
-    public r_2(long value) { this.a = value; }
+    public r_2(long value) {
+        super(value);
+        this.a = value;
+    }
 
     public static final long d = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;

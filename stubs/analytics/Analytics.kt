@@ -13,6 +13,10 @@ fun trackEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName,
 fun trackEventWithFlags(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
 
+/** A call-to-action click (a generic click); defaults marks the parameters left out. */
+fun logCtaClick(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
 /** A generic click; defaults marks the parameters left out. */
 fun trackClick(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
@@ -23,3 +27,22 @@ fun trackScreen(context: Context, screenName: ScreenName, label: String?, params
 
 fun trackEventScreen(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
+
+/** A generic click (logClick$default: the parameters left out as marked). */
+fun logClick(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/** A generic click on a voucher's own screen: the screen name is the voucher's name followed by [screenName]'s. */
+fun logVoucherClick(voucherName: String, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) {
+    val all = LinkedHashMap<String, Any?>()
+    all["screen_name"] = voucherName + screenName.screenName
+    if (label != null) all["label"] = label
+    if (type != null) all["type"] = type
+    if (params != null) all.putAll(params)
+    app.analytics.logEvent(context, AnalyticsEvent.GENERIC_CLICK, all)
+}
+
+/** Sends one screen view when the screen enters the composition (app.analytics.trackScreen). */
+@androidx.compose.runtime.Composable
+fun TrackScreen(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
+    app.analytics.trackScreen(context, screenName, params)

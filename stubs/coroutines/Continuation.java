@@ -2,4 +2,6 @@
 package coroutines;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** CancellableContinuation.cancel(cause), for the continuations that are one. */
+    default boolean cancel(Throwable cause) { return ((kotlinx.coroutines.CancellableContinuation<?>) (Object) this).cancel(cause); }
 }

@@ -23,6 +23,11 @@ public class o1_2 {
 
     public static r0.d_2 v(Object block, boolean tracked, int key) { return new r0.d_2(key, tracked, block); }
 
+    /** The sheets' drag handle (app.screen2.SheetDragHandle). */
+    public static void a(Object columnScope, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        app.screen2.SheetDragHandleKt.SheetDragHandle(columnScope, first, second, composer, changed, defaults);
+    }
+
     public static String Q(int id, Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
 
     public static String R(int id, Object[] formatArgs, Composer composer) {

@@ -5,7 +5,7 @@ package g0;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-public class c3_2 extends ModalBottomSheetState implements app.screens.Repository {
+public class c3_2 extends ModalBottomSheetState implements app.screens.Repository, material.SheetState {
     public Object c;
 
     public c3_2(d3_2 initialValue, Object animationSpec, boolean skipHalfExpanded, Object confirmValueChange) {

@@ -11,6 +11,9 @@ public final class f0_2 {
         return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, defaults);
     }
 
+    /** Selection handle x position of an offset in a layout (TextSelectionDelegate getHorizontalPosition): nothing is laid out. */
+    public static float i(v1.z_2 layout, int offset, boolean isStart, boolean reverse) { return 0.0f; }
+
     public static android.content.res.Resources o(Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }

@@ -4,6 +4,8 @@ package graphics;
 
 public final class PathBuilder {
     public final android.graphics.Path path = new android.graphics.Path();
+    /** The same Path, as Compose names it. */
+    public final android.graphics.Path internalPath = path;
     public final android.graphics.RectF rect = new android.graphics.RectF();
 
     public void reset() { path.reset(); }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface ShapeSpec extends Shape {
+    /** RectangleShape under this name. */
+    androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

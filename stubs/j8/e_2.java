@@ -23,4 +23,16 @@ public final class e_2 {
 
     /** Compose outline: rememberCoroutineScope's holder, made and remembered (see k0.l0_2). */
     public static k0.l0_2 p(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return k0.l0_2.remember(context, composer); }
+
+    /** URL-block outline: both lambda parameters checked non-null (Intrinsics.checkNotNullParameter), then a new StringBuilder. */
+    public static StringBuilder n(Object receiver, String receiverName, Object it, String itName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, itName);
+        return new StringBuilder();
+    }
+
+    // Outlined linear interpolation step: (stop - start) * fraction + base.
+    public static float f(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
 }

@@ -5,11 +5,22 @@ package jg;
 import io.ktor.http.ParametersBuilder;
 import io.ktor.http.URLBuilder;
 
-public final class e0_2 {
-    public final URLBuilder a = new URLBuilder();
-    public final Parameters j = new Parameters(a.getParameters());
+public class e0_2 {
+    public final URLBuilder a;
+    public final Parameters j;
     /** The query parameters as read back (d = get). */
-    public final yg.w_2 i = new yg.w_2(a);
+    public final yg.w_2 i;
+
+    public e0_2() {
+        this(new URLBuilder());
+    }
+
+    /** Wraps the given real builder (e.g. a request's own url), so edits land in it. */
+    public e0_2(URLBuilder a) {
+        this.a = a;
+        this.j = new Parameters(a.getParameters());
+        this.i = new yg.w_2(a);
+    }
 
     public String c() {
         return a.buildString();

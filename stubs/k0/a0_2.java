@@ -12,7 +12,7 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
     }
 
     public a0_2 j0(int key) { startRestartGroup(key); return this; }
-    public b2_2 z() { return (b2_2) endRestartGroup(); }
-    @Override protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new b2_2(); }
+    public app.ui.register.b2_2 z() { return (app.ui.register.b2_2) endRestartGroup(); }
+    @Override protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new app.ui.register.b2_2(); }
     @Override public app.ui.register.v1_2 p() { return new app.ui.register.LocalValueMap(getCurrentCompositionLocalMap()); }
 }

@@ -4,7 +4,8 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class HorizontalOrVertical implements Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement, VerticalArrangement {
+public class HorizontalOrVertical implements Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement, VerticalArrangement,
+        app.layout.VerticalArrangement {
     public final Object arrangement;
 
     public HorizontalOrVertical(Object arrangement) { this.arrangement = arrangement; }

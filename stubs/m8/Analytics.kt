@@ -15,6 +15,10 @@ import app.analytics.logEvent as log
 fun Q(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     log(if (defaults and 1 != 0 || event == null) AnalyticsEvent.GENERIC_CLICK else event, context, screenName, label, params, type)
 
+/** logEvent without a defaults mask, as ActionRunner kind 22 calls it. */
+fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    Q(event, context, screenName, label, params, type, 0)
+
 fun trackEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     Q(event, context, screenName, label, params, type, defaults)
 

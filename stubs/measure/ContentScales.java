@@ -10,4 +10,6 @@ public final class ContentScales {
     public static final androidx.fragment.app.n0_2 backgroundScale = new androidx.fragment.app.n0_2(ContentScale.Companion.getCrop());
     public static final androidx.fragment.app.n0_2 imageScale = new androidx.fragment.app.n0_2(ContentScale.Companion.getFit());
     public static final androidx.fragment.app.n0_2 animationScale = new androidx.fragment.app.n0_2(ContentScale.Companion.getFit());
+    public static final androidx.fragment.app.n0_2 crop = new androidx.fragment.app.n0_2(ContentScale.Companion.getCrop());
+    public static final androidx.fragment.app.n0_2 fit = new androidx.fragment.app.n0_2(ContentScale.Companion.getFit());
 }

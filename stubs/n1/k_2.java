@@ -1,4 +1,4 @@
-// Short name of androidx.compose.ui.layout.ContentScale's companion (Compose UI): b is Fit.
+// Short name of androidx.compose.ui.layout.ContentScale's companion (Compose UI): b is Fit, d is Crop.
 package n1;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -7,4 +7,5 @@ public final class k_2 {
     private k_2() {}
 
     public static final ContentScale b = ContentScale.Companion.getFit();
+    public static final ContentScale d = ContentScale.Companion.getCrop();
 }

@@ -36,4 +36,26 @@ public final class l_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset.isSpecified: an offset other than Offset.Unspecified (both halves NaN). */
+    public static boolean Y(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** Json { block } (JsonKt.Json from Json.Default): the block fills the JsonBuilder's short-named wrapper (uj.g_2). */
+    public static kotlinx.serialization.json.Json f(kotlin.jvm.functions.Function1 block) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            uj.g_2 settings = new uj.g_2(builder);
+            block.invoke(settings);
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.screen.m_2 h0(Object contract, Object onResult, Composer composer, int changed) {
+        return (app.screen.m_2) (Object) androidx.activity.compose.ComponentActivityKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
+    }
 }

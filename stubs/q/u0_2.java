@@ -16,4 +16,11 @@ public final class u0_2 {
     public static int h(boolean value, int result, int factor) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** URL outline: the builder takes the URL base + path (URLParserKt.takeFrom on the wrapped ktor builder). */
+    public static void q(StringBuilder sb, String base, String path, jg.e0_2 url) {
+        sb.append(base);
+        sb.append(path);
+        jg.f0_2.b(url, sb.toString());
+    }
 }

@@ -8,6 +8,11 @@ public class n_2 extends SerializationException {
         super("An unknown field for index " + index);
     }
 
+    /** The message form as R8 merged it with a second constructor (the int tells them apart; unused). */
+    public n_2(String message, int form) {
+        this(message);
+    }
+
     public n_2(String message) {
         super(message);
     }

@@ -31,3 +31,10 @@ fun logScreenViewDefault(event: AnalyticsEvent?, context: Context, screenName: S
 
 fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
+
+/** A user property (as app.analytics.logEvent(context, name, value)). */
+fun logEvent(context: Context, name: String, value: String?) = app.analytics.logEvent(context, name, value)
+
+/** A generic click (logScreenEvent with the parameters left out as marked). */
+fun logScreenEvent(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)

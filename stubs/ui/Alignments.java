@@ -8,7 +8,8 @@ public final class Alignments {
     private Alignments() {}
 
     /** One real alignment under the made-up types. */
-    public static final class Named implements Alignment, HorizontalAlignment, VerticalAlignment {
+    public static final class Named implements Alignment, HorizontalAlignment, VerticalAlignment, app.ui.BiasAlignment,
+            app.ui.HorizontalAlignment, app.ui.VerticalAlignment, ui.Alignment {
         public final Object alignment;
 
         Named(Object alignment) { this.alignment = alignment; }
@@ -19,5 +20,7 @@ public final class Alignments {
     public static final Named Start = new Named(Alignment.Companion.getStart()), End = new Named(Alignment.Companion.getEnd()),
             CenterHorizontally = new Named(Alignment.Companion.getCenterHorizontally()), Top = new Named(Alignment.Companion.getTop()),
             CenterVertically = new Named(Alignment.Companion.getCenterVertically()), Bottom = new Named(Alignment.Companion.getBottom()),
-            TopStart = new Named(Alignment.Companion.getTopStart()), Center = new Named(Alignment.Companion.getCenter());
+            TopStart = new Named(Alignment.Companion.getTopStart()), Center = new Named(Alignment.Companion.getCenter()),
+            COLUMN_ALIGNMENT = CenterHorizontally, ROW_ALIGNMENT = CenterVertically;
+    public static final Named CENTER = Center;
 }

@@ -3,4 +3,16 @@ package uicore;
 
 public final class Alignments extends modifier.Alignments {
     private Alignments() {}
+
+    /** One real horizontal alignment under the made-up type (the stand-in's alignments are markers). */
+    public static final class Named implements HorizontalAlignment {
+        public final Object alignment;
+
+        Named(Object alignment) { this.alignment = alignment; }
+
+        @Override public String toString() { return alignment.toString(); }
+    }
+
+    public static final HorizontalAlignment start = new Named(androidx.compose.ui.Alignment.Companion.getStart()),
+            centerHorizontally = new Named(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

@@ -57,6 +57,12 @@ public class ComposerUtilKt {
     // Compose composer outlines under their made-up names (see androidx.compose.runtime.ComposerOutlines);
     // the callers use each name with either argument order, so both are offered.
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
+    // Outlined Spacer(Modifier.height(height)), then the open replaceable group ends (see ComposerHelpers.spacerAndEnd).
+    public static void spacerAndEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+                                    boolean isNode) {
+        ComposerHelpers.spacerAndEnd(modifier, height, composer, changed, isNode);
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
@@ -142,5 +148,11 @@ public class ComposerUtilKt {
         app.ui.shared.TypographySigned styles = app.ui.shared.SgDefaults.rememberMotion(composer);
         composer.endReplaceableGroup();
         return styles;
+    }
+
+    /** rememberedSetter under the name ScreenContent gives it (a text field's remembered onValueChange). */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberTextChange(androidx.compose.runtime.MutableState state, int kind,
+                                                                                      androidx.compose.runtime.Composer composer) {
+        return rememberedSetter(state, kind, composer);
     }
 }

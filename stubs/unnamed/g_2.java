@@ -19,4 +19,20 @@ public final class g_2 {
         androidx.compose.runtime.ComposerOutlines.end(composer, isNode);
     }
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) { androidx.compose.runtime.ComposerOutlines.materialize(changed, materializer, updater, composer, key); }
+
+    // Outlined theme typography read in its own replaceable group (key).
+    public static app.ui.shared.AppTypography s(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        app.ui.shared.AppTypography typography = app.ui.shared.AppTheme.typography(composer2);
+        composer.endReplaceableGroup();
+        return typography;
+    }
+
+    // Outlined remembered click wrapper (the same as y0_2.t).
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> i(Object action, int kind, androidx.compose.runtime.Composer composer) {
+        return com.google.crypto.tink.shaded.protobuf.y0_2.t(action, kind, composer);
+    }
+
+    /** w: an outlined non-null check of a value (Intrinsics.checkNotNull). */
+    public static void w(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -12,4 +12,4 @@ import androidx.compose.ui.unit.TextUnit
 open class b0_2(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, fontStyle: Any?, fontSynthesis: Any?,
     lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
-) : TextStyle(Color(color.toULong()), TextUnit(fontSize), fontWeight, null, fontFamily, lineHeight = TextUnit(lineHeight))
+) : TextStyle(Color(color.toULong()), TextUnit(fontSize), fontWeight, null, fontFamily, lineHeight = TextUnit(lineHeight)), app.text.TextStyleSpec

@@ -2,5 +2,8 @@
 package v1;
 
 public class e_2 extends androidx.compose.ui.text.AnnotatedString {
-    public e_2(String text) { super(text); }
+    /** text. */
+    public final String b;
+
+    public e_2(String text) { super(text); this.b = text; }
 }

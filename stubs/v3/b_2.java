@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.lifecycle.x0_2 a(Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class k_2 {
     private k_2() {}
 
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final e_2 c = new e_2.Named(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();

@@ -13,6 +13,12 @@ public final class i_2 {
     public static int y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** Rect(offset, size) from packed Offset and Size. */
+    public static z0.d_2 g(long offset, long size) {
+        float x = z0.c_2.d(offset), y = z0.c_2.e(offset);
+        return new z0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, Function0<Unit> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

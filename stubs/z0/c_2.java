@@ -5,6 +5,8 @@ package z0;
 
 public final class c_2 {
     public static final long d = 0L;
+    /** Offset.Zero under its other short name. */
+    public static final long b = 0L;
 
     public final long a;
 
@@ -13,4 +15,7 @@ public final class c_2 {
     public static float d(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
 
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+
+    /** Offset.plus: the sum of two packed offsets. */
+    public static long g(long first, long second) { return pe.l_2.h(d(first) + d(second), e(first) + e(second)); }
 }

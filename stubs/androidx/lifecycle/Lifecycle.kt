@@ -38,7 +38,7 @@ interface DefaultLifecycleObserver : LifecycleObserver {
     fun onDestroy(owner: LifecycleOwner) {}
 }
 
-interface LifecycleOwner { val lifecycle: Lifecycle }
+interface LifecycleOwner : t_2 { val lifecycle: Lifecycle }
 
 /** Moves state step by step and tells each observer of every event on the way (new observers catch up). */
 open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {

@@ -112,6 +112,8 @@ abstract class Navigator<D : NavDestination> { abstract fun createDestination():
 open class NavigatorProvider {
     private val navigators = LinkedHashMap<Class<*>, Navigator<*>>()
     fun addNavigator(navigator: Navigator<out NavDestination>): Navigator<out NavDestination>? = navigators.put(navigator.javaClass, navigator)
+    /** addNavigator under its short name. */
+    fun a(navigator: Navigator<out NavDestination>) = addNavigator(navigator)
     @Suppress("UNCHECKED_CAST") fun <T : Navigator<*>> getNavigator(navigatorClass: Class<T>): T =
         navigators[navigatorClass] as T? ?: throw IllegalStateException("Could not find Navigator with class $navigatorClass")
     fun <T : Navigator<*>> getNavigator(navigatorClass: kotlin.reflect.KClass<T>): T = getNavigator(navigatorClass.java)

@@ -3,4 +3,6 @@
 package app.composition;
 
 public interface CompositionCache {
+    /** invoke(p1, composer, changed) with the changed flags boxed, as a layout's materializer is called; hands on to r0.d_2.K. */
+    default Object invoke(Object p1, Object composer, Object changed) { return ((r0.d_2) this).K(p1, composer, ((Number) changed).intValue()); }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class NodeFactory implements Function0<Object>, Function2<Object, Object, Object> {
+public class NodeFactory implements Function0<Object>, Function2<Object, Object, Object>, app.node.NodeConstructor, app.node.NodeSetter {
     private final Function0<?> constructor;
     private final Function2<Object, Object, Object> setter;
 

@@ -45,6 +45,15 @@ public final class CacheFactory extends d0.o1_2 {
         SheetDragHandleKt.SheetDragHandle(columnScope, first, second, composer, changed, defaults);
     }
 
+    /** The Facebook SDK's crash shield under this merged name: isObjectCrashing(o), handleThrowable(o, e). */
+    public static boolean isObjectCrashing(Object o) {
+        return com.facebook.internal.instrumentation.crashshield.CrashShieldHandler.isObjectCrashing(o);
+    }
+
+    public static void handleThrowable(Object o, Throwable e) {
+        com.facebook.internal.instrumentation.crashshield.CrashShieldHandler.handleThrowable(e, o);
+    }
+
     public static void dragHandle(Object columnScope, boolean first, boolean second, Composer composer, int changed, int defaults) {
         SheetDragHandleKt.SheetDragHandle(columnScope, first, second, composer, changed, defaults);
     }

@@ -5,4 +5,10 @@ public final class RowScopeInstance {
     private RowScopeInstance() {}
 
     public static final androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    /** Made-up name of Modifier.windowInsetsPadding(insets) (WindowInsetsPaddingKt), handing on to its short name a_2.o. */
+    public static v0.p_2 insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
+
+    /** Modifier.windowInsetsPadding(insets) under its own name (as insetsPadding). */
+    public static v0.p_2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
 }

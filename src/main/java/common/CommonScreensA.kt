@@ -82,3 +82,4 @@ fun ProfileScreen(navController: NavController, viewModel: PreferencesViewModel?
             }, secondLabel = cancel, onSecond = { confirmDelete.value = false })
     }
 }
+

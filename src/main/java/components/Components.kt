@@ -72,4 +72,10 @@ object Components {
     @JvmStatic @Composable
     fun TabItem(scope: RowScope, title: String, selected: Boolean, onClick: Any, color: Long = 0L) =
         Text(title, Modifier.clickable { (onClick as Function0<*>).invoke() })
+
+    /** A home row item (AppNavGraph kind 0, RowItemContent): the venue's name, opening its details. */
+    @JvmStatic @Composable
+    fun RowItem(venue: app.model.Venue, navController: NavController) {
+        Text(venue.name ?: "", Modifier.clickable { navController.navigate("venue_details/${venue.id}/false") })
+    }
 }

@@ -49,7 +49,7 @@ import webview.ui.WebResultCoroutine
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun UrlLink(navController: NavController, url: String, returnUrl: String) {
+fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
     val page = remember { ClipboardPrefs() }
     val result = remember { mutableStateOf<String?>(null) }
     trackScreen(screenName = ScreenName.COLLIN_WEB_VIEW)

@@ -29,7 +29,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 }
 
 class ManagedActivityResultLauncher<I, O>(private val activity: Activity?, private val context: android.content.Context,
-                                          override val contract: ActivityResultContract<I, O>, private val onResult: (O) -> Unit) : b.m_2<I>() {
+                                          override val contract: ActivityResultContract<I, O>, private val onResult: (O) -> Unit) : app.screen.m_2<I>() {
     override fun launch(input: I, options: Any?) {
         val synchronous = contract.getSynchronousResult(context, input)
         if (synchronous != null) { onResult(synchronous.value); return }

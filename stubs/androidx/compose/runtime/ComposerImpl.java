@@ -325,5 +325,8 @@ public class ComposerImpl implements Composer {
     public <T> void o(Function0<? extends T> factory) { createNode(factory); }
     public void x0() { useNode(); }
     public <T> T m(CompositionLocal<T> key) { return consume(key); }
+    /** m(local) for a local typed by a made-up name (app.ui.register.n3_2 / LocalKey: every CompositionLocal is one). */
+    @SuppressWarnings("unchecked")
+    public Object m(app.ui.register.LocalKey key) { return consume((CompositionLocal<Object>) key); }
     public CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
 }

@@ -75,7 +75,7 @@ interface MutableLongState : LongState, MutableState<Long> {
     override var longValue: Long
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
-class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
+class SnapshotMutableLongStateImpl(value: Long) : MutableLongState, app.ui.register.LongStateImpl {
     private val state = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
     override var longValue: Long get() = state.value; set(v) { state.value = v }
     override fun component1(): Long = longValue

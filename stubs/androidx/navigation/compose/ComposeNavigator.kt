@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -20,11 +21,22 @@ open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
         var exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
         var popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
         var popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
+        /** The content in its compiled form, for callers that pass the composer themselves. */
+        @Suppress("UNCHECKED_CAST")
+        fun content(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+            (content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(scope, entry, composer, changed)
+        }
     }
 }
 
-class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+open class DialogNavigator : Navigator<DialogNavigator.Destination>() {
     override fun createDestination() = Destination(this) {}
     class Destination(val navigator: DialogNavigator, val dialogProperties: DialogProperties = DialogProperties(),
-                      val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination("dialog")
+                      val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination("dialog") {
+        /** The content in its compiled form, for callers that pass the composer themselves. */
+        @Suppress("UNCHECKED_CAST")
+        fun content(entry: NavBackStackEntry, composer: Composer, changed: Int) {
+            (content as (NavBackStackEntry, Composer, Int) -> Unit)(entry, composer, changed)
+        }
+    }
 }

@@ -4,8 +4,8 @@ package app.ui.register;
 public final class ComposerEmpty {
     private ComposerEmpty() {}
 
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final fd.e_2 EMPTY = (fd.e_2) androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
-    public static final Object MARKER = EMPTY;
+    public static final fd.e_2 MARKER = (fd.e_2) EMPTY;
     public static final Object empty = EMPTY;
 }

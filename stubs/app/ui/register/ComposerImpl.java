@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 
-public class ComposerImpl extends a0_2 implements Composer {
+public class ComposerImpl extends runtime.ComposerImplementation implements Composer {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ComposerImpl(androidx.compose.runtime.Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap locals) {
         super(new ComposerHolder(applier), recomposer, locals);
@@ -24,10 +24,17 @@ public class ComposerImpl extends a0_2 implements Composer {
     @Override public LayoutNodeRef p() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
     public LayoutNodeRef currentCompositionLocalMap() { return p(); }
     public LayoutNodeRef currentLocals() { return p(); }
-    public LayoutNodeRef currentLocalMap() { return p(); }
+    public LocalValueMap currentLocalMap() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    /** The lazy layout's reusable item group (the runtime's reuse key 207) keyed by the item's activity. */
+    public void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
+    /** An inactive reusable group: its content is not composed, so the stand-in forgets it at the group's end. */
+    public void deactivateToEndGroup(boolean changed) {}
+    /** consume(local) for a local typed by its made-up name LocalKey (every CompositionLocal is one). */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) { return consume((androidx.compose.runtime.CompositionLocal<Object>) key); }
 }

@@ -2,7 +2,7 @@
 // its update lambda field as the decompiled callers write it (every pass recomposes from the root, so it is not read).
 package app.ui.register;
 
-public class RecomposeScope extends b2_2 implements ScopeState {
+public class RecomposeScope extends app.runtime.RecomposeScopeImpl implements ScopeState, ScreenScope {
     public Object updateScope;
     public Object block;
 }

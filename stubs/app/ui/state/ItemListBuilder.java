@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ItemListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
+public interface ItemListBuilder extends LazyListScope {
     default void addStickyItem(Object key, Object contentType, Object content) {
         item(key, contentType, (Function3) content);
     }

@@ -26,6 +26,9 @@ import io.ktor.http.encodeURLPathPart
 class BookingService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
+    /** The converter's base URL as the decompiled request blocks read it (getConverter().baseUrl; typed either made-up name). */
+    fun getConverter() = app.converters.Converter(ktorfit.baseUrl)
+
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =
         // The !! means a null from the converter throws NullPointerException, so no method returns null.
         _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {

@@ -23,6 +23,9 @@ import io.ktor.http.encodeURLPathPart
 class VenueAvailabilityService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
+    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
+    fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
+
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =
         // The !! turns a null from the converter into a NullPointerException.
         _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {

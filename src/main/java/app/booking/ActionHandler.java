@@ -28,7 +28,7 @@ import app.booking.ComparisonsKt;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 
-import jj.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
@@ -136,23 +136,23 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 1:
                 {
                     m3_2 readableState = (m3_2) source;
-                    LocalDate defaultDate = CheckAvailabilityScreenKt.defaultDate;
+                    LocalDate defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     // This is the same rule as kind 0, but against SelectWhen using
                     // CheckAvailabilityScreenKt.stateIndex. Unlike kind 0, extra ends as TRUE, not
                     // null.
                     if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectWhen.INSTANCE)) {
-                        h1_2 mutableStateFlow = ((BookingSearchViewModel) target).mutableState;
+                        MutableStateFlow mutableStateFlow = ((BookingSearchViewModel) target).mutableState;
                         Object value;
                         // The current value is re-read on each pass, and the loop repeats until k
                         // accepts the swap. The value read is discarded, because the state is
                         // replaced by a new MultiAvailabilityUIState.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, new MultiAvailabilityUIState()));
+                        } while (!mutableStateFlow.compareAndSet(value, new MultiAvailabilityUIState()));
                         firstState.setValue(Boolean.TRUE);
                     }
                     ((a3_2) holder).f(2);
-                    defaultDate = CheckAvailabilityScreenKt.defaultDate;
+                    defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     secondState.setValue(null);
                     thirdState.setValue(null);
                     ((k1_2) extra).setValue(Boolean.TRUE);
@@ -161,7 +161,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 2:
                 {
                     m3_2 readableState = (m3_2) source;
-                    LocalDate defaultDate = CheckAvailabilityScreenKt.defaultDate;
+                    LocalDate defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     // firstState turns TRUE whenever SelectStartTime2 has been reached, even when
                     // the string is null. The other updates need a non-null string.
                     if (CheckAvailabilityScreenKt.selectionOrder(((MultiAvailabilityUIState) readableState.getValue()).selectState) >= CheckAvailabilityScreenKt.selectionOrder(SelectStartTime2.INSTANCE)) {
@@ -205,17 +205,17 @@ public final class ActionHandler extends Lambda implements Function0 {
                             intState.f(-1);
                             LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) source;
                             RewardViewJob job = new RewardViewJob(loyaltyViewModel, null);
-                            gh.i_2.z0(loyaltyViewModel.scope, null, 0, job, 3);
+                            gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(loyaltyViewModel), null, 0, job, 3);
                             return;
                         }
                     }
                     ((a3_2) holder).f(-1);
                     LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) source;
-                    loyaltyViewModel.reset();
+                    loyaltyViewModel.initData();
                     Boolean b = Boolean.FALSE;
                     secondState.setValue(b);
                     RewardViewJob job = new RewardViewJob(loyaltyViewModel, null);
-                    gh.i_2.z0(loyaltyViewModel.scope, null, 0, job, 3);
+                    gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(loyaltyViewModel), null, 0, job, 3);
                     thirdState.setValue(b);
                     return;
                 }

@@ -27,6 +27,11 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
         this.uiState = uiState;
     }
 
+    /** For a caller that holds the UI state value itself: the tracker reads that value. */
+    public BookingReplayTracker(Context context, BookingDetailsUIState uiState) {
+        this(context, (m3_2) pe.l_2.a0(uiState, null), null);
+    }
+
     @Override
     public final Object L(final Object p0, final Object p1) {
         final BookingReplayTracker lambda = (BookingReplayTracker) this.b((gj.e0_2) p0, (mi.f_2) p1);

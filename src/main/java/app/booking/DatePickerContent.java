@@ -84,7 +84,7 @@ public final class DatePickerContent extends Lambda implements Function2 {
                 final LocalDate now = LocalDate.now();
                 // Kind 1 differs from kind 0 only by passing true and
                 // CheckAvailabilityScreenKt.defaultDate to Analytics.DatePicker.
-                Analytics.DatePicker(now, this.containedStateValue2, true, CheckAvailabilityScreenKt.defaultDate, null, composer, 4488, 16);
+                Analytics.DatePicker(now, this.containedStateValue2, true, CheckAvailabilityScreenKt.maxBookingDate, null, composer, 4488, 16);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.h1_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 
 import com.drarotec.mixr.R;
@@ -102,7 +102,7 @@ import app.callbacks.BiAction;
 import app.callbacks.ClickAction;
 import app.checks.Checks;
 import app.core.Unit;
-import app.core.VenueSelection;
+import kotlin.Pair;
 import app.nav.NavController;
 import app.nav.NavRoutes;
 import app.tracking.Analytics;
@@ -203,7 +203,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
         try {
             switch (kind) {
                 case 0:
-                    n_2 lifecycleEvent = (n_2) p1;
+                    Lifecycle.Event lifecycleEvent = (Lifecycle.Event) p1;
                     Checks.checkParameter((t_2) p0, "<anonymous parameter 0>");
                     Checks.checkParameter(lifecycleEvent, "event");
                     switch (lifecycleEvent) {
@@ -256,8 +256,8 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                     // the chosen venue and its availability. Reordering these steps would navigate
                     // with a stale selection.
                     BookingSession bookingSession = venueListViewModel.preferences;
-                    bookingSession.selectedVenue = venue;
-                    bookingSession.selection = new VenueSelection(venue, availability);
+                    bookingSession.venue = venue;
+                    bookingSession.selection = new Pair(venue, availability);
                     ((MutableState) state).setValue(Boolean.TRUE);
                     NavController navController = (NavController) extras;
                     String sourceListName = venue.id;
@@ -534,7 +534,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                     Checks.checkExpression(string, "toUpperCase(...)");
                     String shareCode = (String) callbacks;
                     LauncherAdapter launcher = (LauncherAdapter) extras;
-                    VenueDetailsKt.button(string, true, new ShareActionHandler(appContext, shareCode, launcher), false, false, null, false, R.drawable.ic_share,
+                    VenueDetailsKt.ActionButton(string, true, new ShareActionHandler(appContext, shareCode, launcher), false, false, null, false, R.drawable.ic_share,
                             0.0F, 0.0F, composer, 48, 888);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                             SgDefaults.rememberIcons(composer).spaceLg), composer, 0);
@@ -556,10 +556,10 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 List bookingTypeCategoryList2 = ((MultiAvailabilityUIState) uiState.getValue()).categories;
                 // While loading, only the loading indicator is shown, inside its own group. The
                 // else branch uses a different group key.
-                if (((MultiAvailabilityUIState) uiState.getValue()).loading) {
+                if (((MultiAvailabilityUIState) uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1729193199);
-                    VenueDetailsKt.loading(composerImpl, 0);
+                    VenueDetailsKt.LoadingIndicator(null, composerImpl, 0, 1);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -571,15 +571,15 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                         BookingTypeCategory bookingTypeCategory;
                         // A category is preselected only when showSelected is set and a selected
                         // availability exists. Otherwise the list gets null.
-                        if (((MultiAvailabilityUIState) uiState.getValue()).showSelected
-                                && (multiAvailability = ((MultiAvailabilityUIState) uiState.getValue()).selectedAvailability) != null) {
+                        if (((MultiAvailabilityUIState) uiState.getValue()).multiAvailabilityPreSelected
+                                && (multiAvailability = ((MultiAvailabilityUIState) uiState.getValue()).multiAvailability) != null) {
                             bookingTypeCategory = multiAvailability.category;
                         } else {
                             bookingTypeCategory = null;
                         }
                         ReadableState expandedState = (MutableState) state;
                         boolean booleanValue = (Boolean) expandedState.getValue();
-                        LabelSelector selector = LabelSelector.DEFAULT;
+                        LabelSelector selector = LabelSelector.TYPE_NAME;
                         MutableState mutableState = (MutableState) context;
                         composerImpl.startReplaceableGroup(-1110012228);
                         boolean changed = composerImpl.changed(mutableState);
@@ -598,7 +598,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                         }
                         ClickAction onSelect = (ClickAction) obj9;
                         composerImpl.end(false);
-                        ScreenHelpers.categoryList(bookingTypeCategoryList2, selector, mutableState, onSelect, null, bookingTypeCategory, null,
+                        ScreenHelpers.SelectableItemList(bookingTypeCategoryList2, selector, mutableState, onSelect, null, bookingTypeCategory, null,
                                 booleanValue, null, composerImpl, 100925496, 80);
                     }
                     composerImpl.end(false);
@@ -645,7 +645,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 ComposerUtilKt.composeContent(composerImpl, content, composerImpl, zero, 2058660585);
                 String str4 = CacheFactory.string(R.string.mission_mission_completed, composerImpl);
                 String str9 = CacheFactory.string(R.string.mission_completed_bank_card_linked, composerImpl);
-                String str10 = ((MyCardsUIState) cardsState.getValue()).voucherCode;
+                String str10 = ((MyCardsUIState) cardsState.getValue()).referredByCode;
                 // A non-empty voucher code shows the voucher reward. A null or empty code falls
                 // back to the points reward.
                 String rewardText2 = CacheFactory.string(str10 != null && str10.length() != 0 ? R.string.rewards_5_pounds_voucher
@@ -665,7 +665,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                         : obj18);
                 composerImpl.end(false);
                 VenueDetailsKt
-                        .missionDialog(null, str4, str9, rewardText3, thanksText2, null, onDismiss, null, composerImpl, 0, 161);
+                        .RewardCard(null, str4, str9, rewardText3, thanksText2, null, onDismiss, null, composerImpl, 0, 161);
                 composerImpl.startReplaceableGroup(838271610);
                 // The end animation plays only while showAnimation is true. Its finish callback
                 // gets the link state and navigation.
@@ -787,7 +787,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 // The error is shown only when emailValid is exactly FALSE. A null value, before
                 // any check, shows no error.
                 TextFieldsKt.outlinedField((String) mutableState2.getValue(), new ActionCallback(mutableState2, 6, viewModel), null, false,
-                        Checks.areEqual(((ForgotPasswordUIState) formState.getValue()).emailValid, Boolean.FALSE), false,
+                        Checks.areEqual(((ForgotPasswordUIState) formState.getValue()).isValidEmail, Boolean.FALSE), false,
                         CacheFactory.string(R.string.register_invalid_email_address, composerImpl),
                         CacheFactory.string(R.string.content_description_invalid_email_address, composerImpl),
                         R.drawable.ic_invalid_input_error, 0, composerImpl, 0, 556);
@@ -796,14 +796,14 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 // The reset label is passed through the current locale before being shown on the
                 // button.
                 String text = com.google.crypto.tink.shaded.protobuf.y0_2.k(LocaleSource.CURRENT, resetText);
-                Boolean emailValid = ((ForgotPasswordUIState) formState.getValue()).emailValid;
+                Boolean emailValid = ((ForgotPasswordUIState) formState.getValue()).isValidEmail;
                 Boolean valid = Boolean.TRUE;
                 // The button is enabled only when emailValid is exactly TRUE. Both null and FALSE
                 // leave it disabled.
                 boolean equals2 = Checks.areEqual(emailValid, valid);
-                boolean booleanValue2 = Checks.areEqual(((ForgotPasswordUIState) formState.getValue()).emailValid, valid);
-                boolean loading2 = ((ForgotPasswordUIState) formState.getValue()).loading;
-                VenueDetailsKt.button(text, equals2, new ActionTask(appContext, viewModel, mutableState2, 16), booleanValue2, loading2, null,
+                boolean booleanValue2 = Checks.areEqual(((ForgotPasswordUIState) formState.getValue()).isValidEmail, valid);
+                boolean loading2 = ((ForgotPasswordUIState) formState.getValue()).isLoading;
+                VenueDetailsKt.ActionButton(text, equals2, new ActionTask(appContext, viewModel, mutableState2, 16), booleanValue2, loading2, null,
                         false, null, 0.0F, 0.0F, composerImpl, 0, 992);
                 ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
                 return;
@@ -860,7 +860,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 }
                 ClickAction onDismiss = (ClickAction) remembered;
                 composerImpl.end(false);
-                VenueDetailsKt.missionDialog(null, title, message, rewardText, thanksText, null, onDismiss, null, composerImpl, 0, 161);
+                VenueDetailsKt.RewardCard(null, title, message, rewardText, thanksText, null, onDismiss, null, composerImpl, 0, 161);
                 composerImpl.startReplaceableGroup(313438511);
                 // As in the card mission, the animation is drawn only while showAnimation is true.
                 // Its finish action receives the context, navigation and mission state.

@@ -410,7 +410,7 @@ public abstract class CheckAvailabilityScreenKt {
 
         // Header row with title and close icon.
         v0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier);
-        w.f_2 spaceBetween = w.k_2.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = w.k_2.g;
         composerImpl.i0(693286680);
         k0_2 rowPolicy = e1_2.a(spaceBetween, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
@@ -515,7 +515,7 @@ public abstract class CheckAvailabilityScreenKt {
         boolean whoEnabled = whoOrder <= selectionOrder(selectWho);
         // Built fresh on every composition, like the "when" and "time" handlers. Only the "what"
         // handler below is remembered.
-        DateCheckAction whoClick = new DateCheckAction(whoExpanded, selectedTime, searchEnabled, guestCountState, bookingType, selectionChanged, uiState, viewModel);
+        DateCheckAction whoClick = new DateCheckAction(whoExpanded, selectedTime, searchEnabled, (androidx.compose.runtime.SnapshotMutableIntStateImpl) guestCountState, bookingType, selectionChanged, uiState, viewModel);
         composerImpl.i0(-784924236);
         long whoColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(selectWho) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
@@ -608,9 +608,9 @@ public abstract class CheckAvailabilityScreenKt {
         Integer iconRes = (Integer) buttonIconRes.getValue();
         // Both the enabled argument and booleanValue4 come from searchEnabled, so the button's
         // state tracks that single flag.
-        VenueDetailsKt.primaryButton(upperCase, booleanValue5,
-                new ExploreActionHandler(buttonLabelState, bookingType, context, whenExpanded, searchEnabled, formattedDate, viewModel, timeExpanded, selectedTime,
-                        whoExpanded, guestCountState, buttonIconRes, whatExpanded, searchSubmitted, navController, uiState),
+        VenueDetailsKt.ActionButton(upperCase, booleanValue5,
+                new ExploreActionHandler((androidx.compose.runtime.SnapshotMutableIntStateImpl) buttonLabelState, bookingType, context, whenExpanded, searchEnabled, formattedDate, viewModel, timeExpanded, selectedTime,
+                        whoExpanded, (androidx.compose.runtime.SnapshotMutableIntStateImpl) guestCountState, buttonIconRes, whatExpanded, searchSubmitted, navController, uiState),
                 booleanValue4, false, null, false, iconRes, 0.0F, 0.0F, composerImpl, 24576, 864);
         LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         composerImpl.v(false);

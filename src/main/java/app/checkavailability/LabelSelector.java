@@ -5,7 +5,7 @@ import app.model.BookingTypeCategory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LabelSelector extends Lambda implements Function1 {
+public final class LabelSelector extends Lambda<Object> implements functions.Function1 {
 	public static final LabelSelector IDENTITY = new LabelSelector(0);
 	public static final LabelSelector TYPE_NAME = new LabelSelector(1);
 

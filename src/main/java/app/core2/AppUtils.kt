@@ -5,6 +5,11 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,6 +51,24 @@ object AppUtils {
         OnboardingStep.FIRST_TIME_REWARD_VIEW -> "FirstTimeRewardView"
         OnboardingStep.MOBILE_NUMBER_VALIDATED -> "2FAMobileNumberValidated"
         OnboardingStep.SURVEY -> "CompletedSurveyMission"
+    }
+
+    /**
+     * A mission card of the rewards list (absent from the first commit; named by ListItemLambda): its title and
+     * points; a click runs [onClick] (RewardSectionClickAction: logs the section, then runs the mission's action).
+     * The mission's own [content] (its button) shows until the mission is [completed], then a tick.
+     */
+    @JvmStatic
+    @Composable
+    fun RewardCard(title: String, points: String, completed: Boolean = false, onClick: Function0<*>, content: Function2<*, *, *>) {
+        Row(Modifier.clickable { onClick.invoke() }) {
+            Column {
+                Text(title)
+                Text(points)
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (completed) Icon(painterResource(R.drawable.ic_confirm_icon), null) else (content as @Composable () -> Unit)()
+        }
     }
 
     /**

@@ -48,7 +48,7 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
     public final m3_2 navState;
 
     /**
-     * Kind 0: navState must hold a HomeUIState, whose rowItems fill the row.
+     * Kind 0: navState must hold a HomeUIState, whose homeVenues fill the row.
      */
     public AppNavGraph(m3_2 readableStateHolder, NavHostController navController) {
         super(1);
@@ -69,17 +69,17 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         m3_2 readableState = this.navState;
         NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 w_2 lazyListScope = (w_2) obj;
                 gh.i_2.M(lazyListScope, "$this$LazyRow");
-                // rowItems is read once per call. The count below is its size at that moment, and
+                // homeVenues is read once per call. The count below is its size at that moment, and
                 // the item content gets the same list instance, so items index into the list that
                 // was counted.
-                List list = ((HomeUIState) readableState.getValue()).rowItems;
+                List list = ((HomeUIState) readableState.getValue()).homeVenues;
                 gh.i_2.J(list);
                 ItemKeyProvider keyProvider = ItemKeyProvider.INSTANCE;
                 int size = list.size();

@@ -18,6 +18,8 @@ import app.model.Venue;
 public final class ResultCallbacks extends Lambda implements Function1
 {
     public static final ResultCallbacks itemHandler = new ResultCallbacks(0);
+    /** The venue card's venue callback under the name the rewards list passes it (as itemHandler). */
+    public static final ResultCallbacks INSTANCE = itemHandler;
     public static final ResultCallbacks nullHandler = new ResultCallbacks(1);
     public static final ResultCallbacks resultHandler = new ResultCallbacks(2);
     public final int branch;

@@ -129,7 +129,7 @@ public final class VenueClickAction extends Lambda implements Function1
                 Analytics.trackClick((Context) context, screen, "Highlight Venue", map, null, 16);
                 ((MutableState) visitedState).setValue(Boolean.TRUE);
                 final NavController controller = (NavController) navController;
-                final String venueId = ((Venue) ((HomeUIState) ((ReadableState) venueState).getValue()).highlightVenues.get(index)).id;
+                final String venueId = ((Venue) ((HomeUIState) ((ReadableState) venueState).getValue()).homeVenues.get(index)).id;
                 Common.checkParameterNotNull(venueId, "venueId");
                 // Fills the route template; for example, id "42" gives "venue_details/42/false".
                 // The second slot is always false here.

@@ -64,6 +64,17 @@ public final class ClientConfigurator extends wi.j_2 implements vi.c_2 {
         VARIANT_23 = new ClientConfigurator(23);
     }
 
+    /**
+     * The per-call header blocks of the service's requests, as the request builders name them (every header kind sets
+     * the same Content-Type header): FETCH_CONFIG serves the GET, the others the POST bodies.
+     */
+    public static final ClientConfigurator FETCH_CONFIG = VARIANT_17;
+    public static final ClientConfigurator CREATE_VOUCHER_CONFIG = VARIANT_21;
+    public static final ClientConfigurator DISPATCH_CONFIG = VARIANT_22;
+    public static final ClientConfigurator FIND_CUSTOMER_CONFIG = VARIANT_23;
+    public static final ClientConfigurator FORGOT_PASSWORD_CONFIG = VARIANT_20;
+    public static final ClientConfigurator LOGIN_CONFIG = VARIANT_18;
+
     public ClientConfigurator(int kind) {
         super(1);
         this.kind = kind;
@@ -71,7 +82,7 @@ public final class ClientConfigurator extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object argument) {
-        ii.y_2 unit = ii.y_2.a;
+        kotlin.Unit unit = ii.y_2.a;
         int variant;
         uj.g_2 json;
         // Kinds 0 and 4 set timeouts, 1 and 5 set JSON options, and 2 and 6 set content

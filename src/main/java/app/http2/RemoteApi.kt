@@ -36,6 +36,9 @@ class RemoteApi(private val ktorfit: Ktorfit) {
 
     private val _converter = KtorfitConverterHelper(ktorfit)
 
+    /** The converter's base URL as the decompiled request blocks read it (getConverter().baseUrl; typed either made-up name). */
+    fun getConverter() = app.converters.Converter(ktorfit.baseUrl)
+
     /** Sends one JSON request to [method] and [path] under the base URL and decodes the answer as T. */
     private suspend inline fun <reified T> KtorfitConverterHelper.makeRequest(method: String, path: String, noinline block: HttpRequestBuilder.() -> Unit): T =
         request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {

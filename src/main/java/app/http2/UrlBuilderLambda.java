@@ -18,9 +18,9 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
      * kind is not range-checked. Any value outside 0 to 8 gets the default path.
      */
     public UrlBuilderLambda(RemoteApi client, int kind) {
+        super(2);
         this.kind = kind;
         this.client = client;
-        super(2);
     }
 
     @Override

@@ -2774,7 +2774,7 @@ public abstract class ScreenHelpers {
      * transitions, both becoming null.
      */
     public static void addDestination(NavGraphBuilder builder, String route, List arguments, ArrayList deepLinks,
-            Function1 enterTransition, Function1 exitTransition, ComposableLambda content, int defaults) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, ComposableLambda content, int defaults) {
         Object currentDeepLinks = deepLinks;
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
@@ -2783,7 +2783,7 @@ public abstract class ScreenHelpers {
         if ((defaults & 4) != 0) {
             currentDeepLinks = emptyList;
         }
-        Function1 popExitTransition = null;
+        kotlin.jvm.functions.Function1 popExitTransition = null;
         if ((defaults & 8) != 0) {
             enterTransition = null;
         }
@@ -2793,7 +2793,7 @@ public abstract class ScreenHelpers {
         // There are no pop parameters. An omitted pop enter (0x20) copies enterTransition and an
         // omitted pop exit (0x40) copies exitTransition, read after bits 8 and 0x10 may have
         // nulled them. Otherwise both stay null.
-        Function1 popEnterTransition = (defaults & 0x20) != 0 ? enterTransition : null;
+        kotlin.jvm.functions.Function1 popEnterTransition = (defaults & 0x20) != 0 ? enterTransition : null;
         if ((defaults & 0x40) != 0) {
             popExitTransition = exitTransition;
         }
@@ -2908,4 +2908,9 @@ public abstract class ScreenHelpers {
     public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation);
 
     public abstract Object registerTrigger(Uri trigger, Continuation continuation);
+
+    /** One review of the venue details' review list (absent from the tree): the ReviewItem composable. */
+    public static void ReviewItem(app.model.Review review, String venueId, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.VenueDetailsKt.ReviewItem(review, venueId, composer, changed);
+    }
 }

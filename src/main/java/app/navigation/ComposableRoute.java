@@ -78,7 +78,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 if (refererCode != null) {
                     referringCode = refererCode;
                 }
-                RegisterScreenKt.RegisterScreen(null, this.host, referringCode, (Composer) obj3, 64, 1);
+                RegisterScreenKt.RegisterScreen(null, (y3.f0_2) this.host, referringCode, (app.ui.register.Composer) obj3, 64, 1);
                 return result;
             case 2:
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) obj;
@@ -88,7 +88,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // The trailing 5 is the Compose default bitmask 0b101. Parameters 0 and 2 take the
                 // screen's own defaults, so the referral code falls back to RegisterScreen's
                 // default rather than the empty string case 1 passes.
-                RegisterScreenKt.RegisterScreen(null, this.host, null, (Composer) obj3, 64, 5);
+                RegisterScreenKt.RegisterScreen(null, (y3.f0_2) this.host, null, (app.ui.register.Composer) obj3, 64, 5);
                 return result;
             case 3:
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) obj;
@@ -432,7 +432,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // The default bitmask 41 is 0b101001, so parameters 0, 3 and 5 take the screen's
                 // defaults. The literal false in position 3 is therefore not what the screen
                 // receives. Only "true" for goRewardsOnReturn sets the last flag.
-                VoucherScreensKt.VoucherDetails(null, this.host, voucherId, false, Boolean.parseBoolean(isRewardsExpired != null ? isRewardsExpired : "false"), null, (Composer) obj3, 64, 41);
+                VoucherScreensKt.VoucherDetails(null, (y3.f0_2) this.host, voucherId, false, Boolean.parseBoolean(isRewardsExpired != null ? isRewardsExpired : "false"), null, (app.ui.register.k_2) obj3, 64, 41);
                 return result;
         }
     }

@@ -63,11 +63,11 @@ public final class NavigationCallback extends Lambda implements Function1 {
           switch (kind) {
             case 1:
               Intrinsics.checkNotNullParameter(location, "location");
-              ExploreKt.navigateToExplore(this.navController, AppUtils.createNearMePlace(location));
+              ExploreKt.navigateToExplore((y3.f0_2) this.navController, AppUtils.createNearMePlace(location));
               break;
             default:
               Intrinsics.checkNotNullParameter(location, "location");
-              ExploreKt.navigateToExplore(this.navController, AppUtils.createNearMePlace(location));
+              ExploreKt.navigateToExplore((y3.f0_2) this.navController, AppUtils.createNearMePlace(location));
               break;
           }
           return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class NavigationCallback extends Lambda implements Function1 {
         {
           PlaceLocation placeLocation = (PlaceLocation) obj;
           Intrinsics.checkNotNullParameter(placeLocation, "placeLocation");
-          ExploreKt.navigateToExplore(this.navController, new Place(placeLocation));
+          ExploreKt.navigateToExplore((y3.f0_2) this.navController, new Place(placeLocation));
           return Unit.INSTANCE;
         }
       default:
@@ -86,11 +86,11 @@ public final class NavigationCallback extends Lambda implements Function1 {
           switch (kind) {
             case 1:
               Intrinsics.checkNotNullParameter(location, "location");
-              ExploreKt.navigateToExplore(this.navController, AppUtils.createNearMePlace(location));
+              ExploreKt.navigateToExplore((y3.f0_2) this.navController, AppUtils.createNearMePlace(location));
               break;
             default:
               Intrinsics.checkNotNullParameter(location, "location");
-              ExploreKt.navigateToExplore(this.navController, AppUtils.createNearMePlace(location));
+              ExploreKt.navigateToExplore((y3.f0_2) this.navController, AppUtils.createNearMePlace(location));
               break;
           }
           return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
  * Click handler. When done, variant 0 goes to "home" and any other variant goes to "rewards" with
  * the voucher-details options. When not done, both variants pop the back stack.
  */
-public final class AuthNavigation extends Lambda implements Function0 {
+public final class AuthNavigation extends Lambda<Object> implements vi.a_2 {
     public final int variant;
     public final boolean $done;
     public final NavHostController $navigator;

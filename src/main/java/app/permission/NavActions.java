@@ -1,12 +1,12 @@
 package app.permission;
 
-import app.screens.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import lambdas.Lambda;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Navigation callbacks chosen by variant. Variants 0, 2 and 6 mark a popUpTo as inclusive, and 1,
@@ -46,13 +46,13 @@ public final class NavActions extends Lambda implements Function1 {
                 navigateHome((NavOptionsBuilder) obj);
                 return unit;
             case 4:
-                SheetValue sheetValue = (SheetValue) obj;
+                ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
                 Intrinsics.checkParameter(sheetValue, "modalBottomSheetValue");
                 // Answers false only for HalfExpanded and true for every other sheet value.
-                return Boolean.valueOf(sheetValue != SheetValue.HalfExpanded);
+                return Boolean.valueOf(sheetValue != ModalBottomSheetValue.HalfExpanded);
             case 5:
                 // The result is only null-checked and then dropped.
-                Intrinsics.checkParameter((androidx.activity.result.a_2) obj, "it");
+                Intrinsics.checkParameter((androidx.activity.result.ActivityResult) obj, "it");
                 return unit;
             case 6:
                 popUpToSelf((PopUpToBuilder) obj);
@@ -70,16 +70,16 @@ public final class NavActions extends Lambda implements Function1 {
                 Intrinsics.checkParameter(builder, "$this$navigate");
                 // Because the paired callback sets inclusive, the "home" entry itself is popped
                 // too.
-                builder.popUpTo("home", POP_INCLUSIVE_FIRST);
+                builder.popUpTo("home", (kotlin.jvm.functions.Function1) POP_INCLUSIVE_FIRST);
                 return;
             case 3:
                 Intrinsics.checkParameter(builder, "$this$navigate");
-                builder.popUpTo("home", POP_INCLUSIVE_SECOND);
+                builder.popUpTo("home", (kotlin.jvm.functions.Function1) POP_INCLUSIVE_SECOND);
                 return;
             // Variant 7 and any unlisted value land here.
             default:
                 Intrinsics.checkParameter(builder, "$this$navigate");
-                builder.popUpTo("home", POP_INCLUSIVE_THIRD);
+                builder.popUpTo("home", (kotlin.jvm.functions.Function1) POP_INCLUSIVE_THIRD);
                 return;
         }
     }

@@ -18,6 +18,9 @@ class PlacesApiClient(private val ktorfit: Ktorfit) {
 
     private val _converter = KtorfitConverterHelper(ktorfit)
 
+    /** The base URL the decompiled URL block reads (converter.baseUrl). */
+    @JvmField val converter: convert.ConverterConfig? = convert.ConverterConfig(ktorfit.baseUrl)
+
     private suspend inline fun <reified T> get(path: String, noinline requestBuilder: HttpRequestBuilder.() -> Unit): T =
         // The !! throws NullPointerException when the converter returns null.
         _converter.request<T>(HttpMethod.Get, ktorfit.baseUrl + path, requestBuilder)!!

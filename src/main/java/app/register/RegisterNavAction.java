@@ -36,6 +36,8 @@ public final class RegisterNavAction extends wi.j_2 implements vi.c_2 {
     public static final RegisterNavAction NAV_24 = new RegisterNavAction(24);
     public static final RegisterNavAction NAV_25 = new RegisterNavAction(25);
     public static final RegisterNavAction NAV_26 = new RegisterNavAction(26);
+    /** Going home from card linking: navigate options that pop linking_card inclusive (as NAV_3). */
+    public static final RegisterNavAction HOME_OPTIONS = NAV_3;
     public final int routeIndex;
 
     /**

@@ -19,6 +19,9 @@ import io.ktor.http.encodeURLPathPart
 class SiteService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
+    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
+    fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
+
     private suspend inline fun <reified T> get(url: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
         _converter.request<T>(HttpMethod.Get, url, block)!!
 

@@ -39,6 +39,7 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
     public final Object navigatorState;
 
     public MissionCompleteContent(MessageSink messageSink, MutableState mutableState, Context context, LoyaltyViewModel loyaltyViewModel, MutableState mutableState2, navigation.NavController navController, MutableState mutableState3) {
+        super(2);
         this.kind = 0;
         this.missionState = messageSink;
         this.voucherRepository = mutableState;
@@ -47,7 +48,6 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
         this.rewardsState = mutableState2;
         this.profileState = navController;
         this.navigatorState = mutableState3;
-        super(2);
     }
 
     /**
@@ -55,7 +55,8 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
      * rewardsState, componentFilter to navigatorState, sessionToken to appContext and origin to
      * navigator. Any of the five strings may be null.
      */
-    public MissionCompleteContent(places.PlacesClient placesClient, String key, String input, String componentFilter, String sessionToken, String origin, params.QueryParameters queryParameters) {
+    public MissionCompleteContent(app.places.PlacesApiClient placesClient, String key, String input, String componentFilter, String sessionToken, String origin, io.ktor.client.request.HttpRequestBuilder queryParameters) {
+        super(2);
         this.kind = 1;
         this.missionState = placesClient;
         this.voucherRepository = key;
@@ -64,7 +65,6 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
         this.appContext = sessionToken;
         this.navigator = origin;
         this.profileState = queryParameters;
-        super(2);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
                     MeasurePolicy measurePolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.compoundKeyHash;
-                    LayoutNodeRef localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    LayoutNodeRef localMap = composerImpl2.currentCompositionLocalMap();
                     app.layout.ComposeNodes.Companion.getClass();
                     app.layout.NodeFactory constructor = app.layout.NodeCompanion.CONSTRUCTOR;
                     composables.CompositionCache content = androidx.compose.ui.layout.a_2.m(modifier);
@@ -133,7 +133,7 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
                     if (composerImpl2.inserting || !support.Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         groups.ComposeGroups.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.invokeContent(0, content, new ComposableLambda(composerImpl2), composerImpl2, 2058660585);
+                    groups.ComposeGroups.invokeContent(0, content, new app.ui.register.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.startReplaceableGroup(-492369756);
                     // The first composition stores a false flag. Later ones get the same state
                     // object, so the flag survives recomposition. Both click handlers below
@@ -245,7 +245,7 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
                     composerImpl2.startReplaceableGroup(-1404312628);
                     // The end animation plays only while mutableState holds true.
                     if ((Boolean) mutableState.getValue()) {
-                        components.SharedHelpers.animatedOverlayEnd(R.raw.mission_end_animation, 0, composerImpl2, new app.booking.ActionHandler(intState, mutableState2, navController, loyaltyViewModel, mutableState3, mutableState, visibleState));
+                        components.SharedHelpers.animatedOverlayEnd(R.raw.mission_end_animation, 0, composerImpl2, new app.booking.ActionHandler(intState, mutableState2, (y3.f0_2) navController, loyaltyViewModel, mutableState3, mutableState, visibleState));
                     }
                     groups.ComposeGroups.endNodeGroups(composerImpl2, false, false, true, false);
                     composerImpl2.end(false);
@@ -253,11 +253,11 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
                 }
             default:
                 {
-                    urls.UrlBuilder urlBuilder = (urls.UrlBuilder) obj;
-                    StringBuilder builder = preconditions.ParameterChecks.checkParameters(urlBuilder, "$this$url", (urls.UrlBuilder) obj2, "it");
+                    io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
+                    StringBuilder builder = preconditions.ParameterChecks.checkParameters(urlBuilder, "$this$url", (io.ktor.http.URLBuilder) obj2, "it");
                     // Reading the converter before it has been set throws an
                     // uninitialized-property error, so no URL is built against a null base.
-                    converters.UrlConverter converter = ((places.PlacesClient) missionState).converter;
+                    converters.UrlConverter converter = ((app.places.PlacesApiClient) missionState).converter;
                     if (converter == null) {
                         support.Checks.throwUninitializedPropertyAccessException("_converter");
                         throw null;
@@ -269,23 +269,23 @@ public final class MissionCompleteContent extends internal.Lambda implements fun
                     // sent. They go into the captured query parameters in this order: key, input,
                     // components, sessiontoken, origin.
                     if (key != null) {
-                        components.SharedHelpers.appendParameter((params.QueryParameters) profileState, "key", key);
+                        components.SharedHelpers.appendParameter((io.ktor.client.request.HttpRequestBuilder) profileState, "key", key);
                     }
                     String input = (String) rewardsState;
                     if (input != null) {
-                        components.SharedHelpers.appendParameter((params.QueryParameters) profileState, "input", input);
+                        components.SharedHelpers.appendParameter((io.ktor.client.request.HttpRequestBuilder) profileState, "input", input);
                     }
                     String componentFilter = (String) navigatorState;
                     if (componentFilter != null) {
-                        components.SharedHelpers.appendParameter((params.QueryParameters) profileState, "components", componentFilter);
+                        components.SharedHelpers.appendParameter((io.ktor.client.request.HttpRequestBuilder) profileState, "components", componentFilter);
                     }
                     String sessionToken = (String) appContext;
                     if (sessionToken != null) {
-                        components.SharedHelpers.appendParameter((params.QueryParameters) profileState, "sessiontoken", sessionToken);
+                        components.SharedHelpers.appendParameter((io.ktor.client.request.HttpRequestBuilder) profileState, "sessiontoken", sessionToken);
                     }
                     String origin = (String) navigator;
                     if (origin != null) {
-                        components.SharedHelpers.appendParameter((params.QueryParameters) profileState, "origin", origin);
+                        components.SharedHelpers.appendParameter((io.ktor.client.request.HttpRequestBuilder) profileState, "origin", origin);
                     }
                     return unit;
                 }

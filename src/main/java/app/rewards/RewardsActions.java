@@ -16,11 +16,11 @@ public final class RewardsActions extends internal.Lambda implements functions.C
     public final navigation.NavController navigator;
 
     public RewardsActions(Context context, navigation.NavController navController, MutableState mutableState, int growthId) {
+        super(0);
         this.growthId = growthId;
         this.appContext = context;
         this.navigator = navController;
         this.pointsState = mutableState;
-        super(0);
     }
 
     /**
@@ -28,11 +28,11 @@ public final class RewardsActions extends internal.Lambda implements functions.C
      * nav controller.
      */
     public RewardsActions(Context context, MutableState pointsStateParam, navigation.NavController navControllerParam) {
+        super(0);
         this.growthId = 0;
         this.appContext = context;
         this.pointsState = pointsStateParam;
         this.navigator = navControllerParam;
-        super(0);
     }
 
     public final void runActions() {
@@ -50,17 +50,17 @@ public final class RewardsActions extends internal.Lambda implements functions.C
                 return;
 
             case 1:
-                common.LocationUtils.getLastLocation(
+                app.ui.shared.AppUtils.getLastLocation(
                         appContext,
-                        new location.LocationSuccessAction(1, pointsState, navigator),
+                        new app.checkavailability.VenueLocationCallback(1, (app.ui.register.k1_2) pointsState, (y3.f0_2) navigator),
                         new stateactions.StateAction(pointsState, 12)
                 );
                 return;
 
             default:
-                common.LocationUtils.getLastLocation(
+                app.ui.shared.AppUtils.getLastLocation(
                         appContext,
-                        new app.navigation.NavigationCallback(navigator, 1),
+                        new app.navigation.NavigationCallback((androidx.navigation.NavController) navigator, 1),
                         new stateactions.StateAction(pointsState, 13)
                 );
                 return;

@@ -23,21 +23,21 @@ public final class VoucherActions extends internal.Lambda implements functions.C
     public final Repository navigator;
 
     public VoucherActions(Context context, coroutines.CoroutineScope coroutineScope, MutableState mutableState, Repository repository) {
+        super(0);
         this.growthId = 2;
         this.appContext = context;
         this.scope = coroutineScope;
         this.voucherState = mutableState;
         this.navigator = repository;
-        super(0);
     }
 
     public VoucherActions(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, ReadableState readableState, int growthId) {
+        super(0);
         this.growthId = growthId;
         this.scope = coroutineScope;
         this.appContext = context;
         this.navigator = repository;
         this.voucherState = readableState;
-        super(0);
     }
 
     public final void launchActions() {
@@ -55,12 +55,12 @@ public final class VoucherActions extends internal.Lambda implements functions.C
                 support.Checks.launch(scope, null, 0, new RewardsEmployeeQrCoroutine(context, navigator, voucherState, null), 3);
                 return;
             default:
-                DateTimeFormatter formatter = VoucherFormats.DATE_FORMATTER;
+                DateTimeFormatter formatter = app.rewards.ui.OfferCard.dateFormatter;
                 Voucher voucher = ((VoucherDetailsUIState) voucherState.getValue()).voucher;
                 String voucherName;
                 // Falls back to "voucherNotFound" when the state has no voucher or the voucher has
                 // no name, so the click is always logged with some name.
-                if (voucher == null || (voucherName = voucher.name) == null) {
+                if (voucher == null || (voucherName = voucher.voucherTypeName) == null) {
                     voucherName = "voucherNotFound";
                 }
                 analytics.Analytics.logVoucherClick(voucherName, this.appContext, app.analytics.ScreenName.VOUCHER_NAME_SCREEN, "See voucher code", null, "primaryCTA", 16);

@@ -15,8 +15,9 @@ import app.account.Voucher;
 import app.logging.ScreenHelpers;
 import app.permission.AuthNavigation;
 import app.rewards.ui.ContentLambda2;
+import app.rewards.ui.DefaultActions;
 import app.ui.AppUtilsKt;
-import app.ui.ButtonsKt;
+import app.ui.VenueDetailsKt;
 import app.ui.shared.AppColors;
 import app.ui.shared.AppTheme;
 import app.ui.shared.AppUtils;
@@ -269,7 +270,7 @@ public abstract class VoucherScreensKt {
         // The key is a fixed static value rather than voucherCode. A new code alone therefore does
         // not restart the redeem action; only leaving and re-entering the composition does.
         k0.b0_2.d(ii.y_2.a, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
-        k1_2 state = pe.l_2.x(model.uiState, composerImpl);
+        k1_2 state = pe.l_2.x(model.stateFlow, composerImpl);
         // Keyed on the loaded voucher, so this reruns each time the voucher changes, including the
         // first change away from null.
         k0.b0_2.d(((VoucherDetailsUIState) state.getValue()).voucher, new ShowVoucherNameAction(context, state, null),
@@ -380,14 +381,14 @@ public abstract class VoucherScreensKt {
             // image are the same drawable, so a missing, loading or failed image all look alike.
             x4.f_2 requestBuilder = new x4.f_2((Context) composerImpl.m(localContext));
             Voucher imageVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
-            requestBuilder.c = imageVoucher != null ? imageVoucher.imageUrl : null;
+            requestBuilder.c = imageVoucher != null ? imageVoucher.largeImage : null;
             requestBuilder.K = 1;
             requestBuilder.b();
             x4.h_2 request = requestBuilder.a();
             d1.b_2 placeholder = cj.s_2.F0(R.drawable.voucher_details_image, composerImpl);
             d1.b_2 errorImage = cj.s_2.F0(R.drawable.voucher_details_image, composerImpl);
             Voucher describedVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
-            AppUtilsKt.sectionHeader(request, describedVoucher != null ? describedVoucher.name : null, imageModifier,
+            AppUtilsKt.sectionHeader(request, describedVoucher != null ? describedVoucher.voucherTypeName : null, imageModifier,
                     placeholder, errorImage, composerImpl, 36872);
             v0.p_2 cardFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             VoucherType offer = VoucherType.Offer;
@@ -457,7 +458,7 @@ public abstract class VoucherScreensKt {
             String title;
             // The voucher may still be null, or may have no name; the title is then empty rather
             // than missing.
-            if (titleVoucher == null || (title = titleVoucher.name) == null) {
+            if (titleVoucher == null || (title = titleVoucher.voucherTypeName) == null) {
                 title = "";
             }
             v1.b0_2 titleStyle;
@@ -482,7 +483,7 @@ public abstract class VoucherScreensKt {
                 }
                 // The parsed date is printed with dateFormatter and inserted as the single
                 // argument of rewards_valid_until.
-                String formattedDate = AppUtils.parseDate(expiryDate).format(VoucherScreensKt.dateFormatter);
+                String formattedDate = AppUtils.parseIsoDate(expiryDate).format(VoucherScreensKt.dateFormatter);
                 gh.i_2.L(formattedDate, "format(...)");
                 formatArgs[0] = formattedDate;
                 validUntil = o1_2.R(R.string.rewards_valid_until, formatArgs, composerImpl);
@@ -558,7 +559,7 @@ public abstract class VoucherScreensKt {
             Voucher termsVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
             String terms;
             if (termsVoucher != null) {
-                terms = termsVoucher.terms;
+                terms = termsVoucher.conditions;
             } else {
                 terms = null;
             }
@@ -566,7 +567,7 @@ public abstract class VoucherScreensKt {
                 Voucher shownTermsVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
                 String shownTerms;
                 if (shownTermsVoucher != null) {
-                    shownTerms = shownTermsVoucher.terms;
+                    shownTerms = shownTermsVoucher.conditions;
                 } else {
                     shownTerms = null;
                 }
@@ -622,8 +623,8 @@ public abstract class VoucherScreensKt {
             boolean isReward = type == reward;
             // These actions receive the sheet state and the remembered scope, so that pressing the
             // button can open the code sheet below.
-            VoucherActions voucherActions = new VoucherActions(context, coroutineScope, state, sheetState);
-            ButtonsKt.ActionButton(buttonLabel, isOffer, voucherActions, false, false, null, isReward, null, 0.0F, 0.0F,
+            VoucherActions voucherActions = new VoucherActions(context, (coroutines.CoroutineScope) coroutineScope, (app.ui.register.MutableState) state, sheetState);
+            VenueDetailsKt.ActionButton(buttonLabel, isOffer, voucherActions, false, false, null, isReward, null, 0.0F, 0.0F,
                     composerImpl, 0, 952);
             unnamed.g_2.z(composerImpl, false, true, false, false);
             // The close button is overlaid in a corner of the root box. It navigates through
@@ -640,12 +641,12 @@ public abstract class VoucherScreensKt {
         // the voucher has loaded.
         Voucher sheetVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
         String sheetTitle;
-        if (sheetVoucher == null || (sheetTitle = sheetVoucher.name) == null) {
+        if (sheetVoucher == null || (sheetTitle = sheetVoucher.voucherTypeName) == null) {
             sheetTitle = "";
         }
         Voucher codeVoucher = ((VoucherDetailsUIState) state.getValue()).voucher;
-        ScreenHelpers.VoucherCodeSheet(sheetTitle, codeVoucher != null ? codeVoucher.code : null, sheetState,
-                coroutineScope, AppTheme.colors(composerImpl).codeSheetColor, true, composerImpl, 201216, 0);
+        ScreenHelpers.BottomSheetContent(sheetTitle, codeVoucher != null ? codeVoucher.voucherCode : null, sheetState,
+                (coroutines.CoroutineScope) coroutineScope, AppTheme.colors(composerImpl).codeSheetColor, true, composerImpl, 201216, 0);
         // The restart passes the resolved values together with the original masks, so the default
         // branches run again on recomposition.
         b2_2 restartScope = composerImpl.z();

@@ -49,7 +49,7 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.FillStyle;
 
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -107,7 +107,7 @@ import lists.ListUtils;
 
 import location.LocationUtils;
 
-import model.Location2;
+import app.model.Location2;
 import app.model.PlaceLocation;
 import app.model.Tag;
 import app.model.Venue;
@@ -129,7 +129,7 @@ import points.Offsets;
 
 import reflect.Property;
 
-import repository.UserRepository;
+import app.userdata.SessionRepository;
 
 import request.ImageResult;
 import request.MissingDataError;
@@ -320,7 +320,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     DrawScope drawScope = (DrawScope) value;
                     Preconditions.checkNotNullParameter(drawScope, "$this$drawBehind");
                     ScreenState state = (ScreenState) this.capture0;
-                    SwipeAnchorTracker layoutProxy = state.layoutResult();
+                    SwipeAnchorTracker layoutProxy = state.getAnchors();
                     // Nothing is drawn until a text layout is available.
                     if (layoutProxy != null) {
                         TextFieldValue fieldValue = (TextFieldValue) this.capture1;
@@ -329,9 +329,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         Preconditions.checkNotNullParameter(canvas, "canvas");
                         Preconditions.checkNotNullParameter(fieldValue, "value");
                         Preconditions.checkNotNullParameter(offsetMapping, "offsetMapping");
-                        TextLayoutResult layoutResult = layoutProxy.value;
+                        TextLayoutResult layoutResult = (TextLayoutResult) layoutProxy.bounds;
                         Preconditions.checkNotNullParameter(layoutResult, "textLayoutResult");
-                        Paint selectionPaint = state.selectionPaint;
+                        Paint selectionPaint = state.cursorRenderer;
                         Preconditions.checkNotNullParameter(selectionPaint, "selectionPaint");
                         long selection = fieldValue.selection;
                         // A collapsed selection draws no highlight. The ends are mapped into
@@ -1020,26 +1020,26 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                 long selection = ctx.selection;
                                 // The snapshot is taken only when an undo manager exists, and the
                                 // undo below reads the same manager again.
-                                history.makeSnapshot(TextFieldValue.copy(ctx.value, text, selection, 4));
+                                history.push(TextFieldValue.copy(ctx.value, text, selection, 4));
                             }
                             TextHistory undoHistory = session.undoManager;
                             if (undoHistory != null) {
                                 // An undo needs at least two entries on the undo stack. With only
                                 // one, result stays null and onValueChange is not called.
-                                l4_2 top = undoHistory.undoStack;
+                                l4_2 top = undoHistory.newest;
                                 if (top != null) {
                                     l4_2 previous = (l4_2) top.w;
                                     if (previous != null) {
-                                        undoHistory.undoStack = previous;
+                                        undoHistory.newest = previous;
                                         // storedCharacters tracks the total text length held on
                                         // the undo stack. Popping an entry whose text is "abc"
                                         // lowers it by 3, and redo adds the same length back.
-                                        undoHistory.storedCharacters -= ((TextFieldValue) top.x).text.text.length();
+                                        undoHistory.totalLength -= ((TextFieldValue) top.x).text.text.length();
                                         TextFieldValue undone = (TextFieldValue) top.x;
-                                        l4_2 redo = undoHistory.redoStack;
+                                        l4_2 redo = undoHistory.lastSnapshot;
                                         // The popped value goes onto the redo stack, and the entry
                                         // now on top becomes the value handed back to the field.
-                                        undoHistory.redoStack = new l4_2(redo, undone);
+                                        undoHistory.lastSnapshot = new l4_2(redo, undone);
                                         result = (TextFieldValue) previous.x;
                                     }
                                 }
@@ -1055,16 +1055,16 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             TextFieldSession session = (TextFieldSession) this.capture1;
                             TextHistory history = session.undoManager;
                             if (history != null) {
-                                l4_2 redo = history.redoStack;
+                                l4_2 redo = history.lastSnapshot;
                                 if (redo != null) {
                                     // The redo stack loses its top entry, and that entry's value
                                     // is pushed onto the undo stack and re-applied to the field.
-                                    history.redoStack = (l4_2) redo.w;
+                                    history.lastSnapshot = (l4_2) redo.w;
                                     TextFieldValue restored = (TextFieldValue) redo.x;
-                                    l4_2 undo = history.undoStack;
-                                    history.undoStack = new l4_2(undo, restored);
-                                    int stored = history.storedCharacters;
-                                    history.storedCharacters = ((TextFieldValue) redo.x).text.text.length() + stored;
+                                    l4_2 undo = history.newest;
+                                    history.newest = new l4_2(undo, restored);
+                                    int stored = history.totalLength;
+                                    history.totalLength = ((TextFieldValue) redo.x).text.text.length() + stored;
                                     result = (TextFieldValue) redo.x;
                                 }
                                 // result is only set when the redo stack was non-empty, so an
@@ -1123,7 +1123,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             } else {
                                 NavGraphData navState = navigator.state();
                                 Bundle arguments = target.mergedArguments(entry.arguments());
-                                NavController2 controller = navState.controller;
+                                var controller = navState.controller;
                                 result = EntryFactory.create(controller.context, target, arguments, controller.hostLifecycleState(), controller.viewModelStoreProvider);
                             }
                         }
@@ -1249,7 +1249,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             searchLocation = placeLocation;
                         }
                     }
-                    viewModel.searchNear(searchLocation);
+                    viewModel.refresh(searchLocation);
                     return unit;
                 }
 
@@ -1257,19 +1257,19 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Tag tag = (Tag) value;
                     Preconditions.checkNotNullParameter(tag, "tag");
                     Map map = new LinkedHashMap<>();
-                    String action = tag.action;
+                    String action = tag.displayName;
                     // The action key is added only when the tag has one.
                     if (action != null) {
                         map.put("action", action);
                     }
                     ScreenName screen = ScreenName.HOME_SCREEN;
-                    Analytics.logScreenAction((Context) this.capture0, screen, "Looking for Filter", map, "pill");
+                    Analytics.logEvent((Context) this.capture0, screen, "Looking for Filter", map, "pill");
                     HomeViewModel homeViewModel = (HomeViewModel) this.capture1;
                     homeViewModel.getClass();
                     // The selected tag is stored before navigating, so the search state already
                     // holds it when the route opens.
-                    homeViewModel.searchState.selectedTag = tag;
-                    NavController2.navigate((NavController) this.capture2, "explore/{place}/{openSearch}", null, 6);
+                    homeViewModel.userRepository.selectedTag = tag;
+                    NavController2.navigate((androidx.navigation.NavController) this.capture2, "explore/{place}/{openSearch}", null, 6);
                     return unit;
                 }
 
@@ -1277,7 +1277,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Preconditions.checkNotNullParameter((Venue) value, "it");
                     Map map = new LinkedHashMap<>();
                     Venue venue = (Venue) this.capture0;
-                    String area = venue.area;
+                    String area = venue.town;
                     // The venue name is logged only when the venue has an area, as "name - area".
                     if (area != null) {
                         map.put("venueName", venue.name + " - " + area);
@@ -1288,15 +1288,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     viewModel.getClass();
                     String venueId = venue.id;
                     Preconditions.checkNotNullParameter(venueId, "venueId");
-                    ((UserRepository) viewModel.repository).removeFavourite(venueId);
+                    ((SessionRepository) viewModel.navigator).removeFavVenue(venueId);
                     // The rebuilt list holds every venue except the one just removed. For example,
                     // three favourites with one matching venueId leave two, and the count becomes
                     // 2.
                     ArrayList remaining = new ArrayList<>();
-                    StateStore uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableState;
                     for (Venue other : (List<Venue>) ((FavouritesUIState) uiState.getValue()).venues) {
                         if (!Preconditions.areEqual(other.id, venueId)) {
-                            remaining.add(Venue.copy(other, false, null, null, null, -1));
+                            remaining.add(Venue.copy$default(other, false, null, null, null, -1));
                         }
                     }
                     Object current;
@@ -1325,19 +1325,19 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     PlaceLocation place = (PlaceLocation) this.capture1;
                     viewModel.getClass();
                     Preconditions.checkNotNullParameter(place, "place");
-                    ((UserRepository) viewModel.repository).saveRecentPlace(place);
-                    StateStore uiState;
+                    ((SessionRepository) viewModel.recentPlacesStore).addRecentPlace(place);
+                    MutableStateFlow uiState;
                     Object expected;
                     // The update is retried until compareAndSet succeeds. The callback in capture2
                     // runs only after the new state is stored.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel.mutableState;
                         Object current;
                         expected = current = uiState.getValue();
                         SearchUIState snapshot = (SearchUIState) current;
                     } while (!uiState.compareAndSet(expected,
                             SearchUIState.copy$default((SearchUIState) uiState.getValue(), null, place, null, 0, null, null, null, 253)));
-                    ((Function1) this.capture2).invoke(place);
+                    ((kotlin.jvm.functions.Function1) this.capture2).invoke(place);
                     return unit;
                 }
 
@@ -1433,11 +1433,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter(layoutBuilder, "$this$LazyColumn");
                 // The list is laid out as a header, one row per card keyed by KeyProvider, then a
                 // footer.
-                LazyListScope.item(layoutBuilder, Composables.header);
+                LazyListScope.item(layoutBuilder, Composables.lazyItem);
                 ReadableState cardsState = (ReadableState) this.capture0;
                 LazyListScope.items(layoutBuilder, ((MyCardsUIState) cardsState.getValue()).cards.size(), new KeyProvider(cardsState, 10),
                         CacheFactory.composableLambda(new ListItemLambda(cardsState, (MutableState) this.capture1, (MutableState) this.capture2, 6), true, -1415437246), 4);
-                LazyListScope.item(layoutBuilder, Composables.footer);
+                LazyListScope.item(layoutBuilder, Composables.lazyItemAlt);
                 return;
             }
 
@@ -1451,7 +1451,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Preconditions.checkNotNull(rewardList);
                     MutableState selected = (MutableState) this.capture1;
                     NavController navController = (NavController) this.capture2;
-                    NavRouteConfigurator keys = NavRouteConfigurator.INSTANCE;
+                    NavRouteConfigurator keys = NavRouteConfigurator.NOOP_NULL_0;
                     int size = rewardList.size();
                     ItemSelectorFunction keyFunction = new ItemSelectorFunction(keys, rewardList, 4);
                     ComposableLambda content = CacheFactory.composableLambda(new RewardsListContent(rewardList, rewardsState, selected, navController, 3), true, -632812321);
@@ -1463,7 +1463,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             default: {
                 Preconditions.checkNotNullParameter(layoutBuilder, "$this$LazyColumn");
                 List items = (List) this.capture0;
-                LazyListScope.items(layoutBuilder, items.size(), null, CacheFactory.composableLambda(new ListItemLambda((PlaceSearchViewModel) this.capture1, items, (Function1) this.capture2), true, -1395277808), 6);
+                LazyListScope.items(layoutBuilder, items.size(), null, CacheFactory.composableLambda(new ListItemLambda(items, (PlaceSearchViewModel) this.capture1, this.capture2, 7), true, -1395277808), 6);
                 return;
             }
         }
@@ -1491,7 +1491,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 MutableState pushEnabled = (MutableState) this.capture2;
                 // The setting is logged with the value from before the change, so turning the
                 // toggle on logs "disabled".
-                Analytics.logSetting(context, "pushNotification",
+                app.analytics.Analytics.logEvent(context, "pushNotification",
                         ((Boolean) pushEnabled.getValue()).booleanValue() ? "enable" : "disabled");
                 pushEnabled.setValue(enabled);
                 // The follow-up action runs only when the stored value is now true.

@@ -47,7 +47,7 @@ public final class ActionRunner extends wi.j_2 implements vi.a_2 {
      */
     @Override
     public final Object h0() {
-        ii.y_2 unit = ii.y_2.a;
+        Object unit = ii.y_2.a;
         int kind = this.kind;
         Object argValue = this.arg;
         Object receiverValue = this.receiver;
@@ -648,14 +648,14 @@ public final class ActionRunner extends wi.j_2 implements vi.a_2 {
                     gh.i_2.J(offers);
                     // Needs at least one offer, and only the first is used. A null id puts an
                     // empty string in place of the route placeholder.
-                    String offerId = ((app.account.Voucher) offers.get(0)).id;
+                    String offerId = ((app.account.Voucher) offers.get(0)).voucherCode;
                     y3.r_2.o(navController, ej.k_2.N1("offer_details/{voucherId}", "{voucherId}", offerId != null ? offerId : empty), null, 6);
                     return;
                 }
             default:
                 {
                     y3.f0_2 navController = (y3.f0_2) receiverValue;
-                    String offerId = ((app.account.Voucher) argValue).id;
+                    String offerId = ((app.account.Voucher) argValue).voucherCode;
                     y3.r_2.o(navController, ej.k_2.N1("offer_details/{voucherId}", "{voucherId}", offerId != null ? offerId : empty), null, 6);
                     return;
                 }

@@ -236,7 +236,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
             case 7: {
                 // Both flags are set only when selectState ranks at or after SelectStartTime by
                 // oa.f_2.S; otherwise nothing changes.
-                boolean authFailed = (oa.f_2.S(((AvailabilityUIState) ((m3_2) this.options).getValue()).selectState) >= oa.f_2.S(SelectStartTime.INSTANCE));
+                boolean authFailed = (app.booking.ComparisonsKt.order(((AvailabilityUIState) ((m3_2) this.options).getValue()).selectState) >= app.booking.ComparisonsKt.order(SelectStartTime.INSTANCE));
                 if (authFailed) {
                     ((k0.k1_2) this.toRightLess).setValue(Boolean.valueOf(true));
                     ((k0.k1_2) this.source).setValue(Boolean.valueOf(true));
@@ -338,9 +338,9 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 String json = "{}";
                 // Without a place, "{}" is substituted, giving the route "search/{}".
                 if (place != null) {
-                    uj.b_2 companion = uj.b_2.d;
+                    kotlinx.serialization.json.Json companion = kotlinx.serialization.json.Json.Default;
                     companion.getClass();
-                    json = companion.b(Place.Companion.serializer(), place);
+                    json = companion.encodeToString(Place.Companion.serializer(), place);
                 }
                 y3.r_2.o(navController, ej.k_2.N1("search/{place}", "{place}", json), null, 6);
                 break;
@@ -359,14 +359,14 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 tagsViewModel.getClass();
                 gh.i_2.M(email, "email");
                 SendPasswordReset coroutine = new SendPasswordReset(tagsViewModel, email, null);
-                gh.i_2.z0(tagsViewModel.scope, null, 0, coroutine, 3);
+                gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(tagsViewModel), null, 0, coroutine, 3);
                 break;
             }
             case 17:
                 Analytics.trackEvent$default(AnalyticsEvent.SIGN_OUT, (Context) this.source, ScreenName.MIXR_ACCOUNT_SIGN_OUT_CONFIRMATION,
                         "Confirm", null, "externalLink", 16);
-                ((ProfileRepository) ((PreferencesViewModel) this.options).profileRepository).clear();
-                ((y3.f0_2) this.toRightLess).m("register_login/{resetPasswordCodeExpired}/{accountExist}", NavActions.popUpOptions);
+                ((ProfileRepository) ((PreferencesViewModel) this.options).profileEditor).clear();
+                ((y3.f0_2) this.toRightLess).m("register_login/{resetPasswordCodeExpired}/{accountExist}", NavActions.POP_TO_HOME_FIRST);
                 break;
             case 18: {
                 ((k0.k1_2) this.toRightLess).setValue(Boolean.FALSE);
@@ -375,13 +375,13 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 if (innerCard != null) {
                     CardLinker myCardsViewModel = (CardLinker) this.options;
                     myCardsViewModel.getClass();
-                    jj.h1_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object expected;
                     MyCardsUIState myCardsViewModel2;
                     ArrayList list;
                     // Retry until the compare-and-set of the new state succeeds.
                     do {
-                        stateFlow = myCardsViewModel.state;
+                        stateFlow = myCardsViewModel.getState();
                         expected = stateFlow.getValue();
                         myCardsViewModel2 = (MyCardsUIState) expected;
                         Iterable cards = (Iterable) myCardsViewModel2.cards;
@@ -395,11 +395,11 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                             }
                             list.add(card);
                         }
-                    } while (!stateFlow.k(expected, MyCardsUIState.copy(myCardsViewModel2,
+                    } while (!stateFlow.compareAndSet(expected, MyCardsUIState.copy(myCardsViewModel2,
                             false, list, null, null, null, null, null, null, null, 989)));
                     // Launched only after the state update has succeeded.
                     MarkItemsAction coroutine = new MarkItemsAction(myCardsViewModel, innerCard, null);
-                    gh.i_2.z0(myCardsViewModel.scope, null, 0, coroutine, 3);
+                    gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(myCardsViewModel), null, 0, coroutine, 3);
                 }
                 // Cleared whether or not a card was present.
                 cardToUnlink.setValue(null);
@@ -419,17 +419,17 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
             case 21: {
                 UserSessionViewModel userSessionViewModel = (UserSessionViewModel) this.source;
                 // preferences.value is cleared before the state is reset.
-                userSessionViewModel.preferences.value = null;
-                jj.h1_2 userSessionState2;
+                userSessionViewModel.preferences.error = null;
+                kotlinx.coroutines.flow.MutableStateFlow userSessionState2;
                 Object expected;
-                jj.f1_2 userSessionState;
+                kotlinx.coroutines.flow.StateFlow userSessionState;
                 // Retry until the compare-and-set of the new state succeeds.
                 do {
                     userSessionState2 = userSessionViewModel.mutableState;
                     expected = userSessionState2.getValue();
                     userSessionState = ((RegisterLoginUIState) expected).userSessionState;
                     gh.i_2.M(userSessionState, "userSessionState");
-                } while (!userSessionState2.k(expected, new RegisterLoginUIState(userSessionState, null)));
+                } while (!userSessionState2.compareAndSet(expected, new RegisterLoginUIState(userSessionState, null)));
                 ((k0.k1_2) this.toRightLess).setValue(Boolean.FALSE);
                 y3.r_2.o((y3.f0_2) this.options, "login", null, 6);
                 break;
@@ -442,7 +442,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 if (((SessionState) ((m3_2) this.options).getValue()).locationPermissionSet) {
                     y3.r_2.o((y3.f0_2) this.toRightLess, "home", null, 6);
                 } else {
-                    ((y3.f0_2) this.toRightLess).m("register_permission_screen", RegisterNavAction.permissionAction);
+                    ((y3.f0_2) this.toRightLess).m("register_permission_screen", RegisterNavAction.NAV_9);
                 }
                 break;
             case 23: {
@@ -474,7 +474,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 List offers = ((RewardsUIState) ((m3_2) this.options).getValue()).offers;
                 // offers must be non-null, and get(0) throws on an empty list.
                 gh.i_2.J(offers);
-                String replaceStr = ((Voucher) offers.get(0)).detailsId;
+                String replaceStr = ((Voucher) offers.get(0)).voucherCode;
                 // A null detailsId produces the route "offer_details/".
                 if (replaceStr == null) {
                     replaceStr = "";
@@ -485,7 +485,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
             case 26: {
                 ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);
                 y3.f0_2 navController2 = (y3.f0_2) this.source;
-                String str3 = ((Voucher) this.options).detailsId;
+                String str3 = ((Voucher) this.options).voucherCode;
                 // A null detailsId produces the route "offer_details/".
                 if (str3 == null) {
                     str3 = "";
@@ -501,7 +501,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2 {
                 welcomeGiftCodeViewModel.getClass();
                 gh.i_2.M(code, "code");
                 TwoFactorCodeCheck coroutine = new TwoFactorCodeCheck(welcomeGiftCodeViewModel, code, null);
-                gh.i_2.z0(welcomeGiftCodeViewModel.scope, null, 0, coroutine, 3);
+                gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(welcomeGiftCodeViewModel), null, 0, coroutine, 3);
                 break;
             }
             default: {

@@ -92,4 +92,9 @@ public abstract class ImageDrawing {
     public static final void draw(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
         drawVectorImage(vectorImage, contentDescription, modifier, tint, composer);
     }
+
+    // drawPainter with the modifier typed as Compose's Modifier (as app.screens.ScreenContent passes it).
+    public static final void drawPainter(d1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, k0.k_2 composer, int changed, int defaultFlags) {
+        drawPainter(painter, contentDescription, modifier == null ? null : v0.p_2.of(modifier), tint, composer, changed, defaultFlags);
+    }
 }

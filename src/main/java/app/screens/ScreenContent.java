@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.account.Voucher;
@@ -44,7 +44,7 @@ import app.layout.ComposeNodes;
 import app.layout.NodeCompanion;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
-import app.links.ShortLinkService;
+import app.remote.ShortLinkApiClient;
 import app.listeners.ListenerExecutor;
 import app.lists.Lists;
 import app.locale.LocaleHolder;
@@ -55,7 +55,7 @@ import app.nav.NavController;
 import app.navigation.NavContext;
 import app.platform.AppRegistry;
 import app.register.FormClickAction;
-import app.requests.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.screen2.CacheFactory;
 import app.rewards.VoucherScreensKt;
 import app.ui.register.Composer;
@@ -66,15 +66,15 @@ import app.ui.register.CompositionLocalsCache;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import app.services.ECTopUpServiceImpl;
+import api.collins.BookingService;
 import app.state.ComposeUtils;
 import app.strings.StringsKt;
 import app.screen3.ActionTask;
 import app.ui.shared.Dimensions;
 import app.ui.shared.SgDefaults;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.SizeModifiers;
 import app.updates.DateParser;
 import app.urls.UrlPaths;
@@ -82,7 +82,7 @@ import app.viewmodel.FavouritesViewModel2;
 import app.viewmodel.LocationPermissionViewModel;
 import app.viewmodel.ResetPasswordUIState;
 import app.viewmodel.VoucherDetailsUIState;
-import app.web.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import com.google.crypto.tink.shaded.protobuf.ThemeKt;
 import com.drarotec.mixr.R;
 import unnamed.ComposerUtilKt;
@@ -158,7 +158,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Case 5 acts as a lifecycle observer. The owner is checked but otherwise unused,
                 // and only ON_RESUME does anything.
                 LifecycleOwner owner = (LifecycleOwner) firstArg;
-                LifecycleEvent event = (LifecycleEvent) secondArg;
+                Lifecycle.Event event = (Lifecycle.Event) secondArg;
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
@@ -168,7 +168,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(messaging, "getInstance()");
                         // The context, permission view model and nav controller come from the
                         // three captures, in that order.
-                        NavContext navContext = new NavContext((Context) first, (LocationPermissionViewModel) second, (NavController) third);
+                        NavContext navContext = new NavContext((Context) first, (LocationPermissionViewModel) second, (androidx.navigation.NavHostController) third);
                         HashMap listeners = messaging.listenerRegistry.listeners;
                         // The listener is assigned before the put, so the executor stored in the
                         // map already carries it.
@@ -188,15 +188,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composeContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return unit;
             case 7:
-                buildUrl((UrlBuilder) firstArg, (UrlBuilder) secondArg);
+                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
                 return unit;
             case 8:
-                buildUrl((UrlBuilder) firstArg, (UrlBuilder) secondArg);
+                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
                 return unit;
             // Any index other than 0 to 8 lands here and, through the default branch of buildUrl,
             // builds the voucher lookup URL.
             default:
-                buildUrl((UrlBuilder) firstArg, (UrlBuilder) secondArg);
+                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
                 return unit;
         }
     }
@@ -206,14 +206,14 @@ public final class ScreenContent extends Lambda implements Function2 {
      * taken from the second capture. The parameter is added only when that value is non-null, so
      * an empty string is still sent.
      */
-    public final void buildUrl(UrlBuilder urlBuilder, UrlBuilder it) {
+    public final void buildUrl(URLBuilder urlBuilder, URLBuilder it) {
         int index = this.caseIndex;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (index) {
             case 7:
-                ECTopUpServiceImpl bookingService = (ECTopUpServiceImpl) first;
+                BookingService bookingService = (BookingService) first;
                 // Case 7 expects a top-up service, an optional booking id and the request builder.
                 UrlPaths.appendPath(UrlArgs.checkArgs(urlBuilder, "$this$url", it, "it"), bookingService.getConverter().baseUrl, "v4/bookings/", urlBuilder);
                 String bookingId = (String) second;
@@ -222,7 +222,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 break;
             case 8:
-                ShortLinkService shortLinkService = (ShortLinkService) first;
+                ShortLinkApiClient shortLinkService = (ShortLinkApiClient) first;
                 StringBuilder builder = UrlArgs.checkArgs(urlBuilder, "$this$url", it, "it");
                 Converter converter = shortLinkService.converter;
                 // A null converter must never reach baseUrl. If the reporting call returns instead
@@ -259,9 +259,9 @@ public final class ScreenContent extends Lambda implements Function2 {
      */
     public final void composeContent(Composer composer, int $changed) {
         Alignment alignment = Alignments.TopStart;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
-        SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
+        Modifier sizeModifiers = SizeModifiers.INSTANCE;
         int index = this.caseIndex;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -338,7 +338,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutNodeRef localMap = boxComposer.currentCompositionLocalMap();
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.Constructor;
-                    CompositionCache content = LayoutKt.materializerOf(boxModifier);
+                    CompositionCache content = androidx.compose.ui.layout.a_2.m(boxModifier);
                     // Nodes may be emitted only into a composer whose applier is a ComposerHolder;
                     // any other applier ends composition with an error.
                     if (!(boxComposer.applier instanceof ComposerHolder)) {
@@ -412,7 +412,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Dimensions topDimensions = SgDefaults.rememberIcons(composer);
                     Dimensions bottomDimensions = SgDefaults.rememberIcons(composer);
                     // Start, top and end use screen padding, but the bottom uses item spacing.
-                    Modifier scrollModifier = ScrollKt.verticalScroll(LayoutModifiersKt.padding(insetsModifier, startDimensions.screenPadding, topDimensions.screenPadding, endDimensions.screenPadding, bottomDimensions.itemSpacing), ScrollKt.rememberScrollState(composer));
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.o(LayoutModifiersKt.padding(insetsModifier, startDimensions.screenPadding, topDimensions.screenPadding, endDimensions.screenPadding, bottomDimensions.itemSpacing), androidx.compose.foundation.a_2.m(composer));
                     FavouritesViewModel2 favouritesViewModel2 = (FavouritesViewModel2) first;
                     ReadableState uiState = (ReadableState) second;
                     Context context = (Context) third;
@@ -424,7 +424,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutNodeRef localMap = columnComposer.currentCompositionLocalMap();
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.Constructor;
-                    CompositionCache content = LayoutKt.materializerOf(scrollModifier);
+                    CompositionCache content = androidx.compose.ui.layout.a_2.m(scrollModifier);
                     if (!(columnComposer.applier instanceof ComposerHolder)) {
                         ErrorsUtil.invalidApplier();
                         throw null;
@@ -460,7 +460,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ReadableState password = (MutableState) rememberedPassword;
                     // The four rule flags are read from the current UI state on every
                     // recomposition and shown against the first field.
-                    TextFields.InputField((String) password.getValue(), new ActionCallback(password, 7, favouritesViewModel2), ((ResetPasswordUIState) uiState.getValue()).passwordRules.hasMinLength, ((ResetPasswordUIState) uiState.getValue()).passwordRules.hasUpperCase, ((ResetPasswordUIState) uiState.getValue()).passwordRules.hasNumber, ((ResetPasswordUIState) uiState.getValue()).passwordRules.hasSymbol, false, false, false, null, null, null, null, null, columnComposer, 0, 0, 16320);
+                    TextFields.InputField((String) password.getValue(), new ActionCallback(password, 7, favouritesViewModel2), ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdMinLength, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdUppercase, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdOneNumber, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdSpecialChar, false, false, false, null, null, null, null, null, columnComposer, 0, 0, 16320);
                     LayoutModifiersKt.Spacer(SizeKt.height(sizeModifiers, SgDefaults.rememberIcons(columnComposer).fieldSpacing), columnComposer, 0);
                     columnComposer.startReplaceableGroup(-492369756);
                     Object rememberedConfirm = columnComposer.rememberedValue();
@@ -499,7 +499,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             && Intrinsics.areEqual(password.getValue(), confirmPassword.getValue());
                     // Read from the current UI state, so the button follows each loading change on
                     // recomposition.
-                    boolean loading = ((ResetPasswordUIState) uiState.getValue()).loading;
+                    boolean loading = ((ResetPasswordUIState) uiState.getValue()).isLoading;
                     CommonComponents.ActionButton(buttonLabel, canSubmit, new ActionLambda(context, password, confirmPassword, favouritesViewModel2, 8), passwordsMatch, loading, null, false, null, 0.0f, 0.0f, columnComposer, 0, 992);
                     ComposerUtilKt.endContent(columnComposer, false, true, false, false);
                 } else {
@@ -522,7 +522,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutNodeRef localMap = boxComposer.currentCompositionLocalMap();
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.Constructor;
-                    CompositionCache content = LayoutKt.materializerOf(boxModifier);
+                    CompositionCache content = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!(boxComposer.applier instanceof ComposerHolder)) {
                         ErrorsUtil.invalidApplier();
                         throw null;

@@ -81,6 +81,57 @@ public final class AppUtilsKt {
         appendParameter(builder, key, value);
     }
 
+    // The Lottie animation of a composition (the stand-in's LottieComposition is an AnimationComposition), the play options as passed.
+    public static void lottieAnimation(animation.AnimationComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
+            boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties, Object contentScale,
+            boolean asyncUpdates, Object alignment, int fontMap, Composer composer, int changed, int changed1, int defaults) {
+        components.Components.LottieAnimation((com.airbnb.lottie.compose.LottieComposition) composition, modifier, isPlaying, restartOnPlay,
+                speed, iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds,
+                clipToCompositionBounds, dynamicProperties, contentScale, asyncUpdates, alignment, fontMap, composer, changed, changed1, defaults);
+    }
+
+    // The end animation of a mission (raw resource), played once over the screen; onEnd (a Function0) runs when it has played.
+    // The Lottie stand-in animates nothing, so the animation has played once it is shown: onEnd runs once, from an effect.
+    @SuppressWarnings("unchecked")
+    public static void animation(int animationRes, int changed, Composer composer, Object onEnd) {
+        com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.LottieAnimationKt.rememberLottieComposition(
+                new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composer, 0);
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition.getValue(), null, false, false, 0, 0f, null, null, composer, 0, 254);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(animationRes, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ((kotlin.jvm.functions.Function0<Object>) onEnd).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static void animatedOverlayEnd(int animationRes, int changed, Composer composer, Object onEnd) {
+        animation(animationRes, changed, composer, onEnd);
+    }
+
+    // The image of a request (Coil's AsyncImage; a short-named request hands on its stand-in request), with placeholder and error images.
+    public static void sectionHeader(Object model, String contentDescription, Modifier modifier, d1.b_2 placeholder, d1.b_2 error,
+            Composer composer, int changed) {
+        app.components.AppUtilsKt.sectionHeader(model instanceof x4.h_2 ? ((x4.h_2) model).request : model, contentDescription, modifier,
+                placeholder, error, composer, changed);
+    }
+
+    // An animation (raw resource) over the screen with content on top (Components.LottieOverlay).
+    public static void RawAnimation(int animationRes, Object content, Composer composer, int changed) {
+        components.Components.LottieOverlay(animationRes, content, composer, changed);
+    }
+
+    // The same overlay under the name the search screen calls.
+    public static void LottieOverlay(int animationRes, Object content, Composer composer, int changed) {
+        components.Components.LottieOverlay(animationRes, content, composer, changed);
+    }
+
+    // The search field: the typed text with the hint as placeholder (defaults: 8 = not read-only, 32 = no done action).
+    public static void inputField(String text, String hint, Object onValueChange, boolean readOnly, boolean singleLine, Object onDone,
+            Composer composer, int changed, int defaults) {
+        components.FormTextFieldKt.formTextField(text, onValueChange, (defaults & 8) == 0 && readOnly, false, hint, 0, 0, singleLine, null,
+                (defaults & 32) != 0 ? null : onDone, null, composer, 0, 0, 0);
+    }
+
     // Two ints packed as Compose packs an IntOffset (x in the high 32 bits, y in the low).
     public static long packIntPairWithIndex(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

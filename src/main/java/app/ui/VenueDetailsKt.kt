@@ -138,7 +138,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.viewmodel.SessionViewModel
 import app.analytics.ScreenName
 import app.booking.BookingReplayTracker
-import app.booking.MissionCompletedContent
+import app.booking.MissionCompletedContent as MissionCompletedLambda
 import a1.r_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.width
@@ -188,7 +188,7 @@ import unnamed.ComposeHelpers
 import app.lambdas.ComposableLambdas
 import app.layout.ComposeNodes
 import modifier.ModifierCompanion
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.navigation.Navigator
 import app.layout.NodeUpdater
 import app.pager.PagerKt
@@ -234,6 +234,9 @@ import app.ui2.e1_2
 import app.ui2.f1_2
 import app.ui2.g1_2
 import app.ui2.z_2
+import com.facebook.appevents.AccessTokenAppIdPair
+import com.facebook.appevents.SessionEventsState
+import com.facebook.appevents.AppEventStore as EventDiskStore
 
 
 /**
@@ -1501,7 +1504,7 @@ fun BookingConfirmationScreen(
     // The constant key starts this effect once, when the screen enters composition. It is not
     // restarted when uiState changes, so the tracker only sees the first uiState.
     LaunchedEffect(true) {
-        BookingReplayTracker(context, uiState)
+        BookingReplayTracker(context, uiState).i(Unit)
     }
 
     if (isShowingMissionCompleted.value) {

@@ -17,6 +17,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import app.model.Reservation
+import app.model.Review
+import app.model.Venue
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.drarotec.mixr.R
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * The inside of [ActionButton] (absent from the tree): a progress indicator while loading, else the optional
@@ -85,4 +104,205 @@ fun SectionHeading(heading: String) {
 @Composable
 fun SectionSubHeading(subHeading: String) {
     Text(text = subHeading, style = AppTheme.typography.cardSubtitle)
+}
+
+/*
+ * Forms of ActionButton that the Java screens call under other names (absent from the tree; same parameters and
+ * default masks as ActionButton, so each hands on to it).
+ */
+@Composable
+@JvmName("button")
+fun button(
+    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
+    horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
+) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
+
+@Composable
+@JvmName("primaryButton")
+fun primaryButton(
+    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
+    horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
+) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
+
+@Composable
+@JvmName("sgButton")
+fun sgButton(
+    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
+    horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
+) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
+
+/** The full-width filled button of the start screens (absent from the tree). */
+@Composable
+fun sgFilledButton(text: String, enabled: Boolean, onClick: () -> Unit) =
+    ActionButton(text = text, onClick = onClick, enabled = enabled, isFullWidth = true)
+
+/** A text-only link button (absent from the tree). */
+@Composable
+fun sgTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, style: TextStyle? = null) {
+    Text(text = text, modifier = modifier.clickable(onClick = onClick), style = style ?: AppTheme.typography.caption)
+}
+
+/** The booking screens' loading view (absent from the tree): the venue details loading indicator. */
+@Composable
+fun loading() = LoadingIndicator(null, currentComposer, 0, 1)
+
+/** The mission-completed dialog of the booking screens (absent from the tree): the reward card. */
+@Composable
+fun missionDialog(
+    modifier: Modifier = Modifier, cardTitle: String, cardSubtitle: String, rewardValue: String, confirmButtonText: String,
+    subtitleExtra: String? = null, onConfirm: () -> Unit, onDismiss: () -> Unit = {}
+) = RewardCard(modifier, cardTitle, cardSubtitle, rewardValue, confirmButtonText, subtitleExtra, onConfirm, onDismiss)
+
+/**
+ * One step of the availability form (absent from the tree): the title (the expanded title while open) in the step's
+ * colour and the chosen value; a click runs [onClick] when enabled; while expanded the step's [content] shows below.
+ */
+@Composable
+@JvmName("availabilitySection")
+fun availabilitySection(
+    title: String, expandedTitle: String, text: String, expanded: Boolean, enabled: Boolean = true, onClick: () -> Unit,
+    color: Color, content: @Composable () -> Unit
+) {
+    Column {
+        Row(modifier = Modifier.clickable(enabled = enabled, onClick = onClick)) {
+            Text(text = if (expanded) expandedTitle else title, color = color)
+            Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
+            Text(text = text, color = color)
+        }
+        if (expanded) content()
+    }
+}
+
+/** A packed text unit value with no unit type (absent from the tree; what requireSpecified rejects). */
+fun isTransparentColor(packed: Long): Boolean = isUnspecifiedUnit(packed)
+
+/** The serializer for one value (absent from the tree): the one guessSerializer picks. */
+fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> = guessSerializer(value, module)
+
+/** commonSerializer in the two-argument form guessSerializer calls it in. */
+@JvmName("commonSerializerOf")
+fun commonSerializer(values: Collection<*>, module: SerializersModule): KSerializer<*> = values.commonSerializer(module)
+
+/*
+ * Venue members the venue info section reads under names the model does not have (absent from it): the bar slider
+ * shows the venue's images, the kitchen tab shows when the venue serves food; the model has no brand or kitchen
+ * images.
+ */
+val Venue.brand: String? get() = null
+val Venue.barSliderImages: List<*>? get() = imagesUrls
+val Venue.hasKitchen: Boolean? get() = servesFood
+val Venue.kitchenSliderImages: List<*>? get() = emptyList<Any?>()
+
+/** One tab of the venue info section (absent from the tree): its label, bold while selected; a click selects it. */
+@Composable
+fun tabContent(label: String, isSelected: Boolean, onClick: () -> Unit, backgroundColor: Color) {
+    Text(
+        text = label,
+        modifier = Modifier.background(backgroundColor).clickable(onClick = onClick),
+        style = if (isSelected) AppTheme.typography.bodyStrong else AppTheme.typography.caption
+    )
+}
+
+/** The venue's image slider (absent from the tree): one image per url. */
+@Composable
+fun ImageGallery(images: List<*>?) {
+    Row {
+        for (url in images.orEmpty()) {
+            coil.compose.AsyncImage(model = url, contentDescription = null)
+        }
+    }
+}
+
+/** A menu link row of the venue menus (absent from the tree): icon, title and trailing icon; a click opens the menu. */
+@Composable
+fun menuLinkRow(title: String, iconRes: Int, trailingIconRes: Int, onClick: () -> Unit) {
+    Row(modifier = Modifier.clickable(onClick = onClick)) {
+        Icon(painter = painterResource(id = iconRes), contentDescription = null)
+        Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
+        Text(text = title)
+        Icon(painter = painterResource(id = trailingIconRes), contentDescription = null)
+    }
+}
+
+/** The venue's rating line (absent from the tree): the average rating and, when [showCount], the number of reviews. */
+@Composable
+fun RatingRow(averageRating: Double?, totalReviews: Int?, showCount: Boolean, compact: Boolean = false) {
+    Row {
+        Text(text = averageRating?.let { String.format(java.util.Locale.UK, "%.1f", it) } ?: "-", style = AppTheme.typography.bodyStrong)
+        if (showCount && totalReviews != null) {
+            Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
+            Text(text = "($totalReviews)", style = AppTheme.typography.caption)
+        }
+    }
+}
+
+/** One review of the venue's review list (absent from the tree): reviewer and rating, title and comment. */
+@Composable
+fun ReviewItem(review: Review, venueId: String) {
+    Column {
+        Row {
+            Text(text = review.reviewer.orEmpty(), style = AppTheme.typography.bodyStrong)
+            Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
+            Text(text = review.rating?.toString().orEmpty(), style = AppTheme.typography.caption)
+        }
+        review.commentTitle?.let { Text(text = it, style = AppTheme.typography.bodyStrong) }
+        review.comment?.let { Text(text = it) }
+    }
+}
+
+/** Sets the status bar colour (absent from the tree; the stand-in draws no status bar, so there is nothing to set). */
+@Composable
+fun SetStatusBarColor(color: Color) {
+}
+
+/** A full-screen Lottie animation from a raw resource with [content] on top (absent from the tree). */
+@Composable
+fun LottieOverlay(rawRes: Int, content: @Composable () -> Unit) {
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))
+    Box(modifier = Modifier.fillMaxSize()) {
+        LottieAnimation(composition = composition)
+        content()
+    }
+}
+
+/** The mission-completed content of the booking confirmation (absent here): the booking screens' mission card. */
+@Composable
+fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowingMissionCompletedComponent: MutableState<Boolean>) =
+    app.booking.MissionCompletedContent(
+        isReviewedShownState as app.ui.register.k1_2, isShowingMissionCompletedComponent as app.ui.register.k1_2, 0
+    ).content(currentComposer as k0.k_2, 0)
+
+/**
+ * The booking summary of the confirmation screen (absent from the tree): the reservation's venue, date, time, guests
+ * and reference, a share button for [shareText] and the done button, which runs [onDone] (the confirmation screen
+ * offers no dine-in request: its flags are false).
+ */
+@Composable
+fun bookingSummary(
+    navController: NavHostController, reservation: Reservation?, shareText: String, isMyPlans: Boolean,
+    onSendDineInRequest: () -> Unit, showDineInRequest: Boolean, onDone: () -> Unit
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        if (reservation != null) {
+            reservation.venueName?.let { Text(text = it, style = AppTheme.typography.cardTitle) }
+            reservation.displayDate?.let { Text(text = it) }
+            reservation.startTime?.let { Text(text = it) }
+            reservation.numPeople?.let { Text(text = it.toString()) }
+            reservation.bookingReference?.let { Text(text = it) }
+        }
+        Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
+        ActionButton(
+            text = stringResource(R.string.rewards_share_booking),
+            onClick = {
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, shareText)
+                    .setType("text/plain")
+                context.startActivity(android.content.Intent.createChooser(send, null))
+            }
+        )
+        ActionButton(text = stringResource(R.string.global_done), isPrimary = true, onClick = onDone)
+    }
 }

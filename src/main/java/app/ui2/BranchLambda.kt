@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavController
-import app.analytics.Analytics
+import app.analytics.logEvent
 import app.checkavailability.VenueLocationCallback
 import app.navigation.NavigationCallback
 import app.places.PlacesApiClient
 import app.register.FormClickAction
 import app.rewards.MissionCompleteContent
-import app.search.screen.radiusOptions
+import app.search.screen.ExploreKt.radiusOptions
 import app.ui.shared.AppUtils
 import app.userdata.LoginState
 import app.userdata.SessionState
@@ -66,7 +66,7 @@ class BranchLambda(
             val isGranted = p as Boolean
             val context = first as Context
             // Logged before branching, so both a grant and a denial are recorded.
-            Analytics.logPermissionEvent(context, "locationAccess", if (isGranted) "enable" else "disabled")
+            logEvent(context, "locationAccess", if (isGranted) "enable" else "disabled")
             if (isGranted) {
                val currentUser = fifth as State<*>
                // Read but not used.

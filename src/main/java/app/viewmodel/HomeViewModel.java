@@ -35,6 +35,8 @@ public final class HomeViewModel extends ViewModel {
     public final BookingSession userRepository;
     public final RegistrationService offerRepository;
     public final MutableStateFlow mutableState;
+    /** viewModelScope, as the decompiled callers read it. */
+    public final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     public final StateFlow state;
 
     public HomeViewModel(RemoteService repository,

@@ -41,6 +41,13 @@ public final class LoyaltyViewModel extends ViewModel {
     public final StateFlow uiState;
     public boolean isFirstLoad;
     public long resetDate;
+    /** Whether an item of the rewards list is picked; the delay dialog's dismissal clears it (UiActionRunner 7). */
+    public final ItemSelection selectedItemHolder = new ItemSelection();
+
+    /** The holder selectedItemHolder is. */
+    public static final class ItemSelection {
+        public Boolean value;
+    }
 
     public LoyaltyViewModel(ProfileEditor sessionSource, NavigationHandler repository,
             RegistrationService loyaltyRepository, BookingSession bookingSession, AppSettings preferencesSource) {
@@ -144,6 +151,11 @@ public final class LoyaltyViewModel extends ViewModel {
         checkToDisplayDelayDialog();
         CooldownResetCoroutine task = new CooldownResetCoroutine(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+    }
+
+    /** Reads the stored rewards reset date again (RESET_DATE, 0 when none), as the constructor does. */
+    public final void applyResetDate() {
+        resetDate = ((SessionRepository) preferencesSource).getEncryptedPrefs().prefs.getLong("RESET_DATE", 0L);
     }
 
     public final void checkToDisplayDelayDialog() {

@@ -42,4 +42,23 @@ public final class SessionViewModel extends ViewModel {
         }
         while (!stateOf.compareAndSet(value2, new BookingDetailsUIState(reservation, bookingAsText, userSessionState)));
     }
+
+    /** The state as the booking confirmation screen reads it (absent from the tree). */
+    @SuppressWarnings("unchecked")
+    public StateFlow<BookingDetailsUIState> getUiState() {
+        return state;
+    }
+
+    /** The scope the booking confirmation screen runs its calls in (absent from the tree): the view model's. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+    }
+
+    /** Called when the mission overlay shows (absent from the tree; nothing of the mission is kept here). */
+    public void onMissionCompleted() {
+    }
+
+    /** Called when the booking summary is done without a completed mission (absent from the tree; nothing to do here). */
+    public void onBookingSummaryDone(android.content.Context context, BookingDetailsUIState uiState) {
+    }
 }

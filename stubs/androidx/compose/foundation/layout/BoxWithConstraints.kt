@@ -13,7 +13,10 @@ interface BoxWithConstraintsScope : BoxScope { val maxWidth: Dp; val maxHeight: 
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
                        content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    val scope = object : BoxWithConstraintsScope { override val maxWidth = Dp(400f); override val maxHeight = Dp(800f)
-        override val minWidth = Dp(0f); override val minHeight = Dp(0f) }
+    val scope = ConstraintsScope()
     Layout({ scope.content() }, modifier, BoxPolicy)
 }
+
+/** The scope content runs in; also app.ui2.w_2, the made-up name decompiled content lambdas cast it to. */
+private class ConstraintsScope : app.ui2.w_2(), BoxWithConstraintsScope { override val maxWidth = Dp(400f); override val maxHeight = Dp(800f)
+    override val minWidth = Dp(0f); override val minHeight = Dp(0f) }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+@JvmOverloads fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+@JvmOverloads fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+@JvmOverloads fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 @JvmName("width") fun Modifier.width(width: Dp): Modifier = this
 @JvmName("height") fun Modifier.height(height: Dp): Modifier = this
 @JvmName("size") fun Modifier.size(size: Dp): Modifier = this

@@ -27,4 +27,6 @@ public final class a_2 {
     public static p_2 v(Modifier modifier) { return p_2.of(modifier); }
     public static p_2 o(Modifier modifier, Object insets) { return p_2.of(modifier); }
     public static p_2 d(Modifier modifier, float ratio) { return p_2.of(modifier); }
+    /** Modifier.offset(offset: Density.() -> IntOffset): nothing is placed, so the offset is not read. */
+    public static p_2 l(Modifier modifier, Object offset) { return p_2.of(modifier); }
 }

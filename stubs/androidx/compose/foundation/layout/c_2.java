@@ -10,6 +10,9 @@ public final class c_2 {
 
     public static p_2 f(Modifier modifier, float height) { return p_2.of(modifier); }
     public static p_2 e(Modifier modifier) { return p_2.of(modifier); }
+    /** fillMaxWidth() of the Modifier companion, and wrapContentHeight(modifier) (nothing is measured here). */
+    public static p_2 b() { return p_2.of(Modifier.Companion); }
+    public static p_2 q(Modifier modifier) { return p_2.of(modifier); }
     public static p_2 j(Modifier modifier, float size) { return p_2.of(modifier); }
     public static p_2 c(Modifier modifier, float fraction) { return p_2.of(modifier); }
     public static p_2 m(Modifier modifier, float width) { return p_2.of(modifier); }

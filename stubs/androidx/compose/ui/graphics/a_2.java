@@ -22,4 +22,7 @@ public final class a_2 {
 
     // Path(): a new empty path.
     public static graphics.PathBuilder h() { return new graphics.PathBuilder(); }
+
+    /** Paint(): an AndroidPaint. */
+    public static graphics.CursorRenderer g() { return new graphics.CursorRenderer(); }
 }

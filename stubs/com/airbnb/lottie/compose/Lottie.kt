@@ -16,10 +16,10 @@ sealed interface LottieCompositionSpec {
     data class Asset(val assetName: String) : LottieCompositionSpec { override val source get() = "asset:$assetName" }
 }
 
-class LottieComposition(val source: String)
+class LottieComposition(val source: String) : animation.AnimationComposition, c5.a_2
 
 /** Also a State under its made-up name (app.ui.register.ReadableState), as decompiled screens take it. */
-interface LottieCompositionResult : State<LottieComposition?>, app.ui.register.ReadableState<LottieComposition?>
+interface LottieCompositionResult : State<LottieComposition?>, app.ui.register.ReadableState<LottieComposition?>, animstate.ObservedState<LottieComposition?>
 
 @Composable
 fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult {

@@ -25,6 +25,11 @@ public final class s_2 extends Lambda implements Function0 {
         this.x = navHostController;
     }
 
+    /** The same, for a caller that types the controller by its made-up name (the stand-in's NavHostController is one). */
+    public s_2(app.nav.NavController navController, int kind) {
+        this((NavHostController) navController, kind);
+    }
+
     public final void a() {
         int kind = this.w;
         NavController navController = this.x;

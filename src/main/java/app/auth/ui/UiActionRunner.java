@@ -136,7 +136,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoginUIState newState = LoginUIState.copy((LoginUIState) value, false, null, false, null, false, 61);
-                    if (mutableStateFlow.k(value, newState)) {
+                    if (mutableStateFlow.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -149,18 +149,18 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 UserSessionViewModel userSessionViewModel = (UserSessionViewModel) primary;
                 // Cleared before the state reset, so anything reacting to the new state sees no
                 // preferences.
-                userSessionViewModel.preferences.value = null;
+                userSessionViewModel.preferences.error = null;
                 MutableStateFlow stateFlow;
                 Object value;
                 RegisterLoginUIState registerLoginUIState;
                 do {
                     stateFlow = userSessionViewModel.mutableState;
                     value = stateFlow.getValue();
-                    jj.f1_2 userSessionState = ((RegisterLoginUIState) value).userSessionState;
+                    kotlinx.coroutines.flow.StateFlow userSessionState = ((RegisterLoginUIState) value).userSessionState;
                     gh.i_2.M(userSessionState, "userSessionState");
                     // Keeps only userSessionState. The second field is set to null.
                     registerLoginUIState = new RegisterLoginUIState(userSessionState, null);
-                } while (!stateFlow.k(value, registerLoginUIState));
+                } while (!stateFlow.compareAndSet(value, registerLoginUIState));
                 ((k1_2) secondary).setValue(Boolean.FALSE);
                 break;
             }
@@ -216,14 +216,14 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                         while (true) {
                             Object value = stateFlow.getValue();
                             CreateVoucherUIState newState = CreateVoucherUIState.copy((CreateVoucherUIState) value, false, null, null, null, null, false, true, null, null, 319);
-                            if (stateFlow.k(value, newState)) {
+                            if (stateFlow.compareAndSet(value, newState)) {
                                 break;
                             }
                         }
                         // The state is updated before the job starts, so the job starts from the
                         // updated state.
                         LoadPllLinksJob loadPllLinksJob = new LoadPllLinksJob(createVoucherViewModel, user, null);
-                        gh.i_2.z0(createVoucherViewModel.scope, null, 0, loadPllLinksJob, 3);
+                        gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(createVoucherViewModel), null, 0, loadPllLinksJob, 3);
                         ((k1_2) secondary).setValue(Boolean.FALSE);
                         // Leaves the case here so the error loop below is skipped.
                         break;
@@ -232,7 +232,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 while (true) {
                     Object value = stateFlow.getValue();
                     CreateVoucherUIState errorState = CreateVoucherUIState.copy((CreateVoucherUIState) value, false, null, null, null, null, false, false, new SGError(ErrorType.USER_NOT_FOUND, "User not found or voucher not selected", null), null, 383);
-                    if (stateFlow.k(value, errorState)) {
+                    if (stateFlow.compareAndSet(value, errorState)) {
                         break;
                     }
                 }
@@ -251,12 +251,12 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                     SessionRepository sessionRepository = (SessionRepository) loyaltyViewModel.preferencesSource;
                     // The flag is written at most once. After it is true, later calls leave it
                     // alone.
-                    if (!sessionRepository.getEncryptedPrefs().preferences.getBoolean("IS_DELAY_DIALOG_SHOWN", false)) {
+                    if (!sessionRepository.getEncryptedPrefs().prefs.getBoolean("IS_DELAY_DIALOG_SHOWN", false)) {
                         sessionRepository.getEncryptedPrefs().putBoolean("IS_DELAY_DIALOG_SHOWN", true);
                     }
                 }
                 // Runs after the flag write so the loaded state includes it.
-                loyaltyViewModel.loadDelayDialogState();
+                loyaltyViewModel.checkToDisplayDelayDialog();
                 ((k1_2) secondary).setValue(bool);
                 break;
             }
@@ -289,7 +289,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 gh.i_2.z0((CoroutineScope) primary, null, 0, new PendingStateUpdate((ListViewModel) secondary, null), 3);
                 break;
             case 13:
-                ((VenueViewModel) primary).fetchVenueDetails((String) secondary, null);
+                ((VenueViewModel) primary).loadVenue((String) secondary, null);
                 break;
             case 14: {
                 ScreenName screenName = ScreenName.VENUE_DETAILS_SCREEN;

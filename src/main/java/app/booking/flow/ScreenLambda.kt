@@ -2,6 +2,7 @@ package app.booking.flow
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,8 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.navigation.compose.ComposeNavigator
-import androidx.compose.ui.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.compose.ui.platform.LocalContext
 import assets.AssetService
 import checks.invalidApplier
@@ -189,7 +190,7 @@ class ScreenLambda(
         val state = first as ValueState<Boolean>
         val baseSize = Dimensions.baseSize
         state.value = booleanValue
-        (second as SnapshotIntHolder).setIntValue(intValue)
+        (second as SnapshotIntHolder).intValue = intValue
         return Unit
       }
       17 -> {

@@ -10,18 +10,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.ScreenName;
-import app.auth2.ApiUrlLambda;
 import app.auth2.BinkApiClient;
 import app.booking.flow.ScreenLambda;
 import app.flow.DisposableEffectHandle;
-import app.model.LatLng;
+import app.model.Location2;
 import app.model.PlaceNoLocation;
 import app.model.Venue;
 import app.screen2.CacheFactory;
 import app.screens.ScreenContent;
 import app.search.screen.ExploreKt;
-import app.ui.register.DisposableEffectResult;
-import app.ui.register.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
@@ -59,7 +58,7 @@ import collins.dtos.FindVenuesAvailabilityRequestDto;
 import collins.dtos.SubmitBookingRequestDto;
 import venue.VenueDetailScreen;
 import app.screen3.PathLambda;
-import network.SessionApi;
+import app.remote.SiteService;
 import tracking.Analytics;
 import nav.LifecycleStateObserver;
 import nav.NavController;
@@ -83,11 +82,10 @@ import urls.UrlBuilder;
 import methods.HttpMethodCompanion;
 import content.EmptyBody;
 import content.OutgoingBody;
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import body.BodySerializer;
 import app.places.Place;
 import places.PlaceFinder;
-import validation.Validators;
 import webview.ui.JsMessageBridge;
 import webview.ui.WebViewDefaults;
 import com.drarotec.mixr.R;
@@ -327,7 +325,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 // The permission job is launched first, but asynchronously, so claim and activate
                 // below do not wait for it.
                 Helpers.launch(homeViewModel.scope, null, 0, new RequestLocationPermissionJob(homeViewModel, null), 3);
-                LatLng latLng = AppUtils.toLatLng(location);
+                Location2 latLng = AppUtils.toLatLng(location);
                 // claim and activate receive the same converted point, and the flag in secondArg
                 // is set to true only after both calls return.
                 homeViewModel.claim(latLng);
@@ -352,7 +350,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
             // Covers id 17: fetches details for the venue id held in secondArg at the new point.
             default:
                 Helpers.checkNotNullParameter(location, "location");
-                ((VenueViewModel) obj2).fetchVenueDetails((String) obj, AppUtils.toLatLng(location));
+                ((VenueViewModel) obj2).loadVenue((String) obj, AppUtils.toLatLng(location));
                 return;
         }
     }
@@ -371,7 +369,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 RequestDefaults requestDefaults = RequestDefaults.INSTANCE;
                 // GET with no body. The path segment comes from the String in secondArg.
                 httpRequestBuilder.method = HttpMethodCompanion.parse("GET");
-                ApiUrlLambda apiUrlLambda = new ApiUrlLambda((BinkApiClient) obj, 3);
+                app.auth2.UrlBuilder apiUrlLambda = new app.auth2.UrlBuilder((BinkApiClient) obj, 3);
                 UrlBuilder urlBuilder = httpRequestBuilder.url;
                 // The same builder is passed as both receiver and argument, so the URL lambda
                 // edits it in place.
@@ -442,7 +440,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 Helpers.checkNotNullParameter(httpRequestBuilder, "$this$null");
                 RequestDefaults requestDefaults5 = RequestDefaults.INSTANCE;
                 httpRequestBuilder.method = HttpMethodCompanion.parse("GET");
-                ScreenLambda screenLambda = new ScreenLambda((SessionApi) obj, 19, (String) obj2);
+                ScreenLambda screenLambda = new ScreenLambda((SiteService) obj, 19, (String) obj2);
                 UrlBuilder urlBuilder6 = httpRequestBuilder.url;
                 // Unlike the other branches, this GET adds no per-call configuration and sets no
                 // body.
@@ -588,24 +586,24 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 String str2 = (String) mutableState.getValue();
                 tagsViewModel.getClass();
                 Helpers.checkNotNullParameter(str2, "email");
-                ObservableState mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Each update retries compareAndSet against the latest value, so a concurrent
                 // update is not lost. The first loop clears the result before the validity is set.
                 do {
                     mutableStateFlow = tagsViewModel.mutableState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        ForgotPasswordUIState.copy$default((ForgotPasswordUIState) value, false, null, null, null, 11)));
+                        ForgotPasswordUIState.copy((ForgotPasswordUIState) value, false, null, null, null, 11)));
                 // An empty email leaves validity null instead of marking it invalid, so an empty
                 // field shows no error.
                 if (str2.length() > 0) {
                     Object value2;
                     while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
-                            ForgotPasswordUIState.copy$default((ForgotPasswordUIState) value2, false, null, Validators.isValidEmail(str2), null, 11))) {}
+                            ForgotPasswordUIState.copy((ForgotPasswordUIState) value2, false, null, app.util.AppUtils.isValidEmail(str2), null, 11))) {}
                 } else {
                     Object value2;
                     while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
-                            ForgotPasswordUIState.copy$default((ForgotPasswordUIState) value2, false, null, null, null, 11))) {}
+                            ForgotPasswordUIState.copy((ForgotPasswordUIState) value2, false, null, null, null, 11))) {}
                 }
                 break;
             case 7:
@@ -618,12 +616,12 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 String str3 = (String) mutableState2.getValue();
                 favouritesViewModel2.getClass();
                 Helpers.checkNotNullParameter(str3, "password");
-                ObservableState mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object value3;
                 do {
                     mutableStateFlow2 = favouritesViewModel2.mutableState;
                 } while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(),
-                        ResetPasswordUIState.copy$default((ResetPasswordUIState) value3, false, null, null, Validators.checkPasswordStrength(str3), 7)));
+                        ResetPasswordUIState.copy((ResetPasswordUIState) value3, false, null, null, app.util.AppUtils.checkPasswordStrength(str3), 7)));
                 break;
             case 10:
                 Helpers.checkNotNullParameter(str, "email");
@@ -636,15 +634,15 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 // Same empty-versus-validated rule as the forgot-password email, in a single
                 // update without the clearing step.
                 int length = str4.length();
-                ObservableState mutableStateFlow3 = employeeRegistrationViewModel.mutableState;
+                MutableStateFlow mutableStateFlow3 = employeeRegistrationViewModel.mutableState;
                 if (length > 0) {
                     Object value4;
                     while (!mutableStateFlow3.compareAndSet(value4 = mutableStateFlow3.getValue(),
-                            EmployeeRegistrationUIState.copy$default((EmployeeRegistrationUIState) value4, null, null, Validators.isValidEmail(str4), null, 11))) {}
+                            EmployeeRegistrationUIState.copy((EmployeeRegistrationUIState) value4, null, null, app.util.AppUtils.isValidEmail(str4), null, 11))) {}
                 } else {
                     Object value4;
                     while (!mutableStateFlow3.compareAndSet(value4 = mutableStateFlow3.getValue(),
-                            EmployeeRegistrationUIState.copy$default((EmployeeRegistrationUIState) value4, null, null, null, null, 11))) {}
+                            EmployeeRegistrationUIState.copy((EmployeeRegistrationUIState) value4, null, null, null, null, 11))) {}
                 }
                 break;
             case 11:
@@ -654,12 +652,12 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 // reset-password case.
                 StartupViewModel startupViewModel = (StartupViewModel) obj;
                 startupViewModel.getClass();
-                ObservableState mutableStateFlow5;
+                MutableStateFlow mutableStateFlow5;
                 Object value5;
                 do {
                     mutableStateFlow5 = startupViewModel.mutableState;
                 } while (!mutableStateFlow5.compareAndSet(value5 = mutableStateFlow5.getValue(),
-                        RegisterEmployeeUIState.copy$default((RegisterEmployeeUIState) value5, false, null, null, Validators.checkPasswordStrength(str), 7)));
+                        RegisterEmployeeUIState.copy$default((RegisterEmployeeUIState) value5, false, null, null, app.util.AppUtils.checkPasswordStrength(str), 7)));
                 break;
             default:
                 // Covers id 12: the number is passed through unchanged, without trimming.

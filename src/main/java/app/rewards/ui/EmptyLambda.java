@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op action that always returns Unit; INSTANCE is the shared copy.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda<Object> implements functions.ClickAction {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int i) {

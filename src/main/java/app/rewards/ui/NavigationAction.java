@@ -27,6 +27,13 @@ public final class NavigationAction extends Lambda implements Function0 {
     }
 
     /**
+     * The form the screens build it with (kind, then the controller rememberNavController made).
+     */
+    public NavigationAction(Context context, int index, y3.f0_2 controller) {
+        this(context, controller, index);
+    }
+
+    /**
      * Each branch logs the click before navigating, so the event is recorded even if navigation
      * then throws.
      */

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.components.AppUtilsKt;
 import app.ui.register.ComposableLambda;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorPalette;
 import app.graphics.Outline;
 import app.graphics.ShapeSpec;
@@ -19,7 +19,7 @@ import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import app.layout.RowKt;
 import app.layout.RowScopeDefaults;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.VerticalArrangement;
 import app.measure.MeasurePolicy;
 import app.node.ComposeUiNode;
@@ -30,7 +30,7 @@ import app.painter.ListItemHelper;
 import app.painting.Painter;
 import app.resources.StringResources;
 import app.runtime.Applier;
-import app.ui.register.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.ui.register.ComposerImpl;
 import app.runtime.CompositionLocalMap;
@@ -43,11 +43,11 @@ import app.ui.shared.Dimensions;
 import app.ui.shared.Ratios;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
-import app.text.TextStyle;
+import text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.updater.Updater;
@@ -140,7 +140,7 @@ public abstract class OfferCard {
         if ((2995931 & i) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Defaults replace the passed values only on the render path. The skip path keeps what
             // was passed in.
             if (defaultModifier != 0) {

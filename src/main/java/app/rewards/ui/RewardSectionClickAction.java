@@ -15,6 +15,13 @@ public final class RewardSectionClickAction extends wi.j_2 implements vi.a_2 {
     public final Context context;
     public final vi.a_2 onExpand;
 
+    /** The form the rewards list builds it with: a plain Function0 as the expand action. */
+    public RewardSectionClickAction(Context context, kotlin.jvm.functions.Function0<?> onExpand, int classId) {
+        this(context, onExpand instanceof vi.a_2 ? (vi.a_2) onExpand : new vi.a_2() {
+            @Override public Object h0() { return onExpand.invoke(); }
+        }, classId);
+    }
+
     public RewardSectionClickAction(Context context, vi.a_2 onExpand, int classId) {
         super(0);
         this.classId = classId;

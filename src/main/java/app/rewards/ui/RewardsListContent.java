@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.HomeUIState;
 import app.viewmodel.RewardsUIState;
-import app.home.VenueListViewModel;
-import app.home.VenueState;
+import app.viewmodel.VenueListViewModel;
+import app.viewmodel.ExploreUIState;
 import app.model.Venue;
 import app.account.Voucher;
 import app.screen.LauncherAdapter;
@@ -31,7 +31,7 @@ import app.ui.ObservableList;
 import app.ui.RewardCard;
 import app.booking.ScreenContent;
 import app.ui.ThemeDefaults;
-import app.ui.VoucherClickAction;
+import app.screen3.ActionTask;
 import app.home.ResultCallbacks;
 import app.venue.VenueCard;
 import app.home.VenueClickAction;
@@ -180,7 +180,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
                     }
                 }
                 // Case 2 reads its venues from the State held in $screen, not $viewModel.
-                Venue venue2 = (Venue) ((VenueState) ((State) this.$screen).getValue()).venues.get(i);
+                Venue venue2 = (Venue) ((ExploreUIState) ((State) this.$screen).getValue()).venues.get(i);
                 VenueListViewModel viewModel = (VenueListViewModel) this.$viewModel;
                 NavigationAction navigationAction = new NavigationAction((Context) this.$vouchers, 9, (y3.f0_2) this.$voucherPosition);
                 ObservableList.renderVenue(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, v0.m_2.c), venue2, viewModel, navigationAction, composer, 576, 0);
@@ -214,10 +214,10 @@ public final class RewardsListContent extends Lambda implements Function4 {
                 String str6 = str5 == null ? "" : str5;
                 String str7 = voucher.smallImage;
                 String str8 = str7 == null ? "" : str7;
-                List list = ((RewardsUIState) ((State) this.$viewModel).getValue()).employeeDiscount;
+                List list = ((RewardsUIState) ((State) this.$viewModel).getValue()).rewards;
                 // This flag is true only when employeeDiscount is non-null and has exactly one
                 // entry.
-                OfferCard.renderOffer(null, str2, str4, str6, str8, list != null && list.size() == 1, new VoucherClickAction((MutableState) this.$screen, (y3.f0_2) this.$voucherPosition, voucher, 26), composer, 0, 1);
+                OfferCard.renderOffer(null, str2, str4, str6, str8, list != null && list.size() == 1, new ActionTask((k0.k1_2) this.$screen, (y3.f0_2) this.$voucherPosition, voucher, 26), composer, 0, 1);
                 break;
         }
     }

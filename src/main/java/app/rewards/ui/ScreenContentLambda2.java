@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import android.content.Context;
 
-import actions.GuestActionLambda;
+import app.screen3.ActionTask;
 import animation.AnimationComposition;
 import animstate.ObservedState;
 import app.layout.ComposeNodes;
@@ -32,7 +32,7 @@ import app.ui2.LayoutArrangements;
 import app.ui2.SpacerDefaults;
 import callbacks.StateUpdateLambda;
 import checks.Intrinsics;
-import clicks.NavClickLambda;
+import app.auth.ui.UiActionRunner;
 import com.drarotec.mixr.R;
 import convert.ConverterConfig;
 import core.Unit;
@@ -50,7 +50,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import navigation.NavController;
 import nodes.UpdaterKt;
-import params.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import resources.PainterResources;
 import screens.ScreenContentKt;
 import strings.StringResources;
@@ -58,8 +58,8 @@ import support.ErrorsUtil;
 import support.Lambda;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import unnamed.ComposerUtilKt;
 import urls.UrlHelper;
 import app.viewmodel.UserSessionViewModel;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     impl.startReplaceableGroup(503005051);
                     if ((Boolean) showLogo.getValue()) {
                         Modifier logo = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.k(base, 450,
-                                100), new NavClickLambda(navController, 2, clickCount));
+                                100), new UiActionRunner(navController, 2, clickCount));
                         AppUtilsKt.lottieAnimation((AnimationComposition) composition.getValue(), logo, false, false, 0.0F, 0, false, false, false, 0, false,
                                 false, null, ContentScales.fit, false, null, 0, impl, 8, 196608, 491516);
                     }
@@ -449,19 +449,19 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     Locale locale = Locale.ROOT;
                     String registerUpper = registerText.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(registerUpper, "toUpperCase(...)");
-                    VenueDetailsKt.sgButton(registerUpper, true, new ContextNavigationLambda(context, navController, 14), false, false, null, false, null, 0.0F,
+                    VenueDetailsKt.sgButton(registerUpper, true, new NavigationActions(context, navController, 14), false, false, null, false, null, 0.0F,
                             0.0F, impl, 48, 1016);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                             SgDefaults.dimensions(impl).spacingMedium), impl, 0);
                     String loginUpper = StringResources.stringResource(R.string.register_login_btn, impl).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(loginUpper, "toUpperCase(...)");
-                    VenueDetailsKt.sgButton(loginUpper, false, new ContextNavigationLambda(context, navController, 15), false, false, null, false, null, 0.0F, 0.0F, impl,
+                    VenueDetailsKt.sgButton(loginUpper, false, new NavigationActions(context, navController, 15), false, false, null, false, null, 0.0F, 0.0F, impl,
                             48, 1016);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                             SgDefaults.dimensions(impl).spacingMedium), impl, 0);
                     String guestUpper = StringResources.stringResource(R.string.register_continue_as_guest, impl).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(guestUpper, "toUpperCase(...)");
-                    VenueDetailsKt.sgFilledButton(guestUpper, true, new GuestActionLambda(context, navController, guestState, 22, 0), impl, 48, 0);
+                    VenueDetailsKt.sgFilledButton(guestUpper, true, new ActionTask(context, navController, guestState, 22, 0), impl, 48, 0);
                     // Closes the button column, adds the bottom spacing, then closes the outer
                     // column opened for the screen.
                     ComposerUtilKt.endFourGroups(impl, false, true, false, false);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     // The flag and the view state's state and config are passed straight through.
                     // The click and update callbacks get the NavController, the MutableState, the
                     // view model and the view state.
-                    ScreenContentKt.screenContent(visible, viewState.state, new androidx.navigation.compose.s_2((NavController) thirdValue, 22),
+                    ScreenContentKt.screenContent(visible, viewState.state, new androidx.navigation.compose.s_2((androidx.navigation.NavHostController) thirdValue, 22),
                             new StateUpdateLambda((MutableState) fifthValue, (UserSessionViewModel) fourthValue, viewState, (ReadableState) sixthValue, 22), viewState.config, composer, 0, 0);
                     return;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless click handler that ignores the click and returns Unit.
  */
-public final class SubmitLambda extends Lambda implements Function0 {
+public final class SubmitLambda extends Lambda<Object> implements functions.ClickAction {
    public static final SubmitLambda INSTANCE = new SubmitLambda(0);
 
    public SubmitLambda(int arity) {

@@ -345,7 +345,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                Intrinsics.L(recentTitle, "getString(...)");
                i6_2.b(recentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.typography(impl).sectionTitle, impl, 0, 0, 65534);
                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, SgDefaults.dimens(impl).spacingSmall), impl, 0);
-               SearchListsKt.RecentSearchesList(viewModel, ((SearchUIState) state.getValue()).recentSearches, new NavigationCallback(navController, 2), impl, 72);
+               ExploreKt.selectablePlaceList(viewModel, ((SearchUIState) state.getValue()).recentSearches, new NavigationCallback(navController, 2), impl, 72);
             }
             impl.v(false);
          } else if (((SearchUIState) state.getValue()).places.isEmpty() && ((String) query.getValue()).length() > 0) {
@@ -372,7 +372,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Intrinsics.L(locationsTitle, "getString(...)");
             i6_2.b(locationsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.typography(impl).sectionTitle, impl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, SgDefaults.dimens(impl).spacingSmall), impl, 0);
-            SearchListsKt.PlacesList(viewModel, ((SearchUIState) state.getValue()).places, impl, 72);
+            ExploreKt.placeList(viewModel, ((SearchUIState) state.getValue()).places, impl, 72);
             impl.v(false);
          } else {
             impl.i0(-272262244);

@@ -10,6 +10,7 @@ public final class AppColors {
     public final long buttonBackground = d(4284572159L);
     public final long codeSheetColor = d(4294967295L);
     public final long background = d(4294967295L);
+    public final long statusBar = d(4294967295L);
     public final long reviewsBackground = d(4294967295L);
     public final long tabBackground = d(4294111986L);
     public final long pickerBorder = d(4281216320L);

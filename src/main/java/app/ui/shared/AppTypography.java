@@ -10,11 +10,27 @@ public final class AppTypography {
     public final b0_2 headlineStyle = style(24, 600, 30);
     public final b0_2 titleStyle = style(20, 600, 26);
     public final b0_2 bodyStyle = style(16, 400, 22);
+    /** The body style under the name theme.AppTheme's callers read. */
+    public final b0_2 body = bodyStyle;
     public final b0_2 infoStyle = style(14, 400, 20);
     public final b0_2 labelStyle = style(14, 500, 20);
     public final b0_2 captionStyle = style(12, 400, 16);
     public final b0_2 linkText = style(14, 500, 20);
+    /** The link styles of the clickable texts (absent from the theme): a link, and a selected link in bold. */
+    public final b0_2 link = linkText;
+    public final b0_2 linkSelected = style(14, 700, 20);
     public final b0_2 codeStyle = style(22, 700, 28);
+    // The voucher details screen's styles, offer and reward forms.
+    public final b0_2 offerTitle = style(22, 700, 28);
+    public final b0_2 rewardTitle = style(22, 700, 28);
+    public final b0_2 offerValidity = style(14, 400, 20);
+    public final b0_2 rewardValidity = style(14, 400, 20);
+    public final b0_2 offerDescription = style(16, 400, 22);
+    public final b0_2 rewardDescription = style(16, 400, 22);
+    public final b0_2 offerTermsHeading = style(16, 600, 22);
+    public final b0_2 rewardTermsHeading = style(16, 600, 22);
+    public final b0_2 offerTerms = style(12, 400, 16);
+    public final b0_2 rewardTerms = style(12, 400, 16);
     public final text.TextStyle registerTitle = textStyle(28, 700, 34);
     public final text.TextStyle registerDescription = textStyle(16, 400, 22);
     public final text.TextStyle confirmationMessage = textStyle(16, 400, 22);

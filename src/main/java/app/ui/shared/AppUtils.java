@@ -97,6 +97,21 @@ public abstract class AppUtils {
         task.addOnFailureListener(executor, new app.screen.TaskListener(2, onError));
     }
 
+    /** getLastLocation with plain function types, as Kotlin callers (app.ui2.BranchLambda) pass their callbacks. */
+    public static final void getLastLocation(Context context, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 onError) {
+        getLastLocation(context, new vi.c_2() {
+            @Override
+            public Object invoke(Object location) {
+                return onSuccess.invoke(location);
+            }
+        }, new vi.a_2() {
+            @Override
+            public Object invoke() {
+                return onError.invoke();
+            }
+        });
+    }
+
     public static final void openChromeTab(Context context, String url) {
         i_2.M(context, "context");
         try {

@@ -97,6 +97,7 @@ public final class Dimensions {
     public final float iconPadding = 8;
     public final float iconSize = 24;
     public final float itemSpacing = 16;
+    public final float labelHeight = 8;
     public final float largePadding = 24;
     public final float listSpacing = 12;
     public final float loaderHeight = 48;
@@ -558,4 +559,7 @@ public final class Dimensions {
         // text.
         return DataSupport.appendAndFinish(builder, fifteenPercent, ')');
     }
+
+    /** The favourite button's size as the venue details read it (absent from the theme): the favourite icon size. */
+    public final float getFavouriteButtonSize() { return favouriteIcon; }
 }

@@ -12,11 +12,16 @@ public final class Ratios {
     public final float cardImageRatio;
     public final float offerImageRatio;
     public final float fullWidthOfferCardRatio;
+    /** The offer card image ratios as the offer card reads them: full width (a single offer) and fixed width. */
+    public final float wideRatio;
+    public final float cardRatio;
 
     public Ratios() {
         cardImageRatio = 1.78f;
         offerImageRatio = 1.38f;
         fullWidthOfferCardRatio = 1.83f;
+        wideRatio = fullWidthOfferCardRatio;
+        cardRatio = offerImageRatio;
     }
 
     @Override

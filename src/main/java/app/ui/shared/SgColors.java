@@ -403,4 +403,12 @@ public final class SgColors {
         // parenthesis is appended.
         return sb.append((Object) ColorPalette.colorToString(disabledPill)).append(')').toString();
     }
+
+    /* Colours the venue details read under other names (absent from the theme): the section separator is the
+       divider colour, the pager dots' row background the explore overlay, the inactive dot the carousel indicator. */
+    public final long getSectionSeparator() { return divider; }
+
+    public final long getOverlayBackground() { return exploreSemiTransparentOverlayStart; }
+
+    public final long getInactiveIndicator() { return carouselIndicator; }
 }

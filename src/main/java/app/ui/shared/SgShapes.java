@@ -179,4 +179,10 @@ public final class SgShapes {
                 "smallSemiCircleShape=" + smallSemiCircleShape +
                 ")";
     }
+
+    /* Shapes the venue details read under other names (absent from the theme): the pager dots' row is the images
+       carousel indicator shape, a text button the tag button shape. */
+    public final Shape getIndicatorShape() { return imagesCarouselIndicator; }
+
+    public final Shape getButtonShape() { return tagButton; }
 }

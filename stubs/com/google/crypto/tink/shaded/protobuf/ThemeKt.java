@@ -23,4 +23,19 @@ public final class ThemeKt {
     public static void spacerThenStartGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed, int key) {
         y0_2.y(modifier, height, composer, changed, key);
     }
+
+    /** labelText under the name ScreenContent gives it. */
+    public static app.ui.shared.Dimensions fieldLabel(int stringId, Composer composer, int changed, Composer composer2, Composer composer3) {
+        return y0_2.s(stringId, composer, changed, composer2, composer3);
+    }
+
+    /** rememberedAction under the name ScreenContent gives it. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return y0_2.j(state, kind, composer);
+    }
+
+    /** text.uppercase(locale) (y0_2.k). */
+    public static String upperCase(Object locale, String text) {
+        return y0_2.k(locale, text);
+    }
 }

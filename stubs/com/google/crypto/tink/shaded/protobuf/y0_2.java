@@ -84,4 +84,11 @@ public final class y0_2 {
         composer.updateRememberedValue(wrapped);
         return (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) wrapped;
     }
+
+    // Outlined end of a Layout: runs its content with the given changed flags, then ends the content group and the node.
+    @SuppressWarnings("unchecked")
+    public static void w(int changed, Object content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        androidx.compose.runtime.ComposerOutlines.end(composer, first, second);
+    }
 }

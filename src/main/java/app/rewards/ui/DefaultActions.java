@@ -1,0 +1,20 @@
+package app.rewards.ui;
+
+import functions.ClickAction;
+import kotlin.Unit;
+
+/** The default click actions of the venue composables (absent from the tree): favouriteClick and onClose do nothing. */
+public final class DefaultActions {
+    private DefaultActions() {
+    }
+
+    public static final ClickAction favouriteClick = () -> Unit.INSTANCE;
+
+    /** The voucher screen's close button default (VoucherScreensKt.FavouriteSheet): does nothing. */
+    public static final ClickAction onClose = new ClickAction() {
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    };
+}

@@ -1,0 +1,45 @@
+package app.ui.helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.model.Venue
+import app.rewards.ui.SizeVariant
+import coil.compose.AsyncImage
+import com.drarotec.mixr.R
+
+/** The venue card the home, rewards and explore lists show (absent from the first commit; named by its callers). */
+object VenueCards {
+    /**
+     * The venue's first image, name, town and distance, and its favourite heart; a click hands the venue to
+     * [onClick]. [size] and [small] are the callers' layout choices (the stand-in lays nothing out);
+     * [onFavourite] and [onOther] are kept as the callers pass them.
+     */
+    @JvmStatic
+    @Composable
+    fun VenueCard(
+        modifier: Modifier,
+        size: SizeVariant,
+        small: Boolean,
+        venue: Venue,
+        onClick: Function1<*, *>? = null,
+        onFavourite: Function2<*, *, *>? = null,
+        onOther: Function1<*, *>? = null,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as ((Venue) -> Any?)?
+        Column(if (click != null) modifier.clickable { click(venue) } else modifier) {
+            AsyncImage((venue.imagesUrls as List<*>?)?.firstOrNull(), venue.name)
+            Text(venue.name ?: "")
+            venue.town?.let { Text(it) }
+            venue.distance?.let { Text(it) }
+            Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart),
+                stringResource(R.string.content_description_favourite) + " " + (venue.name ?: ""))
+        }
+    }
+}

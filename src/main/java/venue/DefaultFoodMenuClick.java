@@ -1,0 +1,16 @@
+package venue;
+
+import kotlin.Unit;
+
+/** The default "view food menu" click of VenueMenus (absent from the tree): does nothing. */
+public final class DefaultFoodMenuClick implements vi.a_2 {
+    public static final DefaultFoodMenuClick instance = new DefaultFoodMenuClick();
+
+    private DefaultFoodMenuClick() {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Short name of androidx.lifecycle.LifecycleOwner (AndroidX Lifecycle): the stand-in's LifecycleOwner is one.
+package androidx.lifecycle;
+
+public interface t_2 {
+}

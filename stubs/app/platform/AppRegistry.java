@@ -1,0 +1,18 @@
+// Made-up name of FirebaseApp (not served) as ScreenContent reads a component from it: getInstance().get(type).
+package app.platform;
+
+public final class AppRegistry {
+    private static final AppRegistry instance = new AppRegistry();
+
+    public static AppRegistry getInstance() {
+        return instance;
+    }
+
+    /** The app's component of that type (only In-App Messaging is asked for). */
+    public Object get(Class<?> type) {
+        if (type == app.messaging.InAppMessaging.class) {
+            return app.messaging.InAppMessaging.getInstance();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Short name of kotlin.reflect.KClass (kotlin-stdlib).
+package cj;
+
+public interface c_2<T> extends kotlin.reflect.KClass<T> {
+}

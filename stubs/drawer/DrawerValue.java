@@ -1,0 +1,3 @@
+// Made-up name of androidx.compose.material.DrawerValue.
+package drawer;
+public enum DrawerValue { Closed, Open }

@@ -1,0 +1,4 @@
+// Made-up name of androidx.compose.ui.graphics.drawscope.DrawStyle.
+package drawing;
+public class DrawStyle {
+}

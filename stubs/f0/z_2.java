@@ -1,0 +1,17 @@
+// Short name of Compose foundation's TextFieldSelectionManager; the stand-in has no such internal (nothing builds one): only the members the decompiled code names.
+package f0;
+
+public class z_2 {
+    /** Offset mapping (original to transformed). */
+    public interface OffsetMapping {
+        int b(int offset);
+    }
+
+    public OffsetMapping b;
+    public d0.k2_2 d;
+    public k0.k1_2 o;
+    public k0.k1_2 p;
+    public b2.f0_2 value;
+
+    public b2.f0_2 j() { return value; }
+}

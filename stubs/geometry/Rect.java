@@ -1,0 +1,6 @@
+// Made-up name of androidx.compose.ui.geometry.Rect (Compose UI), with Zero.
+package geometry;
+public class Rect extends Bounds {
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
+    public Rect(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
+}

@@ -1,0 +1,4 @@
+// Made-up name of androidx.compose.ui.graphics.Brush.
+package graphics;
+public class Brush {
+}

@@ -1,0 +1,4 @@
+// Made-up name of androidx.compose.ui.graphics.Paint (Compose UI).
+package graphics;
+public class Paint {
+}

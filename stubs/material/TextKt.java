@@ -1,0 +1,15 @@
+// Made-up name of androidx.compose.material.TextKt (Compose material): text(...) is Text(String ...), handing on to the stand-in.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextKt {
+    private TextKt() {}
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        app.screens.TextComponentKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

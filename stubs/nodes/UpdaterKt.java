@@ -1,0 +1,8 @@
+// Made-up name of androidx.compose.runtime.Updater (Compose runtime): set(composer, value, setter) is Updater.set.
+package nodes;
+
+public final class UpdaterKt {
+    private UpdaterKt() {}
+
+    public static void set(Object composer, Object value, Object setter) { ma.a_2.Y(composer, value, setter); }
+}

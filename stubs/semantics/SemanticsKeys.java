@@ -1,0 +1,8 @@
+// Made-up name of androidx.compose.ui.semantics.SemanticsProperties' keys (Compose UI).
+package semantics;
+public final class SemanticsKeys {
+    public static final SemanticsKeys paneTitle = new SemanticsKeys("PaneTitle");
+    public final String name;
+    private SemanticsKeys(String name) { this.name = name; }
+    public void set(SemanticsScope scope, reflect.Property property, Object value) { scope.values.put(name, value); }
+}

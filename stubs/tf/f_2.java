@@ -1,0 +1,19 @@
+// Short name of io.ktor.client.HttpClientConfig (final, so this wraps one): a(plugin, block) = install(plugin) { block },
+// where the plugin's short name (tf.f_2.Plugin: zf.o0_2, cg.g_2, dg.k_2) hands the block its config's short-named wrapper.
+package tf;
+
+import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    public final HttpClientConfig<?> a = new HttpClientConfig<>();
+
+    /** A ktor client plugin under a short name: installs itself, running the block on its config's wrapper. */
+    public interface Plugin {
+        void install(HttpClientConfig<?> config, Function1 block);
+    }
+
+    public void a(Plugin plugin, Function1 block) {
+        plugin.install(a, block);
+    }
+}

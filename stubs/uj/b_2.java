@@ -1,0 +1,13 @@
+// Short name of kotlinx.serialization.json.Json (a sealed class, so not extended): d is Json.Default; json is the format
+// an instance stands for.
+package uj;
+
+import kotlinx.serialization.json.Json;
+
+public final class b_2 {
+    public static final Json d = Json.Default;
+
+    public final Json json;
+
+    public b_2(Json json) { this.json = json; }
+}

@@ -1,0 +1,14 @@
+// Short name of io.ktor.client.engine.cio.CIOEngine (wraps one, built from the wrapped config); E = the CIO factory.
+package xf;
+
+import io.ktor.client.engine.cio.CIO;
+import io.ktor.client.engine.cio.CIOEngine;
+
+public final class i_2 {
+    public static final CIO E = CIO.INSTANCE;
+    public final CIOEngine a;
+
+    public i_2(d_2 config) {
+        this.a = new CIOEngine(config.a);
+    }
+}
