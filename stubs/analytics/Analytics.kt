@@ -1,5 +1,6 @@
 // Made-up name (analytics) of the app's analytics helpers, as some decompiled screens call them; each hands on to
 // app.analytics.Analytics (logEvent) through the m8 names.
+// topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2).
 @file:JvmName("Analytics")
 package analytics
 
@@ -46,3 +47,8 @@ fun logVoucherClick(voucherName: String, context: Context, screenName: ScreenNam
 @androidx.compose.runtime.Composable
 fun TrackScreen(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
     app.analytics.trackScreen(context, screenName, params)
+
+/** TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title, action) as packed color longs. */
+fun topBarColors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
+                 actionIconContentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    androidx.compose.material3.k0_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)

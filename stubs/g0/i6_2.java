@@ -22,4 +22,14 @@ public class i6_2 {
                 (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, (Function1) onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...): the stand-in shows its text (it keeps no spans); inlineContent is not modelled. */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+                         int defaults) {
+        b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                (defaults & 0x7FFF) | ((defaults >>> 16) << 15));
+    }
 }

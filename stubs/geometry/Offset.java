@@ -5,4 +5,7 @@ public final class Offset {
     public Offset(long packedValue) { this.packedValue = packedValue; }
     public static float xOf(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     public static float yOf(long packed) { return Float.intBitsToFloat((int) (packed & 0xffffffffL)); }
+    public static float x(long packed) { return xOf(packed); }
+    public static float y(long packed) { return yOf(packed); }
+    public static long plus(long a, long b) { return composeutils.ComposeUtils.offsetOf(xOf(a) + xOf(b), yOf(a) + yOf(b)); }
 }

@@ -3,4 +3,6 @@ package geometry;
 public class Rect extends Bounds {
     public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
     public Rect(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
+    /** The centre as a packed Offset. */
+    public long getCenter() { return composeutils.ComposeUtils.offsetOf((left + right) / 2f, (top + bottom) / 2f); }
 }

@@ -30,4 +30,17 @@ public class i_2 extends Intrinsics {
         boolean granted = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         ((kotlin.jvm.functions.Function0<?>) (granted ? onGranted : onDenied)).invoke();
     }
+
+    /** buildAnnotatedString: the text with its part equal to name in bold (the stand-in's AnnotatedString keeps no spans). */
+    public static androidx.compose.ui.text.AnnotatedString R0(String text, String name, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.text.AnnotatedString(text);
+    }
+
+    /** A message followed by a clickable link text (onClick) in the given style. */
+    public static void k(String message, String link, Object onClick, Object style, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        g0.i6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        g0.i6_2.b(link, androidx.compose.foundation.a_2.k(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<?>) onClick),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
 }

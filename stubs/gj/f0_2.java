@@ -17,4 +17,7 @@ public final class f0_2 {
     public static android.content.res.Resources o(Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
+
+    /** n(style, layoutDirection): TextStyle.resolveDefaults; the stand-in keeps the style as given. */
+    public static v1.b0_2 n(v1.b0_2 style, Object layoutDirection) { return style; }
 }

@@ -5,6 +5,8 @@ public final class ColorPalette {
     private ColorPalette() {}
 
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified as an icon tint: the icon keeps its own colours. */
+    public static final long ICON_TINT = UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long baseColor = WHITE;

@@ -2,4 +2,6 @@
 package graphics;
 
 public abstract class Outline {
+    /** RectangleShape, as some callers read it from here (see RectangleShapes). */
+    public static final ShapeSpec RECTANGLE = RectangleShapes.RECTANGLE;
 }

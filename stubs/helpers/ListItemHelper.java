@@ -1,10 +1,15 @@
-// R8-merged helper class under an invented name; its Compose UI text member: resourceFont(id) is Font(resId).
+// R8-merged helper class under an invented name; its Compose UI members: resourceFont(id) is Font(resId), painterResource(id, composer).
 package helpers;
 
 import androidx.compose.ui.text.font.Font;
 
 public final class ListItemHelper {
     private ListItemHelper() {}
+
+    /** painterResource(id): the painter known by the resource's name. */
+    public static painting.PainterRef painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return new painting.PainterRef(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
+    }
 
     public static Font resourceFont(int resId) { return new Font(resId, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), androidx.compose.ui.text.font.FontStyle.Companion.getNormal()); }
 }

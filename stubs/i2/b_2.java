@@ -4,4 +4,6 @@ package i2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
     default float n0(int px) { return px / getDensity(); }
+    /** Int.dp.toPx(): a dp count in px. */
+    default float B(int dp) { return dp * getDensity(); }
 }

@@ -5,7 +5,7 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public class HorizontalOrVertical implements Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement, VerticalArrangement,
-        app.layout.VerticalArrangement {
+        app.layout.VerticalArrangement, app.ui2.VerticalArrangement {
     public final Object arrangement;
 
     public HorizontalOrVertical(Object arrangement) { this.arrangement = arrangement; }

@@ -1,4 +1,4 @@
-// Short name of an R8-merged class: its Kotlin stdlib member X is listOf(vararg elements), handing on to it.
+// Short name of an R8-merged class: its Kotlin stdlib members X is listOf(vararg elements), O is List.lastIndex, handing on to them.
 package q8;
 
 import java.util.List;
@@ -7,4 +7,7 @@ public final class l_2 {
     private l_2() {}
 
     public static <T> List<T> X(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** List.lastIndex (size - 1). */
+    public static int O(List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

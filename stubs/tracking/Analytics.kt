@@ -38,3 +38,9 @@ fun logEvent(context: Context, name: String, value: String?) = app.analytics.log
 /** A generic click (logScreenEvent with the parameters left out as marked). */
 fun logScreenEvent(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) under this name: the entry's content (the stand-in keeps no saved state). */
+@androidx.compose.runtime.Composable
+fun renderEntry(entry: nav.NavBackStackEntry, holder: saveable.SaveableStateHolder, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
+    content(androidx.compose.runtime.currentComposer, 0)
+}

@@ -4,8 +4,8 @@ package uicore;
 public final class Alignments extends modifier.Alignments {
     private Alignments() {}
 
-    /** One real horizontal alignment under the made-up type (the stand-in's alignments are markers). */
-    public static final class Named implements HorizontalAlignment {
+    /** One real alignment under the made-up types (the stand-in's alignments are markers). */
+    public static final class Named implements HorizontalAlignment, BiasAlignment {
         public final Object alignment;
 
         Named(Object alignment) { this.alignment = alignment; }
@@ -14,5 +14,8 @@ public final class Alignments extends modifier.Alignments {
     }
 
     public static final HorizontalAlignment start = new Named(androidx.compose.ui.Alignment.Companion.getStart()),
-            centerHorizontally = new Named(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+            centerHorizontally = new Named(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
+            START = start;
+
+    public static final BiasAlignment CENTER_VERTICALLY = new Named(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

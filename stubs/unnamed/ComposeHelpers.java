@@ -11,10 +11,10 @@ public final class ComposeHelpers extends ComposerUtilKt {
         materialize(composer, materializer, content, changed, key);
     }
 
-    // A vi.c_2 (the tree's Function1 short name), so callers that cast it to vi.c_2 hold.
+    // A vi.c_2 (the tree's Function1 short name) and app.functions.ValueCallback, so callers that cast it to either hold.
     @SuppressWarnings("unchecked")
     public static vi.c_2 rememberStateCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
-        vi.c_2 setter = new vi.c_2() {
+        vi.c_2 setter = new app.functions.ValueCallback() {
             @Override
             public Object invoke(Object value) {
                 ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);

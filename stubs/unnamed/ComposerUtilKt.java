@@ -142,6 +142,14 @@ public class ComposerUtilKt {
     public static void u(Object composer, Object materializer, Object content, int changed, int key) { unnamed.g_2.x(composer, materializer, content, changed, key); }
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) { unnamed.g_2.u(changed, materializer, updater, composer, key); }
 
+    /** rememberTypography(c, key, c, false): the app typography read in a replaceable group (an outlined SgDefaults.rememberTypography). */
+    public static app.ui.shared.SgTypography rememberTypography(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        app.ui.shared.SgTypography typography = app.ui.shared.SgDefaults.rememberTypography(composer2);
+        composer.endReplaceableGroup();
+        return typography;
+    }
+
     /** textStyles(c, key, c, false): the theme text styles read in a replaceable group (an outlined rememberMotion). */
     public static app.ui.shared.TypographySigned textStyles(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
         composer.startReplaceableGroup(key);

@@ -35,4 +35,15 @@ public final class g_2 {
 
     /** w: an outlined non-null check of a value (Intrinsics.checkNotNull). */
     public static void w(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** r: a state's setter lambda (value -> state.value = value), built and stored in the composer's current slot (remember). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> r(Object state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1<Object, Object> setter = value -> {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(setter);
+        return setter;
+    }
 }

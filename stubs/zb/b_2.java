@@ -8,4 +8,6 @@ public final class b_2 {
 
     /** P: Icons.Filled.Close (Compose material icons, R8-merged here): the stand-in's vector image of that name. */
     public static androidx.compose.ui.graphics.vector.ImageVector P() { return new androidx.compose.ui.graphics.vector.ImageVector("Close"); }
+    /** C: coerceIn(int, min, max). */
+    public static int C(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

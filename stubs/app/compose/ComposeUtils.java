@@ -13,5 +13,10 @@ public final class ComposeUtils {
 
     public static app.ui.register.MutableState<Object> createState(Object value, Object policy) { return pe.l_2.a0(value, policy); }
 
+    /** rememberLauncherForActivityResult(contract, onResult) (AndroidX Activity Compose). */
+    public static app.screen.LauncherAdapter rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        return (app.screen.LauncherAdapter) (Object) pe.l_2.h0(contract, onResult, composer, changed);
+    }
+
     public static app.ui.register.MutableState<Object> rememberUpdatedState(Object value, Composer composer) { return pe.l_2.j0(value, composer); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SaverImpl implements Saver {
+public class SaverImpl implements Saver {
     private final Function1 restore;
     private final Function2 save;
 

@@ -6,6 +6,7 @@ package app.tracking
 import android.content.Context
 import app.analytics.AnalyticsEvent
 import app.analytics.ScreenName
+import androidx.compose.foundation.clickable
 
 fun trackEventDefault(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
@@ -70,3 +71,22 @@ fun trackEventDefaultMask(event: AnalyticsEvent?, context: Context, screenName: 
 @JvmName("trackScreenView\$default")
 fun trackScreenViewDefault(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type, 0)
+
+/**
+ * The booking form's date picker (an app composable merged under this name): the days from [minDate] to [maxDate] (when
+ * [limited] and given; else a month on), each picked into [selectedDate].
+ */
+@androidx.compose.runtime.Composable
+fun DatePicker(minDate: java.time.LocalDate, selectedDate: androidx.compose.runtime.MutableState<Any?>, limited: Boolean = false,
+               maxDate: java.time.LocalDate? = null, modifier: androidx.compose.ui.Modifier? = null) {
+    val last = if (limited && maxDate != null) maxDate else minDate.plusMonths(1)
+    androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+        var day = minDate
+        while (!day.isAfter(last)) {
+            val date = day
+            androidx.compose.material3.Text(date.toString(),
+                androidx.compose.ui.Modifier.clickable { selectedDate.value = date })
+            day = day.plusDays(1)
+        }
+    }
+}

@@ -14,6 +14,11 @@ public final class RowLayoutKt {
         return w.t_2.c(alignment, propagateMinConstraints, composer);
     }
 
+    /** A row's measure policy (arrangement, vertical alignment): w.e1_2.a. */
+    public static n1.k0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return w.e1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+
     public static n1.k0_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return w.t_2.c(alignment, propagateMinConstraints, composer);
     }

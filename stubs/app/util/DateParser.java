@@ -19,5 +19,19 @@ public class DateParser {
 
     public static void applyUpdate(Object composer, Object value, Object setter) { ma.a_2.Y(composer, value, setter); }
 
+    /** Klock DateFormat.parse(format, text) (see ma.a_2.M). */
+    public static app.datetime.FormattedDate parse(hi.k_2 format, String text) { return new app.datetime.FormattedDate(format.formatter.parse(text)); }
+
+    /** The remote feature flags (Firebase Remote Config booleans, e.g. ShowSurveyMission). */
+    public static FeatureFlags featureFlags() { return FeatureFlags.INSTANCE; }
+
+    public static final class FeatureFlags {
+        static final FeatureFlags INSTANCE = new FeatureFlags();
+
+        private FeatureFlags() {}
+
+        public boolean isEnabled(String key) { return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean(key); }
+    }
+
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

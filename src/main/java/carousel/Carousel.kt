@@ -17,7 +17,7 @@ object Carousel {
      * The shape only draws the selection frame.
      */
     @JvmStatic @Composable
-    fun CarouselPager(state: IntPickerState, maxWidth: Float, shape: Shape? = null, visibleFrom: Int, onChange: (Int) -> Unit) {
+    fun CarouselPager(state: IntPickerState, maxWidth: Float, shape: Shape? = null, visibleFrom: Int, onChange: (Any?) -> Any?) {
         Row(Modifier.width(Dp(maxWidth))) {
             for (number in maxOf(state.startInt, visibleFrom) until state.startInt + state.count) {
                 Text(number.toString(), Modifier.clickable { onChange(number) })

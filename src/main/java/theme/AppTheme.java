@@ -5,8 +5,8 @@ public final class AppTheme extends app.ui.shared.AppTheme {
     private AppTheme() {
     }
 
-    /** The spacing dimensions (the same AppDimensions as dimensions/dimens). */
-    public static app.ui.shared.AppDimensions spacing(androidx.compose.runtime.Composer composer) {
-        return dimensions(composer);
+    /** The spacing dimensions (AppDimensions, under the name the screens type them). */
+    public static Spacing spacing(androidx.compose.runtime.Composer composer) {
+        return Spacing.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
         v0.g_2 boxAlignment = v0.a_2.b;
         fd.e_2 empty = k0.j_2.b;
         Integer zero = 0;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         v0.m_2 modifier = v0.m_2.c;
         // $id selects the lambda body; $viewModel$delegate holds the value it captured.
         int id = this.$id;
@@ -249,8 +249,8 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     ComposeHelpers.materializeNode(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
                     composerImpl.i0(-236322156);
                     // Each entry pairs a row title with its click action.
-                    for (ii.i_2 entry : (List<ii.i_2>) items) {
-                        components.NavigationRowKt.NavigationRow((String) entry.b, (vi.a_2) entry.w,
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) items) {
+                        components.NavigationRowKt.NavigationRow((String) entry.getFirst(), (vi.a_2) entry.getSecond(),
                                 theme.AppTheme.colors(composerImpl).navigationItem, null,
                                 R.drawable.ic_trailing_navigation, composerImpl, 0, 8);
                         // A spacer follows every row, the last one included. An empty list leaves
@@ -291,7 +291,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     vi.c_2 onDateSelected = (vi.c_2) (dateChanged || remembered == empty
                             ? ComposeHelpers.rememberStateCallback(selectedDate, 18, composerImpl) : remembered);
                     composerImpl.v(false);
-                    app.logging.ScreenHelpers.DatePicker(selection, maxWidth, null, onDateSelected, false, composerImpl,
+                    app.logging.ScreenHelpers.DateRangePicker(selection, maxWidth, null, (functions.Function1) onDateSelected, false, composerImpl,
                             24584, 4);
                     return unit;
                 }
@@ -541,7 +541,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeNode(composerImpl, skippable, composerImpl, zero, 2058660585);
-                    Iterable tags = (Iterable) ((ExploreUIState) uiState.getValue()).tags;
+                    Iterable tags = (Iterable) ((ExploreUIState) uiState.getValue()).allTags;
                     // Shows the highlighted content as soon as any tag is selected.
                     noneSelected: {
                         // An empty Collection bypasses the loop and shows DefaultContent. A
@@ -553,7 +553,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                                 if (!iterator.hasNext()) {
                                     break noneSelected;
                                 }
-                            } while (!((Tag) iterator.next()).isSelected);
+                            } while (!((Tag) iterator.next()).selected);
                             // The two branches open different keys, 1941336314 here and 1941336410
                             // below. Each closes its own key with v(false) before endNode.
                             composerImpl.i0(1941336314);

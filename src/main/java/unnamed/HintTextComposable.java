@@ -92,8 +92,8 @@ public final class HintTextComposable extends Lambda implements Function2 {
             // does.
             g0.i6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     this.isError
-                            ? ComposerUtilKt.rememberTypography(composer, -1776827871, composer, false).errorStyle
-                            : ComposerUtilKt.rememberTypography(composer, -1776827824, composer, false).hintStyle,
+                            ? ComposerUtilKt.rememberTypography(composer, -1776827871, composer, false).errorTitle
+                            : ComposerUtilKt.rememberTypography(composer, -1776827824, composer, false).textHint,
                     composer, 0, 3120, 55294);
             // Closes the groups opened above. The starts and ends must stay paired in the same
             // order.

@@ -21,6 +21,11 @@ public final class a_2 {
     public static p_2 e(Modifier modifier, long color, Object shape) { return p_2.of(modifier); }
     public static p_2 d(Modifier modifier, androidx.compose.ui.graphics.Brush brush) { return p_2.of(BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f)); }
     @SuppressWarnings("unchecked")
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (enabled defaults to true). */
+    public static p_2 j(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick, int mask) {
+        return (mask & 12) != 0 || enabled ? k(modifier, onClick) : p_2.of(modifier);
+    }
+
     public static p_2 k(Modifier modifier, Function0<?> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, (Function0<Unit>) onClick, null))); }
     public static ScrollState m(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static p_2 o(Modifier modifier, ScrollState state) { return p_2.of(modifier); }

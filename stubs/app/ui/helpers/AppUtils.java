@@ -46,4 +46,15 @@ public final class AppUtils {
     public static void handleNavigation(y3.NavController2 navController, app.userdata.SessionState session, app.viewmodel.ContactDetailsViewModel2 viewModel) {
         y3.r_2.o(navController, session.locationPermissionSet ? "home" : "register_permission_screen", null, 6);
     }
+
+    /** The main flow (route "main", ContentLambda's restart): app.navigation.MainFlow, the root screen over a new nav controller. */
+    public static void renderMainFlow(app.viewmodel.LocationPermissionViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.navigation.RootScreenKt.MainFlow(viewModel, composer, changed, defaults);
+    }
+
+    /** The bottom bar (NavigationContent's restart, the profile screen): app.navigation.BottomTabs. */
+    public static void renderBottomTabs(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.BottomTabsKt.BottomTabs(navController, composer, changed);
+    }
 }

@@ -10,5 +10,8 @@ public final class CompositionLocals {
 
     public static void launchedEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
 
+    /** LaunchedEffect(key, block) as the rewards list names it. */
+    public static void sideEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
+
     public static CoroutineContext compositionContext(Composer composer) { return k0.b0_2.i(composer); }
 }

@@ -10,4 +10,5 @@ public final class b0_2 {
 
     public static void d(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
     public static CoroutineContext i(Composer composer) { return k0.b0_2.i(composer); }
+    public static void f(Object effect, Composer composer) { k0.b0_2.f(effect, composer); }
 }

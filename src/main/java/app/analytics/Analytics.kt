@@ -5,6 +5,13 @@ package app.analytics
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /**
  * Logs [event] for a control on [screenName]: the screen, the control's [label] and its [type]
@@ -46,4 +53,16 @@ fun trackScreen(context: Context = androidx.compose.ui.platform.LocalContext.cur
     all["screen_name"] = screenName.screenName
     if (params != null) all.putAll(params)
     androidx.compose.runtime.LaunchedEffect(screenName) { logEvent(context, AnalyticsEvent.SCREEN_VIEW, all) }
+}
+
+/**
+ * One day of a date picker's month grid (absent from the first commit; named by its restart lambda DateSelectLambda):
+ * the day of the month; a click makes [date] the [selected] date. [flag], [otherDate] and [dayOfWeek] are kept as
+ * the caller passes them.
+ */
+@Composable
+fun dateItem(date: LocalDate, selected: MutableState<*>, flag: Boolean = false, otherDate: LocalDate? = null, dayOfWeek: DayOfWeek? = null) {
+    @Suppress("UNCHECKED_CAST")
+    val state = selected as MutableState<Any?>
+    Text(date.dayOfMonth.toString(), Modifier.clickable { state.value = date })
 }

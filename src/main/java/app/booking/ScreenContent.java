@@ -534,7 +534,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                     Checks.checkExpression(string, "toUpperCase(...)");
                     String shareCode = (String) callbacks;
                     LauncherAdapter launcher = (LauncherAdapter) extras;
-                    VenueDetailsKt.ActionButton(string, true, new ShareActionHandler(appContext, shareCode, launcher), false, false, null, false, R.drawable.ic_share,
+                    VenueDetailsKt.button(string, true, new ShareActionHandler(appContext, shareCode, launcher), false, false, null, false, R.drawable.ic_share,
                             0.0F, 0.0F, composer, 48, 888);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                             SgDefaults.rememberIcons(composer).spaceLg), composer, 0);
@@ -559,7 +559,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 if (((MultiAvailabilityUIState) uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1729193199);
-                    VenueDetailsKt.LoadingIndicator(null, composerImpl, 0, 1);
+                    VenueDetailsKt.loading(composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -665,7 +665,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                         : obj18);
                 composerImpl.end(false);
                 VenueDetailsKt
-                        .RewardCard(null, str4, str9, rewardText3, thanksText2, null, onDismiss, null, composerImpl, 0, 161);
+                        .missionDialog(null, str4, str9, rewardText3, thanksText2, null, onDismiss, null, composerImpl, 0, 161);
                 composerImpl.startReplaceableGroup(838271610);
                 // The end animation plays only while showAnimation is true. Its finish callback
                 // gets the link state and navigation.
@@ -803,7 +803,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 boolean equals2 = Checks.areEqual(emailValid, valid);
                 boolean booleanValue2 = Checks.areEqual(((ForgotPasswordUIState) formState.getValue()).isValidEmail, valid);
                 boolean loading2 = ((ForgotPasswordUIState) formState.getValue()).isLoading;
-                VenueDetailsKt.ActionButton(text, equals2, new ActionTask(appContext, viewModel, mutableState2, 16), booleanValue2, loading2, null,
+                VenueDetailsKt.button(text, equals2, new ActionTask(appContext, viewModel, mutableState2, 16), booleanValue2, loading2, null,
                         false, null, 0.0F, 0.0F, composerImpl, 0, 992);
                 ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
                 return;
@@ -860,7 +860,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 }
                 ClickAction onDismiss = (ClickAction) remembered;
                 composerImpl.end(false);
-                VenueDetailsKt.RewardCard(null, title, message, rewardText, thanksText, null, onDismiss, null, composerImpl, 0, 161);
+                VenueDetailsKt.missionDialog(null, title, message, rewardText, thanksText, null, onDismiss, null, composerImpl, 0, 161);
                 composerImpl.startReplaceableGroup(313438511);
                 // As in the card mission, the animation is drawn only while showAnimation is true.
                 // Its finish action receives the context, navigation and mission state.

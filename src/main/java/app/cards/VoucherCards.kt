@@ -18,8 +18,8 @@ object VoucherCards {
     @JvmStatic
     @Composable
     fun StandardCardImage(title: String, description: String, iconRes: Int, imageUrl: String?, modifier: Modifier = Modifier,
-                          onClick: () -> Unit) {
-        Column(modifier.clickable(onClick = onClick)) {
+                          onClick: () -> Any?) {
+        Column(modifier.clickable { onClick() }) {
             if (imageUrl != null) AsyncImage(imageUrl, null) else Image(painterResource(iconRes), null)
             Text(title)
             Text(description)

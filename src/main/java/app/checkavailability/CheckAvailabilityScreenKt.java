@@ -608,7 +608,7 @@ public abstract class CheckAvailabilityScreenKt {
         Integer iconRes = (Integer) buttonIconRes.getValue();
         // Both the enabled argument and booleanValue4 come from searchEnabled, so the button's
         // state tracks that single flag.
-        VenueDetailsKt.ActionButton(upperCase, booleanValue5,
+        VenueDetailsKt.primaryButton(upperCase, booleanValue5,
                 new ExploreActionHandler((androidx.compose.runtime.SnapshotMutableIntStateImpl) buttonLabelState, bookingType, context, whenExpanded, searchEnabled, formattedDate, viewModel, timeExpanded, selectedTime,
                         whoExpanded, (androidx.compose.runtime.SnapshotMutableIntStateImpl) guestCountState, buttonIconRes, whatExpanded, searchSubmitted, navController, uiState),
                 booleanValue4, false, null, false, iconRes, 0.0F, 0.0F, composerImpl, 24576, 864);

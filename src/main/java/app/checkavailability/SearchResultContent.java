@@ -69,14 +69,14 @@ public final class SearchResultContent extends Lambda implements Function3 {
 						return unit;
 					}
 				}
-				LocalDate startDate = AvailabilityScreen.startDate;
+				LocalDate startDate = CheckAvailabilityScreenKt.maxBookingDate;
 				Collection collection = ((MultiAvailabilityUIState) searchState.getValue()).availableTimes;
 				// The carousel only appears when availableTimes is non-null and non-empty;
 				// otherwise the box stays empty.
 				if (collection != null && !collection.isEmpty()) {
 					List list = ((MultiAvailabilityUIState) searchState.getValue()).availableTimes;
 					int selectedIndex = ((MultiAvailabilityUIState) searchState.getValue()).timeIndexSelected;
-					float width = boxScope.b();
+					float width = ((app.ui2.w_2) boxScope).b();
 					final LabelSelector labelSelector = LabelSelector.IDENTITY;
 					final ComposerImpl composerImpl2 = (ComposerImpl) composer;
 					composerImpl2.i0(-1110016788);
@@ -115,7 +115,7 @@ public final class SearchResultContent extends Lambda implements Function3 {
 				k0_2 measurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl3);
 				composerImpl3.i0(-1323940314);
 				int keyHash = composerImpl3.N;
-				v1_2 localMap = composerImpl3.p();
+				androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.p();
 				p1.n_2.t.getClass();
 				p1.l_2 factory = p1.m_2.b;
 				r0.d_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);

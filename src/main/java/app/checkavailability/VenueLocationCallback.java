@@ -20,7 +20,7 @@ import app.ui.shared.AppUtils;
  * One-argument callback. Mode 0 opens a venue's details, and every other mode goes to Explore at a
  * Location.
  */
-public final class VenueLocationCallback extends Lambda implements Function1 {
+public final class VenueLocationCallback extends Lambda<Object> implements vi.c_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ k1_2 loadingState;
     public final /* synthetic */ y3.f0_2 navController;
@@ -30,6 +30,13 @@ public final class VenueLocationCallback extends Lambda implements Function1 {
         this.mode = i;
         this.navController = navController;
         this.loadingState = mutableState;
+    }
+
+    /**
+     * The same with the state and controller under their real types, as Kotlin callers (app.ui2.BranchLambda) pass them.
+     */
+    public VenueLocationCallback(int i, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navController) {
+        this(i, (k1_2) mutableState, (y3.f0_2) navController);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
  * nothing here, so the animation has ended as soon as it is shown.
  */
 @Composable
-fun AnimatedOverlayEnd(animationRes: Int, onEnd: () -> Unit) {
+fun AnimatedOverlayEnd(animationRes: Int, onEnd: () -> Any?) {
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(animationRes)).value
     LottieAnimation(composition, Modifier, isPlaying = true, iterations = 1)
     LaunchedEffect(animationRes) { onEnd() }

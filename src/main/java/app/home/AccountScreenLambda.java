@@ -727,7 +727,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                         String memberId = ((RewardsUIState) uiState.getValue()).memberId;
                         boolean verifiedFlag = gh.i_2.C(((RewardsUIState) uiState.getValue()).isVerified, yes);
                         HeadersKt.locationShareScreen(title, subtitle, memberFlag, pointsFlag, tierFlag, rewardsFlag, navController,
-                                new ActionTask(indexState, loyaltyViewModel, rewardsState, uiState, 18), imageUrlOrEmpty, memberId,
+                                new app.flow.ActionLambda(indexState, loyaltyViewModel, rewardsState, uiState, 18), imageUrlOrEmpty, memberId,
                                 verifiedFlag, composerImpl, 2097152, 0, 0);
                         composerImpl.v(false);
                     }
@@ -1068,7 +1068,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     ComposerUtilKt.composeWithKey(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     String continueText = ((Context) composerImpl.m(localContext)).getString(R.string.search_continue);
                     gh.i_2.L(continueText, "getString(...)");
-                    VenueDetailsKt.ActionButton(continueText, true, new ActionTask(coroutineScope, searchViewModel, indexState, sheetState, 21),
+                    VenueDetailsKt.ActionButton(continueText, true, new app.flow.ActionLambda(coroutineScope, searchViewModel, indexState, sheetState, 21),
                             false, false, null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
                     // The button box is closed before the last spacer, so that spacer belongs to
                     // the column. endNodeScope then closes the column itself.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.popup.PopupActionRunner;
 
-import cards.AppUtils;
+import app.ui.helpers.VenueCards;
 
 import app.rewards.ui.SizeVariant;
 import app.rewards.ui.VoucherDetailsKt;
@@ -130,12 +130,12 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
                 }
                 // index must lie inside the current venues list, otherwise get throws
                 // IndexOutOfBoundsException.
-                Venue venue = (Venue) ((HomeUIState) this.stateHolder.getValue()).venues.get(index);
+                Venue venue = (Venue) ((HomeUIState) this.stateHolder.getValue()).favouritesVenues.get(index);
                 Context context = (Context) this.extra;
-                AppUtils.VenueCard(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), SizeVariant.Small, false,
-                        (Venue) ((HomeUIState) this.stateHolder.getValue()).venues.get(index),
-                        new ExternalIdentifierSerializer((k1_2) this.data, venue, context, (f0_2) this.host, index, this.stateHolder), null,
-                        new ExternalIdentifier(venue, context, (HomeViewModel) this.handler, index, this.stateHolder), composer, 4144, 36);
+                VenueCards.VenueCard(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), SizeVariant.Small, false,
+                        (Venue) ((HomeUIState) this.stateHolder.getValue()).favouritesVenues.get(index),
+                        new VenueClickAction((app.ui.register.MutableState) this.data, venue, context, (f0_2) this.host, index, (app.ui.register.ReadableState) this.stateHolder), null,
+                        new FavouriteVenueAction(venue, context, (HomeViewModel) this.handler, index, (app.ui.register.ReadableState) this.stateHolder), composer, 4144, 36);
                 return;
             }
             case 1: {
@@ -160,12 +160,12 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
                 // Null voucher fields are passed on as empty strings, so the item always receives
                 // non-null text.
                 String titleText = title == null ? "" : title;
-                String subtitle = voucher.subtitle;
+                String subtitle = voucher.expiryDate;
                 String subtitleText = subtitle == null ? "" : subtitle;
-                String details = voucher.details;
-                VoucherDetailsKt.VoucherItem(titleText, subtitleText, details == null ? "" : details, false,
+                String details = voucher.largeImage;
+                VoucherDetailsKt.VoucherDetails(titleText, subtitleText, details == null ? "" : details, false,
                         new PopupActionRunner(voucher, (k1_2) this.data, (f0_2) this.host, (LoyaltyViewModel) this.handler, this.stateHolder, 11),
-                        composer, 0, 8);
+                        (app.ui.register.Composer) composer, 0, 8);
                 return;
             }
             default: {
@@ -197,7 +197,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
                 }
                 composerImpl.v(false);
                 // After the last item, show a loading indicator while more reviews can still be loaded
-                if (index == q8.l_2.O(list) && !((ReviewsUIState) this.stateHolder.getValue()).endReached) {
+                if (index == q8.l_2.O(list) && !((ReviewsUIState) this.stateHolder.getValue()).isLastPage) {
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier),
                             SgDefaults.dimens(composerImpl).contentPadding);
                     v0.g_2 alignment = v0.a_2.z;

@@ -88,6 +88,14 @@ public final class VenueClickAction extends Lambda implements Function1
     }
 
     /**
+     * Branch 0 in the form the rewards list builds it (the runtime's state types; the stand-in's states are the
+     * made-up ones too).
+     */
+    public VenueClickAction(final Venue venue, final Context context, final androidx.compose.runtime.MutableState mutableState, final NavController navController, final int venueIndex, final androidx.compose.runtime.State venueState) {
+        this(venue, context, (MutableState) mutableState, navController, venueIndex, (ReadableState) venueState);
+    }
+
+    /**
      * Branch 0, used for highlight venues.
      */
     public VenueClickAction(final Venue venue, final Context context, final MutableState mutableState, final NavController navController, final int venueIndex, final ReadableState venueState) {

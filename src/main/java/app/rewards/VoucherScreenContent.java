@@ -41,7 +41,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                         ScreenHelpers.VoucherScreen(this.$navController, this.$veriToken, composer, wi.i_2.y(i | 1));
                         break;
                     default:
-                        gh.i_2.VoucherScreenAlt(this.$navController, this.$veriToken, composer, wi.i_2.y(i | 1));
+                        gh.i_2.v(this.$navController, this.$veriToken, composer, wi.i_2.y(i | 1));
                         break;
                 }
                 return unit;
@@ -54,7 +54,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                         ScreenHelpers.VoucherScreen(this.$navController, this.$veriToken, composer2, wi.i_2.y(i2 | 1));
                         break;
                     default:
-                        gh.i_2.VoucherScreenAlt(this.$navController, this.$veriToken, composer2, wi.i_2.y(i2 | 1));
+                        gh.i_2.v(this.$navController, this.$veriToken, composer2, wi.i_2.y(i2 | 1));
                         break;
                 }
                 return unit;

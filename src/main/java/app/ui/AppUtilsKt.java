@@ -72,6 +72,30 @@ public final class AppUtilsKt {
         ItemDivider(composer, changed);
     }
 
+    // A filled button showing text; a click runs onClick. The flags and extra are left at the callers' defaults
+    // (every caller defaults them: an enabled button).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean flag1, boolean flag2,
+                                     boolean flag3, Object extra, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    text(text, null, SgDefaults.rememberMotion((Composer) c).body, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 510);
+    }
+
+    // One tab of a segmented row (index of count): the label as a text button in the selected or plain label style;
+    // a click runs onClick. The colour is the theme's tab colour (the stand-in draws nothing).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void segmentedTab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, long color, int index, int count,
+                                    Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    text(label, null, selected ? SgDefaults.rememberMotion((Composer) c).selectedLabel : SgDefaults.rememberMotion((Composer) c).label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 510);
+    }
+
     // A request's query parameter (ktor's HttpRequestBuilder.parameter), as the API clients add it.
     public static void appendParameter(Object builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter((io.ktor.client.request.HttpRequestBuilder) builder, key, value);
@@ -130,6 +154,16 @@ public final class AppUtilsKt {
             Composer composer, int changed, int defaults) {
         components.FormTextFieldKt.formTextField(text, onValueChange, (defaults & 8) == 0 && readOnly, false, hint, 0, 0, singleLine, null,
                 (defaults & 32) != 0 ? null : onDone, null, composer, 0, 0, 0);
+    }
+
+    // The same animation under the name the auth sheets call.
+    public static void lottieAnimationView(animation.AnimationComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
+            boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties, Object contentScale,
+            boolean asyncUpdates, Object alignment, int fontMap, Composer composer, int changed, int changed1, int defaults) {
+        lottieAnimation(composition, modifier, isPlaying, restartOnPlay, speed, iterations, outlineMasksAndMattes, applyOpacityToLayers,
+                enableMergePaths, renderMode, maintainOriginalImageBounds, clipToCompositionBounds, dynamicProperties, contentScale, asyncUpdates,
+                alignment, fontMap, composer, changed, changed1, defaults);
     }
 
     // Two ints packed as Compose packs an IntOffset (x in the high 32 bits, y in the low).

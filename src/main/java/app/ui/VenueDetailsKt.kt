@@ -53,6 +53,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.platform.h1_2
 import app.cards.CardStateEffect
+import app.cards.CardClickAction
 import app.rewards.ui.RewardsSectionContent
 import app.ui.shared.Dimensions
 import app.ui.shared.ThemeDefaults
@@ -197,7 +198,7 @@ import app.ui.register.ComposerEmpty as ComposerConstants
 import app.ui.register.SkippableUpdater
 import app.register.StatePolicies
 import app.rewards.ui.DefaultActions
-import app.rewards.ui.PagerPageContent
+import app.ui.ItemsPageContent as PagerPageContent
 import app.saveable.RememberSaveable
 import app.saver.SaverDefaults
 import app.saver.SaverImpl
@@ -727,7 +728,7 @@ fun toImmutableMap(map: Map<*, *>): Map<*, *> {
 
 
 fun showCards(
-    cardState: k0.k1_2, hasMultipleCards: Boolean, isLinked: Boolean,
+    cardState: k0.k1_2<*>, hasMultipleCards: Boolean, isLinked: Boolean,
     onUserCardClicked: () -> Unit, onEmployeeCardClicked: () -> Unit,
     composer: Composer, changed: Int
 ) {
@@ -820,7 +821,7 @@ fun showCards(
                 offsetBlock = w.r0_2(offsetFraction, insetPx, 7)
                 composer.updateRememberedValue(offsetBlock)
             }
-            val userOffset = offsetBlock as Function1<*, *>
+            val userOffset = offsetBlock as Function1
             composer.endReplaceableGroup()
             other = androidx.compose.foundation.layout.a_2.l(Modifier, userOffset)
         } else {
@@ -856,7 +857,7 @@ fun showCards(
         composer.endReplaceableGroup()
         val userCardModifier = androidx.compose.foundation.a_2.j(
             other, userInteraction as v.m_2, null, false, null,
-            ClickAction(scope, onUserCardClicked, 0), 28
+            CardClickAction(scope, onUserCardClicked, 0), 28
         )
         // The user card's image reflects whether the card is linked.
         val resourceId = if (isLinked) R.drawable.mixr_card_linked else R.drawable.card_mixr
@@ -874,7 +875,7 @@ fun showCards(
                 employeeOffsetBlock = g0.z4_2(swipeState, 1)
                 composer.updateRememberedValue(employeeOffsetBlock)
             }
-            val employeeOffset = employeeOffsetBlock as Function1<*, *>
+            val employeeOffset = employeeOffsetBlock as Function1
             composer.endReplaceableGroup()
             val employeeOffsetModifier = androidx.compose.foundation.layout.a_2.l(Modifier, employeeOffset)
             composer.startReplaceableGroup(-492369756)
@@ -890,7 +891,7 @@ fun showCards(
                 null,
                 false,
                 null,
-                ClickAction(scope, onEmployeeCardClicked, 1),
+                CardClickAction(scope, onEmployeeCardClicked, 1),
                 28
             )
             val employeePainter = cj.s_2.F0(R.drawable.card_employee, composer)
@@ -924,7 +925,7 @@ fun Throwable.unwrapCancellation(): Throwable {
     return cancellationException ?: this
 }
 
-fun clickableText(text: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
+fun clickableText(text: String, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, changed1: Int) {
     var enabled = enabled
     composer.startRestartGroup(823605905)
     var changed2 = (changed1 and 1).let {
@@ -1311,7 +1312,7 @@ fun hasAttribute(parser: XmlPullParser, attrName: String): Boolean =
 fun ActionButton(
     text: String,
     isPrimary: Boolean = false,
-    onClick: () -> Unit = {},
+    onClick: () -> Any? = {},
     enabled: Boolean = true,
     isLoading: Boolean = false,
     subText: String? = null,
@@ -1350,7 +1351,7 @@ fun ActionButton(
 
     // Arguments are positional, so their order must match ClickableSurface's parameter order.
     ClickableSurface(
-        onClick,
+        { onClick() },
         buttonModifier,
         enabled,
         null,
@@ -1386,8 +1387,8 @@ fun RewardCard(
     rewardValue: String,
     confirmButtonText: String,
     subtitleExtra: String? = null,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit = {}
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any? = {}
 ) {
     val configuration = LocalConfiguration.current
     // Compact means the screen is under 1200 physical pixels tall, e.g. density 2.0 × 560dp =
@@ -2192,7 +2193,7 @@ private val fileClass: Class<*> = object {}.javaClass.enclosingClass
 
 fun ClickableTextButton(
     text: String,
-    onClick: ClickAction,
+    onClick: () -> Any?,
     composer: Composer?,
     changed: Int
 ) {
@@ -2581,7 +2582,7 @@ fun ColumnScope.ShowItemsPager(
         compose.updateRememberedValue(sizeState)
     }
     compose.end(false)
-    val pagerSize = sizeState as MutableState
+    val pagerSize = sizeState as MutableState<*>
     val modifierCompanion = ModifierCompanion.INSTANCE
     val fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
     compose.startReplaceableGroup(-1098370103)
@@ -3039,7 +3040,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
         fun resolveType(
             typeSystem: wj.a_2,
             typeInfo: dh.a_2,
-        ): qj.b_2 {
+        ): qj.b_2<*> {
             val kotlinType = typeInfo.c
             if (kotlinType != null) {
                 // The l0 lookup is tried only when kotlinType.a() is non-empty. A null result

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -113,7 +114,7 @@ fun SectionSubHeading(subHeading: String) {
 @Composable
 @JvmName("button")
 fun button(
-    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    text: String, isPrimary: Boolean = false, onClick: () -> Any? = {}, enabled: Boolean = true, isLoading: Boolean = false,
     subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
     horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
 ) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
@@ -121,7 +122,7 @@ fun button(
 @Composable
 @JvmName("primaryButton")
 fun primaryButton(
-    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    text: String, isPrimary: Boolean = false, onClick: () -> Any? = {}, enabled: Boolean = true, isLoading: Boolean = false,
     subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
     horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
 ) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
@@ -129,20 +130,20 @@ fun primaryButton(
 @Composable
 @JvmName("sgButton")
 fun sgButton(
-    text: String, isPrimary: Boolean = false, onClick: () -> Unit = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    text: String, isPrimary: Boolean = false, onClick: () -> Any? = {}, enabled: Boolean = true, isLoading: Boolean = false,
     subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
     horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
 ) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
 
 /** The full-width filled button of the start screens (absent from the tree). */
 @Composable
-fun sgFilledButton(text: String, enabled: Boolean, onClick: () -> Unit) =
+fun sgFilledButton(text: String, enabled: Boolean = true, onClick: () -> Any?) =
     ActionButton(text = text, onClick = onClick, enabled = enabled, isFullWidth = true)
 
 /** A text-only link button (absent from the tree). */
 @Composable
-fun sgTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, style: TextStyle? = null) {
-    Text(text = text, modifier = modifier.clickable(onClick = onClick), style = style ?: AppTheme.typography.caption)
+fun sgTextButton(text: String, onClick: () -> Any?, modifier: Modifier = Modifier, style: TextStyle? = null) {
+    Text(text = text, modifier = modifier.clickable(onClick = { onClick() }), style = style ?: AppTheme.typography.caption)
 }
 
 /** The booking screens' loading view (absent from the tree): the venue details loading indicator. */
@@ -153,7 +154,7 @@ fun loading() = LoadingIndicator(null, currentComposer, 0, 1)
 @Composable
 fun missionDialog(
     modifier: Modifier = Modifier, cardTitle: String, cardSubtitle: String, rewardValue: String, confirmButtonText: String,
-    subtitleExtra: String? = null, onConfirm: () -> Unit, onDismiss: () -> Unit = {}
+    subtitleExtra: String? = null, onConfirm: () -> Any?, onDismiss: () -> Any? = {}
 ) = RewardCard(modifier, cardTitle, cardSubtitle, rewardValue, confirmButtonText, subtitleExtra, onConfirm, onDismiss)
 
 /**
@@ -163,11 +164,11 @@ fun missionDialog(
 @Composable
 @JvmName("availabilitySection")
 fun availabilitySection(
-    title: String, expandedTitle: String, text: String, expanded: Boolean, enabled: Boolean = true, onClick: () -> Unit,
-    color: Color, content: @Composable () -> Unit
+    title: String, expandedTitle: String, text: String, expanded: Boolean, enabled: Boolean = true, onClick: () -> Any?,
+    color: Color, content: @Composable () -> Any?
 ) {
     Column {
-        Row(modifier = Modifier.clickable(enabled = enabled, onClick = onClick)) {
+        Row(modifier = Modifier.clickable(enabled = enabled, onClick = { onClick() })) {
             Text(text = if (expanded) expandedTitle else title, color = color)
             Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
             Text(text = text, color = color)
@@ -305,4 +306,37 @@ fun bookingSummary(
         )
         ActionButton(text = stringResource(R.string.global_done), isPrimary = true, onClick = onDone)
     }
+}
+
+/** The page of the venue items pager (absent from the tree): the item's image; the pages wrap round the list. */
+fun ItemsPageContent(size: Int, pagerSize: MutableState<*>, items: List<*>?): @Composable PagerScope.(Int) -> Unit = { page ->
+    coil.compose.AsyncImage(model = if (size == 0) null else items?.getOrNull(page % size), contentDescription = null)
+}
+
+/** The top of the venue details (absent from the tree): the venue's name, its caption and its distance and area. */
+@Composable
+fun VenueDetailsContent(venue: Venue) {
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        Text(text = venue.name.orEmpty(), style = AppTheme.typography.cardTitle)
+        venue.siteCaption?.let { Text(text = it, style = AppTheme.typography.cardSubtitle) }
+        VenueDistanceAndArea(venue)
+    }
+}
+
+/** The venue's location row (absent from the tree): its address; a click shows it on a map. */
+@Composable
+fun VenueLocationRow(venue: Venue) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val address = venue.addressLine1 + ",\n" + venue.town + ", " + venue.postCode
+    venueInfoRow(
+        title = context.getString(R.string.venue_details_address),
+        value = address,
+        imageRes = R.drawable.ic_location_pin,
+        contentDescription = context.getString(R.string.content_description_venue_address),
+        onClick = {
+            context.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(address)))
+            )
+        }
+    )
 }

@@ -118,3 +118,9 @@ private fun linkCard(viewModel: CardLinker, result: String) {
     viewModel.state.update { MyCardsUIState.copy(it, true, null, null, null, null, null, null, null, null, 894) }
     viewModel.viewModelScope.launch { LinkCardFlow(viewModel, card, disableCardCheck, null).invoke(this) }
 }
+
+/** The place list's row divider: a line of the given packed colour, [thickness] dp high. */
+@Composable
+fun Divider(modifier: androidx.compose.ui.Modifier? = null, color: Long, thickness: Int, startIndent: Float = 0f) =
+    androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, androidx.compose.ui.unit.Dp(thickness.toFloat()),
+        androidx.compose.ui.graphics.Color(color.toULong()))

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : w.f_2
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }

@@ -29,4 +29,6 @@ public final class a_2 {
     public static p_2 d(Modifier modifier, float ratio) { return p_2.of(modifier); }
     /** Modifier.offset(offset: Density.() -> IntOffset): nothing is placed, so the offset is not read. */
     public static p_2 l(Modifier modifier, Object offset) { return p_2.of(modifier); }
+    /** j(mod, size): the intrinsic height modifier (IntrinsicSize by ordinal); the stand-in measures nothing. */
+    public static p_2 j(Modifier modifier, int intrinsicSize) { return p_2.of(modifier); }
 }

@@ -14,4 +14,5 @@ public final class a_2 {
     public static p_2 g(Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) { return p_2.of(modifier); }
     public static p_2 h(Modifier modifier, float degrees) { return p_2.of(modifier); }
     public static p_2 i(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) { return p_2.of(modifier); }
+    public static p_2 i(Modifier modifier, float elevation, Object shape, long color, int mask) { return i(modifier, elevation, shape, color, color, mask); }
 }

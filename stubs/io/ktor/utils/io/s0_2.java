@@ -20,4 +20,7 @@ public class s0_2 {
 
     // Merged member from Compose UI text: LineHeightStyle.Trim.None (packed as Compose packs it).
     public static int b0() { return 17; }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object K(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 }

@@ -25,7 +25,7 @@ import app.ui2.ModalBottomSheetScopeInstance;
 
 import c2.LabelDefaults;
 
-import app.tasks.AnimationComposition;
+import animation.AnimationComposition;
 
 import com.google.crypto.tink.shaded.protobuf.y0_2;
 import com.drarotec.mixr.R;
@@ -44,16 +44,16 @@ import m8.Analytics;
 
 import ma.DateParser;
 
-import n1.ContentScales;
+import measure.ContentScales;
 import n1.MeasurePolicy;
 
 import r0.CompositionCache;
 
 import unnamed.ComposerUtilKt;
 
-import v0.Alignments;
-import v0.Modifier;
-import v0.ModifierCompanion;
+import modifier.Alignments;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +66,7 @@ import y3.f0_2;
 
 // Content of the "reset email sent" (mode 0) and "password reset succeeded"
 // (other modes) bottom sheets; `mode` selects which one this instance renders.
-public final class BottomSheetContent extends Lambda implements Function3 {
+public final class BottomSheetContent extends wi.j_2 implements vi.f_2 {
     public final int mode;
     public final LoyaltyDetails uiState;
     public final CoroutineScope scope;

@@ -58,7 +58,7 @@ import collins.dtos.FindVenuesAvailabilityRequestDto;
 import collins.dtos.SubmitBookingRequestDto;
 import venue.VenueDetailScreen;
 import app.screen3.PathLambda;
-import app.remote.SiteService;
+import network.SessionApi;
 import tracking.Analytics;
 import nav.LifecycleStateObserver;
 import nav.NavController;
@@ -440,7 +440,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 Helpers.checkNotNullParameter(httpRequestBuilder, "$this$null");
                 RequestDefaults requestDefaults5 = RequestDefaults.INSTANCE;
                 httpRequestBuilder.method = HttpMethodCompanion.parse("GET");
-                ScreenLambda screenLambda = new ScreenLambda((SiteService) obj, 19, (String) obj2);
+                ScreenLambda screenLambda = new ScreenLambda((SessionApi) obj, 19, (String) obj2);
                 UrlBuilder urlBuilder6 = httpRequestBuilder.url;
                 // Unlike the other branches, this GET adds no per-call configuration and sets no
                 // body.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ErrorsUtil;
-import app.ui.SelectionUtils;
+import app.logging.ScreenHelpers;
 
 /**
  * Replays SelectionUtils.DateRangePicker with the captured selection, width, shape, content and
@@ -41,7 +41,7 @@ public final class BorderedBoxLambda extends Lambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // $$changed has its lowest bit set and passes through updateChangedFlags. $$default is
         // passed exactly as stored.
-        SelectionUtils.DateRangePicker(this.$selectedCount, this.$fixedWidth, this.$selectedColor, this.$content, this.$preSelected, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenHelpers.DateRangePicker(this.$selectedCount, this.$fixedWidth, (graphics.Shape) this.$selectedColor, (functions.Function1) this.$content, this.$preSelected, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core2.AppUtils;
 import app.errors.ErrorsUtil;
 import app.errors.Lambda;
@@ -121,12 +121,12 @@ public final class ButtonLambda extends Lambda implements Function2 {
             ScreenHelpers.CardLinkingResult(this.flag, (Function1)primary, (SGError)secondary, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
             return;
          case 3:
-            RewardsQrScreens.memberNumberContent((String)primary, (NavController)secondary, this.flag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
+            RewardsQrScreens.memberNumberContent((String)primary, (y3.f0_2)secondary, this.flag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
             return;
          default:
             // Any variant other than 0-3 lands here and expects a NavController in primary and a
             // CardLinker in secondary.
-            AppUtils.CardLinkingScreen((NavController)primary, (CardLinker)secondary, this.flag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
+            explore.ExploreScreens.CardLinkingScreen((androidx.navigation.NavController)primary, (CardLinker)secondary, this.flag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
             return;
       }
    }

@@ -6,7 +6,7 @@ import app.errors.Lambda;
 import app.function.Function2;
 import app.kotlin.Unit;
 import app.logging.ScreenHelpers;
-import app.nav.NavController2;
+import androidx.navigation.NavHostController;
 import app.ui.AppUtilsKt;
 import app.ui.VenueDetailsKt;
 import app.ui.helpers.AppUtils;
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          case 0:
             // Variants 0-2 pass number as the first argument and use mask as the flags with bit 0
             // set, e.g. mask 6 becomes 7.
-            AppUtilsKt.lottieOverlay(number, (Function2)argument, composite, ErrorsUtil.updateChangedFlags(mask | 1));
+            AppUtilsKt.LottieOverlay(number, (Function2)argument, composite, ErrorsUtil.updateChangedFlags(mask | 1));
             return;
          case 1: {
             String res = (String)argument;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          case 3:
             // Variants 3 and above swap the roles: number with bit 0 set is the flags, and mask is
             // passed unchanged last.
-            ScreenHelpers.EmptyPlansContent((NavController2)argument, composite, ErrorsUtil.updateChangedFlags(number | 1), mask);
+            ScreenHelpers.EmptyPlansContent((NavHostController)argument, composite, ErrorsUtil.updateChangedFlags(number | 1), mask);
             return;
          default:
             AppUtils.renderMainFlow((LocationPermissionViewModel)argument, composite, ErrorsUtil.updateChangedFlags(number | 1), mask);

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import app.components.AppUtilsKt;
+import app.ui.AppUtilsKt;
 import app.core.Unit;
 import app.function.Function0;
 import app.function.Function1;
@@ -86,7 +86,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 AppUtilsKt.inputField(this.text, (String) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, (Function0) this.action, composer, ComposerChecks.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                VoucherScreensKt.VoucherDetails((VoucherDetailsViewModel) this.first, (NavController) this.second, this.text, this.firstFlag, this.secondFlag, (VoucherType) this.action, composer, ComposerChecks.updateChangedFlags(this.changed | 1), this.defaults);
+                VoucherScreensKt.VoucherDetails((VoucherDetailsViewModel) this.first, (y3.f0_2) this.second, this.text, this.firstFlag, this.secondFlag, (VoucherType) this.action, composer, ComposerChecks.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import app.register.TimedRefreshTask;
 import app.permission.PermissionRefresh;
 import app.permission.PermissionSync;
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ii.Unit;
 import vi.Function0;
 import wi.Lambda;

@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.core2.AppUtils;
 import app.errors.ErrorsUtil;
 import app.errors.Lambda;
-import app.function.ClickAction;
+import functions.ClickAction;
 import app.function.Function2;
 import app.kotlin.Unit;
 import app.ui.register.Composer;

@@ -8,7 +8,12 @@ public final class DefaultActions {
     private DefaultActions() {
     }
 
-    public static final ClickAction favouriteClick = () -> Unit.INSTANCE;
+    public static final ClickAction favouriteClick = new ClickAction() {
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    };
 
     /** The voucher screen's close button default (VoucherScreensKt.FavouriteSheet): does nothing. */
     public static final ClickAction onClose = new ClickAction() {

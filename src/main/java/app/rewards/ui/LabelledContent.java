@@ -41,7 +41,7 @@ public final class LabelledContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored endCollection flags before updateChangedFlags.
         // $builderVisitedIndices is passed through unchanged.
-        ScreenHelpers.BottomSheetContent(this.startCollection, this.updatedGroup, this.itemIndex, this.updatedKey, this.value, this.compositeKeyHash, composer, ErrorsUtil.updateChangedFlags(this.endCollection | 1), this.$builderVisitedIndices);
+        ScreenHelpers.BottomSheetContent(this.startCollection, this.updatedGroup, (material.ModalBottomSheetState) this.itemIndex, this.updatedKey, this.value, this.compositeKeyHash, composer, ErrorsUtil.updateChangedFlags(this.endCollection | 1), this.$builderVisitedIndices);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PagerPageContent extends lambda.Lambda implements functions.F
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart when the page changes. Every startGroup needs its matching endGroup.
                 composerImpl.startGroup(-1400089837);
-                app.rewards.ui.RewardsQrScreens.memberNumberContent(this.title, this.pageBuilder, this.selected, composerImpl, 64, 0);
+                app.rewards.ui.RewardsQrScreens.memberNumberContent(this.title, (y3.f0_2) this.pageBuilder, this.selected, composerImpl, 64, 0);
                 composerImpl.endGroup(false);
                 break;
             }

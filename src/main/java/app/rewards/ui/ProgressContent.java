@@ -15,7 +15,7 @@ public final class ProgressContent extends Lambda implements Function2 {
     public final int kind;
     public final DateRangeSelection selection;
     public final float fraction;
-    public final a1.o0_2 shape;
+    public final graphics.Shape shape;
     public final Function1 onSelect;
     public final int changed;
     public final int changedDefault;
@@ -23,7 +23,7 @@ public final class ProgressContent extends Lambda implements Function2 {
     public ProgressContent(
             DateRangeSelection selection,
             float fraction,
-            a1.o0_2 shape,
+            graphics.Shape shape,
             Function1 onSelect,
             int changed,
             int changedDefault,

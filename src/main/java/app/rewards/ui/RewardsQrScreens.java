@@ -32,7 +32,7 @@ public abstract class RewardsQrScreens {
         // A missing voucher leaves qrCode null, which hides the QR image below and shows an empty
         // code line.
         if (voucher != null) {
-            qrCode = voucher.code;
+            qrCode = voucher.voucherCode;
         } else {
             qrCode = null;
         }
@@ -562,7 +562,7 @@ public abstract class RewardsQrScreens {
                 new RewardsSheetContent(sheetColors, cardSelectionState, isEmployeeCard, memberNumber, navController,
                         bankCardPresent, employeeCardFinal, employeeName, coroutineScope, onCloseFinal,
                         bottomSheetState)), null,
-                bottomSheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, VenueComposables.backdropContent, composerImpl,
+                bottomSheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, VenueComposables.venueContent, composerImpl,
                 0x30000206 | $changed << 6 & 0x380, 490);
 
         k0.b2_2 endRestartGroup = composerImpl.z();

@@ -2,10 +2,10 @@ package app.rewards.ui;
 
 import com.drarotec.mixr.R;
 
-import components.Buttons;
+import app.ui.VenueDetailsKt;
 import app.ui.register.ComposableLambda;
 import composeutil.ComposeUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorValue;
 import graphics.Shape;
@@ -18,7 +18,7 @@ import lang.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import app.ui2.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.DefaultColumnScope;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;
@@ -33,21 +33,21 @@ import node.NodeSetter;
 import pager.DefaultPagerController;
 import pager.PagerController;
 import pager.Pagers;
-import rewardsdata.RewardsInfo;
+import app.account.Voucher;
 import runtime.Applier;
 import app.ui.register.Composer;
 import runtime.ComposerImplementation;
 import runtime.CompositionLocalMap;
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shape.RoundShapes;
-import sheetactions.SheetCloseAction;
+import app.screen3.ActionTask;
 import theme.AppTheme;
 import theme.Spacing;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unnamed.LayoutCalls;
@@ -64,14 +64,14 @@ public final class RewardsSheetContent extends Lambda implements Function3 {
     public final String caption;
     public final NavigationController navController;
     public final boolean flag;
-    public final RewardsInfo item;
+    public final Voucher item;
     public final String label;
     public final CoroutineScope scope;
     public final Function0 onClose;
     public final SheetState sheetColors;
 
     public RewardsSheetContent(MutableState rewardsState, DefaultPagerController rewards, boolean showStatusSection, String caption,
-            NavigationController navController, boolean flag, RewardsInfo item, String label, CoroutineScope scope,
+            NavigationController navController, boolean flag, Voucher item, String label, CoroutineScope scope,
             Function0 onClose, SheetState sheetColors) {
         super(3);
         this.rewardsState = rewardsState;
@@ -115,7 +115,7 @@ public final class RewardsSheetContent extends Lambda implements Function3 {
             String caption = this.caption;
             NavigationController navController = this.navController;
             boolean flag = this.flag;
-            RewardsInfo item = this.item;
+            Voucher item = this.item;
             String label = this.label;
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             // column holding the whole sheet
@@ -238,8 +238,8 @@ public final class RewardsSheetContent extends Lambda implements Function3 {
                     AppTheme.spacing(composerImpl).sectionSpacing), composerImpl, 0);
             String doneLabel = ComposeUtils.stringResource(R.string.global_done, composerImpl);
             // Done closes the sheet through the given scope, then onClose.
-            Buttons.primaryButton(com.google.crypto.tink.shaded.protobuf.y0_2.k(LabelStyle.DEFAULT, doneLabel), true,
-                    new SheetCloseAction(this.scope, this.onClose, this.sheetColors, 10), false, false, null, false, null, 0.0F,
+            VenueDetailsKt.primaryButton(com.google.crypto.tink.shaded.protobuf.y0_2.k(LabelStyle.DEFAULT, doneLabel), true,
+                    new ActionTask(this.scope, this.onClose, this.sheetColors, 10), false, false, null, false, null, 0.0F,
                     0.0F, composerImpl, 48, 1016);
             LayoutCalls.addSpacerAndEnd(companion, AppTheme.spacing(composerImpl).bottomSpacing, composerImpl, 0, false);
             // Closes the outer column opened at the top of this branch.

@@ -12,7 +12,7 @@ import app.layout.NodeUpdater;
 import app.screens.DrawImage;
 import app.screens.TextComponentKt;
 import app.ui.AppUtilsKt;
-import app.ui.register.ComposableLambda;
+import updater.ComposableLambda;
 import app.ui.register.Composer;
 import app.ui.register.ComposerEmpty;
 import app.ui.register.ComposerHolder;
@@ -22,7 +22,7 @@ import app.ui.register.RecomposeScope;
 import app.ui.shared.AppUtils;
 import app.ui.shared.Dimensions;
 import app.ui.shared.Ratios;
-import app.ui.shared.ThemeColors;
+import app.ui.shared.SgColors;
 import app.ui.shared.ThemeDefaults;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayoutKt;
@@ -43,11 +43,11 @@ import lambdas.ErrorsUtil;
 import measure.MeasurePolicy;
 import painting.PainterRef;
 import resources.StringResources;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.BiasAlignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.SizeModifiers;
 import unnamed.ComposerUtilKt;
 import updater.DateParser;
@@ -147,7 +147,7 @@ public abstract class VoucherDetailsKt {
             MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LayoutNodeRef localMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeRef localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodes.COMPANION.getClass();
             NodeFactory nodeFactory = NodeCompanion.CONSTRUCTOR;
             CompositionCache content = androidx.compose.ui.layout.a_2.m(clickableModifier);
@@ -180,13 +180,13 @@ public abstract class VoucherDetailsKt {
             Ratios ratios = ThemeDefaults.dimens;
             // The box and the image choose their ratio from the same centered flag, so the image
             // covers its box.
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(modifier, centered ? ratios.centered : ratios.regular).then(widthModifier);
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(modifier, centered ? ratios.fullWidthOfferCardRatio : ratios.offerImageRatio).then(widthModifier);
             composerImpl.startReplaceableGroup(733328855);
             Alignment alignment = Alignments.TOP_START;
             MeasurePolicy imageBoxPolicy = RowLayoutKt.boxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int imageBoxKeyHash = composerImpl.compoundKeyHash;
-            LayoutNodeRef imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeRef imageBoxLocalMap = composerImpl.currentCompositionLocalMap();
             CompositionCache imageBoxContent = androidx.compose.ui.layout.a_2.m(imageBoxModifier);
             if (!validApplier) {
                 ErrorsUtil.invalidApplier();
@@ -205,7 +205,7 @@ public abstract class VoucherDetailsKt {
             }
             ComposerUtilKt.materialize(0, imageBoxContent, new ComposableLambda(composerImpl), composerImpl, 2058660585);
             Ratios imageRatios = ThemeDefaults.dimens;
-            Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(modifier, centered ? imageRatios.centered : imageRatios.regular),
+            Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(modifier, centered ? imageRatios.fullWidthOfferCardRatio : imageRatios.offerImageRatio),
                     ThemeDefaults.rememberShapes(composerImpl).imageShape).then(widthModifier);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.p0_2.b));
             requestBuilder.data = imageUrl;
@@ -225,14 +225,14 @@ public abstract class VoucherDetailsKt {
             ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
 
             // Text area
-            ThemeColors colors = ThemeDefaults.rememberElevations(composerImpl);
+            SgColors colors = ThemeDefaults.rememberElevations(composerImpl);
             ShapeSpec rectangle = Outline.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.e(modifier, colors.cardBackground, rectangle).then(widthModifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy textBoxPolicy = RowLayoutKt.boxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textBoxKeyHash = composerImpl.compoundKeyHash;
-            LayoutNodeRef textBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeRef textBoxLocalMap = composerImpl.currentCompositionLocalMap();
             CompositionCache textBoxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
             if (!validApplier) {
                 ErrorsUtil.invalidApplier();
@@ -263,7 +263,7 @@ public abstract class VoucherDetailsKt {
             MeasurePolicy textColumnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composerImpl.compoundKeyHash;
-            LayoutNodeRef textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeRef textColumnLocalMap = composerImpl.currentCompositionLocalMap();
             CompositionCache textColumnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
             if (!validApplier) {
                 ErrorsUtil.invalidApplier();
@@ -295,7 +295,7 @@ public abstract class VoucherDetailsKt {
             MeasurePolicy rowPolicy = BoxLayoutKt.rowMeasurePolicy(LayoutArrangements.START, biasAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LayoutNodeRef rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
             CompositionCache rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!validApplier) {
                 ErrorsUtil.invalidApplier();

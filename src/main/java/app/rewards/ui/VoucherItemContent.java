@@ -1,15 +1,15 @@
 package app.rewards.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.ComposeRuntimeHelpers;
 import lambdas.Lambda;
 import lang.Unit;
 import material.SheetState;
 import navigation.NavigationController;
-import rewardsdata.RewardsInfo;
+import app.account.Voucher;
 import app.ui.register.Composer;
-import app.ui.register.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that calls rewardsSheet again with the captured sheet state, rewards state, texts
@@ -21,13 +21,13 @@ public final class VoucherItemContent extends Lambda implements Function2 {
     public final MutableState rewards;
     public final SheetState state;
     public final String title;
-    public final RewardsInfo details;
+    public final Voucher details;
     public final String caption;
     public final boolean enabled;
     public final NavigationController icon;
     public final Function0 onClick;
 
-    public VoucherItemContent(SheetState state, MutableState rewards, String str, RewardsInfo details, String str2, boolean z, NavigationController icon, Function0 onClick, int i, int i2) {
+    public VoucherItemContent(SheetState state, MutableState rewards, String str, Voucher details, String str2, boolean z, NavigationController icon, Function0 onClick, int i, int i2) {
         super(2);
         this.state = state;
         this.rewards = rewards;
@@ -48,7 +48,7 @@ public final class VoucherItemContent extends Lambda implements Function2 {
         int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags pass through as they are.
         int i = this.flags;
-        RewardsSheets.rewardsSheet(this.state, this.rewards, this.title, this.details, this.caption, this.enabled, this.icon, this.onClick, (Composer) obj, updatedChanged, i);
+        RewardsQrScreens.rewardsBottomSheet((g0.c3_2) this.state, (k0.k1_2) this.rewards, this.title, this.details, this.caption, this.enabled, (y3.f0_2) this.icon, (vi.a_2) this.onClick, (Composer) obj, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
                 androidx.compose.ui.platform.d1_2 clipboard = this.clipboard;
                 Context context = this.context;
                 // A new handler is created on every composition of this branch.
-                v0.p_2 copyModifier = androidx.compose.foundation.a_2.k(modifier, new ReferralCodeCopyLambda(clipboard, voucherCode, context, copiedMessage));
+                v0.p_2 copyModifier = androidx.compose.foundation.a_2.k(modifier, new ReferralCodeCopyLambda((androidx.compose.ui.platform.ClipboardManager) clipboard, voucherCode, context, copiedMessage));
                 g0.a2_2.a(cj.s_2.F0(R.drawable.ic_refer_code, composerImpl),
                         d0.o1_2.Q(R.string.content_description_copy_voucher_code, composerImpl), copyModifier, 0L, composerImpl, 8, 8);
             }

@@ -387,7 +387,7 @@ public abstract class ExploreKt {
          b3_2.a(d0.o1_2.u(composerImpl, 813281965, new AccountScreenLambda(state$delegate, selectedDistance$delegate, coroutineScope, searchViewModel, sheetState, 6)), null, sheetState, false, sheetShape, 0.0F, 0L,
                  0L, 0L,
                  d0.o1_2.u(composerImpl, -727269804,
-                 new SearchScreenContent(isSheetVisible$delegate, isSheetExpanded$delegate, context, isLocationSelected$delegate, searchViewModel, place, navController, searchHintIndex, searchQuery$delegate, state$delegate, (gj.CoroutineScope) coroutineScope, sheetState, showLocationPermissionAlert$delegate)),
+                 new SearchScreenContent(isSheetVisible$delegate, isSheetExpanded$delegate, context, isLocationSelected$delegate, searchViewModel, place, navController, searchHintIndex, searchQuery$delegate, state$delegate, (gj.CoroutineScope) coroutineScope, (app.screens.c3_2) sheetState, showLocationPermissionAlert$delegate)),
                  composerImpl, 805306886, 490);
          composerImpl.v(false);
       }

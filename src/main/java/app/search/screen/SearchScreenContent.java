@@ -320,7 +320,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             String myLocationLabel = y0_2.k(c2.e_2.a, myLocationText);
             String myLocationDescription = context.getString(R.string.content_description_my_location);
             k1_2 locationState = this.locationState;
-            VenueDetailsKt.ActionButton(myLocationLabel, true, new RewardsActions(context, navController, locationState, 2), false, false, myLocationDescription, false, R.drawable.ic_location_arrow, 0.0F, 0.0F, impl, 48, 856);
+            VenueDetailsKt.ActionButton(myLocationLabel, true, new RewardsActions(context, navController, (app.ui.register.MutableState) locationState, 2), false, false, myLocationDescription, false, R.drawable.ic_location_arrow, 0.0F, 0.0F, impl, 48, 856);
          }
          impl.v(false);
          // Three cases: no places with an empty query, no places with typed text, and at least one

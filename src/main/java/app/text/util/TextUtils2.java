@@ -105,7 +105,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
             if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 unnamed.ComposerUtilKt.applyCompositeKeyHash(compoundHash, composerImpl, compoundHash, nodeUpdater);
             }
-            unnamed.ComposerUtilKt.startSkippableUpdate((nodeFlags >> 3) & 112, materialized, new ComposableLambda(composerImpl), composerImpl, 2058660585);
+            unnamed.ComposerUtilKt.startSkippableUpdate((nodeFlags >> 3) & 112, materialized, new app.ui.register.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             y0_2.w((nodeFlags >> 9) & 14, content, composerImpl, false, true);
             composerImpl.endGroup(false);
         }
@@ -118,10 +118,10 @@ public abstract class TextUtils2 implements TextUtilsContract {
         }
     }
 
-    public static final void topBar(boolean primaryTitleFlag, String title, functions.Lambda0 onNavigationClick, functions.Lambda3 actions, long color, boolean secondaryTitleFlag, boolean elevated, boolean showNavigationIcon, app.ui.register.Composer composer, int i, int defaults) {
+    public static final void LabeledButton(boolean primaryTitleFlag, String title, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions, long color, boolean secondaryTitleFlag, boolean elevated, boolean showNavigationIcon, app.ui.register.Composer composer, int i, int defaults) {
         String currentTitle;
-        functions.Lambda0 currentOnNavigationClick;
-        functions.Lambda3 currentActions;
+        kotlin.jvm.functions.Function0 currentOnNavigationClick;
+        kotlin.jvm.functions.Function3 currentActions;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1738527168);
@@ -188,8 +188,8 @@ public abstract class TextUtils2 implements TextUtilsContract {
             }
             // A defaulted title is null rather than empty.
             currentTitle = titleDefault != 0 ? null : title;
-            currentOnNavigationClick = navigationDefault != 0 ? unnamed.EmptyAction.INSTANCE : onNavigationClick;
-            currentActions = actionsDefault != 0 ? unnamed.LambdaCache.defaultActions : actions;
+            currentOnNavigationClick = navigationDefault != 0 ? unnamed.EmptyAction.instance : onNavigationClick;
+            currentActions = actionsDefault != 0 ? unnamed.LambdaCache.cachedLambda : actions;
             if (colorDefault != 0) {
                 color = palette.ColorPalette.DEFAULT;
             }
@@ -218,9 +218,9 @@ public abstract class TextUtils2 implements TextUtilsContract {
         }
     }
 
-    public static final void simpleTopBar(boolean primaryTitleFlag, String title, functions.Lambda0 onNavigationClick, long color, boolean secondaryTitleFlag, boolean elevated, app.ui.register.Composer composer, int i, int defaults) {
+    public static final void simpleTopBar(boolean primaryTitleFlag, String title, kotlin.jvm.functions.Function0 onNavigationClick, long color, boolean secondaryTitleFlag, boolean elevated, app.ui.register.Composer composer, int i, int defaults) {
         String currentTitle;
-        functions.Lambda0 currentOnNavigationClick = onNavigationClick;
+        kotlin.jvm.functions.Function0 currentOnNavigationClick = onNavigationClick;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(50378303);
@@ -272,7 +272,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
             }
             currentTitle = titleDefault != 0 ? null : title;
             if (navigationDefault != 0) {
-                currentOnNavigationClick = unnamed.NoOpUnitAction.INSTANCE;
+                currentOnNavigationClick = unnamed.NoOpUnitAction.instance;
             }
             if (colorDefault != 0) {
                 color = palette.ColorPalette.DEFAULT;
@@ -283,11 +283,11 @@ public abstract class TextUtils2 implements TextUtilsContract {
             if (elevatedDefault != 0) {
                 elevated = false;
             }
-            composition.CompositionCache actionsContent = CacheFactory.composableLambda(composerImpl, -871351174, new unnamed.ContentLambda(0, currentOnNavigationClick));
+            r0.d_2 actionsContent = CacheFactory.composableLambda(composerImpl, -871351174, new unnamed.ContentLambda(0, currentOnNavigationClick));
             // Shifting by 3 moves color, secondaryTitleFlag and elevated from slots 3-5 into
-            // topBar's slots 4-6.
+            // LabeledButton's slots 4-6.
             int shifted = dirty << 3;
-            topBar(primaryTitleFlag, currentTitle, currentOnNavigationClick, actionsContent, color, secondaryTitleFlag, elevated, false, composerImpl,
+            LabeledButton(primaryTitleFlag, currentTitle, currentOnNavigationClick, actionsContent, color, secondaryTitleFlag, elevated, false, composerImpl,
                     12585984 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (57344 & shifted) | (shifted & 458752) | (shifted & 3670016), 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -296,10 +296,10 @@ public abstract class TextUtils2 implements TextUtilsContract {
         }
     }
 
-    public static final void actionTopBar(boolean primaryTitleFlag, String title, functions.Lambda0 onNavigationClick, functions.Lambda0 onAction, boolean actionEnabled, app.ui.register.Composer composer, int i, int defaults) {
+    public static final void actionTopBar(boolean primaryTitleFlag, String title, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onAction, boolean actionEnabled, app.ui.register.Composer composer, int i, int defaults) {
         String currentTitle = title;
-        functions.Lambda0 currentOnNavigationClick = onNavigationClick;
-        functions.Lambda0 currentOnAction = onAction;
+        kotlin.jvm.functions.Function0 currentOnNavigationClick = onNavigationClick;
+        kotlin.jvm.functions.Function0 currentOnAction = onAction;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(468651008);
@@ -355,10 +355,10 @@ public abstract class TextUtils2 implements TextUtilsContract {
             if (enabledDefault != 0) {
                 actionEnabled = false;
             }
-            // Default bits 176 (128, 32 and 16) make topBar replace the passed color 0L,
+            // Default bits 176 (128, 32 and 16) make LabeledButton replace the passed color 0L,
             // secondaryTitleFlag false and showNavigationIcon false. It substitutes the default
             // color, false and true.
-            topBar(primaryTitleFlag, currentTitle, currentOnNavigationClick, CacheFactory.composableLambda(composerImpl, -1048274971, new unnamed.ActionsContent(actionEnabled, currentOnAction)), 0L, false, true, false, composerImpl,
+            LabeledButton(primaryTitleFlag, currentTitle, currentOnNavigationClick, CacheFactory.composableLambda(composerImpl, -1048274971, new unnamed.ActionsContent(actionEnabled, currentOnAction)), 0L, false, true, false, composerImpl,
                     1575936 | (dirty & 14) | (dirty & 112) | (dirty & 896), 176);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -413,7 +413,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
             // so n nodes give n - 1 entries.
             List collected = new ArrayList();
             Object previous = arrayList.get(0);
-            int lastIndex = app.core2.AppUtils.lastIndex(arrayList);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -433,7 +433,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulated = lists.ListFunctions.first(distances);
-            int lastIndex = app.core2.AppUtils.lastIndex(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

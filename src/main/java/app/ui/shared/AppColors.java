@@ -17,8 +17,10 @@ public final class AppColors {
     public final long selectedChip = d(4284572159L);
     public final long unselectedChip = d(4294111986L);
     public final long divider = d(4292927712L);
+    public final long inactiveIndicator = d(4292927712L);
     public final long primaryButtonBackground = d(4281216320L);
     public final long disabledButtonBackground = d(4292927712L);
     public final long accentButtonBackground = d(4284572159L);
     public final long buttonBorder = d(4281216320L);
+    public final long navigationItem = d(4281216320L);
 }

@@ -1,8 +1,10 @@
 package app.ui.shared;
 
 /** Theme spacings and sizes in dp. */
-public final class AppDimensions {
+public class AppDimensions extends Dimensions {
     public final float contentPadding = 16f;
+    public final float indicatorPadding = 16f;
+    public final float indicatorSize = 8f;
     public final float horizontalPadding = 16f;
     public final float verticalPadding = 16f;
     public final float topPadding = 16f;

@@ -20,6 +20,7 @@ public final class AppTypography {
     public final b0_2 link = linkText;
     public final b0_2 linkSelected = style(14, 700, 20);
     public final b0_2 codeStyle = style(22, 700, 28);
+    public final b0_2 sheetTitle = style(20, 600, 26);
     // The voucher details screen's styles, offer and reward forms.
     public final b0_2 offerTitle = style(22, 700, 28);
     public final b0_2 rewardTitle = style(22, 700, 28);

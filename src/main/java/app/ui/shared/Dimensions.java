@@ -12,7 +12,7 @@ import units.TextSize;
  * constants, so every instance carries the same values. Adding a field means updating equals,
  * hashCode and toString too, or the three drift apart.
  */
-public final class Dimensions {
+public class Dimensions {
 
     public final float paddingSuperMicro;
     public final float paddingMicro;

@@ -73,8 +73,8 @@ public final class y0_2 {
     // Outlined remembered click wrapper: a new lambda that runs the given action, stored as the group's remembered value.
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<kotlin.Unit> t(Object action, int kind, androidx.compose.runtime.Composer composer) {
-        // A vi.a_2 (the tree's Function0 short name), so callers that cast it to vi.a_2 hold too.
-        vi.a_2 wrapped = new vi.a_2() {
+        // A functions.ClickAction (so a vi.a_2, the tree's Function0 short name): callers that cast it to either hold.
+        functions.ClickAction wrapped = new functions.ClickAction() {
             @Override
             public Object invoke() {
                 ((kotlin.jvm.functions.Function0<Object>) action).invoke();

@@ -1,0 +1,28 @@
+package app.rewards.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rewards sheet's effect keyed on the pager's page (a LaunchedEffect block): the sheet takes the page's colour, the
+ * red highlight it starts with on the member page, the dark card colour on the employee card's page.
+ */
+public final class SheetColorEffect implements Function2<Object, Continuation<Object>, Object> {
+    public final z.j0_2 pagerState;
+    public final k0.k1_2 sheetColors;
+
+    public SheetColorEffect(z.j0_2 pagerState, k0.k1_2 sheetColors, Continuation<?> completion) {
+        this.pagerState = pagerState;
+        this.sheetColors = sheetColors;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        long color = pagerState.getCurrentPage() == 1 ? androidx.compose.ui.graphics.a_2.d(4282269246L)
+                : androidx.compose.ui.graphics.a_2.d(4294915656L);
+        sheetColors.setValue(new a1.r_2(color));
+        return Unit.INSTANCE;
+    }
+}

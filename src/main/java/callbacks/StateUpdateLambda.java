@@ -1,0 +1,31 @@
+package callbacks;
+
+import kotlin.Unit;
+
+/**
+ * The update action ScreenContentLambda2's variant 2 hands to screenContent (kind 22 over the visible flag, the session
+ * view model, the view state and the session state). Absent from the tree, and nothing in it builds variant 2, so its
+ * effect is unknown: it does nothing.
+ */
+public final class StateUpdateLambda extends wi.j_2 implements vi.a_2 {
+    public final app.ui.register.MutableState visible;
+    public final app.viewmodel.UserSessionViewModel viewModel;
+    public final viewstate.ScreenViewState viewState;
+    public final app.ui.register.ReadableState sessionState;
+    public final int kind;
+
+    public StateUpdateLambda(app.ui.register.MutableState visible, app.viewmodel.UserSessionViewModel viewModel,
+            viewstate.ScreenViewState viewState, app.ui.register.ReadableState sessionState, int kind) {
+        super(0);
+        this.visible = visible;
+        this.viewModel = viewModel;
+        this.viewState = viewState;
+        this.sessionState = sessionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

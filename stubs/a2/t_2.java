@@ -1,0 +1,7 @@
+// Short name of Compose UI text's FontFamilyResolverImpl: b(family, weight, style, synthesis) = resolve (the typeface
+// state).
+package a2;
+
+public interface t_2 extends r_2 {
+    androidx.compose.runtime.State<Object> b(s_2 fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis);
+}

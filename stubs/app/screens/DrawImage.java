@@ -1,0 +1,11 @@
+// Made-up name of Compose Material's Icon(painter, contentDescription, modifier, tint) as the decompiled callers name it
+// (as app.screens.ImageDrawing.drawPainter), handing on to it.
+package app.screens;
+
+public final class DrawImage {
+    private DrawImage() {}
+
+    public static void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer, int changed, int defaults) {
+        ImageDrawing.drawPainter(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

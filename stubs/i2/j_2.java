@@ -1,0 +1,5 @@
+// Short name of androidx.compose.ui.unit.LayoutDirection (Compose UI unit) as the decompiled code casts it.
+package i2;
+
+public interface j_2 {
+}
