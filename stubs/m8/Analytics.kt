@@ -61,3 +61,17 @@ fun trackScreenWithMap(context: Context, screenName: ScreenName, label: String?,
 fun trackScreenTitle(context: Context, titleRes: Int, screenName: ScreenName?) =
     app.analytics.logEvent(context, AnalyticsEvent.NAVIGATION_CLICK,
         linkedMapOf<String, Any?>("label" to context.getString(titleRes), "screen_name" to screenName?.screenName))
+
+/** logEvent under the names AccountDialogActions calls (with the defaults mask: bit 1 = no event, a generic click). */
+@JvmName("trackScreenAction\$default")
+fun trackScreenActionDefault(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    Q(event, context, screenName, label, params, type, defaults)
+
+@JvmName("trackEventAction\$default")
+fun trackEventActionDefault(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    Q(event, context, screenName, label, params, type, defaults)
+
+/** A button tap: no event of its own (a generic click). */
+@JvmName("trackButtonTap\$default")
+fun trackButtonTapDefault(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
+    log(AnalyticsEvent.GENERIC_CLICK, context, screenName, label, params, type)

@@ -4,6 +4,8 @@
 @file:JvmName("MaterialAdapters")
 package material
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,5 +51,5 @@ object ScaffoldKt {
         androidx.compose.material3.Scaffold(modifier ?: Modifier, topBar = { (topBar as (@Composable () -> Unit)?)?.invoke() },
             bottomBar = { (bottomBar as (@Composable () -> Unit)?)?.invoke() },
             floatingActionButton = { (floatingActionButton as (@Composable () -> Unit)?)?.invoke() },
-            content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
+            content = content.asFunction<@Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit>())
 }

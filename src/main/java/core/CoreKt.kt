@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
@@ -49,7 +51,7 @@ object CoreKt {
             items(count) { index ->
                 val itemScope = this
                 Box(Modifier.clickable { (onScrollFinished as Function1<Any?, Any?>).invoke(index) }) {
-                    (content as @Composable LazyItemScope.(Int) -> Unit)(itemScope, index)
+                    content.asFunction<@Composable LazyItemScope.(Int) -> Unit>()(itemScope, index)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package handlers
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,7 +16,7 @@ import core.CoreKt
 class OpeningHours(val selectedIndex: MutableIntState, val kind: Int, val indexState: MutableIntState) : vi.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun K(scope: Any?, composer: Any?, changed: Any?): Any {
-        (wheel as (OpeningHours, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        wheel.asFunction<(OpeningHours, Composer, Int) -> Unit>()(this, composer as Composer, 0)
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package password
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -37,5 +39,5 @@ class ResetSheetContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) =
-        (body as Any as (ColumnScope, Composer, Int) -> Unit)(columnScope as ColumnScope, composer as Composer, changed as Int)
+        body.asFunction<(ColumnScope, Composer, Int) -> Unit>()(columnScope as ColumnScope, composer as Composer, changed as Int)
 }

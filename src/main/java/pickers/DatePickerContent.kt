@@ -1,5 +1,7 @@
 package pickers
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,7 +25,7 @@ class DatePickerContent(
 ) : vi.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun K(scope: Any?, composer: Any?, changed: Any?): Any {
-        (pickers as (DatePickerContent, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        pickers.asFunction<(DatePickerContent, Composer, Int) -> Unit>()(this, composer as Composer, 0)
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,5 +24,5 @@ class ListContentLambda(private val kind: Int, private val items: List<*>) : (An
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) =
-        (body as Any as (PaddingValues, Composer, Int) -> Unit)(padding as PaddingValues, composer as Composer, changed as Int)
+        body.asFunction<(PaddingValues, Composer, Int) -> Unit>()(padding as PaddingValues, composer as Composer, changed as Int)
 }

@@ -3,6 +3,8 @@
 @file:Suppress("UNUSED_PARAMETER")
 package androidx.navigation.compose
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -24,7 +26,7 @@ open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
         /** The content in its compiled form, for callers that pass the composer themselves. */
         @Suppress("UNCHECKED_CAST")
         fun content(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-            (content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(scope, entry, composer, changed)
+            content.asFunction<(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit>()(scope, entry, composer, changed)
         }
     }
 }
@@ -36,7 +38,7 @@ open class DialogNavigator : Navigator<DialogNavigator.Destination>() {
         /** The content in its compiled form, for callers that pass the composer themselves. */
         @Suppress("UNCHECKED_CAST")
         fun content(entry: NavBackStackEntry, composer: Composer, changed: Int) {
-            (content as (NavBackStackEntry, Composer, Int) -> Unit)(entry, composer, changed)
+            content.asFunction<(NavBackStackEntry, Composer, Int) -> Unit>()(entry, composer, changed)
         }
     }
 }

@@ -286,7 +286,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                     // updateType must be non-null, but the second argument is passed on as is and
                     // may be null. The work runs in the coroutine launched on the given scope, not
                     // in this call.
-                    Checks.launch((CoroutineScope) context, null, 0, new VersionCheckCoroutine(updateType, str, (MutableState) state, (RegistrationInfo) callbacks, (SplashViewModel) extras, null), 3);
+                    Checks.launch((CoroutineScope) gj.e0_2.of(context), null, 0, new VersionCheckCoroutine(updateType, str, (MutableState) state, (RegistrationInfo) callbacks, (SplashViewModel) extras, null), 3);
                     return Unit.INSTANCE;
                 case 8:
                     UrlBuilder urlBuilder = (UrlBuilder) p0;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import app.userdata.SessionRepository;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.Lambda;
 
 import app.model.Venue;
@@ -97,7 +97,7 @@ public final class FavouriteVenueAction extends Lambda implements Function1
                 homeViewModel.getClass();
                 Common.checkParameterNotNull(venueId, "venueId");
                 ((SessionRepository) homeViewModel.preferences).removeFavVenue(venueId);
-                final MutableValueFlow mutableState = homeViewModel.mutableState;
+                final MutableStateFlow mutableState = homeViewModel.mutableState;
                 // The stored favourite is removed first, then the in-memory list is filtered by
                 // id, which drops every entry sharing that id.
                 final Iterable favourites = (Iterable) ((HomeUIState) mutableState.getValue()).favouritesVenues;

@@ -1609,6 +1609,7 @@ fun BookingConfirmationScreen(
  * Collapsing top bar
  */
 @Composable
+@JvmName("CollapsingTopBar")
 fun CollapsingTopBar(
     title: String,
     expandedTitle: String,

@@ -340,3 +340,26 @@ fun VenueLocationRow(venue: Venue) {
         }
     )
 }
+
+/* More forms the Java screens call under other names (absent from the tree), handing on as their parameters show. */
+@Composable
+@JvmName("PrimaryButton")
+fun PrimaryButton(
+    text: String, isPrimary: Boolean = false, onClick: () -> Any? = {}, enabled: Boolean = true, isLoading: Boolean = false,
+    subText: String? = null, isFullWidth: Boolean = false, iconRes: Int? = null,
+    horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
+) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
+
+/** The account screens' loading overlay: the venue details loading indicator. */
+@Composable
+fun LoadingOverlay(modifier: Modifier? = null) = LoadingIndicator(modifier, currentComposer, 0, if (modifier == null) 1 else 0)
+
+/** A packed text unit: the value's float bits under the unit type bits (what packFloatWithLong packs). */
+fun toLong(value: Float, unitType: Long): Long = packFloatWithLong(value, unitType)
+
+/** The rewards' two-action card: the reward card (title, subtitle, value, confirm label, second label, the two actions). */
+@Composable
+fun DualActionCard(
+    modifier: Modifier = Modifier, title: String, subtitle: String, body: String, primaryLabel: String,
+    secondaryLabel: String? = null, onClick: () -> Any?, onSecondaryClick: () -> Any? = {}
+) = RewardCard(modifier, title, subtitle, body, primaryLabel, secondaryLabel, onClick, onSecondaryClick)

@@ -5,6 +5,8 @@
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -18,7 +20,7 @@ fun Box(modifier: Modifier, contentAlignment: Alignment, propagateMinConstraints
         changed: Int, defaults: Int) =
     callComposable(composer, changed) {
         Box(modifier, contentAlignment, propagateMinConstraints) {
-            (content as (BoxScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+            content.asFunction<(BoxScope, Composer, Int) -> Any?>()(this, currentComposer, 0)
         }
     }
 

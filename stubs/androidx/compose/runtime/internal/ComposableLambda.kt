@@ -54,3 +54,10 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 @Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.CLASS) annotation class FunctionKeyMetaClass(val file: String)
 @Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.PROPERTY) annotation class LiveLiteralInfo(val key: String, val offset: Int)
 @Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.CLASS) annotation class LiveLiteralFileInfo(val file: String)
+
+/**
+ * This value as a function type without Kotlin's arity check: a composable lambda is a function of several arities at
+ * once (Function2 to Function6), which `as (A, B, C) -> R` refuses (it takes the first arity the value implements).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.asFunction(): T = this as T

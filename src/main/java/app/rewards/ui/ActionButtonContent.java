@@ -53,7 +53,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Argument order must match CollapsingTopBar's parameters. Only changed gets bit 0 set;
         // changedDefault is passed as stored.
-        VenueDetailsKt.CollapsingTopBar(this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, this.color, this.content, composer, wi.i_2.updateChangedFlags(this.changed | 1), this.changedDefault);
+        VenueDetailsKt.CollapsingTopBar(this.title, this.subtitle, this.description, this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.onClick, this.color, (kotlin.jvm.functions.Function2) this.content, composer, wi.i_2.updateChangedFlags(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

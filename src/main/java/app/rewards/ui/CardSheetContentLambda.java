@@ -29,7 +29,7 @@ public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
     public final Object L(Object composer, Object force) {
         k0.k_2 $composer = (k0.k_2) composer;
         ((Number) force).intValue();
-        VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, $onClose, $onAddCard, $composer,
+        VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, (kotlin.jvm.functions.Function0) $onClose, (kotlin.jvm.functions.Function0) $onAddCard, $composer,
                 wi.i_2.y($$changed | 1));
         return ii.y_2.a;
     }

@@ -118,7 +118,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
         }
     }
 
-    public static final void LabeledButton(boolean primaryTitleFlag, String title, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions, long color, boolean secondaryTitleFlag, boolean elevated, boolean showNavigationIcon, app.ui.register.Composer composer, int i, int defaults) {
+    public static final void LabeledButton(boolean primaryTitleFlag, String title, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions, long color, boolean secondaryTitleFlag, boolean elevated, boolean showNavigationIcon, androidx.compose.runtime.Composer composer, int i, int defaults) {
         String currentTitle;
         kotlin.jvm.functions.Function0 currentOnNavigationClick;
         kotlin.jvm.functions.Function3 currentActions;
