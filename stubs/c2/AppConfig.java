@@ -4,7 +4,7 @@ package c2;
 
 import androidx.compose.ui.text.intl.Locale;
 
-public final class AppConfig {
+public final class AppConfig implements b_2 {
     public static final AppConfig INSTANCE = new AppConfig();
 
     private AppConfig() {}

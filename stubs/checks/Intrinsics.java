@@ -5,6 +5,11 @@ package checks;
 public class Intrinsics extends intrinsics.Intrinsics {
     protected Intrinsics() {}
 
+    /** BuildersKt.launch$default (as gh.Intrinsics.z0). */
+    public static kotlinx.coroutines.Job z0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return gh.Intrinsics.z0(scope, context, start, block, mask);
+    }
+
     /** The rewards sheets' text with its points part picked out (R8-merged app composable); the stand-in's AnnotatedString keeps the text only. */
     public static androidx.compose.ui.text.AnnotatedString getProgressStyle(String text, String highlighted, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.ui.text.AnnotatedString(text);

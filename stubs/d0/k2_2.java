@@ -8,4 +8,9 @@ public class k2_2 {
     public l2_2 layoutResult;
 
     public l2_2 c() { return layoutResult; }
+
+    /** hasFocus (the field's cursor shows only while it is focused). */
+    public boolean focused;
+
+    public boolean b() { return focused; }
 }

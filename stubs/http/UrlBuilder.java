@@ -11,4 +11,9 @@ public class UrlBuilder extends urls.UrlBuilder {
     public UrlBuilder(URLBuilder url) {
         super(url);
     }
+
+    /** URLBuilder.build(). */
+    public Url build() {
+        return new Url(a.build());
+    }
 }

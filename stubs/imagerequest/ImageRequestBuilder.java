@@ -11,5 +11,10 @@ public final class ImageRequestBuilder {
 
     public void resetResolvedValues() {}
 
+    /** crossfade (1 = on) and applyDefaults(): options the stand-in does not model either. */
+    public int crossfade;
+
+    public void applyDefaults() {}
+
     public ImageRequest build() { return new ImageRequest(builder.data(data).build()); }
 }

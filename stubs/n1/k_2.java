@@ -7,6 +7,8 @@ public final class k_2 {
     private k_2() {}
 
     public static final ContentScale b = ContentScale.Companion.getFit();
+    /** Crop, as the register header image takes it. */
+    public static final ContentScale a = ContentScale.Companion.getCrop();
     /** FillBounds, typed under its short name as the callers take it. */
     public static final androidx.fragment.app.n0_2 g = new androidx.fragment.app.n0_2(ContentScale.Companion.getFillBounds());
     public static final ContentScale d = ContentScale.Companion.getCrop();

@@ -6,4 +6,10 @@ public final class ClientPlugin extends internal.Lambda implements functions.Fun
     public final String[] pins;
     public ClientPlugin(String pattern, int kind, String[] pins) { super(1); this.pattern = pattern; this.kind = kind; this.pins = pins; }
     @Override public Object invoke(Object config) { return core.Unit.INSTANCE; }
+    // As a ktor client plugin (HttpClientPlugin: key, prepare(block), install(plugin, client)); pinning does nothing here (localhost).
+    private static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("CertificatePinner",
+            new io.ktor.util.reflect.TypeInfo(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ClientPlugin.class), null));
+    public io.ktor.util.AttributeKey getKey() { return KEY; }
+    public Object prepare(kotlin.jvm.functions.Function1 block) { block.invoke(this); return this; }
+    public void install(Object plugin, client.ApiHttpClient scope) {}
 }

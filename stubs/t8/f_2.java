@@ -20,6 +20,16 @@ public final class f_2 {
         return new app.flow.h0(AnimateAsStateKt.animateFloat(transition.transition, 0f, targetValue, (AnimationSpec<Float>) spec, label, composer, 0, 0));
     }
 
+    /** Animatable(initialValue). */
+    public static r.d_2 b(float initialValue) {
+        return new r.d_2(initialValue);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as a TweenSpec. */
+    public static r.p1_2 i0(int durationMillis, int delayMillis, Easing easing) {
+        return new r.p1_2(j0(durationMillis, delayMillis, easing, 0));
+    }
+
     public static AnimationSpec j0(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimateAsStateKt.tween(durationMillis, delayMillis, easing);
     }

@@ -32,6 +32,10 @@ fun logScreenViewDefault(event: AnalyticsEvent?, context: Context, screenName: S
 fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     m8.Q(event, context, screenName, label, params, type, defaults)
 
+/** The same with every argument given (the card-linking result buttons). */
+fun logEvent(event: AnalyticsEvent?, context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
+    m8.Q(event, context, screenName, label, params, type, 0)
+
 /** A user property (as app.analytics.logEvent(context, name, value)). */
 fun logEvent(context: Context, name: String, value: String?) = app.analytics.logEvent(context, name, value)
 

@@ -36,6 +36,10 @@ public class ComposerUtilKt {
         return j8.Util.appendClosing(sb, last, close);
     }
 
+    public static String finishWith(StringBuilder sb, int last, char close) {
+        return j8.Util.appendClosing(sb, last, close);
+    }
+
     public static String appendIntAndChar(StringBuilder sb, int last, char close) {
         return j8.Util.appendClosing(sb, last, close);
     }
@@ -158,9 +162,17 @@ public class ComposerUtilKt {
         return styles;
     }
 
-    /** rememberedSetter under the name ScreenContent gives it (a text field's remembered onValueChange). */
-    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberTextChange(androidx.compose.runtime.MutableState state, int kind,
-                                                                                      androidx.compose.runtime.Composer composer) {
-        return rememberedSetter(state, kind, composer);
+    /** rememberedSetter under the name ScreenContent gives it (a text field's remembered onValueChange), typed as ScreenContent casts it. */
+    public static app.functions.Function1 rememberTextChange(androidx.compose.runtime.MutableState state, int kind,
+                                                             androidx.compose.runtime.Composer composer) {
+        app.functions.Function1 setter = new app.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

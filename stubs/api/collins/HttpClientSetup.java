@@ -2,7 +2,15 @@
 // request's headers (jg.p_2), sets Content-Type: application/json, as their client-wide counterparts do.
 package api.collins;
 
-public final class HttpClientSetup {
+public final class HttpClientSetup implements functions.Function1 {
+    /** The default client configuration block (the booking client adds nothing to ktor's defaults). */
+    public static final HttpClientSetup DEFAULT = new HttpClientSetup();
+
+    @Override
+    public Object invoke(Object config) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final HeaderBlock encodingKey = new HeaderBlock();
     public static final HeaderBlock validationKey = new HeaderBlock();
     public static final HeaderBlock fallbackKey = new HeaderBlock();

@@ -13,6 +13,8 @@ public final class LayoutArrangements {
     public static final HorizontalOrVertical Top = new HorizontalOrVertical(Arrangement.INSTANCE.getTop());
     public static final HorizontalOrVertical top = Top;
     public static final HorizontalOrVertical TOP = Top;
+    /** Arrangement.Top, a Column's default, where the callers name only the Arrangement object. */
+    public static final HorizontalOrVertical INSTANCE = Top;
     public static final HorizontalOrVertical Start = new HorizontalOrVertical(Arrangement.INSTANCE.getStart());
     public static final HorizontalOrVertical start = Start;
     public static final HorizontalOrVertical START = Start;

@@ -9,6 +9,9 @@ public final class RowScopeInstance {
     /** Made-up name of Modifier.windowInsetsPadding(insets) (WindowInsetsPaddingKt), handing on to its short name a_2.o. */
     public static v0.p_2 insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
 
+    /** Modifier.windowInsetsPadding(insets) under the name padding (as insetsPadding). */
+    public static v0.p_2 padding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
+
     /** Modifier.windowInsetsPadding(insets) under its own name (as insetsPadding). */
     public static v0.p_2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
 }

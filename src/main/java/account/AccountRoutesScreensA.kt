@@ -23,11 +23,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import android.annotation.SuppressLint
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
 import app.analytics.ScreenName
-import app.model.Location2
 import app.model.Venue
 import app.rewards.ui.NavigationActions
 import androidx.compose.material3.OutlinedTextField
@@ -38,10 +36,8 @@ import app.viewmodel.EmployeeRegistrationUIState
 import app.viewmodel.EmployeeRegistrationViewModel
 import app.viewmodel.FavouritesUIState
 import app.viewmodel.VerifyEmailCoroutine
+import app.permission.ContextSetup
 import app.viewmodel.FavouritesViewModel
-import com.google.android.gms.location.CurrentLocationRequest
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.Priority
 import app.auth.ui.CredentialFieldUpdater
 import app.auth.ui.LoginErrorCheck
 import app.auth.ui.LoginSuccessHandler
@@ -123,10 +119,9 @@ private fun holder(state: androidx.compose.runtime.MutableState<*>) = state as M
 
 /**
  * Route "favourites" on FavouritesViewModel: loads the saved venues once the phone's location is known
- * (CallbackDispatcher 15); a venue opens its details (ActionCallback 9); with none saved, "Start exploring"
+ * (ContextSetup: CallbackDispatcher 15); a venue opens its details (ActionCallback 9); with none saved, "Start exploring"
  * goes to explore (NavigationActions 3).
  */
-@SuppressLint("MissingPermission")
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = null) {
@@ -134,9 +129,9 @@ fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = nu
     val context = LocalContext.current
     val state = (model.state as StateFlow<FavouritesUIState>).collectAsState().value
     LaunchedEffect(Unit) {
-        val request = CurrentLocationRequest.Builder().setPriority(Priority.PRIORITY_BALANCED_POWER_ACCURACY).build()
-        LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(request, null)
-            .addOnSuccessListener { location -> if (location != null) model.load(Location2(location.latitude, location.longitude)) }
+        // The phone's location, then the list (CallbackDispatcher 15); without it the list loads with none (DispatchLambda 9).
+        // Launched (not invoked): its made-up scope and continuation types are wrapped on create.
+        launch(block = ContextSetup(context, model, null) as suspend CoroutineScope.() -> Unit)
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.my_profile_my_favourites))

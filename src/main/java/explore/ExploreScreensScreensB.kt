@@ -91,9 +91,7 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
         Text(place?.address ?: stringResource(R.string.search_town_or_postcode), Modifier.clickable { searchRequested.value = true })
         val tags = state.allTags as List<Tag>
         if (tags.isNotEmpty()) {
-            Row {
-                for (tag in tags) Text(tag.displayName ?: "", Modifier.clickable { model.toggleTag(tag) })
-            }
+            app.core2.AppUtils.TagRow(items = tags, onClick = { tag: Tag -> model.toggleTag(tag) })
             TextButton(onClick = { model.applyFilters() }) { Text(stringResource(R.string.search_continue)) }
         }
         Button(onClick = { navController.navigate("check_availability") }) { Text(stringResource(R.string.explore_check_availability)) }

@@ -1,14 +1,16 @@
 package screens
 
 import android.content.Context
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
+import app.home.LazyItemContent
 import app.model.Card
 import app.model.Venue
 import app.viewmodel.HomeUIState
+import app.viewmodel.HomeViewModel
 import app.viewmodel.MyCardsUIState
 
 /** My bank cards list (kind 25, AccountScreenLambda caseIndex 1): one row per linked card, "**** 1234  MM/YY". */
@@ -23,15 +25,18 @@ class CardListContent(val uiState: androidx.compose.runtime.State<*>, val cardSt
     }
 }
 
-/** The home favourites row (AccountScreenLambda caseIndex 0): one item per favourite venue; a click opens the venue. */
+/**
+ * The home favourites row (AccountScreenLambda caseIndex 0): one app.home.LazyItemContent (kind 0) per favourite venue,
+ * a venue card whose click opens the venue (VenueClickAction) and whose heart removes the favourite (FavouriteVenueAction).
+ */
 class ScreenLambda(val uiState: androidx.compose.runtime.State<*>, val selectedState: Any?, val context: Context,
                    val navController: NavController, val viewModel: Any?) : vi.c_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun N(scope: Any?): Any {
         val venues = (uiState.value as HomeUIState).favouritesVenues as List<Venue>
-        (scope as LazyListScope).items(venues.size) { index ->
-            val venue = venues[index]
-            Text(venue.name ?: "", Modifier.clickable { navController.navigate("venue_details/${venue.id}/false") })
-        }
+        (scope as LazyListScope).items(venues.size, itemContent = LazyItemContent(uiState as app.ui.register.m3_2<*>,
+            selectedState as app.ui.register.k1_2<*>, context, navController as y3.f0_2, viewModel as HomeViewModel)
+            as @Composable LazyItemScope.(Int) -> Unit)
         return Unit
     }
 }

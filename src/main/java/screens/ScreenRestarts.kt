@@ -1,6 +1,5 @@
 package screens
 
-import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.logging.ScreenHelpers
@@ -93,14 +92,4 @@ class CardLinkingRestart(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
         ScreenHelpers.CardLinkingResult(isSuccess, onClose, error, composer as Composer, changed or 1, defaults)
-}
-
-/** "Start Planning" on the empty plans card (kind 0): goes to explore. */
-class StartPlanningAction(private val context: Context, private val navController: NavHostController, private val kind: Int) : functions.Function0 {
-    override fun invoke(): Any? {
-        app.analytics.logEvent(app.analytics.AnalyticsEvent.GENERIC_CLICK, context, app.analytics.ScreenName.MY_PLANS_SCREEN,
-            "Start Planning", null, "primaryCTA")
-        navigation.NavController2.navigate(navController, "explore/{place}/{openSearch}", null, 6)
-        return Unit
-    }
 }

@@ -1,5 +1,7 @@
 package app
 
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.platform.ComposeView
 import java.io.File
 import org.junit.After
@@ -8,13 +10,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandIns
 
 /**
  * The start command (README): the stand-in servers and MainActivity under Robolectric. Prints each
  * screen as text and runs the actions read from -Dactions=FILE (or standard input for -), one a line:
- * `click TEXT`, `type FIELD = TEXT`, `back`, `quit`. Without -Dactions it prints the first screen only. The build's
+ * `click TEXT`, `type FIELD = TEXT`, `back`, `wait` (for answers still on their way), `quit`. Without -Dactions it prints the first screen only. The build's
  * own test run leaves it out (pom.xml's surefire excludes); -Dtest=StartCommand runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,7 @@ class StartCommand {
             try {
                 when {
                     line == "back" -> view.back()
+                    line == "wait" -> { Thread.sleep(2000); view.awaitIdle() }
                     line.startsWith("click ") -> view.click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && line.contains('=') ->
                         view.type(line.removePrefix("type ").substringBefore('=').trim(), line.substringAfter('=').trim())
@@ -51,9 +56,13 @@ class StartCommand {
     }
 
     companion object {
-        /** Starts the stand-in servers and MainActivity; returns the activity's screen. */
+        /** Starts the stand-in servers and MainActivity (the device is in Bristol); returns the activity's screen. */
         fun start(): ComposeView {
             StandIns.startAll()
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
+                setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.45; longitude = -2.58 })
+            }
             if (System.getProperty("remoteconfig.defaults") == null) {
                 System.setProperty("remoteconfig.defaults", StartCommand::class.java.getResource("/remoteconfig.properties")!!.path)
             }

@@ -6,7 +6,7 @@ package androidx.activity.result
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+open class ActivityResult(val resultCode: Int, val data: Intent?)
 fun interface ActivityResultCallback<O> { fun onActivityResult(result: O) }
 
 abstract class ActivityResultLauncher<I> {

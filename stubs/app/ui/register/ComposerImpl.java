@@ -23,6 +23,7 @@ public class ComposerImpl extends runtime.ComposerImplementation implements Comp
     @Override public ComposerImpl startRestartGroup(int key) { super.startRestartGroup(key); return this; }
     @Override public LayoutNodeRef p() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
     public LayoutNodeRef currentCompositionLocalMap() { return p(); }
+    public LayoutNodeRef currentComposition() { return p(); }
     public LayoutNodeRef currentLocals() { return p(); }
     public LocalValueMap currentLocalMap() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
     public boolean isSkipping() { return getSkipping(); }

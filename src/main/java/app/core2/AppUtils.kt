@@ -7,6 +7,9 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -28,7 +31,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.account.Voucher
+import app.checkavailability.ResultRow
 import app.model.OnboardingStep
+import app.model.Tag
 import app.rewards.FirstLaunchInit
 import app.rewards.ui.ReferralCodeCopyLambda
 import app.rewards.ui.ShareActionHandler
@@ -147,5 +152,25 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(text) { (QrCodeLoader(512, 1, bitmap as MutableState<Any?>, text, null) as suspend CoroutineScope.() -> Unit)(this) }
         bitmap.value?.let { Image(BitmapPainter(it.asImageBitmap()), description) }
+    }
+
+    /**
+     * A row of tag chips (absent from the first commit; its pieces are app.checkavailability.ResultRow, the row's content,
+     * ResultItems, one TagChip a tag, and ResultsSection, its restart lambda): a click on a chip hands its tag to [onClick]
+     * while [enabled]. [spacing] is the gap ResultRow puts before the first chip; [height] is kept as the callers pass it.
+     */
+    @JvmStatic
+    @Composable
+    fun TagRow(modifier: Modifier = Modifier, enabled: Boolean = true, items: List<*>, onClick: Function1<*, *>, spacing: Float = 0f, height: Float = 0f) {
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(modifier, content = ResultRow(items, spacing, enabled, onClick) as LazyListScope.() -> Unit)
+    }
+
+    /** One tag of a [TagRow] (named by ResultItems): its name, [selected] or not; a click hands it to [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun TagChip(modifier: Modifier = Modifier, tag: Tag, enabled: Boolean, onClick: Function1<*, *>, selected: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        Text(tag.displayName ?: "", modifier.selectable(selected = selected, enabled = enabled) { (onClick as (Tag) -> Any?)(tag) })
     }
 }

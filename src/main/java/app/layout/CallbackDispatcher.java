@@ -23,9 +23,9 @@ import app.viewmodel.LoyaltyViewModel;
 import app.viewmodel.MyCardsUIState;
 import app.viewmodel.PaymentViewModel;
 
-import attributes.AttributeKey;
-import attributes.Attributes;
-import attributes.StringValuesBuilder;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValuesBuilder;
 
 import base.Unit;
 
@@ -55,7 +55,7 @@ import dispatch.RootInputModifierNode;
 
 import engine.ClientFactory;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import font.FontWeight;
 import font.TypefaceRequest;
@@ -66,7 +66,7 @@ import functions.Function1;
 import headers.HeaderValues;
 import headers.OutgoingRequest;
 
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 import http.Url;
 import http.UrlBuilder;
 import http.UrlBuilders;
@@ -82,11 +82,11 @@ import network.ConnectionReleaseEvent;
 import plugins.ClientPlugin;
 import plugins.PluginKeys;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import state.DisposableEffectResult;
+import state.DisposableEffectScope;
 
 import semantics.Role;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 import shared.Utilities;
@@ -334,13 +334,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Same compare-and-set retry as above; the first copy argument is true. 894 is
                 // binary 1101111110, so bits 0 and 7 are clear.
                 do {
-                    stateFlow = cardLinker.state;
+                    stateFlow = cardLinker.getState();
                 } while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                         MyCardsUIState.copy((MyCardsUIState) state, true, null, null, null, null, null, null, null, null, 894)));
                 // The state update happens before the link flow is launched. The config flag was
                 // read before parsing and travels with the card.
                 LinkCardFlow linkCardFlow = new LinkCardFlow(cardLinker, card, disableCardCheck, null);
-                Intrinsics.z0(cardLinker.coroutineScope, null, 0, linkCardFlow, 3);
+                Intrinsics.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(cardLinker), null, 0, linkCardFlow, 3);
                 return unit;
             }
             case 15: {
@@ -415,7 +415,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 23: {
                 ByteBuffer buffer = (ByteBuffer) obj;
                 Intrinsics.checkNotNullParameter(buffer, "buffer");
-                ((DataStreamChannel) target).write(buffer);
+                try { ((DataStreamChannel) target).write(buffer); } catch (IOException e) { throw rethrowUnchecked(e); }
                 return unit;
             }
             case 24:
@@ -464,7 +464,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // The refreshing flag is set before loadData starts, so the refresh state is
                 // already visible while loading runs.
                 loyaltyViewModel.isRefreshing = true;
-                loyaltyViewModel.loadData();
+                loyaltyViewModel.initData();
                 return new CleanupTask(12, loyaltyViewModel);
         }
     }

@@ -50,7 +50,7 @@ import analytics.AnalyticsKt;
 import animatable.AnimatableFloatValue;
 import animatable.AnimatableValue;
 
-import bookingui.LegalTopBar;
+import app.booking.ProfileContent;
 import app.booking.MissionCompletedContent;
 import app.booking.VenueActions;
 
@@ -152,7 +152,7 @@ import material.FabElevation;
 import material.IconKt;
 import material.ModalBottomSheetState;
 import app.screens.ModalSheetKt;
-import material.ResetPasswordContent;
+import app.screens.ScreenContent;
 import material.ScaffoldKt;
 import app.screens.TextComponentKt;
 
@@ -188,7 +188,7 @@ import parsers.IntegerParser;
 import parsers.KeyframesParser;
 import parsers.PointFParser;
 
-import password.ResetSheetContent;
+import app.auth.ui.BottomSheetContent;
 import app.auth.ui.StateCheckObserver;
 import password.SheetCallbacks;
 
@@ -241,7 +241,7 @@ import screens.ResetSelectionEffect;
 import screens.SectionClick;
 import screens.SelectedValueEffect;
 import screens.SheetContents;
-import screens.StartPlanningAction;
+import app.rewards.ui.NavigationAction;
 import screens.SummaryRestart;
 import screens.VenueSectionRestart;
 import app.rewards.ui.VoucherSheetContent;
@@ -276,7 +276,7 @@ import ui.VerticalAlignment;
 import unit.Dp;
 
 import unnamed.ComposerHelpers;
-import unnamed.ListContentLambda;
+import unnamed.ContentLambda;
 
 import updater.Updater;
 
@@ -1785,9 +1785,9 @@ public abstract class ScreenHelpers {
         CoreKt.StatusBarColor(background, null, composerImpl, 6, 2);
         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                 ComposableLambdaHolder.composableLambda(composerImpl, -1504436986,
-                        new LegalTopBar(navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
+                        new ProfileContent((y3.f0_2) navController, 5)), null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, background, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 300324973,
-                        new ListContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
+                        new ContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new NavControllerRestart(navController, changed, 1);
@@ -1995,7 +1995,7 @@ public abstract class ScreenHelpers {
             // The assignment inside this argument list is what sets resultNavHost on the non-skip
             // path. The restart lambda below reads it.
             Widgets.PrimaryButton(ComposableLambdaHolder.stringResource(R.string.my_plans_nothing_booked_start_planning,
-                    composerImpl), true, new StartPlanningAction(context, resultNavHost = currentNavHost, 0), false,
+                    composerImpl), true, new NavigationAction(context, (navigation.NavController2) (resultNavHost = currentNavHost), 0), false,
                     false, null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
             ComposerHelpers.endGroups(composerImpl, false, true, false, false);
         }
@@ -2089,9 +2089,9 @@ public abstract class ScreenHelpers {
                 new StateCheckObserver(coroutineScope, uiState, sheetState, null), composerImpl);
         Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         ModalSheetKt.ModalBottomSheetLayout(ComposableLambdaHolder.composableLambda(composerImpl, 47219369,
-                new ResetSheetContent(animation, coroutineScope, navController, sheetState, 1)), null, sheetState,
+                new BottomSheetContent(new g5.LoyaltyDetails(animation), coroutineScope, (y3.f0_2) navController, sheetState, 1)), null, sheetState,
                 false, sheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaHolder.composableLambda(composerImpl, 131362914,
-                        new ResetPasswordContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
+                        new ScreenContent(currentViewModel, uiState, context, 4)), composerImpl, 805306886, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestart(currentViewModel, navController, changed, defaults, 14);

@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.home.AppNavGraph
-import app.screens.InAppMessagingObserver
+import app.screens.ScreenContent
 import app.viewmodel.LocationPermissionViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,8 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleContent = InAppMessagingObserver(context, viewModel, navController)
+        // ScreenContent 5: on each resume a NavContext (context, view model, nav controller) listens for in-app message clicks.
+        val lifecycleContent = ScreenContent(context, viewModel, navController, 5)
         val observer = LifecycleEventObserver { owner, event -> lifecycleContent.invoke(owner, event) }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }

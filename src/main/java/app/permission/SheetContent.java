@@ -62,7 +62,7 @@ public final class SheetContent extends Lambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
+        androidx.compose.ui.Modifier.Companion sizeModifiers = SizeModifiers.INSTANCE;
         CoroutineScope coroutineScope = this.$scope;
         Repository repository = this.$sheetState;
         switch (this.variant) {
@@ -106,8 +106,8 @@ public final class SheetContent extends Lambda implements Function3 {
                 // the end of this branch, so any new exit belongs after that call.
                 composerImpl3.startReplaceableGroup(-483455358);
                 HorizontalArrangement horizontalArrangement = LayoutArrangements.INSTANCE;
-                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
-                MeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl3);
+                androidx.compose.ui.Alignment verticalAlignment = Alignments.CenterHorizontally;
+                MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 // The compound key hash is read before the node starts. It is later compared with
                 // the remembered value to decide whether to reconcile.
@@ -141,12 +141,12 @@ public final class SheetContent extends Lambda implements Function3 {
                     ComposerUtilKt.reconcileGroup(i, composerImpl3, i, nodeUpdater);
                 }
                 // Children are composed into the node only after its properties are set.
-                ComposerUtilKt.composeIntoNode(0, materialized, new ComposableLambda(composerImpl3), composerImpl3, 2058660585);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                ComposerUtilKt.composeIntoNode(0, materialized, new app.ui.register.SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(sizeModifiers, AppTheme.dimens(composerImpl3).sheetTopSpacing), composerImpl3, 0);
                 CacheFactory.columnSection(columnScopeInstance, false, false, composerImpl3, 6, 3);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(sizeModifiers, AppTheme.dimens(composerImpl3).handleSpacing), composerImpl3, 0);
-                Modifier align = columnScopeInstance.align(sizeModifiers, verticalAlignment);
+                androidx.compose.ui.Modifier align = columnScopeInstance.align(sizeModifiers, verticalAlignment);
                 // The title takes the same alignment value the column was built with; the body
                 // text passes none.
                 TextComponentKt.text(CacheFactory.stringResource(R.string.my_profile_about_card_linking, composerImpl3), align, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 65532);
@@ -156,7 +156,7 @@ public final class SheetContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(sizeModifiers, 53), composerImpl3, 6);
                 String stringResource2 = CacheFactory.stringResource(R.string.global_done, composerImpl3);
                 VenueDetailsKt.ActionButton(y0_2.k(LabelStyles.DEFAULT, stringResource2), true, new CoroutineLauncher(4, repository, coroutineScope), false, false, null, false, null, 0.0f, 0.0f, composerImpl3, 48, 1016);
-                ComposerUtilKt.divider(sizeModifiers, AppTheme.dimens(composerImpl3).sheetBottomSpacing, composerImpl3, 0, false);
+                ComposerUtilKt.spacer(sizeModifiers, AppTheme.dimens(composerImpl3).sheetBottomSpacing, composerImpl3, 0, false);
                 ComposerUtilKt.endCallGroup(composerImpl3, true, false, false);
                 return unit;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.ScreenName;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.viewmodel.RegisterUIState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,16 +22,16 @@ import java.util.LinkedHashMap;
  * Click handler for the SMS permission step. Branch 0 tests phone validity, any other value tests
  * email validity, and both may navigate through navigator.
  */
-public final class SmsPermissionAction extends Lambda implements ClickAction {
+public final class SmsPermissionAction extends Lambda<Object> implements ClickAction {
     public final Context context;
-    public final WheelPickerState navigator;
+    public final LazyListState navigator;
     public final ReadableState verificationState;
     public final MutableState phoneNumberState;
     public final MutableState permissionGrantedState;
     public final CoroutineScope scope;
     public final int branch;
 
-    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, ReadableState verificationState, WheelPickerState phoneUpdateResult, int branch) {
+    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, ReadableState verificationState, LazyListState phoneUpdateResult, int branch) {
         super(0);
         this.branch = branch;
         this.permissionGrantedState = permissionGranted;
@@ -47,7 +47,7 @@ public final class SmsPermissionAction extends Lambda implements ClickAction {
      * or the validity flag is exactly FALSE.
      */
     public final void handlePermissionResult() {
-        WheelPickerState navigator = this.navigator;
+        LazyListState navigator = this.navigator;
         ReadableState verificationState = this.verificationState;
         ReadableState phoneNumberState = this.phoneNumberState;
         ReadableState permissionGranted = this.permissionGrantedState;

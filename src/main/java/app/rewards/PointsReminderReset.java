@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.prefs.PreferencesWrapper;
+import af.PrefsWrapper;
 import app.userdata.SessionRepository;
 import app.viewmodel.LoyaltyViewModel;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads loyalty data, then compares the stored reset date with the configured one before
  * checking whether the delay reminder should show.
  */
-public final class PointsReminderReset extends SuspendLambda implements Function2 {
+public final class PointsReminderReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoyaltyViewModel $pointsRepository;
 
     public PointsReminderReset(LoyaltyViewModel loyaltyViewModel, Continuation continuation) {
@@ -40,13 +40,13 @@ public final class PointsReminderReset extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         gh.i_2.U0(obj);
         LoyaltyViewModel loyaltyViewModel = this.$pointsRepository;
-        loyaltyViewModel.loadUserDetails();
-        loyaltyViewModel.loadLoyaltyData();
-        loyaltyViewModel.loadStatusFlags();
-        loyaltyViewModel.checkForNextDateAndUpdate();
-        String str = ma.a_2.z().f.c("ShowPointsDelayReminder");
+        loyaltyViewModel.refreshBalance();
+        loyaltyViewModel.refreshRewardsStatic();
+        loyaltyViewModel.refreshReviewDate();
+        loyaltyViewModel.refreshScreenData();
+        String str = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("ShowPointsDelayReminder");
         SessionRepository sessionRepository = (SessionRepository) loyaltyViewModel.preferencesSource;
-        PreferencesWrapper preferences = sessionRepository.getEncryptedPrefs();
+        PrefsWrapper preferences = sessionRepository.getEncryptedPrefs();
         // A changed reset date stores the new date and clears the delay dialog flag
         if (preferences.prefs.getLong("RESET_DATE", 0L) != gh.i_2.parseLong(str)) {
             long parseLong = loyaltyViewModel.resetDate = gh.i_2.parseLong(str);
@@ -55,7 +55,7 @@ public final class PointsReminderReset extends SuspendLambda implements Function
             sessionRepository.getEncryptedPrefs().putBoolean("IS_DELAY_DIALOG_SHOWN", false);
         }
         // This runs after the reset handling, so it sees the stored date and the cleared flag.
-        loyaltyViewModel.checkIfDelayReminderNeedsToBeShown();
+        loyaltyViewModel.checkToDisplayDelayDialog();
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.model.ErrorType
 import app.model.OfferType
-import app.model.SGError
 import app.rewards.CreateVoucherErrorCheck
 import app.rewards.VoucherCreatedTracker
+import app.auth.ui.UiActionRunner
 import app.rewards.VoucherSelectionAction
-import app.userdata.ProfileRepository
 import app.viewmodel.CreateVoucherUIState
 import app.viewmodel.CreateVoucherViewModel
-import app.viewmodel.LoadPllLinksJob
 import app.viewmodel.VoucherUI
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /** Spend points (route create_voucher/{voucherId}): the points balance, cash vouchers and experiences to choose from, and "Collect now". */
@@ -42,6 +37,8 @@ object GroupScreens {
         // 0 = cash vouchers, 1 = experiences (read by VoucherCreatedTracker for its event).
         val tab = remember { mutableIntStateOf(0) }
         val selected = remember { mutableStateOf<VoucherUI?>(null) }
+        // The confirmation flag UiActionRunner 6 clears once it has run.
+        val confirmShown = remember { mutableStateOf(false) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.errorCreateVoucher) { (CreateVoucherErrorCheck(apiError, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
         @Suppress("UNCHECKED_CAST")
@@ -63,7 +60,8 @@ object GroupScreens {
                     Text((if (voucher.isSelected) "✓ " else "") + voucher.offer.cashLabel + " · " + voucher.offer.loyaltyPoints)
                 }
             }
-            Button(onClick = { collect(viewModel) }, enabled = state.isEnabledCreateVoucherCTA && !state.isLoadingCreateVoucher) {
+            // "Collect now" is UiActionRunner 6: with the user's ctcId and a chosen offer the voucher is created, else USER_NOT_FOUND.
+            Button(onClick = { UiActionRunner(viewModel, 6, confirmShown).invoke() }, enabled = state.isEnabledCreateVoucherCTA && !state.isLoadingCreateVoucher) {
                 Text(stringResource(R.string.create_voucher_collect_now))
             }
         }
@@ -77,21 +75,6 @@ object GroupScreens {
         Column {
             Text(stringResource(R.string.update_app_message))
             Button(onClick = { androidx.navigation.compose.r_2(context, 15).invoke() }) { Text(stringResource(R.string.update_app_button)) }
-        }
-    }
-
-    /** "Collect now": needs the user's ctcId and a chosen offer, else USER_NOT_FOUND. */
-    private fun collect(viewModel: CreateVoucherViewModel) {
-        val user = (viewModel.userSession as ProfileRepository).getUser()
-        if (user?.ctcId != null && viewModel.selectedOffer?.offer != null) {
-            viewModel.mutableState.update { CreateVoucherUIState.copy(it as CreateVoucherUIState, false, null, null, null, null, false, true, null, null, 319) }
-            @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch { LoadPllLinksJob(viewModel, user, null).invoke(this) }
-        } else {
-            viewModel.mutableState.update {
-                CreateVoucherUIState.copy(it as CreateVoucherUIState, false, null, null, null, null, false, false,
-                    SGError(ErrorType.USER_NOT_FOUND, "User not found or voucher not selected", null), null, 383)
-            }
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ViewTreeSyncJob extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(Object scope, Object continuation) {
         ViewTreeSyncJob job = (ViewTreeSyncJob) b((gj.e0_2) scope, (mi.f_2) continuation);
-        ii.y_2 unit = ii.y_2.a;
+        Object unit = ii.y_2.a;
         job.i(unit);
         return unit;
     }

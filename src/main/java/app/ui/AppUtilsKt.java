@@ -73,15 +73,33 @@ public final class AppUtilsKt {
     }
 
     // A filled button showing text; a click runs onClick. The flags and extra are left at the callers' defaults
-    // (every caller defaults them: an enabled button).
+    // (every caller defaults them: an enabled button). The third argument is a Modifier or, as primaryButton's restart
+    // lambda (RewardsTextLambda) holds it, a second click action: only a Modifier is used.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean flag1, boolean flag2,
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag1, boolean flag2,
                                      boolean flag3, Object extra, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text(text, null, SgDefaults.rememberMotion((Composer) c).body, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 510);
+    }
+
+    // Material 3's OutlinedTextField in its form without prefix, suffix and supportingText, as its restart lambda
+    // (ScaffoldContent) calls it: hands on to the stand-in's OutlinedTextField with those three absent.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void outlinedInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+                                          boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
+                                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+                                          kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
+                                          androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+                                          androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+                                          androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+                                          int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape,
+                                          androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, 0, 0, 0, components.TextFieldsKt.defaultsWithoutAffixes(defaults));
     }
 
     // One tab of a segmented row (index of count): the label as a text button in the selected or plain label style;

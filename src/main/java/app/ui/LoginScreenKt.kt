@@ -15,9 +15,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.analytics.ScreenName
-import app.analytics.logEvent
 import app.analytics.trackScreen
 import app.model.Reservation
+import app.rewards.ui.NavigationAction
+import app.screen3.ActionTask
 import app.viewmodel.MyPlansUIState
 import app.viewmodel.MyPlansViewModel
 import com.drarotec.mixr.R
@@ -26,8 +27,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * Route "bookings" for a signed-in user ("My plans") on MyPlansViewModel, which loads the reservations
- * (AccountsLoader). A reservation opens booking_details with it kept in the session (as ActionTask 6);
- * with none, "Start planning" opens explore (as NavigationAction 0).
+ * (AccountsLoader). A reservation opens booking_details with it kept in the session (ActionTask 6);
+ * with none, "Start planning" opens explore (NavigationAction 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -43,17 +44,11 @@ fun LoginScreen(navController: NavController, viewModel: MyPlansViewModel? = nul
             state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
             Text(stringResource(R.string.my_plans_nothing_booked_yet))
             Text(stringResource(R.string.my_plans_nothing_booked_description))
-            Button(onClick = {
-                logEvent(context = context, screenName = ScreenName.MY_PLANS_SCREEN, label = "Start Planning", type = "primaryCTA")
-                navController.navigate("explore/{place}/{openSearch}")
-            }) { Text(stringResource(R.string.my_plans_nothing_booked_start_planning)) }
+            Button(onClick = { NavigationAction(context, 0, navController as y3.f0_2).invoke() }) { Text(stringResource(R.string.my_plans_nothing_booked_start_planning)) }
         }
         LazyColumn {
             items(reservations) { reservation ->
-                Column(Modifier.clickable {
-                    model.configRepository.reservation = reservation
-                    navController.navigate("booking_details")
-                }) {
+                Column(Modifier.clickable { ActionTask(model, reservation, navController, 6).invoke() }) {
                     if (reservation.isEnquiry == true) Text(stringResource(R.string.my_plans_your_booking_enquiry))
                     Text(reservation.venueName ?: "")
                     Text(listOfNotNull(reservation.displayDate, reservation.startTime).joinToString(" "))

@@ -13,26 +13,22 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.model.Card
 import app.model.ErrorType
 import app.model.SGErrors
 import app.rewards.ErrorMessageReporter
 import app.rewards.MobileNumberUsedCheck
+import app.flow.ActionLambda
+import app.layout.CallbackDispatcher
 import app.viewmodel.CardLinker
-import app.viewmodel.LinkCardFlow
 import app.viewmodel.MyCardsUIState
 import app.viewmodel.PhoneEntryViewModel
-import app.viewmodel.TwoFactorSubmitCoroutine
-import app.viewmodel.WelcomeGiftMobileUIState
 import com.drarotec.mixr.R
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import webview.ui.JsMessageBridge
 
@@ -48,6 +44,8 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     val stateHolder = viewModel.uiStateFlow.collectAsState()
     val state = stateHolder.value
     val phone = remember { mutableStateOf(state.currentPhoneNumber ?: "") }
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
     val phoneAlreadyUsed = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.error) { (MobileNumberUsedCheck(phoneAlreadyUsed, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
@@ -65,19 +63,16 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
             Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phone.value))
             Button(onClick = { navController.navigate("collect_reward_code/" + phone.value) }) { Text(stringResource(R.string.rewards_2FA_mobile_enter_code)) }
         } else {
-            Button(onClick = {
-                // Loading is shown before the submit job starts (as ActionLambda 20).
-                viewModel.uiState.update { WelcomeGiftMobileUIState.copy(it, null, true, false, null, null, 13) }
-                viewModel.viewModelScope.launch { TwoFactorSubmitCoroutine(viewModel, phone.value, null).invoke(this) }
-            }, enabled = phone.value.isNotEmpty() && state.isValidPhoneNumber != false && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
+            // ActionLambda 20: logs the click, clears the focus, shows loading and starts the submit job.
+            Button(onClick = { ActionLambda(context, focusManager, viewModel, phone, 20).invoke() }, enabled = phone.value.isNotEmpty() && state.isValidPhoneNumber != false && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
         }
     }
 }
 
 /**
  * Link a bank card (route link_card): the card processor's page in a web view with JavaScript on and the bridge
- * registered as "AndroidListener"; the page posts the card as name=value pairs joined by "&", which starts
- * LinkCardFlow (as the bridge callback CallbackDispatcher 14 does). The result is shown under the page.
+ * registered as "AndroidListener"; the page posts the card as name=value pairs joined by "&", which the bridge callback
+ * CallbackDispatcher 14 reads into a Card before it starts LinkCardFlow. The result is shown under the page.
  */
 @Composable
 fun CardLinkingRoute(navController: NavController, viewModel: CardLinker = koinViewModel()) {
@@ -86,7 +81,7 @@ fun CardLinkingRoute(navController: NavController, viewModel: CardLinker = koinV
         AndroidView(factory = { context ->
             WebView(context).apply {
                 settings.javaScriptEnabled = true
-                addJavascriptInterface(JsMessageBridge { message: Any? -> linkCard(viewModel, message as String); Unit }, "AndroidListener")
+                addJavascriptInterface(JsMessageBridge(CallbackDispatcher(14, viewModel)), "AndroidListener")
                 loadUrl(state.addLinkUrl)
             }
         })
@@ -97,26 +92,6 @@ fun CardLinkingRoute(navController: NavController, viewModel: CardLinker = koinV
         }
         state.errorLinking?.let { Text("Error " + SGErrors.errorCode(it.type)) }
     }
-}
-
-private fun linkCard(viewModel: CardLinker, result: String) {
-    val disableCardCheck = FirebaseRemoteConfig.getInstance().getBoolean("DisableBinkCardCheck")
-    val card = Card()
-    // A pair that does not split into exactly two parts, or an unknown name, is skipped.
-    for (param in result.split("&")) {
-        val pair = param.split("=")
-        if (pair.size != 2) continue
-        when (pair[0]) {
-            "fingerprint" -> card.fingerprint = pair[1]
-            "first_six_digits" -> card.firstSixDigits = pair[1]
-            "year" -> card.expiryYear = pair[1]
-            "month" -> card.expiryMonth = pair[1]
-            "token" -> card.token = pair[1]
-            "last_four_digits" -> card.lastFourDigits = pair[1]
-        }
-    }
-    viewModel.state.update { MyCardsUIState.copy(it, true, null, null, null, null, null, null, null, null, 894) }
-    viewModel.viewModelScope.launch { LinkCardFlow(viewModel, card, disableCardCheck, null).invoke(this) }
 }
 
 /** The place list's row divider: a line of the given packed colour, [thickness] dp high. */

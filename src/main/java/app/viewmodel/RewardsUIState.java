@@ -88,6 +88,8 @@ public final class RewardsUIState {
     public final String imageUrl = null;
     public final String memberId = null;
     public final Boolean isVerified = null;
+    /** The offers section's fixed background (ComposeLambda 6) in place of the theme's; nothing in the tree sets it. */
+    public final boolean useAltBackground = false;
 
     /**
      * Takes all 27 fields in declaration order with no checks; null is accepted for every

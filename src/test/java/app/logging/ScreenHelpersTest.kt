@@ -57,7 +57,8 @@ class ScreenHelpersTest {
         view.awaitIdle()
         val tree = view.printTree()
         assertTrue(tree, listOf("Terms and conditions", "Privacy policy", "Cookie policy", "Legal").all { tree.contains(it, ignoreCase = true) })
-        view.click("Legal")
+        // The top bar's back chevron (ProfileContent kind 5) goes back.
+        view.click("drawable/ic_chevron_left")
         assertTrue(view.printTree(), view.printTree().contains("Now to start mixing"))
     }
 }

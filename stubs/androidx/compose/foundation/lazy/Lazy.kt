@@ -19,6 +19,10 @@ import androidx.compose.ui.layout.UiNode
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
+    companion object {
+        /** Short name (a) decompiled callers give fillParentMaxWidth. */
+        @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.fillParentMaxWidth() }
+    }
 }
 private object LazyItemScopeImpl : LazyItemScope, a_2
 
@@ -27,6 +31,16 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+    companion object {
+        /** Short name (a) decompiled callers give items(count, key, itemContent) with a defaults mask. */
+        @JvmStatic @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun a(scope: LazyListScope, count: Int, key: Any?, itemContent: Any?, mask: Int) {
+            // A composable lambda (r0.d_2) is every FunctionN at once, so a Kotlin cast (which checks the arity) would refuse it.
+            val content = kotlin.jvm.functions.Function4::class.java.cast(itemContent)
+                as kotlin.jvm.functions.Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>
+            scope.items(count, key as ((Int) -> Any)?) { index -> content.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, noinline contentType: (item: T) -> Any? = { null },

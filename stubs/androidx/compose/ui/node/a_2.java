@@ -13,5 +13,12 @@ public class a_2 {
 
     public void J() {}
 
+    /** setDensity. */
+    public Object density;
+
+    public void U(Object density) {
+        this.density = density;
+    }
+
     public void y() {}
 }

@@ -88,7 +88,7 @@ public final class ColorSchemeCollector extends suspending.SuspendLambda impleme
             androidx.compose.ui.graphics.a_2.c(218103808);
             androidx.compose.ui.graphics.a_2.d(4294555641L);
             androidx.compose.ui.graphics.a_2.d(4287729820L);
-            DateTimeFormatter formatter = app.rewards.ui.RewardsQrScreens.dateFormatter;
+            DateTimeFormatter formatter = app.rewards.ui.RewardsQrScreens.timestampFormatter;
             graphics.ColorPalette palette = new graphics.ColorPalette(firstPageColor);
             this.state.setValue(palette);
         } else if (page == 1) {
@@ -130,7 +130,7 @@ public final class ColorSchemeCollector extends suspending.SuspendLambda impleme
             androidx.compose.ui.graphics.a_2.c(218103808);
             androidx.compose.ui.graphics.a_2.d(4294555641L);
             androidx.compose.ui.graphics.a_2.d(4287729820L);
-            DateTimeFormatter formatter = app.rewards.ui.RewardsQrScreens.dateFormatter;
+            DateTimeFormatter formatter = app.rewards.ui.RewardsQrScreens.timestampFormatter;
             graphics.ColorPalette palette = new graphics.ColorPalette(secondPageColor);
             this.state.setValue(palette);
         }

@@ -7,7 +7,7 @@ import app.function.Function4;
 import app.lambda.ComposerChecks;
 import app.lambda.Lambda;
 import app.ui.register.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.model.Venue;
 import app.shared.AppUtils;
 
 /**
- * Opens one of the venue's links: variant 0 opens instagramUrl, any other value opens websiteUrl.
+ * Opens one of the venue's links: variant 0 opens instagramUrl, any other value opens facebookUrl.
  * The URL field is read when the action runs, not when it is built.
  */
 public final class OpenLinkAction extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                         AppUtils.openUrl(context, venue.instagramUrl);
                         break;
                     default:
-                        AppUtils.openUrl(context, venue.websiteUrl);
+                        AppUtils.openUrl(context, venue.facebookUrl);
                         break;
                 }
                 return unit;
@@ -48,7 +48,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                         AppUtils.openUrl(context, venue.instagramUrl);
                         break;
                     default:
-                        AppUtils.openUrl(context, venue.websiteUrl);
+                        AppUtils.openUrl(context, venue.facebookUrl);
                         break;
                 }
                 return unit;

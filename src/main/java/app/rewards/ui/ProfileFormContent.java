@@ -8,7 +8,7 @@ import wi.Lambda;
 import app.ui.AppUtilsKt;
 
 /**
- * Holds the arguments of one AppUtilsKt.locationShareScreen call so invoke can repeat it with the
+ * Holds the arguments of one HeadersKt.locationShareScreen call so invoke can repeat it with the
  * composer it receives.
  */
 public final class ProfileFormContent extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
         // Two changed masks are forwarded. Only changed gets bit 0 set, while changed1 passes
         // through updateChangedFlags without it, so keep the two in their own slots. The eleven
         // values must follow the callee's parameter order.
-        AppUtilsKt.locationShareScreen(this.title, this.subtitle, this.isEnabled, this.showDivider, this.showIcon, this.showHelp, this.navController, this.onClick, this.primaryText, this.secondaryText, this.isLoading, composer, wi.i_2.updateChangedFlags(this.changed | 1), wi.i_2.updateChangedFlags(this.changed1), this.changedDefault);
+        widgets.HeadersKt.locationShareScreen(this.title, this.subtitle, this.isEnabled, this.showDivider, this.showIcon, this.showHelp, this.navController, this.onClick, this.primaryText, this.secondaryText, this.isLoading, composer, wi.i_2.updateChangedFlags(this.changed | 1), wi.i_2.updateChangedFlags(this.changed1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -53,12 +53,12 @@ public final class RegisterPasswordField extends lambdas.Lambda implements funct
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composer2 = (ComposerImpl) composer;
-            modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             float end = SgDefaults.rememberIcons(composer).rowEndPadding;
             // Only the end padding is non-zero, so the row's right edge sits rowEndPadding in from
             // its parent.
             modifiers.Modifier outerBox = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, end, 0.0f, 11);
-            modifiers.VerticalAlignment alignment = modifiers.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = modifier.Alignments.centerVertically;
             String str = this.iconDescription;
             // Row holding the show/hide toggle and the optional trailing icon
             composer2.startReplaceableGroup(693286680);
@@ -91,7 +91,7 @@ public final class RegisterPasswordField extends lambdas.Lambda implements funct
             if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxComposeKeyHash))) {
                 unnamed.ComposerUtilKt.updateCompositeKeyHash(boxComposeKeyHash, composer2, boxComposeKeyHash, setModifier);
             }
-            unnamed.ComposerUtilKt.invokeContent(0, boxCache, new ComposableLambda(composer2), composer2, 2058660585);
+            unnamed.ComposerUtilKt.invokeContent(0, boxCache, new updater.ComposableLambda(composer2), composer2, 2058660585);
             composer2.startReplaceableGroup(1483595720);
             // The click action is rebuilt only when the onToggle instance or the visibility state
             // changes, or when nothing is remembered yet. Otherwise the same instance is reused,
@@ -114,8 +114,8 @@ public final class RegisterPasswordField extends lambdas.Lambda implements funct
             String toggleText = !((Boolean) this.passwordVisible.getValue()).booleanValue()
                     ? com.google.crypto.tink.shaded.protobuf.y0_2.p(composer2, 385837161, R.string.register_password_show, composer2, false)
                     : com.google.crypto.tink.shaded.protobuf.y0_2.p(composer2, 385837219, R.string.register_password_hide, composer2, false);
-            textstyles.TextStyle toggleStyle = SgDefaults.rememberMotion(composer2).labelStyle;
-            TextComponentKt.text(toggleText, toggleModifier, 0L, 0L, null, null, null, 0L, decorations.TextDecoration.underline, null, 0L, 0, false, 0, 0, null, toggleStyle, composer2, 100663296, 0, 65276);
+            v1.b0_2 toggleStyle = SgDefaults.rememberMotion(composer2).labelStyle;
+            TextComponentKt.text(toggleText, toggleModifier, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, toggleStyle, composer2, 100663296, 0, 65276);
             composer2.startReplaceableGroup(-1292814303);
             Integer trailingIcon = this.trailingIconRes;
             // All three conditions must hold. A null resource, a false flag or a true error state
@@ -123,13 +123,13 @@ public final class RegisterPasswordField extends lambdas.Lambda implements funct
             if (trailingIcon != null && this.showTrailingIcon && !((Boolean) this.errorState.getValue()).booleanValue()) {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, SgDefaults.rememberIcons(composer2).iconGap), composer2, 0);
                 modifiers.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 19);
-                ImageDrawing.drawPainter(listitems.ListItemHelper.painterResource(trailingIcon, composer2), str, iconModifier, graphics.ColorPalette.iconTint, composer2, 3464, 0);
+                ImageDrawing.drawPainter(resources.ListItemHelper.painterResource(trailingIcon, composer2), str, iconModifier, graphics.ColorPalette.iconTint, composer2, 3464, 0);
             }
             // Together with the end on the next line, this closes the remaining open groups and
             // the node opened above.
             unnamed.ComposerUtilKt.endGroups(composer2, false, false, true, false);
             composer2.end(false);
         }
-        return results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import app.ui.AppUtilsKt;
 import components.TextFieldsKt;
 import compose.ErrorsUtil;
 import graphics.Shape;
-import input.InputActions;
-import input.InputOptions;
-import interaction.InteractionState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.FieldColors;
+import androidx.compose.ui.text.TextStyle;
 import modifiers.Modifier;
-import text.TextTransformation;
-import typography.TypeStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 
 /**
  * Redraws an input field: kind 0 calls InputField, every other kind calls outlinedInputField, with
@@ -31,21 +31,21 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean hasTopBar;
     public final boolean hasBottomBar;
-    public final TypeStyle typography;
+    public final TextStyle typography;
     public final Function2 topBarActions;
     public final Function2 topBarIcon;
     public final Function2 bottomBar;
     public final Function2 fab;
     public final boolean isScrollable;
-    public final TextTransformation colors;
-    public final InputOptions drawerState;
-    public final InputActions sheetState;
+    public final VisualTransformation colors;
+    public final KeyboardOptions drawerState;
+    public final KeyboardActions sheetState;
     public final boolean containerEnabled;
     public final int topPadding;
     public final int bottomPadding;
-    public final InteractionState sizeModifiers;
+    public final Object sizeModifiers;
     public final Shape shape;
-    public final FieldColors fieldShape;
+    public final TextFieldColors fieldShape;
 
     /**
      * Values are forwarded by position and several share a type, so reordering parameters here or
@@ -53,10 +53,10 @@ public final class ScaffoldContent extends Lambda implements Function2 {
      */
     public ScaffoldContent(
             String title,
-            Function1 onClick, Modifier modifier, boolean hasTopBar, boolean hasBottomBar, TypeStyle typography,
+            Function1 onClick, Modifier modifier, boolean hasTopBar, boolean hasBottomBar, TextStyle typography,
             Function2 topBarActions, Function2 topBarIcon, Function2 bottomBar, Function2 fab, boolean isScrollable,
-            TextTransformation colors, InputOptions drawerState, InputActions sheetState, boolean containerEnabled, int topPadding,
-            int bottomPadding, InteractionState sizeModifiers, Shape shape, FieldColors fieldShape,
+            VisualTransformation colors, KeyboardOptions drawerState, KeyboardActions sheetState, boolean containerEnabled, int topPadding,
+            int bottomPadding, Object sizeModifiers, Shape shape, TextFieldColors fieldShape,
             int changedFlags, int defaultFlags, int flags, int kind) {
         super(2);
         this.title = title;

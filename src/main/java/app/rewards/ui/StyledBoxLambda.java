@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ErrorsUtil;
-import app.ui2.CarouselUtils;
+import carousel.Carousel;
 
 /**
  * Replays CarouselUtils.CarouselPager with the captured state, float, shape, int and content on
@@ -40,7 +40,7 @@ public final class StyledBoxLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // $$changed has its lowest bit set and is updated. $$default is passed as stored.
-        CarouselUtils.CarouselPager(this.$selectedIndex, this.$currentIndex, this.$indicatorColor, this.$indicatorWidth, this.$content, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        Carousel.CarouselPager(this.$selectedIndex, this.$currentIndex, this.$indicatorColor, this.$indicatorWidth, this.$content, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

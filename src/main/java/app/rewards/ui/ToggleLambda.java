@@ -5,7 +5,7 @@ import app.errors.ErrorsUtil;
 import app.errors.Lambda;
 import app.function.Function2;
 import app.kotlin.Unit;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.ui.register.Composer;
 import app.util2.AppUtilsKt;
 import app.viewmodel.UserSessionViewModel;
@@ -56,7 +56,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
          case 0:
             // Variant 0 expects a Double and an Integer, and a null in either passes the cast.
             // changed gets bit 0 set, and defaults passes through.
-            Analytics.trackToggle((Double)first, (Integer)second, this.firstFlag, this.secondFlag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
+            analytics.AnalyticsKt.ReviewSummary((Double)first, (Integer)second, this.firstFlag, this.secondFlag, composer, ErrorsUtil.updateChangedFlags(changed | 1), this.defaults);
             return;
          default:
             // Every other variant expects a NavController and a UserSessionViewModel, with both

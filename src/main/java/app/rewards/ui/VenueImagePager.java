@@ -12,16 +12,16 @@ import checks.Intrinsics;
 import common.Unit;
 import core.AppUtils;
 import function.Function4;
-import geometry.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imageview.RemoteImages;
 import lambda.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.SizeModifiers;
 import pager.PagerScope;
 import painting.PainterRef;
-import resources.ListItemHelper;
+import helpers.ListItemHelper;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.MutableState;
@@ -54,9 +54,9 @@ public final class VenueImagePager extends Lambda implements Function4 {
         // state holds a measurement.
         ReadableState size = this.$builderReceiver;
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits
-        if (((int) (((IntSize) size.getValue()).packedValue & 0xFFFFFFFFL)) != 0) {
+        if (((int) (((IntSize) size.getValue()).getPackedValue() & 0xFFFFFFFFL)) != 0) {
             Modifier modifier = SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f);
-            Context context = (Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             StringBuilder sb = new StringBuilder();
             List list = $builderPredicate;
@@ -76,9 +76,9 @@ public final class VenueImagePager extends Lambda implements Function4 {
             // The size is appended as query parameters. For example, a width of 1080 and a height
             // of 600 give "?w=1080&h=600".
             sb.append("?w=");
-            sb.append((int) (((IntSize) size.getValue()).packedValue >> 32));
+            sb.append((int) (((IntSize) size.getValue()).getPackedValue() >> 32));
             sb.append("&h=");
-            sb.append((int) (((IntSize) size.getValue()).packedValue & 0xFFFFFFFFL));
+            sb.append((int) (((IntSize) size.getValue()).getPackedValue() & 0xFFFFFFFFL));
             builder.data = sb.toString();
             builder.crossfade = 1;
             builder.applyDefaults();
@@ -86,7 +86,7 @@ public final class VenueImagePager extends Lambda implements Function4 {
             // The same placeholder drawable is used both while loading and on error.
             PainterRef placeholder = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
             PainterRef error = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
-            String description = ((Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(R.string.content_description_venue_image);
+            String description = ((Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_venue_image);
             RemoteImages.sectionHeader(request, description, modifier, placeholder, error, c, 37256);
         }
         return Unit.INSTANCE;

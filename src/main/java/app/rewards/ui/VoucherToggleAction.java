@@ -11,8 +11,8 @@ import rewarditems.RewardOption;
 import runtime.MutableIntState;
 import runtime.MutableIntStateImpl;
 import app.ui.register.MutableState;
-import tracking.Screen;
-import voucherstate.VoucherSelection;
+import app.analytics.ScreenName;
+import app.viewmodel.CreateVoucherViewModel;
 
 /**
  * Two behaviours share one class. Kind is fixed by the constructor chosen, and the Object fields
@@ -45,20 +45,20 @@ public final class VoucherToggleAction extends Lambda implements Function0 {
                 ((Function1) this.selection).invoke((RewardOption) this.callback);
                 return;
             default:
-                Screen screen = Screen.REDEEM_EXPERIENCES_VOUCHER_SCREEN;
+                ScreenName screen = ScreenName.REDEEM_EXPERIENCES_VOUCHER_SCREEN;
                 // Only type 1 records a screen view. Every toggle records an event.
                 if (this.type == 1) {
                     AnalyticsTracker.trackScreen(null, (Context) this.state, screen, null, 9);
                 }
                 Context context = (Context) this.state;
                 int i = this.type;
-                Screen eventScreen = screen;
+                ScreenName eventScreen = screen;
                 if (i != 0) {
-                    eventScreen = Screen.REDEEM_CASH_VOUCHER_SCREEN;
+                    eventScreen = ScreenName.REDEEM_CASH_VOUCHER_SCREEN;
                 }
                 AnalyticsTracker.trackEvent(context, eventScreen, i == 0 ? "Cash Voucher" : "Experiences", null, "toggle", 8);
                 ((MutableIntStateImpl) (MutableIntState) this.selection).setIntValue(this.type);
-                ((VoucherSelection) this.callback).select(null);
+                ((CreateVoucherViewModel) this.callback).selectOffer(null);
                 return;
         }
     }
@@ -78,7 +78,7 @@ public final class VoucherToggleAction extends Lambda implements Function0 {
     /**
      * Kind 1: state is a Context, selection an int state, and callback a VoucherSelection.
      */
-    public VoucherToggleAction(int i, Context context, MutableIntStateImpl selection, VoucherSelection callback) {
+    public VoucherToggleAction(int i, Context context, MutableIntStateImpl selection, CreateVoucherViewModel callback) {
         super(0);
         this.kind = 1;
         this.type = i;

@@ -18,7 +18,7 @@ object VenueCards {
     /**
      * The venue's first image, name, town and distance, and its favourite heart; a click hands the venue to
      * [onClick]. [size] and [small] are the callers' layout choices (the stand-in lays nothing out);
-     * [onFavourite] and [onOther] are kept as the callers pass them.
+     * [onOther] is the heart's click (the home favourites row: remove the favourite); [onFavourite] is kept as the callers pass it.
      */
     @JvmStatic
     @Composable
@@ -38,8 +38,11 @@ object VenueCards {
             Text(venue.name ?: "")
             venue.town?.let { Text(it) }
             venue.distance?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            val other = onOther as ((Venue) -> Any?)?
             Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart),
-                stringResource(R.string.content_description_favourite) + " " + (venue.name ?: ""))
+                stringResource(R.string.content_description_favourite) + " " + (venue.name ?: ""),
+                if (other != null) Modifier.clickable { other(venue) } else Modifier)
         }
     }
 }

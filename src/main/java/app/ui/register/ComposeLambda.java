@@ -14,7 +14,7 @@ import app.ui.AppUtilsKt;
 import app.components.ReadOnlyFieldKt;
 import app.scheduler.ClientRequestHandler;
 import app.screen.MultiCaseLambda;
-import app.menu.NavigationItem;
+import app.navigation.BottomTab;
 import app.navigation.AppUtils;
 import app.model.User;
 import app.rewards.ui.AccountDialogActions;
@@ -62,12 +62,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * runs.
      */
     public ComposeLambda(Object first, Object second, Object third, int i) {
+        super(3);
         this.variant = i;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
         // Arity 3 matches Function3 and the three-argument invoke.
-        super(3);
     }
 
     /**
@@ -77,11 +77,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * change together.
      */
     public ComposeLambda(List list, y3.a0_2 navActions, y3.f0_2 navController) {
+        super(3);
         this.variant = 2;
         this.thirdCapture = list;
         this.firstCapture = navActions;
         this.secondCapture = navController;
-        super(3);
     }
 
     /**
@@ -366,11 +366,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         String description = rawDescription == null ? "" : rawDescription;
                         List offers3 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers3);
-                        String rawImageUrl = ((Voucher) offers3.get(0)).imageUrl;
+                        String rawImageUrl = ((Voucher) offers3.get(0)).smallImage;
                         String imageUrl = rawImageUrl == null ? "" : rawImageUrl;
                         List offers4 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers4);
-                        String rawTerms = ((Voucher) offers4.get(0)).terms;
+                        String rawTerms = ((Voucher) offers4.get(0)).conditions;
                         String terms = rawTerms == null ? "" : rawTerms;
                         List offers5 = ((RewardsUIState) offersState.getValue()).offers;
                         // offers is read again here. While the state value is unchanged, this flag
@@ -722,7 +722,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     y3.f0_2 navController = (y3.f0_2) secondCapture;
                     // One navigationItem per list entry, in list order. An empty list leaves the
                     // bar with no items.
-                    for (NavigationItem item : (Iterable<NavigationItem>) iterable) {
+                    for (BottomTab item : (Iterable<BottomTab>) iterable) {
                         // Operator precedence makes this (changed & 0xe) | 0x1200. Only the
                         // scope's own three flag bits are passed on, plus the fixed 0x1200.
                         // Example: changed = 0x14 gives 0x1204.

@@ -38,4 +38,9 @@ public final class ThemeKt {
     public static String upperCase(Object locale, String text) {
         return y0_2.k(locale, text);
     }
+
+    /** Data-class hash step for an int field (IntHashUtils.combine). */
+    public static int combineHash(int value, int result, int factor) {
+        return IntHashUtils.combine(value, result, factor);
+    }
 }

@@ -1,0 +1,8 @@
+package rewarditems;
+
+/**
+ * A reward option a picker offers (absent from the tree). Its callers only pass it on (to a selection callback,
+ * List.indexOf), so it has no members of its own.
+ */
+public class RewardOption {
+}

@@ -1,0 +1,65 @@
+package app
+
+import standin.AccountsServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs from the start that app faults still block (requests-lead.md, jobtests): kept out of src/test/java until they pass. */
+class StartJobsBlockedTest : StartJobsTest() {
+    @Test
+    fun signingOutFromTheProfileTabReturnsToTheCheckIn() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Mixr account")
+        view.click("Sign out")
+        view.click("Confirm")
+        assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
+    }
+
+    @Test
+    fun registerRefusesAnEmptyFieldThenSignsTheNewMemberIn() {
+        view.click("REGISTER")
+        view.type("First name", "Alex")
+        view.type("Last name", "Lee")
+        view.type("Email address", "alex@example.com")
+        view.type("Password", "Secret12!")
+        assertTrue(runCatching { view.click("REGISTER") }.isFailure)
+        view.type("Mobile number", "07700900123")
+        view.click("REGISTER")
+        waitFor("Location access")
+        assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("alex@example.com") })
+    }
+
+    @Test
+    fun aGuestSearchesATownAndExploresItsVenues() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Town or postcode")
+        waitFor("NavHost(search")
+        view.type("Town or postcode", "Le")
+        view.click(waitFor("1 High Street").let { "1 High Street" })
+        assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
+    }
+
+    @Test
+    fun myPlansListTheBookingAndOpenItsDetails() {
+        aMemberLogsInAndBooksAHighlightedVenue()
+        view.click("Plans")
+        view.click(waitFor("2 Guests").let { "2 Guests" })
+        waitFor("NavHost(booking_details)")
+    }
+
+    @Test
+    fun aMemberSpendsPointsOnAVoucherAndRevealsItsCode() {
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("6000 Mixr points")
+        view.click("Spend points")
+        view.click("£5.00 · 5000")
+        view.click("Collect now")
+        view.click(waitFor("See voucher code").let { "See voucher code" })
+        waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name of androidx.compose.ui.layout.Measurable (Compose UI), as layout owners extend it.
+package measure;
+
+public interface Measurable {
+}
