@@ -28,10 +28,14 @@ public final class ComposerHelpers {
 
     /** The remembered onTextLayout callback: state = whether the laid-out text overflowed. */
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberOverflowCallback(app.ui.register.MutableState<Object> state, int kind, Composer composer) {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback = result -> {
-            state.setValue(((androidx.compose.ui.text.TextLayoutResult) result).getHasVisualOverflow());
-            return kotlin.Unit.INSTANCE;
+    public static functions.Function1 rememberOverflowCallback(app.ui.register.MutableState<Object> state, int kind, Composer composer) {
+        // Typed as ScreenHelpers casts it (functions.Function1).
+        functions.Function1 callback = new functions.Function1() {
+            @Override
+            public Object invoke(Object result) {
+                state.setValue(((androidx.compose.ui.text.TextLayoutResult) result).getHasVisualOverflow());
+                return kotlin.Unit.INSTANCE;
+            }
         };
         composer.updateRememberedValue(callback);
         return callback;

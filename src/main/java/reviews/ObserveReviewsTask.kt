@@ -3,15 +3,18 @@ package reviews
 import app.ui.register.MutableState
 import app.viewmodel.ReviewsUIState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The reviews screen: a failed load (the state's error) opens the dialog. */
+/**
+ * The reviews screen: a failed load (the state's error) opens the dialog. A launch block as ScreenHelpers casts it
+ * (functions.Function2: scope, continuation); it finishes without suspending.
+ */
 class ObserveReviewsTask(
     private val showDialog: MutableState<Any?>,
     private val uiState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         if ((uiState.value as ReviewsUIState).error != null) showDialog.value = true
+        return Unit
     }
 }

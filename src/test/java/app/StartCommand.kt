@@ -42,7 +42,7 @@ class StartCommand {
             try {
                 when {
                     line == "back" -> view.back()
-                    line == "wait" -> { Thread.sleep(2000); view.awaitIdle() }
+                    line == "wait" -> Thread.sleep(2000)
                     line.startsWith("click ") -> view.click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && line.contains('=') ->
                         view.type(line.removePrefix("type ").substringBefore('=').trim(), line.substringAfter('=').trim())
@@ -51,6 +51,7 @@ class StartCommand {
             } catch (e: RuntimeException) {
                 println("! " + e.message?.lineSequence()?.first())
             }
+            view.settle()
             println(view.printTree())
         }
     }
@@ -68,8 +69,22 @@ class StartCommand {
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            view.awaitIdle()
+            view.settle()
             return view
         }
+    }
+}
+
+/**
+ * Runs what is due on the app's main looper (location and task callbacks post there) and on the composition, until
+ * neither has more to do.
+ */
+fun ComposeView.settle() {
+    repeat(20) {
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val pending = !looper.isIdle
+        looper.idle()
+        awaitIdle()
+        if (!pending && looper.isIdle) return
     }
 }

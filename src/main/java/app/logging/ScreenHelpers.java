@@ -98,7 +98,7 @@ import graphics.RectangleShapes;
 import graphics.Shape;
 import graphics.ShapeSpec;
 
-import guest.NavControllerRestart;
+import app.navigation.NavigationContent;
 
 import coil.compose.AsyncImagePainter;
 import imageloading.AsyncImagePainters;
@@ -221,7 +221,7 @@ import runtime.StructuralEqualityPolicy;
 
 import scopes.CoroutineScopes;
 
-import screens.BottomSheetRestart;
+import app.rewards.ui.LabelledContent;
 import screens.CardLinkingEffect;
 import screens.CardLinkingRestart;
 import screens.CategoryScroll;
@@ -242,11 +242,11 @@ import screens.SectionClick;
 import screens.SelectedValueEffect;
 import screens.SheetContents;
 import app.rewards.ui.NavigationAction;
-import screens.SummaryRestart;
-import screens.VenueSectionRestart;
+import app.rewards.ui.TextLambda;
+import app.rewards.ui.ShapeDrawLambda;
 import app.rewards.ui.VoucherSheetContent;
 import app.rewards.ui.WheelPickerLabel;
-import screens.YearPickerRestart;
+import app.rewards.ui.BorderedBoxLambda;
 import app.rewards.ui.PeriodRefresh;
 
 import sequences.SequenceBuilderIterator;
@@ -290,7 +290,7 @@ import app.viewmodel.ShareSocial;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import vouchers.VoucherRestart;
+import app.rewards.VoucherScreenContent;
 import app.rewards.VoucherScreens;
 import app.rewards.VoucherType;
 
@@ -1141,7 +1141,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // When the body was skipped, these are the caller's own arguments, so the restart sees
             // them unchanged.
-            scope.updateScope = new SummaryRestart(title, currentItems, currentDeposit, showDeposit, showPreOrder,
+            scope.updateScope = new TextLambda(title, currentItems, currentDeposit, showDeposit, showPreOrder,
                     iconRes, iconDescriptionRes, changed, defaults);
         }
     }
@@ -1659,7 +1659,7 @@ public abstract class ScreenHelpers {
                 AppTheme.dimens(composerImpl).extraSmallSpacing), composerImpl, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VenueSectionRestart(venue, changed, 2);
+            scope.updateScope = new ShapeDrawLambda(venue, changed, 2);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ScreenHelpers {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavControllerRestart(navController, changed, 2);
+            scope.updateScope = new NavigationContent(navController, changed, 2);
         }
     }
 
@@ -1790,7 +1790,7 @@ public abstract class ScreenHelpers {
                         new ContentLambda(7, linkItems)), composerImpl, 390, 12779520, 98298);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavControllerRestart(navController, changed, 1);
+            scope.updateScope = new NavigationContent(navController, changed, 1);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class ScreenHelpers {
                 changed << 3 & 0x380 | 0x30c40, 17);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VoucherRestart(navController, voucherCode, changed, 0);
+            scope.updateScope = new VoucherScreenContent((y3.f0_2) navController, voucherCode, changed, 0);
         }
     }
 
@@ -2721,7 +2721,7 @@ public abstract class ScreenHelpers {
                 SheetContents.CONTENT, composerImpl, 0x30000206 | changed & 0x380, 490);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BottomSheetRestart(title, subtitle, bottomSheetState, coroutine, color, enabled,
+            scope.updateScope = new LabelledContent(title, subtitle, bottomSheetState, coroutine, color, enabled,
                     changed, defaults);
         }
     }
@@ -2763,7 +2763,7 @@ public abstract class ScreenHelpers {
                 composerImpl, 117443584, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new YearPickerRestart(controller, height, currentShape, currentOnValueChange, readOnly,
+            scope.updateScope = new BorderedBoxLambda(controller, height, currentShape, currentOnValueChange, readOnly,
                     changed, defaults);
         }
     }

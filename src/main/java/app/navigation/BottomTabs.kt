@@ -17,12 +17,15 @@ import app.ui.shared.AppTheme
  * The bottom bar (app.ui.helpers.AppUtils.renderBottomTabs; NavigationContent 0 restarts it): one item a tab, icon and label
  * drawn by NavigationBarItem; a click is ActionLambda 9 (logs the tab's screen title, navigates to its route).
  */
+/** The tabs in bar order. */
+internal val tabs get() = listOf(HomeTab.HOME, ExploreTab.EXPLORE, BookingsTab.BOOKINGS, RewardsTab.REWARDS, ProfileTab.PROFILE)
+
 @Composable
 fun BottomTabs(navController: NavController) {
     val context = LocalContext.current
     val destination = navController.currentBackStackEntryAsState().value?.destination
     Row(Modifier.fillMaxWidth()) {
-        for (tab in listOf(HomeTab.HOME, ExploreTab.EXPLORE, BookingsTab.BOOKINGS, RewardsTab.REWARDS, ProfileTab.PROFILE)) {
+        for (tab in tabs) {
             val selected = destination?.route == tab.route
             val color = AppTheme.colors(currentComposer).let { if (selected) it.primary else it.iconTint }
             Column(Modifier.clickable(onClick = ActionLambda(context, tab, destination, navController, 9)::invoke)) {

@@ -3,6 +3,7 @@ package app.navigation
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.home.AppNavGraph
 import app.screens.ScreenContent
@@ -49,7 +51,12 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     val graph = remember(navController) { AppNavGraph(navController, sessionState as app.ui.register.k1_2) }
-    NavHost(navController, "splash") { graph.N(this) }
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    Column {
+        NavHost(navController, "splash") { graph.N(this) }
+        // The tab screens' bottom bar: their first-commit scaffolds (whose bar is ProfileContent's BottomTabs kinds) are absent.
+        if (tabs.any { it.route == route }) BottomTabs(navController)
+    }
 }
 
 /**

@@ -106,7 +106,7 @@ public final class CardSectionLambda extends Lambda implements Function2 {
                 }
                 // Shows the bank cards screen; the sheet content gets the repository and scope
                 // captured here.
-                TextUtils2.titledScreen(true, CacheFactory.stringResource(R.string.my_profile_my_bank_cards, composer), new AuthNavigation(this.$isLoading, (NavController) this.$iconOrNavController, 0), CacheFactory.rememberComposableLambda(composer, 130683788, new SheetContent(0, (Repository) this.$showLoaderOrScaffoldState, (CoroutineScope) this.$descriptionOrScope)), 0L, true, false, false, composer, 199686, 208);
+                TextUtils2.LabeledButton(true, CacheFactory.stringResource(R.string.my_profile_my_bank_cards, composer), new AuthNavigation(this.$isLoading, (androidx.navigation.NavHostController) this.$iconOrNavController, 0), CacheFactory.rememberComposableLambda(composer, 130683788, new SheetContent(0, (Repository) this.$showLoaderOrScaffoldState, (scopes.CoroutineScope) this.$descriptionOrScope)), 0L, true, false, false, composer, 199686, 208);
                 return;
             }
         }

@@ -1,0 +1,114 @@
+package app
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.AccountsServer
+
+/** The jobs of issues 9-11 from the start command: splash, check-in, then each job's screens to its result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MixrApplication::class)
+open class StartJobsTest {
+    protected lateinit var view: ComposeView
+    private lateinit var sam: JsonObject
+
+    @Before
+    fun start() {
+        // Sam's password is "secret1" (SHA-256 hex) whatever other tests of this sandbox stored; enough points for a voucher.
+        sam = AccountsServer.customers[0]
+        AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
+            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
+                "FieldName" to JsonPrimitive("HashPassword"),
+                "FieldContent" to JsonPrimitive("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6")))))))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        view = StartCommand.start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        AccountsServer.customers[0] = sam
+    }
+
+    /** Waits until [text] shows (the location arrives on the main looper, the loads on Dispatchers.IO); returns the screen. */
+    protected fun waitFor(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
+        return view.printTree().also { assertTrue(it, it.contains(text)) }
+    }
+
+    protected fun logIn(password: String = "secret1") {
+        view.click("LOG IN")
+        view.type("Email address", "sam@example.com")
+        view.type("Password", password)
+        view.click("LOG IN")
+    }
+
+    /** The first-run steps after the check-in: location, push notifications, (members) the bank card offer, then home. */
+    protected fun onboard(member: Boolean) {
+        waitFor("Location access")
+        view.click("No thanks")
+        view.click("Allow push access")
+        if (member) { waitFor("Link card"); view.click("No thanks") }
+        waitFor("NavHost(home)")
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedByTheAccountsService() {
+        logIn(password = "wrong-one")
+        waitFor("Unable to log in")
+        view.click("DONE")
+        assertTrue(view.printTree(), view.printTree().contains("Password") && !view.printTree().contains("NavHost(home)"))
+    }
+
+    @Test
+    fun aGuestOpensAHighlightedVenueAndCheckingAvailabilitySendsThemToRegister() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click(waitFor("The Anchor").let { "The Anchor" })
+        waitFor("1 The Anchor Street")
+        view.click("Check availability")
+        waitFor("NavHost(guest_registration)")
+        view.click("GET STARTED")
+        waitFor("CONTINUE AS GUEST")
+    }
+
+    @Test
+    fun aMemberLogsInAndBooksAHighlightedVenue() {
+        logIn()
+        onboard(member = true)
+        view.click(waitFor("The Anchor").let { "The Anchor" })
+        waitFor("1 The Anchor Street")
+        view.click("Check availability")
+        view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
+        view.click("Next")
+        waitFor("2 Guests")
+        view.click("Next")
+        view.click(waitFor("Dining").let { "Dining" })
+        view.click("Next")
+        view.click(waitFor("19:00").let { "19:00" })
+        view.click("Next")
+        view.click(waitFor("20:00").let { "20:00" })
+        view.click("Next")
+        view.click("Book now")
+        view.click("Book now")
+        waitFor("Booking summary")
+        view.type("Mobile number", "07700900123")
+        view.click("Book now")
+        assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+    }
+}
