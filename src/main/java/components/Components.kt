@@ -58,7 +58,11 @@ object Components {
         Column {
             Text(text)
             Row {
-                if (showDone) Button(onClick = { (onDone as Function0<*>).invoke() }) { Text(stringResource(R.string.booking_confirmation_done)) }
+                if (showDone) Button(onClick = {
+                    (onDone as Function0<*>).invoke()
+                    // Done leaves the confirmation for home.
+                    if (!navController.popBackStack("home", false)) navController.navigate("home")
+                }) { Text(stringResource(R.string.booking_confirmation_done)) }
                 Button(onClick = { (onShare as Function0<*>).invoke() }) { Text(stringResource(R.string.rewards_share_booking)) }
             }
         }

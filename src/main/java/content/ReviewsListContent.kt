@@ -1,18 +1,14 @@
 package content
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import app.logging.ScreenHelpers
-import app.model.Review
-import app.scheduler.PendingStateUpdate
+import androidx.compose.runtime.Composable
+import app.home.LazyItemContent
 import app.viewmodel.ListViewModel
-import app.viewmodel.ReviewsUIState
-import kotlinx.coroutines.launch
 
 /**
- * The reviews list (as app.home.LazyItemContent kind 2): one ReviewDetails a review; when the last one shows and more
- * pages remain, the next page loads (PendingStateUpdate).
+ * The reviews list: one app.home.LazyItemContent (kind 2) a review (ReviewDetails between dividers; when the last one
+ * shows and more pages remain, a loading row loads the next page).
  */
 class ReviewsListContent(
     private val reviews: List<*>,
@@ -21,12 +17,9 @@ class ReviewsListContent(
     private val scope: coroutines.CoroutineScope,
     private val viewModel: ListViewModel,
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(listScope: LazyListScope) {
-        listScope.items(reviews.size) { index ->
-            ScreenHelpers.ReviewDetails(reviews[index] as Review, venueName, currentComposer, 8)
-            if (index == reviews.size - 1 && !(uiState.value as ReviewsUIState).isLastPage) {
-                LaunchedEffect(reviews.size) { scope.launch { PendingStateUpdate(viewModel, null).invoke(this) } }
-            }
-        }
+        listScope.items(reviews.size, itemContent = LazyItemContent(reviews, venueName, uiState, scope, viewModel)
+            as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

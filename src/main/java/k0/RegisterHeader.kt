@@ -1,5 +1,7 @@
 package k0
 
+import androidx.compose.runtime.internal.asFunction
+
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -18,7 +20,7 @@ import com.drarotec.mixr.R
 class y_2(val context: Context, val route: String?, val navController: NavController, val kind: Int) : vi.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun K(scope: Any?, composer: Any?, changed: Any?): Any {
-        (header as (y_2, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        header.asFunction<(y_2, Composer, Int) -> Unit>()(this, composer as Composer, 0)
         return Unit
     }
 }

@@ -2,6 +2,8 @@
 
 package ui
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -66,5 +68,5 @@ private val forgotPasswordLink: @Composable (() -> Unit) -> Unit = { onClick -> 
 /** ForgotPasswordLink as its Java callers call it: they pass the composer before the click action. */
 @Suppress("UNCHECKED_CAST")
 fun NavigationLink(changed: Int, default: Int, composer: Composer, onClick: () -> Unit) {
-    (forgotPasswordLink as (() -> Unit, Composer, Int) -> Unit)(onClick, composer, changed)
+    forgotPasswordLink.asFunction<(() -> Unit, Composer, Int) -> Unit>()(onClick, composer, changed)
 }

@@ -76,11 +76,41 @@ open class StartJobsTest {
     }
 
     @Test
-    fun aGuestOpensAHighlightedVenueAndCheckingAvailabilitySendsThemToRegister() {
+    fun forgotPasswordFromTheCheckInSendsTheResetEmail() {
+        view.click("LOG IN")
+        view.click("Forgot password?")
+        view.type("Email address", "sam@example.com")
+        view.click("RESET PASSWORD")
+        waitFor("Go check your email")
+        assertTrue(AccountsServer.codes.toString(), AccountsServer.codes.containsKey("sam@example.com"))
+    }
+
+    /** Continues as a guest and opens the venue the home screen highlights near the device (Bristol). */
+    private fun guestOpensTheAnchor() {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
         view.click(waitFor("The Anchor").let { "The Anchor" })
         waitFor("1 The Anchor Street")
+    }
+
+    @Test
+    fun aFavouritedVenueShowsAmongTheHomeFavourites() {
+        guestOpensTheAnchor()
+        view.click("Favourite")
+        view.back()
+        assertTrue(waitFor("Favourites"), view.printTree().substringAfter("Favourites").contains("The Anchor"))
+    }
+
+    @Test
+    fun aVenuesReviewsOpenFromItsDetails() {
+        guestOpensTheAnchor()
+        view.click("Show all reviews")
+        assertTrue(waitFor("Visit number 1"), view.printTree().contains("NavHost(venue_reviews"))
+    }
+
+    @Test
+    fun aGuestOpensAHighlightedVenueAndCheckingAvailabilitySendsThemToRegister() {
+        guestOpensTheAnchor()
         view.click("Check availability")
         waitFor("NavHost(guest_registration)")
         view.click("GET STARTED")

@@ -187,7 +187,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                         SgDefaults.dimens(composer).itemSpacing), composer, 0);
                 List list = (List) this.data;
-                ScreenHelpers.ReviewItem((Review) list.get(index), (String) this.extra, composer, 8);
+                ScreenHelpers.ReviewDetails((Review) list.get(index), (String) this.extra, composer, 8);
                 a0_2 composerImpl = (a0_2) composer;
                 composerImpl.i0(857430457);
                 // Dividers go only between reviews. With three reviews, indexes 0 and 1 get one

@@ -2908,9 +2908,4 @@ public abstract class ScreenHelpers {
     public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation);
 
     public abstract Object registerTrigger(Uri trigger, Continuation continuation);
-
-    /** One review of the venue details' review list (absent from the tree): the ReviewItem composable. */
-    public static void ReviewItem(app.model.Review review, String venueId, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.VenueDetailsKt.ReviewItem(review, venueId, composer, changed);
-    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument click handler. Variants 0 to 18 set a Boolean state to a fixed true or false
  * value.
  */
-public final class FormClickAction extends Lambda implements Function0 {
+public final class FormClickAction extends Lambda<Object> implements vi.a_2 {
     public final MutableState state;
     public final int variant;
 

@@ -624,7 +624,7 @@ fun VenueReviews(
             while (iterator.hasNext()) {
                 val nextIndex = index + 1
                 iterator.next()
-                ScreenHelpers.ReviewItem(reviewList[index] as Review, venue.id, impl, 8)
+                ScreenHelpers.ReviewDetails(reviewList[index] as Review, venue.id, impl, 8)
                 impl.startReplaceableGroup(-1446475115)
                 // Dividers go only between reviews, never after the last one. Three reviews give
                 // two dividers.

@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.model.Reservation
-import app.model.Review
 import app.model.Venue
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -237,20 +236,6 @@ fun RatingRow(averageRating: Double?, totalReviews: Int?, showCount: Boolean, co
             Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
             Text(text = "($totalReviews)", style = AppTheme.typography.caption)
         }
-    }
-}
-
-/** One review of the venue's review list (absent from the tree): reviewer and rating, title and comment. */
-@Composable
-fun ReviewItem(review: Review, venueId: String) {
-    Column {
-        Row {
-            Text(text = review.reviewer.orEmpty(), style = AppTheme.typography.bodyStrong)
-            Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
-            Text(text = review.rating?.toString().orEmpty(), style = AppTheme.typography.caption)
-        }
-        review.commentTitle?.let { Text(text = it, style = AppTheme.typography.bodyStrong) }
-        review.comment?.let { Text(text = it) }
     }
 }
 

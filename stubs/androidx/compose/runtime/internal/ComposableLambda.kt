@@ -22,14 +22,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         c.endRestartGroup()
         return result
     }
-    override fun invoke(c: Composer, changed: Int): Any? = group(c) { (block as (Composer, Int) -> Any?)(c, changed) }
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = group(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+    override fun invoke(c: Composer, changed: Int): Any? = group(c) { block.asFunction<(Composer, Int) -> Any?>()(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = group(c) { block.asFunction<(Any?, Composer, Int) -> Any?>()(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        group(c) { block.asFunction<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        group(c) { block.asFunction<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        group(c) { block.asFunction<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, c, changed) }
 }
 
 @ComposeCompilerApi
