@@ -19,14 +19,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
 import app.analytics.ScreenName
 import app.model.Venue
+import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
 import androidx.compose.material3.OutlinedTextField
 import app.register.EmployeeRegistrationNavigation
@@ -35,18 +36,19 @@ import app.register.UserNotFoundCheck
 import app.viewmodel.EmployeeRegistrationUIState
 import app.viewmodel.EmployeeRegistrationViewModel
 import app.viewmodel.FavouritesUIState
-import app.viewmodel.VerifyEmailCoroutine
+import app.flow.ActionLambda
 import app.permission.ContextSetup
 import app.viewmodel.FavouritesViewModel
 import app.auth.ui.CredentialFieldUpdater
 import app.auth.ui.LoginErrorCheck
 import app.auth.ui.LoginSuccessHandler
+import app.auth.ui.UiActionRunner
+import app.popup.PopupActionRunner
 import app.ui.register.MutableState
 import app.ui.register.ReadableState
 import app.userdata.SessionState
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.LoginUIState
-import app.viewmodel.PasswordLogin
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -60,7 +62,8 @@ import ui.PasswordField
 import java.util.Locale
 
 /**
- * Route "login": the email and password form of AccountScreenContent case 1 on ContactDetailsViewModel2.
+ * Route "login": the email and password form of AccountScreenContent case 1 on ContactDetailsViewModel2; "Log in" is
+ * PopupActionRunner 5, the error dialog's dismissal UiActionRunner 0.
  * LoginErrorCheck opens the unable-to-log-in dialog for a wrong password or an unknown user; after a successful
  * log in LoginSuccessHandler goes home, or to the location permission step when it was never asked.
  */
@@ -76,6 +79,7 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
     val password = remember { mutableStateOf("") }
     val showLoginError = remember { mutableStateOf(false) }
     val loggedIn = remember { mutableStateOf(false) }
+    val keyboard = LocalSoftwareKeyboardController.current
     LaunchedEffect(login.error) {
         (LoginErrorCheck(holder(showLoginError), loginState as ReadableState<Any?>, null)
             as suspend (CoroutineScope) -> Unit).invoke(this)
@@ -96,18 +100,14 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
             Spacer(Modifier.height(8.dp))
             ForgotPasswordLink(NavigationActions(context, navController as navigation.NavController, 2) as () -> Unit)
             val enabled = login.isValidEmail == true && login.isValidPwdMinLength
-            Button({
-                model.viewModelScope.launch { PasswordLogin(model, password.value, email.value, null).invoke(this) }
-            }, enabled = enabled) { Text(stringResource(R.string.register_login_btn).uppercase(Locale.ROOT)) }
+            Button(PopupActionRunner(context, keyboard, model, email, password, 5) as () -> Unit, enabled = enabled) { Text(stringResource(R.string.register_login_btn).uppercase(Locale.ROOT)) }
         }
         if (showLoginError.value) {
             logError(context, ScreenName.LOGIN_SCREEN, "MiXR cannot log you in")
             InfoDialog(stringResource(R.string.login_screen_unable_to_login),
                 stringResource(R.string.login_screen_unable_to_login_description),
-                stringResource(R.string.booking_confirmation_done).uppercase(Locale.ROOT), onDismiss = {
-                    model.mutableState.value = LoginUIState.copy(model.mutableState.value, false, null, false, null, false, 61)
-                    showLoginError.value = false
-                })
+                stringResource(R.string.booking_confirmation_done).uppercase(Locale.ROOT),
+                onDismiss = UiActionRunner(model, 0, showLoginError) as () -> Unit)
         }
         if (login.isLoading) CircularProgressIndicator()
     }
@@ -143,11 +143,7 @@ fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = nu
             }
         }
         for (venue in state.venues as List<Venue>) {
-            Text(venue.name.orEmpty(), Modifier.clickable {
-                val params = if (venue.name != null) mapOf<String, Any?>("venueName" to venue.sg1SiteId + " - " + venue.name) else emptyMap()
-                tracking.logScreenEventDefault(context, ScreenName.FAVORITES_SCREEN, "Favourite Venue", params, null, 16)
-                navController.navigate("venue_details/${venue.id}/false")
-            })
+            Text(venue.name.orEmpty(), Modifier.clickable { ActionCallback(context, 9, navController).invoke(venue) })
         }
         if (state.isLoading) CircularProgressIndicator()
     }
@@ -177,11 +173,7 @@ fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationVie
         (UserNotFoundCheck(holder(notFound), userState, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        EmailField(email.value, { input ->
-            email.value = input.trim()
-            val valid = if (email.value.isNotEmpty()) app.util.AppUtils.isValidEmail(email.value) else null
-            model.mutableState.value = EmployeeRegistrationUIState.copy(model.mutableState.value, null, null, valid, null, 11)
-        }, isError = state.value.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
+        EmailField(email.value, { input -> ActionCallback(email, 10, model).invoke(input) }, isError = state.value.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
             errorDescription = stringResource(R.string.content_description_invalid_email_address),
             errorIcon = R.drawable.ic_invalid_input_error)
         OutlinedTextField(employeeId.value, { employeeId.value = it.trim() },
@@ -189,9 +181,7 @@ fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationVie
         OutlinedTextField(employeeCode.value, { employeeCode.value = it.trim() },
             label = { Text(stringResource(R.string.employee_registration_employee_code)) })
         Spacer(Modifier.height(24.dp))
-        Button({
-            model.viewModelScope.launch { VerifyEmailCoroutine(model, email.value, employeeId.value, employeeCode.value, null).invoke(this) }
-        }, enabled = state.value.isValidEmail == true && employeeId.value.isNotEmpty() && employeeCode.value.isNotEmpty()
+        Button(ActionLambda(model, email, employeeId, employeeCode, 12) as () -> Unit, enabled = state.value.isValidEmail == true && employeeId.value.isNotEmpty() && employeeCode.value.isNotEmpty()
             && state.value.isLoadingEmployeeData != true) { Text(stringResource(R.string.global_continue)) }
         if (state.value.isLoadingEmployeeData == true) CircularProgressIndicator()
     }

@@ -3,8 +3,6 @@
 
 package common
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -15,16 +13,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.account.AccountDeletedCoroutine
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.analytics.AnalyticsEvent
-import app.analytics.ScreenName
-import app.userdata.ProfileRepository
+import app.popup.PopupActionRunner
+import app.rewards.ui.AccountDialogActions
+import app.screen3.ActionTask
 import app.viewmodel.AccountUIState
 import app.viewmodel.PreferencesViewModel
 import com.drarotec.mixr.R
@@ -34,7 +30,7 @@ import ui.InfoDialog
 
 /**
  * Route "mixr_account" on PreferencesViewModel: "Sign out" and "Delete account" ask first (AccountDialogActions
- * 3, 4). Signing out clears the session and goes to the register / log in choice (ActionTask 17); deleting
+ * 3, 4; cancel 2, 1). Signing out clears the session and goes to the register / log in choice (ActionTask 17); deleting
  * clears it, opens the preferences page where the account is deleted, and goes there too (PopupActionRunner 6).
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,44 +38,26 @@ import ui.InfoDialog
 fun ProfileScreen(navController: NavController, viewModel: PreferencesViewModel? = null) {
     val model = viewModel ?: koinViewModel<PreferencesViewModel>()
     val context = LocalContext.current
-    val state = (model.state as StateFlow<AccountUIState>).collectAsState().value
+    val uiState = (model.state as StateFlow<AccountUIState>).collectAsState()
     val scope = rememberCoroutineScope()
     val confirmSignOut = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
-    val leave = {
-        (model.profileEditor as ProfileRepository).clear()
-        navController.navigate("register_login/{resetPasswordCodeExpired}/{accountExist}") { popUpTo(0) { inclusive = true } }
-    }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.my_profile_mixr_account))
         Text(stringResource(R.string.my_profile_account_message))
-        TextButton({
-            tracking.trackEvent(AnalyticsEvent.SIGN_OUT, context, ScreenName.MIXR_ACCOUNT_SCREEN, "Sign out", null, "primaryCTA", 16)
-            confirmSignOut.value = true
-        }) { Text(stringResource(R.string.my_profile_sign_out)) }
-        TextButton({
-            tracking.trackClick(context, ScreenName.MIXR_ACCOUNT_SCREEN, "Delete account", null, "primaryCTA", 8)
-            confirmDelete.value = true
-        }) { Text(stringResource(R.string.my_profile_delete_account)) }
+        TextButton(AccountDialogActions(3, context, confirmSignOut as app.ui.register.MutableState<*>) as () -> kotlin.Unit) { Text(stringResource(R.string.my_profile_sign_out)) }
+        TextButton(AccountDialogActions(4, context, confirmDelete as app.ui.register.MutableState<*>) as () -> kotlin.Unit) { Text(stringResource(R.string.my_profile_delete_account)) }
     }
     val cancel = stringResource(R.string.global_cancel)
     if (confirmSignOut.value) {
         InfoDialog(stringResource(R.string.my_profile_sign_out), stringResource(R.string.my_profile_account_message),
-            stringResource(R.string.global_confirm), onDismiss = {
-                tracking.trackEvent(AnalyticsEvent.SIGN_OUT, context, ScreenName.MIXR_ACCOUNT_SIGN_OUT_CONFIRMATION, "Confirm", null, "externalLink", 16)
-                confirmSignOut.value = false
-                leave()
-            }, secondLabel = cancel, onSecond = { confirmSignOut.value = false })
+            stringResource(R.string.global_confirm), onDismiss = ActionTask(context, model, navController, 17) as () -> kotlin.Unit,
+            secondLabel = cancel, onSecond = AccountDialogActions(2, context, confirmSignOut as app.ui.register.MutableState<*>) as () -> kotlin.Unit)
     }
     if (confirmDelete.value) {
         InfoDialog(stringResource(R.string.my_profile_delete_account), stringResource(R.string.my_profile_account_message),
-            stringResource(R.string.global_confirm), onDismiss = {
-                tracking.trackClick(context, ScreenName.MIXR_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION, "Confirm", null, "primaryCTA", 8)
-                confirmDelete.value = false
-                (model.profileEditor as ProfileRepository).clear()
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(state.editDetailsUrl.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                scope.launch { AccountDeletedCoroutine(navController as navigation.NavController, null).invoke(this) }
-            }, secondLabel = cancel, onSecond = { confirmDelete.value = false })
+            stringResource(R.string.global_confirm), onDismiss = PopupActionRunner(context, model, scope, uiState, navController, 6) as () -> kotlin.Unit,
+            secondLabel = cancel, onSecond = AccountDialogActions(1, context, confirmDelete as app.ui.register.MutableState<*>) as () -> kotlin.Unit)
     }
 }
 

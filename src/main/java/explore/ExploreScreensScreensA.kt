@@ -22,19 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.ScreenName
 import app.analytics.UiLabel
+import app.popup.PopupActionRunner
 import app.register.RegisterPermissionEffect
-import app.util.AppUtils
-import app.viewmodel.RegisterEmployeeUIState
-import app.viewmodel.SearchLoader
+import app.rewards.ui.ActionCallback
 import app.viewmodel.StartupViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.PasswordField
 
@@ -58,22 +53,12 @@ fun EmployeeRegisterScreen(viewModel: StartupViewModel? = null, navController: N
     }
     val rules = state.value.passwordValidation
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        PasswordField(password.value, { input ->
-            password.value = input
-            model.mutableState.update { RegisterEmployeeUIState.`copy$default`(it, false, null, null, AppUtils.checkPasswordStrength(input), 7) }
-        }, errorText = "", label = stringResource(R.string.register_create_password))
+        PasswordField(password.value, { input -> ActionCallback(password, 11, model).invoke(input) }, errorText = "", label = stringResource(R.string.register_create_password))
         Row { Text(UiLabel.SMS_PERMISSION.label); Switch(smsOptIn.value, { smsOptIn.value = it }) }
         Row { Text(UiLabel.EMAIL_PERMISSION.label); Switch(emailOptIn.value, { emailOptIn.value = it }) }
         Spacer(Modifier.height(24.dp))
         val strong = rules.isValidPwdMinLength && rules.isValidPwdOneNumber && rules.isValidPwdUppercase && rules.isValidPwdSpecialChar
-        Button({
-            tracking.trackClick(context, ScreenName.EMPLOYEE_REGISTER_SCREEN, "Register", null, "primaryCTA", 8)
-            val employeeEmail = model.preferences.email ?: throw UninitializedPropertyAccessException("_employeeEmail")
-            val employeeId: Int = model.preferences.employeeId!!
-            model.viewModelScope.launch {
-                SearchLoader(model, employeeId, password.value, smsOptIn.value, emailOptIn.value, employeeEmail, null).invoke(this)
-            }
-        }, enabled = strong && !state.value.isLoading) { Text(stringResource(R.string.register_register_btn)) }
+        Button(PopupActionRunner(context, password, smsOptIn, emailOptIn, model, 7) as () -> Unit, enabled = strong && !state.value.isLoading) { Text(stringResource(R.string.register_register_btn)) }
         if (state.value.isLoading) CircularProgressIndicator()
     }
 }

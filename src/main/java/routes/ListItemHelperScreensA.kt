@@ -26,11 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.AnalyticsEvent
 import app.analytics.ScreenName
-import app.util.AppUtils
 import app.userdata.LoginState
 import app.userdata.ProfileRepository
 import app.userdata.SessionRepository
@@ -38,14 +35,14 @@ import app.userdata.SessionState
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.ForgotPasswordUIState
 import app.viewmodel.LocationPermissionViewModel
-import app.viewmodel.SendPasswordReset
 import app.viewmodel.TagsViewModel
 import app.viewmodel.UserSessionViewModel
+import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
+import app.screen3.ActionTask
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.EmailField
 
@@ -70,19 +67,11 @@ fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController
         Spacer(Modifier.height(32.dp))
         Text(stringResource(R.string.forgot_password_we_will_send_you_email))
         Spacer(Modifier.height(24.dp))
-        EmailField(email.value, { input ->
-            email.value = input.trim()
-            model.mutableState.update { ForgotPasswordUIState.copy(it, false, null, null, null, 11) }
-            val valid = if (email.value.isNotEmpty()) AppUtils.isValidEmail(email.value) else null
-            model.mutableState.update { ForgotPasswordUIState.copy(it, false, null, valid, null, 11) }
-        }, isError = state.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
+        EmailField(email.value, { input -> ActionCallback(email, 6, model).invoke(input) }, isError = state.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
             errorDescription = stringResource(R.string.content_description_invalid_email_address),
             errorIcon = R.drawable.ic_invalid_input_error)
         Spacer(Modifier.height(24.dp))
-        Button({
-            tracking.trackEvent(AnalyticsEvent.FORGOT_PASSWORD, context, ScreenName.FORGOT_PASSWORD_SCREEN, "Reset password", null, "primaryCTA", 16)
-            model.viewModelScope.launch { SendPasswordReset(model, email.value, null).invoke(this) }
-        }, enabled = state.isValidEmail == true && !state.isLoading) {
+        Button(ActionTask(context, model, email, 16) as () -> kotlin.Unit, enabled = state.isValidEmail == true && !state.isLoading) {
             Text(stringResource(R.string.forgot_password_reset_password).uppercase())
         }
         if (state.emailSent == true) {

@@ -3,7 +3,6 @@
 
 package ui
 
-import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -24,26 +23,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.ScreenName
 import app.analytics.UiLabel
 import app.location.handleLocationResult
-import app.model.SGError
-import app.model.ErrorType
 import app.permission.PermissionToggleListener
 import app.userdata.LoginState
-import app.userdata.ProfileRepository
 import app.userdata.SessionState
+import app.flow.ActionLambda
+import app.popup.PopupActionRunner
+import app.screen3.ActionTask
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.LocationPermissionViewModel
 import app.viewmodel.PermissionsUIState
 import app.viewmodel.PermissionsViewModel
-import app.viewmodel.PreferenceSaver
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -65,16 +59,8 @@ fun LocationPermissionScreen(navController: NavController, viewModel: LocationPe
         Text(stringResource(R.string.location_permission_alert_title))
         Text(stringResource(R.string.location_permission_alert_message))
         Spacer(Modifier.height(24.dp))
-        Button({
-            tracking.trackClick(context, ScreenName.LOCATION_PERMISSION_SCREEN, "Allow location access", null, "primaryCTA", 8)
-            model.requestLocationPermission()
-            launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-        }) { Text(stringResource(R.string.location_permission_allow_access)) }
-        TextButton({
-            tracking.trackClick(context, ScreenName.LOCATION_PERMISSION_SCREEN, "No thanks", null, "linkCTA", 8)
-            model.requestLocationPermission()
-            handleLocationResult(navController, session.value, contact)
-        }) { Text(stringResource(R.string.global_no_thanks)) }
+        Button(ActionTask(context, model, launcher, 20) as () -> Unit) { Text(stringResource(R.string.location_permission_allow_access)) }
+        TextButton(PopupActionRunner(context, model, navController, contact, session, 8) as () -> Unit) { Text(stringResource(R.string.global_no_thanks)) }
     }
 }
 
@@ -103,19 +89,7 @@ fun PermissionsScreen(navController: NavController, viewModel: PermissionsViewMo
                 Switch(emailOptIn.value, PermissionToggleListener(1, context, holder(emailOptIn)) as (Boolean) -> Unit)
             }
             val changed = smsOptIn.value != state.initialSMSOptIn || emailOptIn.value != state.initialEmailOptIn
-            Button({
-                tracking.trackEvent(null, context, ScreenName.PERMISSIONS_SCREEN, "Save changes", null, "primaryCTA", 17)
-                val user = (model.sessionSource as ProfileRepository).user
-                model.mutableState.update { PermissionsUIState.copy(it, true, false, false, null, null, null, 86) }
-                val ctcId = user?.ctcId
-                if (ctcId == null) {
-                    model.mutableState.update {
-                        PermissionsUIState.copy(it, false, false, false, null, null, SGError(ErrorType.USER_NOT_FOUND, "User not found", null), 94)
-                    }
-                } else {
-                    model.viewModelScope.launch { PreferenceSaver(model, ctcId, smsOptIn.value, emailOptIn.value, user, null).invoke(this) }
-                }
-            }, enabled = changed && !state.isLoading) { Text(stringResource(R.string.permissions_save_changes)) }
+            Button(ActionLambda(context, model, smsOptIn, emailOptIn, 10) as () -> Unit, enabled = changed && !state.isLoading) { Text(stringResource(R.string.permissions_save_changes)) }
             Spacer(Modifier.height(24.dp))
         }
         Text(stringResource(R.string.my_profile_push_notifications))

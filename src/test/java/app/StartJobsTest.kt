@@ -118,7 +118,7 @@ open class StartJobsTest {
     }
 
     @Test
-    fun aMemberLogsInAndBooksAHighlightedVenue() {
+    fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansOnReopening() {
         logIn()
         onboard(member = true)
         view.click(waitFor("The Anchor").let { "The Anchor" })
@@ -140,5 +140,31 @@ open class StartJobsTest {
         view.type("Mobile number", "07700900123")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
+        view = StartCommand.start()
+        view.click(waitFor("Plans").let { "Plans" })
+        view.click(waitFor("2 Guests").let { "2 Guests" })
+        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
+    }
+
+    @Test
+    fun signingOutFromTheProfileTabReturnsToTheCheckIn() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Mixr account")
+        view.click("Sign out")
+        view.click("Confirm")
+        assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
+    }
+
+    @Test
+    fun rewardsShowThePointsAndTheMemberQrCode() {
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("6000 Mixr points")
+        view.click("Scan card")
+        assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
     }
 }

@@ -3,8 +3,6 @@
 
 package app.util2
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,19 +18,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.analytics.ScreenName
-import app.permission.NavigateCoroutine
-import app.userdata.ProfileRepository
+import app.flow.ActionLambda
+import app.rewards.ui.AccountDialogActions
 import app.viewmodel.PreferencesViewModel2
 import com.drarotec.mixr.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.InfoDialog
 
 /**
  * Route "personal_details" on PreferencesViewModel2: the member's details as stored. Details are edited on the
- * support web page: "Edit" asks first (AccountDialogActions 5); "Continue" clears the session, opens the page and
- * goes back to the start (ActionLambda 11, NavigateCoroutine).
+ * support web page: "Edit" asks first (AccountDialogActions 5; cancel: its default case); "Continue" clears the session,
+ * opens the page and goes back to the start (ActionLambda 11, NavigateCoroutine).
  */
 @Composable
 fun PersonalDetailsRoute(navController: NavController, viewModel: PreferencesViewModel2? = null) {
@@ -49,22 +45,14 @@ fun PersonalDetailsRoute(navController: NavController, viewModel: PreferencesVie
                 R.string.register_date_of_birth to user?.dateOfBirth)) {
             if (value != null) Text(stringResource(label) + ": " + value)
         }
-        TextButton({
-            tracking.trackClick(context, ScreenName.PERSONAL_DETAILS_SCREEN, "Edit personal details", null, "primaryCTA", 8)
-            confirmEdit.value = true
-        }) { Text(stringResource(R.string.personal_details_edit_cta)) }
+        TextButton(AccountDialogActions(5, context, confirmEdit as app.ui.register.MutableState<*>) as () -> kotlin.Unit) {
+            Text(stringResource(R.string.personal_details_edit_cta))
+        }
     }
     if (confirmEdit.value) {
         InfoDialog(stringResource(R.string.my_profile_personal_details), stringResource(R.string.personal_details_description),
-            stringResource(R.string.global_continue), onDismiss = {
-                tracking.trackClick(context, ScreenName.EDIT_PERSONAL_DETAILS_CONFIRMATION, "Continue", null, "externalLink", 8)
-                confirmEdit.value = false
-                (model.sessionProvider as ProfileRepository).clear()
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.venueapp.example/app-support")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                scope.launch { NavigateCoroutine(navController, null).invoke(this) }
-            }, secondLabel = stringResource(R.string.global_cancel), onSecond = {
-                tracking.trackEvent(null, context, ScreenName.EDIT_PERSONAL_DETAILS_CONFIRMATION, "Cancel", null, "secondaryCTA", 17)
-                confirmEdit.value = false
-            })
+            stringResource(R.string.global_continue), onDismiss = ActionLambda(context, model, scope, navController, 11) as () -> kotlin.Unit,
+            secondLabel = stringResource(R.string.global_cancel),
+            onSecond = AccountDialogActions(6, context, confirmEdit as app.ui.register.MutableState<*>) as () -> kotlin.Unit)
     }
 }

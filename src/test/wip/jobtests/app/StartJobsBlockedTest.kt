@@ -7,17 +7,6 @@ import org.junit.Test
 /** Jobs from the start that app faults still block (requests-lead.md, jobtests): kept out of src/test/java until they pass. */
 class StartJobsBlockedTest : StartJobsTest() {
     @Test
-    fun signingOutFromTheProfileTabReturnsToTheCheckIn() {
-        logIn()
-        onboard(member = true)
-        view.click("Profile")
-        view.click("Mixr account")
-        view.click("Sign out")
-        view.click("Confirm")
-        assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
-    }
-
-    @Test
     fun registerRefusesAnEmptyFieldThenSignsTheNewMemberIn() {
         view.click("REGISTER")
         view.type("First name", "Alex")
@@ -43,14 +32,6 @@ class StartJobsBlockedTest : StartJobsTest() {
     }
 
     @Test
-    fun myPlansListTheBookingAndOpenItsDetails() {
-        aMemberLogsInAndBooksAHighlightedVenue()
-        view.click("Plans")
-        view.click(waitFor("2 Guests").let { "2 Guests" })
-        waitFor("NavHost(booking_details)")
-    }
-
-    @Test
     fun aMemberSpendsPointsOnAVoucherAndRevealsItsCode() {
         logIn()
         onboard(member = true)
@@ -61,5 +42,15 @@ class StartJobsBlockedTest : StartJobsTest() {
         view.click("Collect now")
         view.click(waitFor("See voucher code").let { "See voucher code" })
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
+    }
+
+    @Test
+    fun checkingAvailabilityAcrossVenuesFromExplore() {
+        logIn()
+        onboard(member = true)
+        view.click("Explore")
+        waitFor("The Anchor")
+        view.click("Check availability")
+        waitFor("NavHost(check_availability)")
     }
 }

@@ -118,7 +118,7 @@ open class StartJobsTest {
     }
 
     @Test
-    fun aMemberLogsInAndBooksAHighlightedVenue() {
+    fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansOnReopening() {
         logIn()
         onboard(member = true)
         view.click(waitFor("The Anchor").let { "The Anchor" })
@@ -140,5 +140,82 @@ open class StartJobsTest {
         view.type("Mobile number", "07700900123")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
+        view = StartCommand.start()
+        view.click(waitFor("Plans").let { "Plans" })
+        view.click(waitFor("2 Guests").let { "2 Guests" })
+        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
+    }
+
+    @Test
+    fun signingOutFromTheProfileTabReturnsToTheCheckIn() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Mixr account")
+        view.click("Sign out")
+        view.click("Confirm")
+        assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
+    }
+
+    @Test
+    fun rewardsShowThePointsAndTheMemberQrCode() {
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("6000 Mixr points")
+        view.click("Scan card")
+        assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
+    }
+
+    @Test
+    fun aMemberLinksABankCardFromTheOnboardingStep() {
+        logIn()
+        waitFor("Location access")
+        view.click("No thanks")
+        view.click("Allow push access")
+        view.click(waitFor("Link card").let { "Link card" })
+        waitFor("No cards linked yet")
+        view.click("Link card")
+        val web = generateSequence(listOf(view.root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .first { it.view is android.webkit.WebView }.view as android.webkit.WebView
+        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
+            .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
+        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+        waitFor("Bank card linked")
+    }
+
+    @Test
+    fun aGuestBrowsesTheExploreTabAndOpensAVenue() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        view.click(waitFor("The Crown").let { "The Crown" })
+        waitFor("1 The Crown Street")
+    }
+
+    @Test
+    fun marketingPreferencesAreSavedFromTheProfileMenu() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Permissions")
+        view.click("[off]")
+        view.click("Save changes")
+        assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
+    }
+
+    @Test
+    fun personalDetailsShowAndAreEditedOnTheSupportPage() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Personal details")
+        waitFor("First name: Sam")
+        view.click("Edit")
+        view.click("Continue")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString == "https://www.venueapp.example/app-support")
+        waitFor("CONTINUE AS GUEST")
     }
 }
