@@ -27,7 +27,7 @@ class StartJobsBlockedTest : StartJobsTest() {
         view.click("Town or postcode")
         waitFor("NavHost(search")
         view.type("Town or postcode", "Le")
-        view.click(waitFor("1 High Street").let { "1 High Street" })
+        tap("1 High Street")
         assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
     }
 
@@ -40,7 +40,7 @@ class StartJobsBlockedTest : StartJobsTest() {
         view.click("Spend points")
         view.click("£5.00 · 5000")
         view.click("Collect now")
-        view.click(waitFor("See voucher code").let { "See voucher code" })
+        tap("See voucher code")
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
+import standin.CardLinkingServer
 
 /** The jobs of issues 9-11 from the start command: splash, check-in, then each job's screens to its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,8 @@ open class StartJobsTest {
     fun stop() {
         stopKoin()
         AccountsServer.customers[0] = sam
+        CardLinkingServer.loyaltyCards.clear()
+        CardLinkingServer.paymentAccounts.clear()
     }
 
     /** Waits until [text] shows (the location arrives on the main looper, the loads on Dispatchers.IO); returns the screen. */
@@ -50,6 +53,9 @@ open class StartJobsTest {
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
         return view.printTree().also { assertTrue(it, it.contains(text)) }
     }
+
+    /** Clicks [text] once it shows. */
+    protected fun tap(text: String) = waitFor(text).let { view.click(text) }
 
     protected fun logIn(password: String = "secret1") {
         view.click("LOG IN")
@@ -89,7 +95,7 @@ open class StartJobsTest {
     private fun guestOpensTheAnchor() {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
-        view.click(waitFor("The Anchor").let { "The Anchor" })
+        tap("The Anchor")
         waitFor("1 The Anchor Street")
     }
 
@@ -121,18 +127,18 @@ open class StartJobsTest {
     fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansOnReopening() {
         logIn()
         onboard(member = true)
-        view.click(waitFor("The Anchor").let { "The Anchor" })
+        tap("The Anchor")
         waitFor("1 The Anchor Street")
         view.click("Check availability")
         view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
         view.click("Next")
         waitFor("2 Guests")
         view.click("Next")
-        view.click(waitFor("Dining").let { "Dining" })
+        tap("Dining")
         view.click("Next")
-        view.click(waitFor("19:00").let { "19:00" })
+        tap("19:00")
         view.click("Next")
-        view.click(waitFor("20:00").let { "20:00" })
+        tap("20:00")
         view.click("Next")
         view.click("Book now")
         view.click("Book now")
@@ -142,8 +148,8 @@ open class StartJobsTest {
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
         view = StartCommand.start()
-        view.click(waitFor("Plans").let { "Plans" })
-        view.click(waitFor("2 Guests").let { "2 Guests" })
+        tap("Plans")
+        tap("2 Guests")
         assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
     }
 
@@ -174,7 +180,7 @@ open class StartJobsTest {
         waitFor("Location access")
         view.click("No thanks")
         view.click("Allow push access")
-        view.click(waitFor("Link card").let { "Link card" })
+        tap("Link card")
         waitFor("No cards linked yet")
         view.click("Link card")
         val web = generateSequence(listOf(view.root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
@@ -190,7 +196,7 @@ open class StartJobsTest {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
         view.click("Explore")
-        view.click(waitFor("The Crown").let { "The Crown" })
+        tap("The Crown")
         waitFor("1 The Crown Street")
     }
 
