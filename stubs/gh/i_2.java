@@ -4,6 +4,11 @@
 package gh;
 
 public class i_2 extends Intrinsics {
+    /** okio.Okio.source(InputStream). */
+    public static kk.d_2 M0(java.io.InputStream input) {
+        return new kk.d_2(okio.Okio.source(input));
+    }
+
     /** Outlined concatenation: the second argument, then the first. */
     public static String P0(String tail, String head) {
         return head + tail;

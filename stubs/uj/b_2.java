@@ -4,10 +4,13 @@ package uj;
 
 import kotlinx.serialization.json.Json;
 
-public final class b_2 {
+public final class b_2 implements r_2 {
     public static final Json d = Json.Default;
 
     public final Json json;
 
     public b_2(Json json) { this.json = json; }
+
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return json.getSerializersModule(); }
 }

@@ -21,6 +21,14 @@ public class s0_2 {
     // Merged member from Compose UI text: LineHeightStyle.Trim.None (packed as Compose packs it).
     public static int b0() { return 17; }
 
+    // Merged members from okhttp3.RequestBody (ktor's OkHttp engine streams a request body with them): T contentLength
+    // (-1: unknown), U contentType, y0 writeTo(sink).
+    public long T() { return -1; }
+
+    public xj.u_2 U() { return null; }
+
+    public void y0(kk.a0_2 sink) throws java.io.IOException {}
+
     /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
     public static Object K(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 }

@@ -1,0 +1,5 @@
+// Short name of io.ktor.http.ContentTypeMatcher.
+package jg;
+
+public interface f_2 extends io.ktor.http.ContentTypeMatcher {
+}
