@@ -12,4 +12,10 @@ public final class d_2 {
     public static LottieCompositionResult r0(LottieCompositionSpec spec, Composer composer, int changed) {
         return com.airbnb.lottie.compose.LottieAnimationKt.rememberLottieComposition(spec, composer, changed);
     }
+
+    /** Merged member from ktor's TypeInfo support: y(typeInfo) = the type info of its first type argument (argumentTypeInfo). */
+    public static dh.a_2 y(dh.a_2 typeInfo) {
+        kotlin.reflect.KType element = typeInfo.c.a().get(0).getType();
+        return new dh.a_2((kotlin.reflect.KClass<?>) element.getClassifier(), new dh.b_2(element));
+    }
 }

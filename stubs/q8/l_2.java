@@ -10,4 +10,7 @@ public final class l_2 {
 
     /** List.lastIndex (size - 1). */
     public static int O(List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */
+    public static void o(Throwable error, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(error, suppressed); }
 }

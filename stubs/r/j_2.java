@@ -10,4 +10,10 @@ public final class j_2 {
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
+
+    /** R8's unboxed-enum ordinal outline: the boxed value (ordinal + 1) back to the ordinal. */
+    public static int e(int value) {
+        if (value == 0) throw null;
+        return value - 1;
+    }
 }

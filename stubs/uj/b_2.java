@@ -9,7 +9,10 @@ public final class b_2 implements r_2 {
 
     public final Json json;
 
-    public b_2(Json json) { this.json = json; }
+    /** b: the format's serializers module. */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
+    public b_2(Json json) { this.json = json; this.b = json.getSerializersModule(); }
 
     @Override
     public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return json.getSerializersModule(); }

@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
+import standin.CardLinkingServer
 
 /** The jobs of issues 9-11 from the start command: splash, check-in, then each job's screens to its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,8 @@ open class StartJobsTest {
     fun stop() {
         stopKoin()
         AccountsServer.customers[0] = sam
+        CardLinkingServer.loyaltyCards.clear()
+        CardLinkingServer.paymentAccounts.clear()
     }
 
     /** Waits until [text] shows (the location arrives on the main looper, the loads on Dispatchers.IO); returns the screen. */
@@ -50,6 +54,15 @@ open class StartJobsTest {
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
         return view.printTree().also { assertTrue(it, it.contains(text)) }
     }
+
+    /** The screen's nodes in drawing order. */
+    protected fun nodes(node: LayoutNode = view.root): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Types [text] into the [index]th text field of the screen (the register form's labels stand beside its fields). */
+    protected fun typeInto(index: Int, text: String) = nodes().filter { it.onValueChange != null }[index].onValueChange!!(text).also { view.awaitIdle() }
+
+    /** Clicks [text] once it shows. */
+    protected fun tap(text: String) = waitFor(text).let { view.click(text) }
 
     protected fun logIn(password: String = "secret1") {
         view.click("LOG IN")
@@ -89,7 +102,7 @@ open class StartJobsTest {
     private fun guestOpensTheAnchor() {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
-        view.click(waitFor("The Anchor").let { "The Anchor" })
+        tap("The Anchor")
         waitFor("1 The Anchor Street")
     }
 
@@ -121,18 +134,18 @@ open class StartJobsTest {
     fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansOnReopening() {
         logIn()
         onboard(member = true)
-        view.click(waitFor("The Anchor").let { "The Anchor" })
+        tap("The Anchor")
         waitFor("1 The Anchor Street")
         view.click("Check availability")
         view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
         view.click("Next")
         waitFor("2 Guests")
         view.click("Next")
-        view.click(waitFor("Dining").let { "Dining" })
+        tap("Dining")
         view.click("Next")
-        view.click(waitFor("19:00").let { "19:00" })
+        tap("19:00")
         view.click("Next")
-        view.click(waitFor("20:00").let { "20:00" })
+        tap("20:00")
         view.click("Next")
         view.click("Book now")
         view.click("Book now")
@@ -142,8 +155,8 @@ open class StartJobsTest {
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
         view = StartCommand.start()
-        view.click(waitFor("Plans").let { "Plans" })
-        view.click(waitFor("2 Guests").let { "2 Guests" })
+        tap("Plans")
+        tap("2 Guests")
         assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
     }
 
@@ -166,5 +179,67 @@ open class StartJobsTest {
         waitFor("6000 Mixr points")
         view.click("Scan card")
         assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
+    }
+
+    @Test
+    fun aMemberLinksABankCardFromTheOnboardingStep() {
+        logIn()
+        waitFor("Location access")
+        view.click("No thanks")
+        view.click("Allow push access")
+        tap("Link card")
+        waitFor("No cards linked yet")
+        view.click("Link card")
+        val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
+        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
+            .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
+        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+        waitFor("Bank card linked")
+    }
+
+    @Test
+    fun aGuestBrowsesTheExploreTabAndOpensAVenue() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        tap("The Crown")
+        waitFor("1 The Crown Street")
+    }
+
+    @Test
+    fun marketingPreferencesAreSavedFromTheProfileMenu() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Permissions")
+        view.click("[off]")
+        view.click("Save changes")
+        assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
+    }
+
+    @Test
+    fun personalDetailsShowAndAreEditedOnTheSupportPage() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Personal details")
+        waitFor("First name: Sam")
+        view.click("Edit")
+        view.click("Continue")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString == "https://www.venueapp.example/app-support")
+        waitFor("CONTINUE AS GUEST")
+    }
+
+    @Test
+    fun registerIsRefusedWithAnEmptyFieldThenSignsTheNewMemberIn() {
+        view.click("REGISTER")
+        // Fields: first name, last name, email, mobile, referral code, password.
+        listOf(1 to "Lee", 2 to "robin@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        assertTrue(runCatching { view.click("Register") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        typeInto(0, "Alex")
+        view.click("Register")
+        waitFor("Location access")
+        assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("robin@example.com") })
     }
 }

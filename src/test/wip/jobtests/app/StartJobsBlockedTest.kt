@@ -7,20 +7,6 @@ import org.junit.Test
 /** Jobs from the start that app faults still block (requests-lead.md, jobtests): kept out of src/test/java until they pass. */
 class StartJobsBlockedTest : StartJobsTest() {
     @Test
-    fun registerRefusesAnEmptyFieldThenSignsTheNewMemberIn() {
-        view.click("REGISTER")
-        view.type("First name", "Alex")
-        view.type("Last name", "Lee")
-        view.type("Email address", "alex@example.com")
-        view.type("Password", "Secret12!")
-        assertTrue(runCatching { view.click("REGISTER") }.isFailure)
-        view.type("Mobile number", "07700900123")
-        view.click("REGISTER")
-        waitFor("Location access")
-        assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("alex@example.com") })
-    }
-
-    @Test
     fun aGuestSearchesATownAndExploresItsVenues() {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)

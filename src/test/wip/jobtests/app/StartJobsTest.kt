@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -32,7 +33,7 @@ open class StartJobsTest {
         // Sam's password is "secret1" (SHA-256 hex) whatever other tests of this sandbox stored; enough points for a voucher.
         sam = AccountsServer.customers[0]
         AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
-            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
+            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000"), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
                 "FieldName" to JsonPrimitive("HashPassword"),
                 "FieldContent" to JsonPrimitive("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6")))))))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -53,6 +54,12 @@ open class StartJobsTest {
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
         return view.printTree().also { assertTrue(it, it.contains(text)) }
     }
+
+    /** The screen's nodes in drawing order. */
+    protected fun nodes(node: LayoutNode = view.root): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Types [text] into the [index]th text field of the screen (the register form's labels stand beside its fields). */
+    protected fun typeInto(index: Int, text: String) = nodes().filter { it.onValueChange != null }[index].onValueChange!!(text).also { view.awaitIdle() }
 
     /** Clicks [text] once it shows. */
     protected fun tap(text: String) = waitFor(text).let { view.click(text) }
@@ -165,13 +172,17 @@ open class StartJobsTest {
     }
 
     @Test
-    fun rewardsShowThePointsAndTheMemberQrCode() {
+    fun rewardsShowThePointsTheMemberQrCodeAndShareTheReferralCode() {
         logIn()
         onboard(member = true)
         view.click("Rewards")
         waitFor("6000 Mixr points")
         view.click("Scan card")
         assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
+        view.click("Share code")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
     }
 
     @Test
@@ -183,8 +194,7 @@ open class StartJobsTest {
         tap("Link card")
         waitFor("No cards linked yet")
         view.click("Link card")
-        val web = generateSequence(listOf(view.root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .first { it.view is android.webkit.WebView }.view as android.webkit.WebView
+        val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
         (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
             .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
         view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
@@ -223,5 +233,30 @@ open class StartJobsTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString == "https://www.venueapp.example/app-support")
         waitFor("CONTINUE AS GUEST")
+    }
+
+    @Test
+    fun registerIsRefusedWithAnEmptyFieldThenSignsTheNewMemberIn() {
+        view.click("REGISTER")
+        // Fields: first name, last name, email, mobile, referral code, password.
+        listOf(1 to "Lee", 2 to "robin@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        assertTrue(runCatching { view.click("Register") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        typeInto(0, "Alex")
+        view.click("Register")
+        waitFor("Location access")
+        assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("robin@example.com") })
+    }
+
+    @Test
+    fun anEmployeeFoundThroughTheHiddenEntryCreatesAPassword() {
+        repeat(5) { view.click("asset:logo") }
+        view.type("Email address", "sam@example.com")
+        view.type("Employee ID", "E42")
+        view.type("Employee code", "Current")
+        view.click("Continue")
+        waitFor("Create password")
+        view.type("Create password", "Secret12!")
+        view.click("Register")
+        waitFor("Location access")
     }
 }
