@@ -14,7 +14,9 @@ public final class l_2 {
 
     @SuppressWarnings("unchecked")
     public static app.ui.register.MutableState<Object> a0(Object value, Object policy) {
-        return (app.ui.register.MutableState<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+        // A null policy is the default one (structural equality), as in mutableStateOf(value).
+        return (app.ui.register.MutableState<Object>) SnapshotStateKt.mutableStateOf(value,
+                policy == null ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy);
     }
 
     @SuppressWarnings("unchecked")

@@ -27,13 +27,15 @@ import standin.CardLinkingServer
 open class StartJobsTest {
     protected lateinit var view: ComposeView
     private lateinit var sam: JsonObject
+    private lateinit var vouchers: List<JsonObject>
 
     @Before
     fun start() {
         // Sam's password is "secret1" (SHA-256 hex) whatever other tests of this sandbox stored; enough points for a voucher.
         sam = AccountsServer.customers[0]
+        vouchers = AccountsServer.vouchers.toList()
         AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
-            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
+            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000"), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
                 "FieldName" to JsonPrimitive("HashPassword"),
                 "FieldContent" to JsonPrimitive("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6")))))))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -44,6 +46,7 @@ open class StartJobsTest {
     fun stop() {
         stopKoin()
         AccountsServer.customers[0] = sam
+        AccountsServer.vouchers.run { clear(); addAll(vouchers) }
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
     }
@@ -172,13 +175,17 @@ open class StartJobsTest {
     }
 
     @Test
-    fun rewardsShowThePointsAndTheMemberQrCode() {
+    fun rewardsShowThePointsTheMemberQrCodeAndShareTheReferralCode() {
         logIn()
         onboard(member = true)
         view.click("Rewards")
         waitFor("6000 Mixr points")
         view.click("Scan card")
         assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
+        view.click("Share code")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
     }
 
     @Test
@@ -241,5 +248,52 @@ open class StartJobsTest {
         view.click("Register")
         waitFor("Location access")
         assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("robin@example.com") })
+    }
+
+    @Test
+    fun anEmployeeFoundThroughTheHiddenEntryCreatesAPassword() {
+        repeat(5) { view.click("asset:logo") }
+        view.type("Email address", "sam@example.com")
+        view.type("Employee ID", "E42")
+        view.type("Employee code", "Current")
+        view.click("Continue")
+        waitFor("Create password")
+        view.type("Create password", "Secret12!")
+        view.click("Register")
+        waitFor("Location access")
+    }
+
+    @Test
+    fun aGuestSearchesATownAndExploresItsVenues() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Town or postcode")
+        waitFor("NavHost(search")
+        view.type("Town or postcode", "Le")
+        tap("1 High Street")
+        assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
+    }
+
+    @Test
+    fun aMemberSpendsPointsOnAVoucherAndRevealsItsCode() {
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("6000 Mixr points")
+        view.click("Spend points")
+        view.click("£5.00 · 5000")
+        view.click("Collect now")
+        tap("SEE VOUCHER CODE")
+        waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
+    }
+
+    @Test
+    fun checkingAvailabilityAcrossVenuesFromExplore() {
+        logIn()
+        onboard(member = true)
+        view.click("Explore")
+        waitFor("The Anchor")
+        view.click("Check availability")
+        waitFor("NavHost(check_availability)")
     }
 }

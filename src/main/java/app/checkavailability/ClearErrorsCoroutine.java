@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * When the errors flag is set, clears the per-field error flags, restores the "next" label and
  * drops the error value.
  */
-public final class ClearErrorsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearErrorsCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState errorState;
     public final MutableState dateErrorFlag;
     public final MutableState errorsFlag;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * While the venue picker is open, closes the other pickers, restores the "next" label and clears
  * the error.
  */
-public final class ClearVenueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearVenueCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState errorState;
     public final MutableState guestsOpenFlag;
     public final MutableIntState buttonLabel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the target flag once the source holds any non-null value.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnableFlagCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState sourceFlag;
     public final MutableState targetFlag;
 

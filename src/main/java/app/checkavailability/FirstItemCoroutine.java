@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the first available time into the result holder.
  */
-public final class FirstItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FirstItemCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState result;
     public final State stateFlow;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fills the search form from the search stored in the state.
  */
-public final class PrefillFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefillFormCoroutine extends SuspendLambda implements vi.e_2 {
     public final State searchState;
     public final MutableIntState guestCountField;
     public final MutableState venueLocation;

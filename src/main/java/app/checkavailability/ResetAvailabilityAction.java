@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that closes every picker and points the snackbar host at the check-availability
  * string, but only while the availability check is shown.
  */
-public final class ResetAvailabilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetAvailabilityAction extends SuspendLambda implements vi.e_2 {
 	public final MutableState showAvailabilityCheck;
 	public final MutableState showDatePicker;
 	public final MutableState showTimePicker;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * When the form is expanded, closes the date, time and guest pickers and resets the button label
  * and error.
  */
-public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFieldsCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState dateOpenFlag;
     public final MutableState timeOpenFlag;
     public final MutableIntState buttonLabel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Switches off the date, time and guest flags whenever the trigger flag is true.
  */
-public final class ResetFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagsCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState triggerFlag;
     public final MutableState dateFlag;
     public final MutableState timeFlag;

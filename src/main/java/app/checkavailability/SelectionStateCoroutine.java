@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps the current selection step onto four flags so that exactly one is true per step.
  */
-public final class SelectionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionStateCoroutine extends SuspendLambda implements vi.e_2 {
     public final MutableState errorFlag;
     public final MutableState offlineFlag;
     public final MutableState pendingFlag;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Consumes the one-shot search left in the booking session. It writes it into the view-model state
  * as a fully selected search, then starts a refresh.
  */
-public final class SubmitSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmitSearchCoroutine extends SuspendLambda implements vi.e_2 {
     public final BookingSearchViewModel viewModel;
 
     public SubmitSearchCoroutine(BookingSearchViewModel bookingSearchViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import app.rewards.ui.DateRangeSelection;
  * day. It changes the selectedDate field of each held object and never calls setValue, so the
  * MutableState values themselves are not replaced.
  */
-public final class DateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateSyncEffect extends SuspendLambda implements vi.e_2 {
     public final MutableState $firstDateState;
     public final MutableState $selectedDate;
     public final MutableState $secondDateState;

@@ -2,7 +2,6 @@ package app.search.screen
 
 import android.content.Context
 import android.location.Location
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.Location2
 import app.places.Place
@@ -32,14 +31,6 @@ class NavigationEffect(val state: Any?, val navController: Any?, completion: Con
     override suspend fun invoke(scope: CoroutineScope) {
         val place = ((state as State<*>).value as SearchUIState).placeSelected ?: return
         ExploreKt.navigateToExplore(navController as y3.f0_2, Place(place))
-    }
-}
-
-/** A failed search offers the user's own location instead. */
-@Suppress("UNCHECKED_CAST")
-class SearchEffect(val showUseMyLocationDialog: Any?, val state: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (((state as State<*>).value as SearchUIState).error != null) (showUseMyLocationDialog as MutableState<Boolean>).value = true
     }
 }
 
