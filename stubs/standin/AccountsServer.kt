@@ -101,7 +101,10 @@ object AccountsServer {
             val email = call.body().str("email")
             if (byEmail(email) == null) call.reply(buildJsonObject { put("message", "Unknown email") }, HttpStatusCode.NotFound)
             else {
-                codes[email!!.lowercase()] = (100000..999999).random().toString()
+                val code = (100000..999999).random().toString()
+                codes[email!!.lowercase()] = code
+                // The e-mail it sends: its reset link (the start command opens it with `open LINK`).
+                println("accounts stand-in: e-mail to $email: https://venues.example/resetpassword?code=$code")
                 call.reply(buildJsonObject { put("message", "A log-in code has been sent to $email") })
             }
         }

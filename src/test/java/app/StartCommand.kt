@@ -18,7 +18,8 @@ import standin.StandIns
 /**
  * The start command (README): the stand-in servers and MainActivity under Robolectric. Prints each
  * screen as text and runs the actions read from -Dactions=FILE (or standard input for -), one a line:
- * `click TEXT`, `type FIELD = TEXT`, `back`, `wait` (for answers still on their way), `quit`. Without -Dactions it prints the first screen only. The build's
+ * `click TEXT`, `type FIELD = TEXT`, `back`, `wait` (for answers still on their way), `open LINK` (a link, as from an
+ * e-mail, opens the app), `quit`. Without -Dactions it prints the first screen only. The build's
  * own test run leaves it out (pom.xml's surefire excludes); -Dtest=StartCommand runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class StartCommand {
     @Test
     fun run() {
         val source = System.getProperty("actions")
-        val view = start()
+        var view = start()
         println(view.printTree())
         if (source == null) return
         val input = if (source == "-") System.`in`.bufferedReader() else File(source!!).bufferedReader()
@@ -42,11 +43,12 @@ class StartCommand {
             try {
                 when {
                     line == "back" -> view.back()
+                    line.startsWith("open ") -> view = start(line.removePrefix("open ").trim())
                     line == "wait" -> Thread.sleep(2000)
                     line.startsWith("click ") -> view.click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && line.contains('=') ->
                         view.type(line.removePrefix("type ").substringBefore('=').trim(), line.substringAfter('=').trim())
-                    else -> println("? click TEXT | type FIELD = TEXT | back | quit")
+                    else -> println("? click TEXT | type FIELD = TEXT | back | wait | open LINK | quit")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message?.lineSequence()?.first())
@@ -57,8 +59,11 @@ class StartCommand {
     }
 
     companion object {
-        /** Starts the stand-in servers and MainActivity (the device is in Bristol); returns the activity's screen. */
-        fun start(): ComposeView {
+        /**
+         * Starts the stand-in servers and MainActivity (the device is in Bristol), opening [link] if given (as a link from
+         * an e-mail opens the app); returns the activity's screen.
+         */
+        fun start(link: String? = null): ComposeView {
             StandIns.startAll()
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
                 setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -67,7 +72,9 @@ class StartCommand {
             if (System.getProperty("remoteconfig.defaults") == null) {
                 System.setProperty("remoteconfig.defaults", StartCommand::class.java.getResource("/remoteconfig.properties")!!.path)
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            if (link != null) intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(link))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             view.settle()
             return view

@@ -92,13 +92,20 @@ open class StartJobsTest {
     }
 
     @Test
-    fun forgotPasswordFromTheCheckInSendsTheResetEmail() {
+    fun forgotPasswordSendsTheResetEmailAndItsLinkSetsANewPassword() {
         view.click("LOG IN")
         view.click("Forgot password?")
         view.type("Email address", "sam@example.com")
         view.click("RESET PASSWORD")
         waitFor("Go check your email")
         assertTrue(AccountsServer.codes.toString(), AccountsServer.codes.containsKey("sam@example.com"))
+        view = StartCommand.start("https://venues.example/resetpassword?code=" + AccountsServer.codes["sam@example.com"])
+        waitFor("Please choose your new password.")
+        view.type("Password", "Secret12!")
+        view.type("", "Secret12!") // the confirmation: the field still empty
+        view.click("RESET PASSWORD")
+        waitFor("Your password has been changed.")
+        assertTrue(!AccountsServer.customers[0].toString().contains("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))
     }
 
     /** Continues as a guest and opens the venue the home screen highlights near the device (Bristol). */
