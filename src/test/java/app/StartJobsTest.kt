@@ -1,6 +1,5 @@
 package app
 
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import java.time.LocalDate
@@ -54,7 +53,7 @@ open class StartJobsTest {
     /** Waits until [text] shows (the location arrives on the main looper, the loads on Dispatchers.IO); returns the screen. */
     protected fun waitFor(text: String): String {
         val end = System.currentTimeMillis() + 10_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
+        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         return view.printTree().also { assertTrue(it, it.contains(text)) }
     }
 

@@ -3,6 +3,8 @@
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -35,9 +37,7 @@ interface LazyListScope {
         /** Short name (a) decompiled callers give items(count, key, itemContent) with a defaults mask. */
         @JvmStatic @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun a(scope: LazyListScope, count: Int, key: Any?, itemContent: Any?, mask: Int) {
-            // A composable lambda (r0.d_2) is every FunctionN at once, so a Kotlin cast (which checks the arity) would refuse it.
-            val content = kotlin.jvm.functions.Function4::class.java.cast(itemContent)
-                as kotlin.jvm.functions.Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>
+            val content = itemContent.asFunction<(LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Any?>()
             scope.items(count, key as ((Int) -> Any)?) { index -> content.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
         }
     }

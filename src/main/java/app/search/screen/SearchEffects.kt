@@ -13,11 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The last known location (null when there is none or no permission), for the search's distances and queries. */
 internal fun lastLocation(context: Context, then: (Location2?) -> Unit) =
-    AppUtils.getLastLocation(context, object : vi.c_2 {
-        override fun invoke(p1: Any?): Any? { then((p1 as Location?)?.let { AppUtils.toLatLng(it) }); return Unit }
-    }, object : vi.a_2 {
-        override fun invoke(): Any? { then(null); return Unit }
-    })
+    AppUtils.getLastLocation(context, { location: Any? -> then((location as Location?)?.let { AppUtils.toLatLng(it) }) }, { then(null) })
 
 /** The search screen's first effect: the recent places get their distances from where the user is. */
 class ContextEffect(val context: Context, val searchHintIndex: Any?, val viewModel: PlaceSearchViewModel, completion: Continuation<*>?) :
