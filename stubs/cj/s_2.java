@@ -9,6 +9,11 @@ public class s_2 {
 
     public static a2.q_2 e(int resId) { return new a2.q_2(resId); }
 
+    /** App composables merged here (app.screen2.ScreenPieces): b the info sheet's lines, y0 one page of a paged scaffold. */
+    public static void b(java.util.List<?> lines, Composer composer, int changed) { app.screen2.ScreenPieces.SheetLines(lines, composer, 0); }
+
+    public static void y0(String title, String text, Composer composer, Object page) { app.screen2.ScreenPieces.PageContent(title, text, page, composer, 0); }
+
     public static d1.b_2 F0(int resId, Composer composer) {
         return new d1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
     }

@@ -23,6 +23,9 @@ public class o1_2 {
 
     public static r0.d_2 v(Object block, boolean tracked, int key) { return new r0.d_2(key, tracked, block); }
 
+    /** clipToBounds (nothing is drawn here, so the chain is kept). */
+    public static v0.p_2 m(androidx.compose.ui.Modifier modifier) { return v0.p_2.of(modifier); }
+
     /** The sheets' drag handle (app.screen2.SheetDragHandle). */
     public static void a(Object columnScope, boolean first, boolean second, Composer composer, int changed, int defaults) {
         app.screen2.SheetDragHandleKt.SheetDragHandle(columnScope, first, second, composer, changed, defaults);

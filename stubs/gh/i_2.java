@@ -4,6 +4,11 @@
 package gh;
 
 public class i_2 extends Intrinsics {
+    /** App composable merged here (app.screen2.ScreenPieces.OptionRow): a sheet row with a title and a message. */
+    public static void c(String title, String message, Object onClick, boolean selected, int contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen2.ScreenPieces.OptionRow(title, message, onClick, selected, contentDescription, composer, 0, 0);
+    }
+
     /** okio.Okio.source(InputStream). */
     public static kk.d_2 M0(java.io.InputStream input) {
         return new kk.d_2(okio.Okio.source(input));
@@ -47,5 +52,20 @@ public class i_2 extends Intrinsics {
         g0.i6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         g0.i6_2.b(link, androidx.compose.foundation.a_2.k(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<?>) onClick),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    /** The booking summary's row (app.booking.BookingSummaryContent): its label over its value, the row clickable when onClick is given. */
+    public static void n(String label, String value, int icon, String contentDescription, Object onClick, boolean flag,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = onClick == null ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.foundation.a_2.k(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<?>) onClick);
+        g0.i6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g0.i6_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** The availability's "no availability" message (app.booking.VenueAvailabilityItem): its title over its text. */
+    public static void noAvailabilityMessage(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        g0.i6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g0.i6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

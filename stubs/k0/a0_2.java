@@ -11,6 +11,9 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
         super(applier, recomposer, locals);
     }
 
+    /** The composition this composer builds (a movable-content error path reads it). */
+    public d0_2 b = new d0_2();
+
     public a0_2 j0(int key) { startRestartGroup(key); return this; }
     public app.ui.register.b2_2 z() { return (app.ui.register.b2_2) endRestartGroup(); }
     @Override protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new app.ui.register.b2_2(); }

@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class HorizontalOrVertical implements Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement, VerticalArrangement,
+public class HorizontalOrVertical implements Arrangement.HorizontalOrVertical, app.ui2.HorizontalArrangement, layouts.HorizontalArrangement, VerticalArrangement,
         app.layout.VerticalArrangement, app.ui2.VerticalArrangement {
     public final Object arrangement;
 

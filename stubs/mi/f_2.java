@@ -4,7 +4,7 @@ package mi;
 import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends Continuation, coroutines.Continuation, continuations.Continuation, continuation.Continuation,
-        app.continuation.Continuation {
+        app.continuation.Continuation, coro.Resumable {
     static f_2 of(kotlin.coroutines.Continuation<?> real) {
         if (real == null || real instanceof f_2) return (f_2) real;
         @SuppressWarnings("unchecked")

@@ -8,6 +8,9 @@ public final class l_2 {
 
     public static <T> List<T> X(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
+    /** listOf(element): a list of the one element. */
+    public static <T> List<T> W(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
     /** List.lastIndex (size - 1). */
     public static int O(List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 

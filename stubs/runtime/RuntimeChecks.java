@@ -1,4 +1,5 @@
-// Invented name of kotlin.jvm.internal.Intrinsics (plus the serialization plugin's missing-field throw),
+// Invented name of kotlin.jvm.internal.Intrinsics (plus the serialization plugin's missing-field throw
+// and kotlin.ResultKt.throwOnFailure),
 // handing on to the real members.
 package runtime;
 
@@ -20,5 +21,9 @@ public final class RuntimeChecks {
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

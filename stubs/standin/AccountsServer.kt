@@ -1,12 +1,17 @@
 // Stand-in for the accounts, vouchers and reservations service (base https://service.example/):
-// customers, log-in codes, vouchers, campaign messages and reservations kept in memory.
+// customers (and their preferences page), log-in codes, vouchers, campaign messages and reservations kept in memory.
 package standin
 
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.server.request.receiveParameters
+import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
+import io.ktor.server.routing.route
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -23,7 +28,7 @@ object AccountsServer {
     /** Customer records as the service answers them (ResponseData). */
     val customers = mutableListOf<JsonObject>(
         buildJsonObject {
-            put("CtcID", 1000); put("Source", "MiXR App"); put("Duplicated", false)
+            put("CtcID", 1000); put("Source", "MiXR App"); put("Duplicated", false); put("MD5", md5("1000sam@example.com"))
             put("PersonalDetails", buildJsonObject { put("FirstName", "Sam"); put("LastName", "Staff"); put("Email", "sam@example.com") })
             put("StaffDetails", buildJsonArray { add(buildJsonObject { put("StaffID", "E42"); put("CustomField2", "Current") }) })
             // The password "secret1", stored as its SHA-256 hex.
@@ -38,6 +43,7 @@ object AccountsServer {
 
     private fun byEmail(email: String?) = customers.firstOrNull { it.obj("PersonalDetails")?.str("Email").equals(email, true) }
     private fun byId(id: Int?) = customers.firstOrNull { num(it["CtcID"]) == id }
+    private fun byPreferencesKey(query: Parameters) = byId(query["P1"]?.toIntOrNull())?.takeIf { it.str("MD5") == query["P2"] }
     private fun replace(old: JsonObject, new: JsonObject) { customers[customers.indexOf(old)] = new }
 
     private fun token(ctcId: Int): JsonObject {
@@ -47,6 +53,9 @@ object AccountsServer {
         val body = enc.encodeToString("""{"ctcid":$ctcId,"iat":$now,"exp":${now + 3600}}""".toByteArray())
         return buildJsonObject { put("access_token", "$head.$body.") }
     }
+
+    /** The customer's preferences key (MD5), the P2 of their preferences page. */
+    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun sha256(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -143,7 +152,7 @@ object AccountsServer {
             if (existing != null) return@post call.reply(basic(existing.with("Duplicated" to JsonPrimitive(true))))
             val id = (customers.maxOf { num(it["CtcID"])!! }) + 1
             val customer = buildJsonObject {
-                put("CtcID", id); put("Source", "MiXR App"); put("Duplicated", false)
+                put("CtcID", id); put("Source", "MiXR App"); put("Duplicated", false); put("MD5", md5("$id${details.str("Email")}"))
                 put("PersonalDetails", details)
                 put("SupInfo", sent["SupInfo"] ?: JsonArray(emptyList()))
                 put("MarketingOptin", sent["MarketingOptin"] ?: JsonNull)
@@ -200,6 +209,23 @@ object AccountsServer {
                 put("Response", recipients.isNotEmpty())
                 put("Error", buildJsonArray { if (recipients.isEmpty()) add(JsonPrimitive("No recipients")) })
             })
+        }
+        // The preferences page (https://preferences.example/Preferences/MyPreferences?P1=<CtcID>&P2=<MD5>) opened in the
+        // browser: its form posts DeleteMyData=true, which deletes the account.
+        route("/Preferences/MyPreferences") {
+            get {
+                val customer = byPreferencesKey(call.request.queryParameters)
+                    ?: return@get call.respondText("Preferences not found", status = HttpStatusCode.NotFound)
+                call.respondText("<form method=\"post\"><p>${customer.obj("PersonalDetails")?.str("Email")}</p>" +
+                    "<button name=\"DeleteMyData\" value=\"true\">Delete my account</button></form>", ContentType.Text.Html)
+            }
+            post {
+                val customer = byPreferencesKey(call.request.queryParameters)
+                    ?: return@post call.respondText("Preferences not found", status = HttpStatusCode.NotFound)
+                if (call.receiveParameters()["DeleteMyData"] != "true") return@post call.respondText("Your preferences are unchanged.")
+                customers.remove(customer)
+                call.respondText("Your account has been deleted.")
+            }
         }
         get("/api/Reservation/GetReservationsByCtcID") {
             val ctcId = call.request.queryParameters["CtcID"]?.toIntOrNull()

@@ -28,15 +28,16 @@ object ContentServer {
         put("fields", fields)
     }
 
-    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String) = entry(id, "site", buildJsonObject {
+    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String, phone: String? = null) = entry(id, "site", buildJsonObject {
         put("siteName", "$name, $town"); put("siteNameOnly", name); put("town", town); put("addressLine1", "1 $name Street"); put("postCode", "AB1 2CD")
         put("county", town); put("location", buildJsonObject { put("lat", lat); put("lon", lon) }); put("collinsVenueId", venue); put("sg1SiteId", venue.takeLast(3))
         put("allowsBooking", true); put("openingStatus", "open"); put("bookingTypes", JsonArray(listOf(link("cat-drinks"))))
+        phone?.let { put("contactPhoneNumber", it) }
     })
 
     val entries = mutableListOf(
         site("site-1", "The Crown", "Leeds", 53.7997, -1.5492, "venue-101"),
-        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102"),
+        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000"),
         site("site-3", "The Pier", "Brighton", 50.8225, -0.1372, "venue-103"),
         entry("defaults", "defaultSites", buildJsonObject { put("sites", JsonArray(listOf(link("site-1"), link("site-2"), link("site-3")))) }),
         entry("featured", "featuredVenues", buildJsonObject { put("sites", JsonArray(listOf(link("site-2")))) }),

@@ -3,6 +3,7 @@
 package standin
 
 import io.ktor.http.HttpStatusCode
+import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
 import kotlinx.serialization.json.JsonArray
@@ -13,8 +14,16 @@ import kotlinx.serialization.json.put
 object ReviewsServer {
     val ratings = listOf(5, 4, 5, 3, 4, 5, 2, 5, 4, 4, 5, 3)
 
+    /** While true the service is out of order (a test of the app's error path sets it): every call answers a 503 page. */
+    @Volatile
+    var outOfOrder = false
+
+    private suspend fun io.ktor.server.application.ApplicationCall.refuse() =
+        respondText("<html><body>Service unavailable</body></html>", io.ktor.http.ContentType.Text.Html, HttpStatusCode.ServiceUnavailable)
+
     fun routes(r: Routing) = with(r) {
         get("/summary") {
+            if (outOfOrder) return@get call.refuse()
             if (call.request.headers["X-API-KEY"] == null || call.request.headers["X-TENANT-ID"] == null) {
                 return@get call.reply(buildJsonObject { put("message", "Missing API key or tenant") }, HttpStatusCode.Unauthorized)
             }
@@ -29,6 +38,7 @@ object ReviewsServer {
             })
         }
         get("/reviews") {
+            if (outOfOrder) return@get call.refuse()
             if (call.request.headers["X-API-KEY"] == null) return@get call.reply(buildJsonObject { put("message", "Missing API key") }, HttpStatusCode.Unauthorized)
             val q = call.request.queryParameters
             val location = q["locationIDs"]

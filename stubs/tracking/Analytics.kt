@@ -19,6 +19,9 @@ fun logEvent(context: Context, screenName: ScreenName, label: String?, params: M
 
 fun logError(context: Context, screenName: ScreenName, message: String) = m8.T(context, screenName, message)
 
+/** A screen's event with its label alone (app.booking.VenueAvailabilityItem). */
+fun logScreenView(context: Context, screenName: ScreenName, label: String?) = app.analytics.logEvent(context = context, screenName = screenName, label = label)
+
 /** logScreenEvent$default(context, screen, label, params, type, mask): the click event. */
 @JvmName("logScreenEvent\$default")
 fun logScreenEventDefault(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =

@@ -23,4 +23,5 @@ public final class Alignments {
             TopStart = new Named(Alignment.Companion.getTopStart()), Center = new Named(Alignment.Companion.getCenter()),
             COLUMN_ALIGNMENT = CenterHorizontally, ROW_ALIGNMENT = CenterVertically;
     public static final Named CENTER = Center;
+    public static final Named topStart = TopStart, topEnd = new Named(Alignment.Companion.getTopEnd()), centerHorizontally = CenterHorizontally;
 }

@@ -67,6 +67,11 @@ public class ComposerUtilKt {
         ComposerHelpers.spacerAndEnd(modifier, height, composer, changed, isNode);
     }
 
+    // The same outline under the name the explore list's rows (app.checkavailability.PlaceItemContent) call it.
+    public static void spacerAndEndGroup(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, boolean isNode) {
+        unnamed.g_2.A(modifier, height, composer, changed, isNode);
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
@@ -166,6 +171,19 @@ public class ComposerUtilKt {
     public static app.functions.Function1 rememberTextChange(androidx.compose.runtime.MutableState state, int kind,
                                                              androidx.compose.runtime.Composer composer) {
         app.functions.Function1 setter = new app.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** The same remembered text-field setter as the booking summary's special-requests field takes it (a vi.c_2). */
+    public static vi.c_2 stateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        vi.c_2 setter = new vi.c_2() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

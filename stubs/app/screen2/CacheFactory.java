@@ -26,6 +26,9 @@ public final class CacheFactory extends d0.o1_2 {
 
     public static r0.d_2 rememberComposableLambda(Composer composer, int key, Object block) { return u(composer, key, block); }
 
+    /** wrapModifier(modifier) = m(modifier) (see d0.o1_2). */
+    public static v0.p_2 wrapModifier(androidx.compose.ui.Modifier modifier) { return m(modifier); }
+
     public static String string(int id, Composer composer) { return Q(id, composer); }
 
     public static String stringResource(int id, Composer composer) { return Q(id, composer); }

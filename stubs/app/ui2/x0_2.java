@@ -2,5 +2,5 @@
 // content lambdas type their innerPadding: a marker the stand-in's PaddingValues implements.
 package app.ui2;
 
-public interface x0_2 {
+public interface x0_2 extends PaddingValues {
 }

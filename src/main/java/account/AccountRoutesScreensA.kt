@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
-import app.analytics.ScreenName
 import app.model.Venue
 import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
@@ -39,10 +38,11 @@ import app.viewmodel.FavouritesUIState
 import app.flow.ActionLambda
 import app.permission.ContextSetup
 import app.viewmodel.FavouritesViewModel
-import app.auth.ui.CredentialFieldUpdater
 import app.auth.ui.LoginErrorCheck
 import app.auth.ui.LoginSuccessHandler
 import app.auth.ui.UiActionRunner
+import app.checkavailability.AccountScreenContent
+import androidx.compose.foundation.layout.PaddingValues
 import app.popup.PopupActionRunner
 import app.ui.register.MutableState
 import app.ui.register.ReadableState
@@ -54,11 +54,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import tracking.logError
 import ui.EmailField
 import ui.InfoDialog
-import ui.ForgotPasswordLink
-import ui.PasswordField
 import java.util.Locale
 
 /**
@@ -88,29 +85,12 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
         (LoginSuccessHandler(holder(loggedIn), context, navController as y3.f0_2, model, loginState as ReadableState<Any?>,
             sessionState as ReadableState<Any?>, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
-    Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) }) { innerPadding ->
-        Column(Modifier.padding(innerPadding).fillMaxSize().padding(horizontal = 16.dp)) {
-            EmailField(email.value, CredentialFieldUpdater(holder(email), model, 0) as (String) -> Unit,
-                isError = login.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
-                errorDescription = stringResource(R.string.content_description_invalid_email_address),
-                errorIcon = R.drawable.ic_invalid_input_error)
-            Spacer(Modifier.height(16.dp))
-            PasswordField(password.value, CredentialFieldUpdater(holder(password), model, 1) as (String) -> Unit,
-                errorText = stringResource(R.string.reset_password_passwords_do_not_match), label = null)
-            Spacer(Modifier.height(8.dp))
-            ForgotPasswordLink(NavigationActions(context, navController as navigation.NavController, 2) as () -> Unit)
-            val enabled = login.isValidEmail == true && login.isValidPwdMinLength
-            Button(PopupActionRunner(context, keyboard, model, email, password, 5) as () -> Unit, enabled = enabled) { Text(stringResource(R.string.register_login_btn).uppercase(Locale.ROOT)) }
-        }
-        if (showLoginError.value) {
-            logError(context, ScreenName.LOGIN_SCREEN, "MiXR cannot log you in")
-            InfoDialog(stringResource(R.string.login_screen_unable_to_login),
-                stringResource(R.string.login_screen_unable_to_login_description),
-                stringResource(R.string.booking_confirmation_done).uppercase(Locale.ROOT),
-                onDismiss = UiActionRunner(model, 0, showLoginError) as () -> Unit)
-        }
-        if (login.isLoading) CircularProgressIndicator()
-    }
+    // The form itself is the first commit's AccountScreenContent case 1 (fields, "Forgot password?", LOG IN, the
+    // unable-to-log-in dialog, the loading overlay).
+    Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) },
+        content = AccountScreenContent(holder(showLoginError), context, model, holder(email), holder(password),
+            holder(loginState as androidx.compose.runtime.MutableState<*>), navController as y3.f0_2,
+            keyboard as? androidx.compose.ui.platform.i1_2) as @Composable (PaddingValues) -> Unit)
 }
 
 /** The runtime's state holders under the name the decompiled lambdas take them. */

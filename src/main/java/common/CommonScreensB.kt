@@ -30,6 +30,8 @@ import app.booking.BookingSubmitAction
 import app.booking.BookingSubmitEffect
 import app.booking.NoAvailabilityCheck
 import app.booking.VenueActions
+import app.rewards.ui.ExternalLinkAction
+import app.ui.venueInfoRow
 import app.userdata.SessionState
 import app.viewmodel.BookingSummaryUIState
 import app.viewmodel.ContactDetailsViewModel
@@ -41,9 +43,9 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * Route "booking_summary" on ContactDetailsViewModel: the contact details (email and mobile are checked as
- * they are typed), special requests and the booking, then "Book now", "Enquiry now" or, with a deposit,
- * "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). Back from the deposit
+ * Route "booking_summary" on ContactDetailsViewModel, drawn by the first commit's body (app.booking.BookingScaffoldContent):
+ * the contact details (email and mobile are checked as they are typed), special requests and the booking, then "Book now",
+ * "Enquiry now" or, with a deposit, "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). Back from the deposit
  * page, its return address (WEB_VIEW_RESULT) makes the confirmation (BookingSubmitEffect). A booked slot
  * opens booking_confirmation (BookingConfirmationEffect); a slot taken meanwhile shows "No availability"
  * (NoAvailabilityCheck).
@@ -84,45 +86,28 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
     LaunchedEffect(state.error) {
         (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    LazyColumn(state = listState) {
-        item { Text(stringResource(if (isEnquiry == true) R.string.booking_enquiry_summary else R.string.booking_summary)) }
-        item {
-            OutlinedTextField(email.value, { email.value = it; model.setEmail(it) }, label = { Text(stringResource(R.string.booking_summary_email_address)) })
-            if (state.isValidEmail == false) Text(stringResource(R.string.register_invalid_email_address))
-            OutlinedTextField(phone.value, { phone.value = it; model.setPhone(it) }, label = { Text(stringResource(R.string.booking_summary_mobile_number)) })
-            if (state.isValidPhoneNumber == false) Text(stringResource(R.string.register_invalid_mobile_number))
-            OutlinedTextField(requests.value, { requests.value = it }, label = { Text(stringResource(R.string.booking_summary_special_requests)) })
-        }
-        item {
-            Text(stringResource(R.string.booking_summary_booking_details))
-            booking?.venueName?.let { Text(it) }
-            booking?.displayDate?.let { Text(it) }
-            booking?.startTime?.time?.let { Text(it) }
-            booking?.numPeople?.let { Text("$it " + stringResource(R.string.venue_check_availability_guests)) }
-            booking?.type?.name?.let { Text(it) }
-            state.policyNotes?.let { Text(it) }
-        }
-        item {
-            if (unavailable.value) Text(stringResource(R.string.venue_check_availability_no_availability))
-            else state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-            val label = when {
-                booking?.endTime?.depositLink != null && payNowAllowed -> R.string.booking_summary_pay_now
-                isEnquiry == true -> R.string.booking_enquiry_now
-                else -> R.string.venue_check_availability_book_now
-            }
-            Button(onClick = {
-                BookingSubmitAction(summary, isEnquiry, payNowAllowed, context, preOrderAllowed, model, email, phone, scope,
-                    stateHolder, requests, navController as y3.f0_2, listState).invoke()
-            }, enabled = !state.isLoading) { Text(stringResource(label)) }
-        }
+    // The first commit's body (app.booking.BookingScaffoldContent): heading, my details and the booking (BookingSummaryContent),
+    // the deposit / pre-order section (DepositSummaryItem) when one applies, then the policy, legal links and the button
+    // (BookingLazyItem: BookingSubmitAction). A taken slot's "No availability" stands above it.
+    val validationRequested = remember { mutableStateOf(false) }
+    val taskScope = remember(scope) { object : app.tasks.TaskScope { override val coroutineContext = scope.coroutineContext } }
+    val depositText = booking?.endTime?.deposit?.let { listOfNotNull(it.currency, it.total?.toString()).joinToString(" ") }
+    if (unavailable.value) Text(stringResource(R.string.venue_check_availability_no_availability))
+    else state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
+    androidx.compose.material3.Scaffold { padding ->
+        app.booking.BookingScaffoldContent(context, listState, email as app.ui.register.MutableState<Any?>, phone as app.ui.register.MutableState<Any?>,
+            validationRequested as app.ui.register.MutableState<Any?>, requests as app.ui.register.MutableState<Any?>,
+            stateHolder as app.ui.register.MutableState<Any?>, navController as y3.f0_2, summary, model, isEnquiry, depositText, taskScope,
+            payNowAllowed, preOrderAllowed).invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
 /**
  * Route "venue_details/{venueId}/{venueJumpToAvailability}" on VenueViewModel: the venue (loadVenue), its
- * favourite heart (toggleFavorite), "Check availability" (VenueActions 2: venue_availability, or the guest
- * wall for guests) and "Show all reviews" (venue_reviews/{siteId}/{name}). Explore's time pill opens it with
- * venueJumpToAvailability true: once the venue is loaded the availability step opens at once.
+ * favourite heart (toggleFavorite), the address, phone and e-mail rows (directions, call, e-mail), "Check
+ * availability" (VenueActions 2: venue_availability, or the guest wall for guests) and "Show all reviews"
+ * (venue_reviews/{siteId}/{name}). Explore's time pill opens it with venueJumpToAvailability true: once the
+ * venue is loaded the availability step opens at once.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -155,8 +140,15 @@ fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = n
             }
         }
         venue.siteCaption?.let { Text(it) }
-        Text(stringResource(R.string.venue_details_address))
-        Text(listOfNotNull(venue.addressLine1, venue.town, venue.postCode).joinToString(", "))
+        // The contact rows of the venue info section (VenueDetailsKt.VenueInfoSection); each click is the first
+        // commit's ExternalLinkAction (0 directions, 1 call, 2 e-mail), which tracks the tap and starts its Intent.
+        val links = linkedMapOf<Any?, Any?>("venueName" to venue.sg1SiteId + " - " + venue.name)
+        venueInfoRow(stringResource(R.string.venue_details_address), listOfNotNull(venue.addressLine1, venue.town, venue.postCode).joinToString(", "),
+            R.drawable.ic_location_pin, stringResource(R.string.content_description_venue_address)) { ExternalLinkAction(context, links, venue, 0).invoke() }
+        venueInfoRow(stringResource(R.string.venue_details_phone), venue.contactPhoneNumber, R.drawable.ic_phone,
+            stringResource(R.string.content_description_venue_call)) { ExternalLinkAction(context, links, venue, 1).invoke() }
+        venueInfoRow(stringResource(R.string.venue_details_email), stringResource(R.string.venue_details_contact_us), R.drawable.ic_email,
+            stringResource(R.string.content_description_venue_email)) { ExternalLinkAction(context, links, venue, 2).invoke() }
         venue.averageRating?.let { Text("$it (${venue.totalReviews ?: 0})") }
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
         if (!state.isLoading && venue.allowsBooking != false) {

@@ -4,38 +4,36 @@
 package explore
 
 import android.webkit.WebView
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
-import app.checkavailability.BookingDetailsState
+import app.checkavailability.PlacesListContent
+import app.checkavailability.PlacesSearchEffect
 import app.checkavailability.SerializeAndNavigateCoroutine
-import app.model.Tag
-import app.model.Venue
 import app.places.Place
+import app.ui.register.i1_2
+import app.ui.register.k1_2
 import app.viewmodel.ExploreUIState
 import app.viewmodel.VenueListViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import web.BaseWebViewClient
 import web.ClipboardPrefs
@@ -69,44 +67,42 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
 }
 
 /**
- * Route "explore/{place}/{openSearch}" on VenueListViewModel: the venues near [place] (or the default ones),
- * tag filters (toggleTag, then applyFilters), a heart per venue (toggleFavourite), "Check availability"
- * (check_availability), "Show more" (BookingDetailsState: ten more venues) and the place heading, which opens
- * search/{place} (SerializeAndNavigateCoroutine);
- * with [openSearch] the search opens at once. A venue opens venue_details/{id}/false.
+ * Route "explore/{place}/{openSearch}" on VenueListViewModel: the first commit's explore list (PlacesListContent: the
+ * header with the place, or "Near me", which opens search/{place}, and the tag chips; the "Search results" count; one
+ * venue card a row, which opens venue_details/{id}/false, with its favourite heart; more venues once the last row shows),
+ * loaded by PlacesSearchEffect (the venues near the place, else near the phone); "Check availability" (check_availability).
+ * With [openSearch] the search opens at once (SerializeAndNavigateCoroutine).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? = null, place: Place?, openSearch: Boolean) {
     val model = viewModel ?: koinViewModel<VenueListViewModel>()
-    val state = (model.state as StateFlow<ExploreUIState>).collectAsState().value
+    val context = LocalContext.current
+    val uiState = (model.state as StateFlow<ExploreUIState>).collectAsState()
+    val loaded = remember { uiState.value.venues.isNotEmpty() }
     val searchRequested = remember { mutableStateOf(openSearch) }
+    val titleRes = remember { mutableIntStateOf(R.string.search_town_or_postcode) }
+    val showResultCount = remember { mutableStateOf(place != null) }
+    // The states the list's header, rows and cards are built with (the first commit's screen that made them is absent).
+    val headerStates = remember { mutableStateOf<Any?>(null) to mutableStateOf<Any?>(null) }
+    val filterState = remember { mutableStateOf<Any?>(null) }
+    val selectedState = remember { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     trackScreen(screenName = ScreenName.EXPLORE_LIST_SCREEN)
-    LaunchedEffect(place) { model.refresh(place?.location) }
+    LaunchedEffect(place) {
+        (PlacesSearchEffect(loaded, context, titleRes as i1_2, model, place, holder(uiState), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     LaunchedEffect(searchRequested.value) {
         (SerializeAndNavigateCoroutine(searchRequested, navController as y3.f0_2, place, null) as suspend CoroutineScope.() -> kotlin.Unit)(this)
     }
     Column {
-        Text(place?.address ?: stringResource(R.string.search_town_or_postcode), Modifier.clickable { searchRequested.value = true })
-        val tags = state.allTags as List<Tag>
-        if (tags.isNotEmpty()) {
-            app.core2.AppUtils.TagRow(items = tags, onClick = { tag: Tag -> model.toggleTag(tag) })
-            TextButton(onClick = { model.applyFilters() }) { Text(stringResource(R.string.search_continue)) }
-        }
+        LazyColumn(content = PlacesListContent(place, titleRes as i1_2, context, navController as y3.f0_2, holder(uiState),
+            holder(headerStates.first), holder(headerStates.second), model, holder(showResultCount), holder(filterState),
+            holder(filterState), holder(selectedState), scope) as LazyListScope.() -> Unit)
         Button(onClick = { navController.navigate("check_availability") }) { Text(stringResource(R.string.explore_check_availability)) }
-        for (venue in state.venues as List<Venue>) {
-            Row {
-                Text(venue.name ?: "", Modifier.clickable { navController.navigate("venue_details/${venue.id}/false") })
-                IconButton(onClick = { model.toggleFavourite(venue.id) }) {
-                    Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart),
-                        stringResource(R.string.content_description_favourite) + " " + (venue.name ?: ""))
-                }
-            }
-        }
-        if (state.showLoadMoreButton) {
-            TextButton(onClick = { scope.launch { BookingDetailsState(model).run() } }) { Text(stringResource(R.string.venue_details_show_more)) }
-        }
-        state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
+        uiState.value.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
     }
 }
+
+/** The runtime's state holders under the name the decompiled lambdas take them. */
+private fun holder(state: State<*>) = state as k1_2<Any?>

@@ -9,9 +9,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.model.SimpleCard
+import app.rewards.ui.NavigationActions
 import app.viewmodel.CardLinker
 import app.viewmodel.MyCardsUIState
 import com.drarotec.mixr.R
@@ -34,7 +36,9 @@ fun CardLinkingScreen(navController: NavController, viewModel: CardLinker = koin
             val card = item as SimpleCard
             Text("•••• " + card.lastFourDigits + " " + card.expiryMonth + "/" + card.expiryYear)
         }
-        Button(onClick = { navController.navigate("link_card") }) {
+        // NavigationActions 5 / 6: the link_card page, logged as the first card's link or another one's.
+        val context = LocalContext.current
+        Button(onClick = { NavigationActions(context, navController as navigation.NavController, if (cards.isEmpty()) 5 else 6).invoke() }) {
             Text(stringResource(if (cards.isEmpty()) R.string.my_profile_link_card else R.string.card_linking_link_another_card))
         }
         Button(onClick = { if (backHome) navController.navigate("home") else navController.navigateUp() }) {

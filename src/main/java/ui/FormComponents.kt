@@ -32,18 +32,18 @@ fun EmailField(value: String, onValueChange: (String) -> Unit, modifier: Modifie
         supportingText = if (isError) ({ Text(errorText) }) else null, singleLine = true)
 }
 
-/** The password field: hidden text with a Show / Hide toggle, errorText while isError is set. */
+/** The password field: hidden text with a Show / Hide toggle (its new visibility goes to onToggle: the log-in form logs it), errorText while isError is set. */
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, isError: Boolean = false, readOnly: Boolean = false,
                   showRules: Boolean = false, hasMinLength: Boolean = false, hasUpperCase: Boolean = false,
                   hasNumber: Boolean = false, hasSpecialCharacter: Boolean = false, errorText: String,
-                  label: String? = null, placeholder: String? = null, modifier: Modifier? = null, onDone: (() -> Unit)? = null) {
+                  label: String? = null, placeholder: String? = null, modifier: Modifier? = null, onToggle: Any? = null) {
     var visible by remember { mutableStateOf(false) }
     OutlinedTextField(value, onValueChange, modifier ?: Modifier, readOnly = readOnly, isError = isError,
         label = { Text(label ?: stringResource(R.string.register_password)) },
         trailingIcon = {
             Text(stringResource(if (visible) R.string.register_password_hide else R.string.register_password_show),
-                Modifier.clickable { visible = !visible })
+                Modifier.clickable { visible = !visible; (onToggle as? (Any?) -> Any?)?.invoke(visible) })
         },
         supportingText = if (isError) ({ Text(errorText) }) else null, singleLine = true)
 }
@@ -67,6 +67,6 @@ private val forgotPasswordLink: @Composable (() -> Unit) -> Unit = { onClick -> 
 
 /** ForgotPasswordLink as its Java callers call it: they pass the composer before the click action. */
 @Suppress("UNCHECKED_CAST")
-fun NavigationLink(changed: Int, default: Int, composer: Composer, onClick: () -> Unit) {
-    forgotPasswordLink.asFunction<(() -> Unit, Composer, Int) -> Unit>()(onClick, composer, changed)
+fun NavigationLink(changed: Int, default: Int, composer: Composer, onClick: Function0<*>) {
+    forgotPasswordLink.asFunction<(() -> Unit, Composer, Int) -> Unit>()(onClick as () -> Unit, composer, changed)
 }

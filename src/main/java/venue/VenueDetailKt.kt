@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
-import app.booking.AvailabilityActions
+import app.booking.CheckAvailabilityScreen
 import app.booking.BookingConfirmLauncher
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -45,10 +45,11 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Route "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}" on PaymentViewModel: one venue's
- * availability, step by step (when, who, what, start time, end time; the open step follows the view model's
- * selectState). The button is AvailabilityActions ("Next", then "Book now"): it stores each choice and starts
- * the next load; once all is selected it opens booking_summary, or for an enquiry the enquiry sheet
- * (BookingConfirmLauncher), whose "Enquiry now" opens booking_summary.
+ * availability, step by step in the first commit's body (app.booking.CheckAvailabilityScreen: when, who, what, time;
+ * the open step follows the view model's selectState). Its button is AvailabilityActions ("NEXT", then "BOOK NOW"):
+ * it stores each choice and starts the next load; once all is selected it opens booking_summary, or for an enquiry
+ * the enquiry sheet (BookingConfirmLauncher), whose "Enquiry now" opens booking_summary. This screen holds the
+ * body's states (the parent composable is absent from the first commit).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -62,7 +63,7 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val scope = rememberCoroutineScope()
     val label = remember { mutableIntStateOf(R.string.venue_check_availability_next) as app.ui.register.a3_2 }
     val guests = remember { mutableIntStateOf(2) as app.ui.register.a3_2 }
-    val selectedDate = remember { mutableStateOf<String?>(null) }
+    val selectedDate = remember { mutableStateOf<LocalDate?>(null) }
     val selectingDate = remember { mutableStateOf(true) }
     val type = remember { mutableStateOf<BookingType?>(null) }
     val startTime = remember { mutableStateOf<BookingTime?>(null) }
@@ -79,48 +80,23 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     LaunchedEffect(state.booking?.isEnquiry, step) {
         if (step is AllSelected) (BookingConfirmLauncher(gj.e0_2.of(scope) as gj.e0_2, stateHolder as app.ui.register.m3_2<Any?>, enquirySheet, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val next = AvailabilityActions(label, siteId, context, flags[0], selectingDate, selectedDate.value, model,
-        remember { mutableStateOf(venueId) }, remember { mutableStateOf(name) }, remember { mutableStateOf(id) },
-        flags[1], guests, flags[2], type, flags[3], startTime, endTimeShown, flags[4], endTime, awaitingSubmit, flags[5],
-        scope, navController as y3.f0_2, stateHolder, submitting, enquirySheet)
+    // The first commit's body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
+    // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
+    val bodyScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
+    val scrollToEnd = remember { mutableStateOf(false) }
+    val typesFailed = remember { mutableStateOf(false) }
+    val timesLoading = remember { mutableStateOf(false) }
+    fun <T> held(state: MutableState<T>) = state as app.ui.register.MutableState<Any?>
     Column {
-        Text(name)
-        Text(town)
-        if (step is SelectWhenOption) {
-            Text(stringResource(R.string.venue_check_availability_when))
-            val today = LocalDate.now()
-            for (day in 1L..14L) {
-                val date = today.plusDays(day)
-                Text(date.format(DateTimeFormatter.ofPattern("E d MMM y")), Modifier.clickable { selectedDate.value = date.toString() })
-            }
-        }
-        state.booking?.displayDate?.let { Text(it) }
-        if (step is SelectWhoOption) {
-            Text(stringResource(R.string.venue_check_availability_who))
-            Row {
-                TextButton(onClick = { if (guests.d() > 1) guests.f(guests.d() - 1) }) { Text("-") }
-                Text("${guests.d()} " + stringResource(R.string.venue_check_availability_guests))
-                TextButton(onClick = { guests.f(guests.d() + 1) }) { Text("+") }
-            }
-        }
-        if (step is SelectWhat) {
-            Text(stringResource(R.string.venue_check_availability_what))
-            for (option in state.types as List<BookingType>) Text(option.name ?: "", Modifier.clickable { type.value = option })
-        }
-        if (step is SelectStartTime) {
-            Text(stringResource(R.string.venue_check_availability_time))
-            for (time in state.availableStartTimes as List<BookingTime>) Text(time.time ?: "", Modifier.clickable { startTime.value = time })
-        }
-        if (step is SelectEndTime) {
-            // An end time without its own time is the start time plus its duration.
-            for (end in state.availableEndTimes as List<BookingAvailability>) {
-                val shown = end.time ?: startTime.value?.time?.let { LocalTime.parse(it).plusMinutes((end.duration ?: 0).toLong()).toString() } ?: ""
-                Text(shown, Modifier.clickable { endTime.value = end })
-            }
-        }
+        CheckAvailabilityScreen(held(scrollToEnd), bodyScope, held(remember { mutableStateOf(name) }), held(remember { mutableStateOf(town) }),
+            held(selectedDate), held(flags[0]), guests as app.ui.register.MessageSink, held(flags[1]),
+            stateHolder as app.ui.register.MutableState<Any?>, held(type), held(startTime), held(endTime), held(flags[2]), held(typesFailed),
+            held(flags[3]), held(flags[4]), held(timesLoading), navController as y3.f0_2, model, held(selectingDate), siteId, context, enquirySheet,
+            held(endTimeShown), held(awaitingSubmit), label as app.ui.register.MessageSink, selectedDate.value?.toString(),
+            held(remember { mutableStateOf(venueId) }), held(remember { mutableStateOf(id) }), held(flags[5]), held(submitting))
+            .invoke(androidx.compose.runtime.currentComposer, 0)
         if (step is AllSelected && state.isBookingAllowed == false) Text(stringResource(R.string.venue_check_availability_no_availability))
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-        Button(onClick = { next.invoke() }) { Text(stringResource(label.d())) }
         if (enquirySheet.isVisible) {
             Text(stringResource(R.string.venue_check_availability_enquiry_info_message))
             Button(onClick = { navController.navigate("booking_summary") }) { Text(stringResource(R.string.booking_enquiry_now)) }

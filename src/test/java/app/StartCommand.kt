@@ -2,8 +2,11 @@ package app
 
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import androidx.compose.ui.platform.ComposeView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
+import java.util.Properties
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +22,9 @@ import standin.StandIns
  * The start command (README): the stand-in servers and MainActivity under Robolectric. Prints each
  * screen as text and runs the actions read from -Dactions=FILE (or standard input for -), one a line:
  * `click TEXT`, `type FIELD = TEXT`, `back`, `wait` (for answers still on their way), `open LINK` (a link, as from an
- * e-mail, opens the app), `quit`. Without -Dactions it prints the first screen only. The build's
- * own test run leaves it out (pom.xml's surefire excludes); -Dtest=StartCommand runs it.
+ * e-mail, opens the app), `network off` / `network on` (the device loses its network / gets it back), `quit`. Without
+ * -Dactions it prints the first screen only. The build's own test run leaves it out (pom.xml's surefire excludes);
+ * -Dtest=StartCommand runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MixrApplication::class)
@@ -45,10 +49,11 @@ class StartCommand {
                     line == "back" -> view.back()
                     line.startsWith("open ") -> view = start(line.removePrefix("open ").trim())
                     line == "wait" -> Thread.sleep(2000)
+                    line == "network off" || line == "network on" -> network(line == "network on")
                     line.startsWith("click ") -> view.click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && line.contains('=') ->
                         view.type(line.removePrefix("type ").substringBefore('=').trim(), line.substringAfter('=').trim())
-                    else -> println("? click TEXT | type FIELD = TEXT | back | wait | open LINK | quit")
+                    else -> println("? click TEXT | type FIELD = TEXT | back | wait | open LINK | network off|on | quit")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message?.lineSequence()?.first())
@@ -59,6 +64,15 @@ class StartCommand {
     }
 
     companion object {
+        /** The device loses its network ([on] false) or gets it back, and the system tells the registered network callbacks. */
+        fun network(on: Boolean) {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val before = manager.activeNetwork
+            shadowOf(manager).setDefaultNetworkActive(on)
+            val after = manager.activeNetwork
+            shadowOf(manager).networkCallbacks.forEach { if (after != null) it.onAvailable(after) else if (before != null) it.onLost(before) }
+        }
+
         /**
          * Starts the stand-in servers and MainActivity (the device is in Bristol), opening [link] if given (as a link from
          * an e-mail opens the app); returns the activity's screen.
@@ -72,6 +86,10 @@ class StartCommand {
             if (System.getProperty("remoteconfig.defaults") == null) {
                 System.setProperty("remoteconfig.defaults", StartCommand::class.java.getResource("/remoteconfig.properties")!!.path)
             }
+            // The Remote Config stand-in is one instance for the whole run, perhaps made (or changed) by a test before: each
+            // start takes the defaults file's values again.
+            val defaults = Properties().apply { File(System.getProperty("remoteconfig.defaults")).reader().use { load(it) } }
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults.stringPropertyNames().associateWith { defaults.getProperty(it) })
             val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (link != null) intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(link))
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -1,13 +1,16 @@
 package app
 
+import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
 import standin.CardLinkingServer
+import standin.StandIns
+import webview.ui.JsMessageBridge
 
 /** The jobs of issues 9-11 from the start command: splash, check-in, then each job's screens to its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +32,8 @@ open class StartJobsTest {
     protected lateinit var view: ComposeView
     private lateinit var sam: JsonObject
     private lateinit var vouchers: List<JsonObject>
+    /** The start's AppUpgradeVersions, while a test asks another. */
+    private var versions: String? = null
 
     @Before
     fun start() {
@@ -44,6 +51,9 @@ open class StartJobsTest {
     @After
     fun stop() {
         stopKoin()
+        versions?.let { System.setProperty("remoteconfig.defaults", it) }
+        // A place for a deleted Sam, put back below.
+        if (AccountsServer.customers.none { it["CtcID"].toString() == "1000" }) AccountsServer.customers.add(0, JsonObject(emptyMap()))
         AccountsServer.customers[0] = sam
         AccountsServer.vouchers.run { clear(); addAll(vouchers) }
         CardLinkingServer.loyaltyCards.clear()
@@ -146,20 +156,21 @@ open class StartJobsTest {
         tap("The Anchor")
         waitFor("1 The Anchor Street")
         view.click("Check availability")
-        view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
-        view.click("Next")
-        waitFor("2 Guests")
-        view.click("Next")
+        // The availability body (CheckAvailabilityScreen): the date picker lists ISO dates, the button shows its label upper-cased.
+        view.click(LocalDate.now().plusDays(3).toString())
+        view.click("NEXT")
+        waitFor("2 guests")
+        view.click("NEXT")
         tap("Dining")
-        view.click("Next")
+        view.click("NEXT")
         tap("19:00")
-        view.click("Next")
+        view.click("NEXT")
         tap("20:00")
-        view.click("Next")
-        view.click("Book now")
-        view.click("Book now")
+        view.click("NEXT")
+        view.click("BOOK NOW")
+        view.click("BOOK NOW")
         waitFor("Booking summary")
-        view.type("Mobile number", "07700900123")
+        typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
@@ -273,7 +284,9 @@ open class StartJobsTest {
     fun aGuestSearchesATownAndExploresItsVenues() {
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
-        view.click("Town or postcode")
+        // The home body's search link is the second "Highlights" (the first is the section title).
+        waitFor("Highlights")
+        nodes().last { it.text == "Highlights" }.parent!!.click().also { view.awaitIdle() }
         waitFor("NavHost(search")
         view.type("Town or postcode", "Le")
         tap("1 High Street")
@@ -301,5 +314,226 @@ open class StartJobsTest {
         waitFor("The Anchor")
         view.click("Check availability")
         waitFor("NavHost(check_availability)")
+    }
+
+    /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */
+    @Test
+    fun theBookingSummaryAsksForAMobileNumberAndRefusesAWrongOne() {
+        logIn()
+        onboard(member = true)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        view.click("Check availability")
+        // The availability body (CheckAvailabilityScreen): the date picker lists ISO dates, the button shows its label upper-cased.
+        view.click(LocalDate.now().plusDays(4).toString())
+        view.click("NEXT")
+        waitFor("2 guests")
+        view.click("NEXT")
+        tap("Dining")
+        view.click("NEXT")
+        tap("13:00")
+        view.click("NEXT")
+        tap("14:00")
+        view.click("NEXT")
+        view.click("BOOK NOW")
+        view.click("BOOK NOW")
+        waitFor("Booking summary")
+        // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
+        view.click("Book now")
+        assertTrue(waitFor("The venue needs a mobile number to contact you."), view.printTree().contains("NavHost(booking_summary)"))
+        typeInto(1, "12")
+        view.click("Book now")
+        assertTrue(waitFor("Invalid mobile number"), view.printTree().contains("NavHost(booking_summary)"))
+    }
+
+    @Test
+    fun deletingTheAccountAsksFirstThenItsPreferencesPageDeletesIt() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Mixr account")
+        view.click("Delete account")
+        view.click("Cancel")
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(mixr_account") && !view.printTree().contains("Confirm"))
+        view.click("Delete account")
+        view.click("Confirm")
+        waitFor("CONTINUE AS GUEST")
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
+        assertEquals("https://preferences.example/Preferences/MyPreferences", page.toString().substringBefore('?'))
+        // The member deletes the account on that page (served by the accounts stand-in) in the browser.
+        val form = URL(StandIns.startAll()["mixr.url.service"] + "Preferences/MyPreferences?" + page.encodedQuery).openConnection() as HttpURLConnection
+        form.requestMethod = "POST"
+        form.doOutput = true
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        form.outputStream.use { it.write("DeleteMyData=true".toByteArray()) }
+        assertEquals("Your account has been deleted.", form.inputStream.bufferedReader().readText())
+        logIn()
+        waitFor("Unable to log in")
+    }
+
+    @Test
+    fun withoutANetworkTheAppWaitsOnTheNoNetworkScreenUntilItIsBack() {
+        waitFor("CONTINUE AS GUEST")
+        StartCommand.network(false)
+        waitFor("No internet connection")
+        view.back()
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(no_network"))
+        StartCommand.network(true)
+        waitFor("CONTINUE AS GUEST")
+        view.click("CONTINUE AS GUEST")
+        waitFor("Location access")
+    }
+
+    @Test
+    fun aRequiredNewerVersionHoldsTheAppOnTheUpdateScreen() {
+        versions = System.getProperty("remoteconfig.defaults")
+        // Only offered (latest): the app carries on to the check-in.
+        startWith("""{"minSupport":{"version":"1.5.3"},"latest":{"version":"1.6.0","message":"A new version is out"}}""")
+        waitFor("CONTINUE AS GUEST")
+        startWith("""{"minSupport":{"version":"1.6.0","message":"Update now"},"latest":{"version":"1.6.0"}}""")
+        assertTrue(waitFor("Update now"), view.printTree().contains("NavHost(update_app)"))
+        view.click("Update App")
+        // No store app on this device: the store's web page.
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aGuestFavouritesAVenueFromTheExploreList() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        waitFor("Search results (3)")
+        view.click("Favourite The Anchor")
+        waitFor("Favourite The Anchor\" image=drawable/ic_heart_filled")
+    }
+
+    @Test
+    fun logInStaysDisabledUntilTheEmailIsValidAndThePasswordLongEnough() {
+        view.click("LOG IN")
+        view.type("Email address", "sam@example")
+        view.type("Password", "secret1")
+        assertTrue(waitFor("Invalid email address"), runCatching { view.click("LOG IN") }.isFailure)
+        view.type("Email address", "sam@example.com")
+        view.type("Password", "se")
+        assertTrue(runCatching { view.click("LOG IN") }.isFailure)
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        waitFor("Location access")
+    }
+
+    /** Puts a voucher of that type into Sam's wallet on the accounts stand-in ("Cash" ones are offers, other types rewards). */
+    private fun addVoucher(code: String, offerId: Int, type: String, vararg more: Pair<String, JsonPrimitive>) {
+        AccountsServer.vouchers += JsonObject(mapOf(*more, "VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(offerId),
+            "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive(type), "Disabled" to JsonPrimitive(false),
+            "Description" to JsonPrimitive("About $type"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
+    }
+
+    @Test
+    fun theRewardsTabOpensAnOfferAndARewardButTooFewPointsBuyNoVoucher() {
+        AccountsServer.vouchers.clear()
+        addVoucher("CASH1", 20, "Cash")
+        addVoucher("DRINK1", 40, "Free drink")
+        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] + ("LoyaltyPointsBalance" to JsonPrimitive(800.0)))
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        tap("Cash")
+        assertTrue(waitFor("About Cash"), view.printTree().contains("NavHost(offer_details"))
+        view.click("SEE VOUCHER CODE")
+        waitFor("CASH1")
+        view.click("drawable/ic_close")
+        tap("Free drink")
+        assertTrue(waitFor("About Free drink"), view.printTree().contains("NavHost(reward_details"))
+        view.click("drawable/ic_close")
+        tap("Spend points")
+        waitFor("800 Mixr points")
+        assertTrue(runCatching { view.click("Queue jump · 1000") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        assertTrue(runCatching { view.click("Collect now") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        assertEquals(2, AccountsServer.vouchers.size)
+    }
+
+    @Test
+    fun theWelcomeGiftVerifiesTheMobileNumberAndRefusesAWrongCode() {
+        AccountsServer.vouchers.clear()
+        addVoucher("GIFT30", 30, "Welcome gift", "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"))
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        tap("Welcome gift")
+        waitFor("NavHost(mobile_number)")
+        view.type("Mobile number", "07700900123")
+        view.click("Continue")
+        tap("Enter code")
+        val sms = AccountsServer.dispatched.last().toString()
+        val code = Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1]
+        view.type("Enter code", code.dropLast(1))
+        view.click("Continue")
+        waitFor("INVALID_CODE")
+        view.type("Enter code", code)
+        view.click("Continue")
+        waitFor("NavHost(voucher_details")
+        tap("SEE VOUCHER CODE")
+        waitFor("GIFT30")
+        // The number is saved on the account and marked verified; closing the gift goes to the rewards tab.
+        val sam = AccountsServer.customers[0].toString()
+        assertTrue(sam, sam.contains("07700900123") && sam.contains("2FAMobileNumberValidated"))
+        view.click("drawable/ic_close")
+        waitFor("NavHost(rewards)")
+    }
+
+    /** Posts [card] from the card processor's page, as its script does through the bridge. */
+    private fun postCard(card: String) {
+        val web = nodes().first { it.view is WebView }.view as WebView
+        (shadowOf(web).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage(card)
+        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+    }
+
+    @Test
+    fun myBankCardsListsALinkedCardAndTheCardServiceRefusesACardWithoutToken() {
+        CardLinkingServer.loyaltyCards.clear()
+        CardLinkingServer.paymentAccounts.clear()
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("My bank cards")
+        waitFor("No cards linked yet")
+        view.click("Link card")
+        postCard("token=tok1&last_four_digits=4242&month=04&year=30")
+        waitFor("Bank card linked")
+        view.click("Continue")
+        waitFor("•••• 4242 04/30")
+        view.click("Link another card")
+        postCard("last_four_digits=1111&month=05&year=31")
+        waitFor("Error 6")
+    }
+
+    /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) giving [upgradeVersions]. */
+    private fun startWith(upgradeVersions: String) {
+        val file = java.io.File.createTempFile("remoteconfig", ".properties")
+        file.writeText("AppUpgradeVersions=" + upgradeVersions)
+        System.setProperty("remoteconfig.defaults", file.path)
+        view = StartCommand.start()
+    }
+
+    @Test
+    fun aGuestRegistersFromTheHomeGuestCard() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        tap("REGISTER NOW")
+        waitFor("NavHost(register_login")
+    }
+
+    @Test
+    fun aMemberSharesTheReferralCodeFromTheHomeReferCard() {
+        logIn()
+        onboard(member = true)
+        tap("SHARE CODE")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.drarotec.mixr.R.string.share_code_subject),
+            sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        // The home state's referral message (SyncCurrencyJob: the member's code and its short link).
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
     }
 }

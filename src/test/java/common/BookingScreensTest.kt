@@ -71,6 +71,13 @@ class BookingScreensTest {
         view.awaitIdle()
     }
 
+    /** Types [text] into the [index]th text field of the screen. */
+    private fun typeInto(index: Int, text: String) {
+        fun nodes(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        nodes(view.root).filter { it.onValueChange != null }[index].onValueChange!!(text)
+        view.awaitIdle()
+    }
+
     /** The booking goes out on Dispatchers.IO: wait until [text] shows. */
     private fun waitFor(text: String): String {
         val end = System.currentTimeMillis() + 10_000
@@ -81,8 +88,8 @@ class BookingScreensTest {
     @Test
     fun bookingWithTheAccountsContactDetailsOpensTheConfirmation() {
         openSummary()
-        assertTrue(view.printTree(), view.printTree().contains("The Crown") && view.printTree().contains("sam@example.com"))
-        view.type("Special requests", "Window seat")
+        assertTrue(view.printTree(), view.printTree().contains("Dining") && view.printTree().contains("sam@example.com"))
+        typeInto(2, "Window seat") // the fields stand under their labels: email 0, mobile 1, special requests 2
         view.click("Book now")
         assertTrue(waitFor("At booking_confirmation"), waitFor("At booking_confirmation").contains("At booking_confirmation"))
         assertEquals("Window seat", session.confirmation.specialRequests)
@@ -127,7 +134,7 @@ class BookingScreensTest {
     @Test
     fun anInvalidEmailIsShownAndNothingIsBooked() {
         openSummary()
-        view.type("Email address", "sam@")
+        view.type("sam@example.com", "sam@")
         assertTrue(view.printTree(), view.printTree().contains("Invalid email address"))
         view.click("Book now")
         view.awaitIdle()

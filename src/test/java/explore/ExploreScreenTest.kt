@@ -10,6 +10,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.model.Location2
 import app.places.Place
+import app.settle
 import app.userdata.AppSettings
 import app.userdata.SessionRepository
 import org.junit.After
@@ -52,7 +53,8 @@ class ExploreScreenTest {
 
     private fun waitFor(text: String): String {
         val end = System.currentTimeMillis() + 10_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        // The location answer the list waits for posts to the main looper (settle runs it).
+        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         return view.printTree()
     }
 

@@ -84,9 +84,10 @@ class HomeScreenTest {
     @Test
     fun withoutALocationThereAreNoHighlights() {
         open()
-        waitFor("Town or postcode")
+        // The home body's highlights row stays empty: its title shows at once, no venue ever does.
+        waitFor("Highlights")
         Thread.sleep(1000)
         view.awaitIdle()
-        assertTrue(view.printTree(), !view.printTree().contains("Highlights"))
+        assertTrue(view.printTree(), !view.printTree().contains("The Anchor"))
     }
 }

@@ -25,9 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIns
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
-/** One venue's availability: pick a date, guests, a type, a start and an end time, then book. */
+/** One venue's availability (the first commit's body): pick a date, guests, a type, a start and an end time, then book. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = app.MixrApplication::class)
 class VenueAvailabilityScreenTest {
@@ -65,10 +64,10 @@ class VenueAvailabilityScreenTest {
 
     private fun pickDateAndGuests() {
         open()
-        view.click(LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("E d MMM y")))
-        view.click("Next")
-        assertTrue(waitFor("2 Guests"), waitFor("2 Guests").contains("2 Guests"))
-        view.click("Next")
+        view.click(LocalDate.now().plusDays(3).toString())
+        view.click("NEXT")
+        assertTrue(waitFor("2 guests"), waitFor("2 guests").contains("2 guests"))
+        view.click("NEXT")
     }
 
     @Test
@@ -76,16 +75,16 @@ class VenueAvailabilityScreenTest {
         pickDateAndGuests()
         assertTrue(waitFor("Dining"), waitFor("Dining").contains("Dining"))
         view.click("Dining")
-        view.click("Next")
+        view.click("NEXT")
         assertTrue(waitFor("19:00"), waitFor("19:00").contains("19:00"))
         view.click("19:00")
-        view.click("Next")
+        view.click("NEXT")
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
-        view.click("Next")
-        view.click("Book now")
+        view.click("NEXT")
+        view.click("BOOK NOW")
         view.awaitIdle()
-        view.click("Book now")
+        view.click("BOOK NOW")
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
         val booking = GlobalContext.get().get<BookingSession>().booking
         assertEquals(listOf("19:00", 60, "Dining", 2), listOf(booking.startTime.time, booking.endTime.duration, booking.type.name, booking.numPeople))
@@ -95,6 +94,6 @@ class VenueAvailabilityScreenTest {
     fun aBookingServiceErrorKeepsTheGuestsStep() {
         System.setProperty("mixr.url.booking", "http://localhost:1/")
         pickDateAndGuests()
-        assertTrue(waitFor("Connection refused"), waitFor("Connection refused").contains("2 Guests") && !view.printTree().contains("Dining"))
+        assertTrue(waitFor("Connection refused"), waitFor("Connection refused").contains("2 guests") && !view.printTree().contains("Dining"))
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class AppUtils {
+    /** The home points card's balance (app.home.HomePieces.PointsLabel). */
+    public static void PointsLabel(int points, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomePieces.PointsLabel(points, composer, 0);
+    }
+
     /** tween(durationMillis, delayMillis, easing); the mask 2 leaves the delay at 0. */
     public static TweenSpec defaultDurationEasing(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimateAsStateKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);

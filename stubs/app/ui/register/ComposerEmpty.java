@@ -5,7 +5,7 @@ public final class ComposerEmpty {
     private ComposerEmpty() {}
 
     public static final fd.e_2 EMPTY = (fd.e_2) androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY;
+    public static final fd.e_2 Empty = EMPTY;
     public static final fd.e_2 MARKER = (fd.e_2) EMPTY;
     public static final Object empty = EMPTY;
 }

@@ -27,6 +27,8 @@ public class ComposerImpl extends runtime.ComposerImplementation implements Comp
     public LayoutNodeRef currentLocals() { return p(); }
     public LocalValueMap currentLocalMap() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
     public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public LayoutNodeRef currentNodeRef() { return p(); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public void endGroup(boolean isNode) { end(isNode); }

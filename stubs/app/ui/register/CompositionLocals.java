@@ -9,6 +9,7 @@ public final class CompositionLocals {
     private CompositionLocals() {}
 
     public static void launchedEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
+    public static void LaunchedEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
 
     /** LaunchedEffect(key, block) as the rewards list names it. */
     public static void sideEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }

@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it.
 package app.ui.register;
 
-public interface MutableState<T> extends k1_2<T>, ComposableResult<T>, e3_2<T> {
+public interface MutableState<T> extends k1_2<T>, ComposableResult<T>, e3_2<T>, uistate.MutableValueState<T> {
 }

@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.foundation.lazy.LazyListScope (Compose foundation), as the decompiled callers cast a
-// lazy list's scope: addStickyItem(key, contentType, content) = item, addItems(count, key, contentType, itemContent) =
+// lazy list's scope: addStickyItem/addItem(key, contentType, content) = item, addItems(count, key, contentType, itemContent) =
 // items. The stand-in's lazy list scope (x.h_2) implements it.
 package app.ui.state;
 
@@ -8,8 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ItemListBuilder extends LazyListScope {
+public interface ItemListBuilder extends LazyListScope, ListContentScope {
     default void addStickyItem(Object key, Object contentType, Object content) {
+        item(key, contentType, (Function3) content);
+    }
+
+    default void addItem(Object key, Object contentType, Object content) {
         item(key, contentType, (Function3) content);
     }
 

@@ -66,3 +66,27 @@ fun dateItem(date: LocalDate, selected: MutableState<*>, flag: Boolean = false, 
     val state = selected as MutableState<Any?>
     Text(date.dayOfMonth.toString(), Modifier.clickable { state.value = date })
 }
+
+/** A control's event on [screenName] as the availability body logs it (app.booking.AvailabilityContent): the label alone. */
+fun trackEvent(context: Context, screenName: ScreenName, label: String?) = logEvent(context = context, screenName = screenName, label = label)
+
+/**
+ * The availability's time slots (app.booking.AvailabilityContent): the start times or, once the view model offers them, the
+ * end times in their place (an end without its own time is the start plus its duration). A click keeps the slot (startState /
+ * endState) and sets the button back to "Next" (onSelect).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun availabilityList(startTimes: List<*>, endTimes: List<*>, startState: Any?, endState: Any?, expanded: Boolean, singleSlot: Boolean,
+                     selectionReady: Boolean, onChange: Any?, onSelect: Any? = null) {
+    val start = startState as MutableState<Any?>
+    val end = endState as MutableState<Any?>
+    if (endTimes.isEmpty()) for (time in startTimes as List<app.model.BookingTime>) {
+        Text(time.time ?: "", Modifier.clickable { start.value = time; (onSelect as? Function0<*>)?.invoke() })
+    }
+    for (slot in endTimes as List<app.model.BookingAvailability>) {
+        val shown = slot.time ?: (start.value as? app.model.BookingTime)?.time?.let {
+            java.time.LocalTime.parse(it).plusMinutes((slot.duration ?: 0).toLong()).toString() } ?: ""
+        Text(shown, Modifier.clickable { end.value = slot; (onSelect as? Function0<*>)?.invoke() })
+    }
+}

@@ -9,8 +9,8 @@ import app.popup.PopupActionRunner;
 import app.analytics.Analytics;
 import app.analytics.ScreenName;
 import app.layout.Alignments;
-import app.layout.HorizontalAlignment;
-import app.layout.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.layout.SizeModifiers;
 import app.material.ModalState;
 import app.screens.Repository;
@@ -102,7 +102,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(613213868);
                 Modifier modifier = SizeKt.height(SizeModifiers.EMPTY, SgDefaults.dimensions(composerImpl2).loaderHeight);
-                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                 Checks.checkNotNullParameter(modifier, "<this>");
                 Repository.progressIndicator(modifier.then(new HorizontalAlignElement(alignment)),
                         SgDefaults.colors(composerImpl2).primary, 0.0F, 0L, 0, composerImpl2, 0, 28);
@@ -122,10 +122,10 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                     ReadableState availabilityState = this.availabilityState;
                     // Any slot at all selects the list. An empty list falls through to the
                     // no-availability branch.
-                    if (!((AvailabilityUIState) availabilityState.getValue()).timeSlots.isEmpty()) {
+                    if (!((AvailabilityUIState) availabilityState.getValue()).availableStartTimes.isEmpty()) {
                         composerImpl2.startGroup(613214394);
-                        List timeSlots = ((AvailabilityUIState) availabilityState.getValue()).timeSlots;
-                        List selectedSlots = ((AvailabilityUIState) availabilityState.getValue()).selectedSlots;
+                        List timeSlots = ((AvailabilityUIState) availabilityState.getValue()).availableStartTimes;
+                        List selectedSlots = ((AvailabilityUIState) availabilityState.getValue()).availableEndTimes;
                         MutableState timeSlotState = this.timeSlotState;
                         MutableState slotSelectionState = this.slotSelectionState;
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -138,7 +138,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                         // selected slots gives false.
                         boolean selectionReady = true;
                         if (!autoSelect && (!(Boolean) singleSlotRef.getValue()
-                                || ((AvailabilityUIState) availabilityState.getValue()).selectedSlots.size() != 1)) {
+                                || ((AvailabilityUIState) availabilityState.getValue()).availableEndTimes.size() != 1)) {
                             selectionReady = false;
                         }
                         PopupActionRunner popupAction = new PopupActionRunner(popupState, selectedIndex, singleSlotState,
@@ -172,7 +172,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                         Booking booking1 = ((AvailabilityUIState) availabilityState.getValue()).booking;
                         Integer guests;
                         int guestCount;
-                        if (booking1 != null && (guests = booking1.guestCount) != null) {
+                        if (booking1 != null && (guests = booking1.numPeople) != null) {
                             guestCount = guests;
                         } else {
                             guestCount = 0;

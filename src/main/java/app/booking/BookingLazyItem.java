@@ -14,20 +14,20 @@ import app.graphics.Shapes;
 import app.layout.Alignments;
 import app.layout.ComposeNodes;
 import app.layout.MeasurePolicy;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.NodeCompanion;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
 import app.layout.SizeModifiers;
 import app.model.Booking;
-import app.model.BookingOption;
+import app.model.BookingAvailability;
 import app.model.BookingSummary;
 import app.navigation.Navigator;
 import app.screens.BookingSummaryScreen;
 import app.tasks.TaskScope;
 import unnamed.ComposerUtilKt;
 import app.ui.lambdas.ComposableContent;
-import app.ui.register.ComposableLambda;
+import updater.ComposableLambda;
 import app.ui.register.Composer;
 import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
@@ -37,7 +37,7 @@ import app.ui.register.ReadableState;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util.Checks;
 import app.util.DateParser;
 import app.util.ErrorsUtil;
@@ -65,13 +65,13 @@ public final class BookingLazyItem extends Lambda implements Function3 {
     public final boolean depositEnabled;
     public final TaskScope scope;
     public final MutableState dialogState;
-    public final Navigator navigator;
-    public final WheelPickerState listState;
+    public final y3.f0_2 navigator;
+    public final LazyListState listState;
 
     public BookingLazyItem(Boolean confirmed, BookingSummary summary, boolean paymentEnabled, MutableState expandedState,
             ReadableState summaryState, Context context, ContactDetailsViewModel contactViewModel,
             MutableState contactState, MutableState consentState, boolean depositEnabled, TaskScope scope,
-            MutableState dialogState, Navigator navigator, WheelPickerState listState) {
+            MutableState dialogState, y3.f0_2 navigator, LazyListState listState) {
         super(3);
         this.confirmed = confirmed;
         this.summary = summary;
@@ -116,8 +116,8 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             boolean depositEnabled = this.depositEnabled;
             TaskScope scope = this.scope;
             MutableState dialogState = this.dialogState;
-            Navigator navigator = this.navigator;
-            WheelPickerState listState = this.listState;
+            y3.f0_2 navigator = this.navigator;
+            LazyListState listState = this.listState;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Box container holding the summary content
             composerImpl2.startGroup(733328855);
@@ -127,7 +127,7 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             LayoutNodeRef locals = composerImpl2.currentLocals();
             ComposeNodes.COMPANION.getClass();
             NodeFactory nodeFactory = NodeCompanion.FACTORY;
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableContent content = androidx.compose.ui.layout.a_2.m(modifier);
             boolean hasApplier = composerImpl2.applier instanceof ComposerHolder;
             // Stays null unless summary, booking and option are all non-null. This keeps
             // showOption false when any link is missing.
@@ -158,21 +158,21 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             // balanced.
             ComposerUtilKt.startContent(0, content, new ComposableLambda(composerImpl2), composerImpl2, 2058660585);
             ReadableState state = summaryState;
-            String title = ((BookingSummaryUIState) state.getValue()).title;
+            String title = ((BookingSummaryUIState) state.getValue()).policyNotes;
             // A null confirmed counts as not confirmed, because only Boolean.TRUE matches.
             boolean isConfirmed = Checks.areEqual(confirmed, Boolean.TRUE);
             if (summary != null) {
                 Booking booking = summary.booking;
                 if (booking != null) {
-                    BookingOption option = booking.option;
+                    BookingAvailability option = booking.endTime;
                     if (option != null) {
-                        optionCode = option.code;
+                        optionCode = option.depositLink;
                     }
                 }
             }
             // Both conditions are needed. A present option code with payment disabled gives false.
             boolean showOption = optionCode != null && paymentEnabled;
-            boolean loading = ((BookingSummaryUIState) state.getValue()).loading;
+            boolean loading = ((BookingSummaryUIState) state.getValue()).isLoading;
             // The submit action receives the same states and list state as the rest of the screen,
             // so a submit reads what the user has entered.
             BookingSummaryScreen.content(title, expandedState, new ExternalLinkAction(context, 3),

@@ -12,7 +12,7 @@ import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.ui.state.ItemListBuilder;
 import app.ui.state.ListContentScope;
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util.Checks;
 import app.viewmodel.ContactDetailsViewModel;
 
@@ -38,12 +38,12 @@ public final class BookingListContent extends Lambda implements Function1 {
     public final Context context;
     public final String headerText;
     public final TaskScope scope;
-    public final Navigator navigator;
-    public final WheelPickerState listState;
+    public final y3.f0_2 navigator;
+    public final LazyListState listState;
 
-    public BookingListContent(Context context, WheelPickerState listState, MutableState contactState,
+    public BookingListContent(Context context, LazyListState listState, MutableState contactState,
             MutableState consentState, MutableState expandedState, MutableState dialogState, ReadableState summaryState,
-            Navigator navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
+            y3.f0_2 navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
             String headerText, TaskScope scope, boolean paymentEnabled, boolean depositEnabled) {
         super(1);
         this.paymentEnabled = paymentEnabled;
@@ -72,7 +72,7 @@ public final class BookingListContent extends Lambda implements Function1 {
         ItemListBuilder builder = (ItemListBuilder) listScope;
         // Items appear in the order they are added, so reordering these calls reorders the screen.
         builder.addStickyItem(null, null, header);
-        builder.addStickyItem(null, null, CacheFactory.lambda(new BookingDetailsItem(contactState, consentState,
+        builder.addStickyItem(null, null, CacheFactory.lambda(new BookingSummaryContent(contactState, consentState,
                 expandedState, confirmed, summary, dialogState, contactViewModel, summaryState, context), true,
                 -2063257286));
         boolean depositEnabled = this.depositEnabled;
@@ -80,7 +80,7 @@ public final class BookingListContent extends Lambda implements Function1 {
         // Summary section only when payment or deposit applies
         if (paymentEnabled || depositEnabled) {
             builder.addStickyItem(null, null, CacheFactory.lambda(
-                    new BookingSummaryContent(paymentEnabled, depositEnabled, summary, headerText), true, -978127778));
+                    new DepositSummaryItem(paymentEnabled, depositEnabled, summary, headerText), true, -978127778));
         }
         // Always added last. With payment and deposit both disabled the list has three items,
         // otherwise four.

@@ -12,7 +12,7 @@ import app.graphics.Shapes;
 import app.layout.Alignments;
 import app.layout.ComposeNodes;
 import app.layout.MeasurePolicy;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.NodeCompanion;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
@@ -23,7 +23,7 @@ import app.tasks.TaskScope;
 import unnamed.ComposerUtilKt;
 import app.ui.lambdas.ComposableContent;
 import app.ui.lists.SgScaffold;
-import app.ui.register.ComposableLambda;
+import updater.ComposableLambda;
 import app.ui.register.Composer;
 import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
@@ -34,7 +34,7 @@ import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
 import app.ui.state.LazyListScope;
-import app.ui.state.WheelPickerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util.Checks;
 import app.util.DateParser;
 import app.util.ErrorsUtil;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
  * places the booking list inside the padding.
  */
 public final class BookingScaffoldContent extends Lambda implements Function3 {
-    public final WheelPickerState listState;
+    public final LazyListState listState;
     public final boolean paymentEnabled;
     public final boolean depositEnabled;
     public final Boolean confirmed;
@@ -63,11 +63,11 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
     public final Context context;
     public final String headerText;
     public final TaskScope scope;
-    public final Navigator navigator;
+    public final y3.f0_2 navigator;
 
-    public BookingScaffoldContent(Context context, WheelPickerState listState, MutableState contactState,
+    public BookingScaffoldContent(Context context, LazyListState listState, MutableState contactState,
             MutableState consentState, MutableState expandedState, MutableState dialogState, MutableState summaryState,
-            Navigator navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
+            y3.f0_2 navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
             String headerText, TaskScope scope, boolean paymentEnabled, boolean depositEnabled) {
         super(3);
         this.listState = listState;
@@ -89,7 +89,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyListScope innerPadding = (LazyListScope) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(innerPadding, "innerPadding");
@@ -102,11 +102,11 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
                 & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SizeModifiers empty = SizeModifiers.EMPTY;
+            Modifier empty = SizeModifiers.EMPTY;
             SgColors colors = SgDefaults.colors(composer);
             Shape shape = Shapes.RECTANGLE;
             Modifier modifier = BackgroundKt.background(empty, colors.background, shape);
-            WheelPickerState listState = this.listState;
+            LazyListState listState = this.listState;
             boolean paymentEnabled = this.paymentEnabled;
             boolean depositEnabled = this.depositEnabled;
             Boolean confirmed = this.confirmed;
@@ -120,7 +120,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
             Context context = this.context;
             String headerText = this.headerText;
             TaskScope scope = this.scope;
-            Navigator navigator = this.navigator;
+            y3.f0_2 navigator = this.navigator;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Box container holding the booking list
             composerImpl2.startGroup(733328855);
@@ -130,7 +130,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
             LayoutNodeRef locals = composerImpl2.currentLocals();
             ComposeNodes.COMPANION.getClass();
             NodeFactory nodeFactory = NodeCompanion.FACTORY;
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableContent content = androidx.compose.ui.layout.a_2.m(modifier);
             // A layout node can only be emitted under a ComposerHolder applier. Any other applier
             // ends composition here.
             if (!(composerImpl2.applier instanceof ComposerHolder)) {

@@ -14,7 +14,7 @@ import app.ui2.w_2;
 
 import wi.Lambda;
 
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 import vi.Function3;
 
 import ii.Unit;

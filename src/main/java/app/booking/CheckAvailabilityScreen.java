@@ -8,11 +8,11 @@ import app.screens.ImageDrawing;
 import app.screens.Repository;
 import app.screens.TextComponentKt;
 
-import components.AppUtilsKt;
+import app.ui.AppUtilsKt;
 import components.BookingComponents;
 
 import register.ActionButtonState;
-import app.ui.register.ComposableLambda;
+import updater.ComposableLambda;
 import app.ui.register.ComposableResult;
 import app.ui.register.Composer;
 import app.ui.register.ComposerEmpty;
@@ -31,16 +31,16 @@ import app.ui2.LayoutArrangements;
 import app.ui2.RowLayoutKt;
 
 import app.screen3.ActionTask;
-import app.screen3.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.layout.ComposeNodes;
 import app.layout.NodeCompanion;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.SizeModifiers;
 
 import shape.Outline;
@@ -74,7 +74,7 @@ import coroutines.LocalResources;
 import navigation.NavController;
 
 import app.model.BookingTime;
-import model.BookingType;
+import app.model.BookingType;
 
 import app.viewmodel.AvailabilityUIState;
 import app.viewmodel.PaymentViewModel;
@@ -112,7 +112,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
     public final MutableState $isSearchOpen$delegate;
     public final MutableState $isSubmitting$delegate;
     public final String $venueId;
-    public final NavController $navController;
+    public final y3.f0_2 $navController;
     public final PaymentViewModel $viewModel;
     public final MutableState $errorFlag$delegate;
     public final Repository $apiService;
@@ -139,7 +139,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
      * The argument order differs from the field order. Each argument is stored in exactly one
      * field, and nothing is read or copied at construction time.
      */
-    public CheckAvailabilityScreen(ComposableResult composableResult, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageSink messageSink, MutableState mutableState5, MutableState readableState, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ComposableResult composableResult2, MutableState mutableState10, MutableState mutableState11, ComposableResult composableResult3, NavController navController, PaymentViewModel paymentViewModel, MutableState mutableState12, String str, Context context, Repository repository, MutableState mutableState13, MutableState mutableState14, MessageSink messageSink2, String str2, MutableState mutableState15, MutableState mutableState16, ComposableResult composableResult4, MutableState mutableState17) {
+    public CheckAvailabilityScreen(MutableState composableResult, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageSink messageSink, MutableState mutableState5, MutableState readableState, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState composableResult2, MutableState mutableState10, MutableState mutableState11, MutableState composableResult3, y3.f0_2 navController, PaymentViewModel paymentViewModel, MutableState mutableState12, String str, Context context, Repository repository, MutableState mutableState13, MutableState mutableState14, MessageSink messageSink2, String str2, MutableState mutableState15, MutableState mutableState16, MutableState composableResult4, MutableState mutableState17) {
         super(2);
         this.$isTimeExpanded$delegate = composableResult;
         this.$coroutineScope = coroutineScope;
@@ -184,7 +184,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).skipping()) {
             current.skipToGroupEnd();
         } else {
-            SizeModifiers sizeModifiers = SizeModifiers.Default;
+            Modifier sizeModifiers = SizeModifiers.Default;
             // sizeModifiers and shape are reused for every spacer, row and box below. Changing
             // them here changes the whole layout.
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
@@ -200,7 +200,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             MutableState isSubmitButtonEnabled = $isSubmitButtonEnabled$delegate;
             MutableState isAlreadyBooked = $isAlreadyBooked$delegate;
             MutableState isExpiredState = $isExpiredState$delegate;
-            NavController navController = $navController;
+            y3.f0_2 navController = $navController;
             PaymentViewModel viewModel = $viewModel;
             MutableState timeError = $timeError$delegate;
             String currentDate = $currentDate;
@@ -218,7 +218,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
 
             // Outer box holding the scrollable form and the bottom button
             composerImpl.startReplaceableGroup(733328855);
-            Alignment alignment = Alignments.Start;
+            Alignment alignment = Alignments.TopStart;
             MeasurePolicy boxMeasurePolicy = RowLayoutKt.measurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -316,7 +316,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             // first argument is left to its default.
             AppUtilsKt.headingText(null, CacheFactory.stringResource(R.string.venue_details_check_availability, composerImpl), true, composerImpl, 384, 1);
             // The close icon's modifier carries a click handler built from navController.
-            Modifier padding = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.j(sizeModifiers,
+            v0.p_2 padding = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.j(sizeModifiers,
                     SgDefaults.rememberIcons(composerImpl).spacingL), new androidx.navigation.compose.s_2(navController, 3));
             ImageDrawing.draw(IconSet.getCloseIcon(), CacheFactory.stringResource(R.string.content_description_close_check_availability, composerImpl),
                     padding, SgDefaults.rememberElevations(composerImpl).textPrimary, composerImpl);
@@ -354,7 +354,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             // This group wraps a conditional composable call, so the slot table stays consistent
             // whichever branch runs. The section turns active once the current step is at or past
             // When.
-            long whenColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step) >= ComparisonsKt.order(SelectWhenOption.INSTANCE)
+            long whenColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState) >= ComparisonsKt.order(SelectWhenOption.INSTANCE)
                     ? Palette.ACTIVE : SgDefaults.rememberElevations(composerImpl).textInactive;
             composerImpl.endReplaceableGroup(false);
             BookingComponents.ExpandableSection(whenLabelToValue, whenToLabelWhenExpanded, finalFormat, dateExpandedValue, false, onItemClick, whenColor,
@@ -379,7 +379,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(resources, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
             MutableState guestsExpanded = $guestsExpanded$delegate;
             boolean whoExpanded = (Boolean) guestsExpanded.getValue();
-            int currentStep = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step);
+            int currentStep = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState);
             SelectWhoOption whoStep = SelectWhoOption.INSTANCE;
             // The Who section gets true for this flag while the current step is at or before Who.
             boolean isOnlySelected = currentStep <= ComparisonsKt.order(whoStep);
@@ -398,10 +398,10 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(func);
                 nextVal = func;
             }
-            ClickAction clickAction = (ClickAction) nextVal;
+            vi.a_2 clickAction = (vi.a_2) nextVal;
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(82180471);
-            long whoColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step) >= ComparisonsKt.order(whoStep)
+            long whoColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState) >= ComparisonsKt.order(whoStep)
                     ? Palette.ACTIVE : SgDefaults.rememberElevations(composerImpl).textInactive;
             composerImpl.endReplaceableGroup(false);
             BookingComponents.ExpandableSection(whoLabelToValue, whoToLabelWhoExpanded, resources, whoExpanded, isOnlySelected, clickAction, whoColor,
@@ -428,7 +428,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             MutableState isTypeExpanded = $isTypeExpanded$delegate;
             // The What section is shown expanded if either of the two flags is true.
             boolean whatExpanded = (Boolean) isTypeExpanded.getValue() || (Boolean) isSubmitButtonEnabled.getValue();
-            int currentStep2 = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step);
+            int currentStep2 = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState);
             SelectWhat whatStep = SelectWhat.INSTANCE;
             // This flag stays true while the current step has not passed What.
             boolean venueSection = currentStep2 <= ComparisonsKt.order(whatStep);
@@ -443,15 +443,15 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(func2);
                 whatAction = func2;
             }
-            ClickAction clickAction2 = (ClickAction) whatAction;
+            vi.a_2 clickAction2 = (vi.a_2) whatAction;
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(82182708);
-            long whatColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step) >= ComparisonsKt.order(whatStep)
+            long whatColor = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState) >= ComparisonsKt.order(whatStep)
                     ? Palette.ACTIVE : SgDefaults.rememberElevations(composerImpl).textInactive;
             composerImpl.endReplaceableGroup(false);
             BookingComponents.ExpandableSection(whatLabelToValue, whatToLabelWhatExpanded, resolvedLabel, whatExpanded, venueSection, clickAction2, whatColor,
-                    CacheFactory.rememberComposableLambda(composerImpl, 1588157459, new BookingTypeSection(isTypeExpanded, isSubmitButtonEnabled, errorFlag,
-                    timeError, currentDate, context, isLoading, viewModel, apiService)), composerImpl,
+                    CacheFactory.rememberComposableLambda(composerImpl, 1588157459, new VenueAvailabilityItem(isTypeExpanded, isSubmitButtonEnabled, errorFlag,
+                    timeError, currentDate, context, isLoading, viewModel, (app.screens.c3_2) apiService)), composerImpl,
                     12582912, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(sizeModifiers, SgDefaults.rememberIcons(composerImpl).spacingS),
                     composerImpl, 0);
@@ -475,7 +475,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             // The Time section is open whenever any of these three flags is set.
             boolean isAnyFlagTrue = (Boolean) searchError.getValue() || (Boolean) isAlreadyBooked.getValue() || (Boolean) isExpiredState.getValue();
             // This flag is true while the current step is at or before SelectStartTime.
-            boolean timeIsLast = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).step) <= ComparisonsKt.order(SelectStartTime.INSTANCE);
+            boolean timeIsLast = ComparisonsKt.order(((AvailabilityUIState) isLoading.getValue()).selectState) <= ComparisonsKt.order(SelectStartTime.INSTANCE);
             composerImpl.startReplaceableGroup(1342307827);
             boolean timeChanged = composerImpl.changed(isLoading) | composerImpl.changed(searchError) | composerImpl.changed(isAlreadyBooked);
             Object timeAction = composerImpl.rememberedValue();
@@ -483,7 +483,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
                 timeAction = new ActionTask(searchError, isAlreadyBooked, isLoading, 7);
                 composerImpl.updateRememberedValue(timeAction);
             }
-            ClickAction clickAction3 = (ClickAction) timeAction;
+            vi.a_2 clickAction3 = (vi.a_2) timeAction;
             composerImpl.endReplaceableGroup(false);
             // No step-based colour is computed for this section; 0L is passed as the colour.
             BookingComponents.ExpandableSection(timeLabelToValue, timeToLabelTimeExpanded, timeLabel, isAnyFlagTrue, timeIsLast, clickAction3, 0L,
@@ -535,13 +535,13 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             boolean isEnabled = (Boolean) timeError.getValue();
             boolean isLoadingValue = (Boolean) timeError.getValue();
             // The button shows its processing state only while loadState is a LoadingFinalCheck.
-            boolean isProcessingAction = ((AvailabilityUIState) isLoading.getValue()).loadState instanceof LoadingFinalCheck;
+            boolean isProcessingAction = ((AvailabilityUIState) isLoading.getValue()).isLoading instanceof LoadingFinalCheck;
             // The click action captures every state holder it may read or reset, plus the view
             // model, repository, navController and coroutine scope.
             BookingComponents.PrimaryButton(actionLabelResId, isLoadingValue,
                     new AvailabilityActions(buttonState, currentDate, context, errorState, timeError, venueId, viewModel, errorState2, dateExpanded, isOnline,
                     guestsExpanded, guestCount, isTypeExpanded, errorFlag, searchError, isSubmitting, getStartingDate, isAlreadyBooked, isWhoExpanded,
-                    isWhatExpanded, state, coroutineScope, navController, isLoading, dateFormat, apiService), isEnabled, isProcessingAction, null, false, null,
+                    isWhatExpanded, state, coroutineScope, navController, isLoading, dateFormat, (app.screens.c3_2) apiService), isEnabled, isProcessingAction, null, false, null,
                     0.0F, 0.0F, composerImpl, 0, 992);
             // The first endNode closes the bottom box. The second closes the outer box opened at
             // the start of the body.

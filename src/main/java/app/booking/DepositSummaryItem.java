@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Booking;
 import app.model.BookingAvailability;
 import app.model.BookingSummary;
-import theme.AppColors;
+import app.ui.shared.SgColors;
 import theme.AppTheme;
 
 import java.util.List;
@@ -35,11 +35,11 @@ public final class DepositSummaryItem extends Lambda implements Function3 {
     public final String description;
 
     public DepositSummaryItem(boolean hasDeposit, boolean hasPreOrder, BookingSummary bookingSummary, String description) {
+        super(3);
         this.hasDeposit = hasDeposit;
         this.hasPreOrder = hasPreOrder;
         this.booking = bookingSummary;
         this.description = description;
-        super(3);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DepositSummaryItem extends Lambda implements Function3 {
         List preOrderPaymentLines = q8.l_2.X(new String[]{o1_2.Q(R.string.booking_summary_pre_order_payment_please_select_a_package, composer), o1_2.Q(R.string.booking_summary_deposit_payments_made_using, composer)});
         List selectPackageLines = q8.l_2.W(o1_2.Q(R.string.booking_summary_pre_order_please_select_a_package, composer));
         Modifier baseModifier = androidx.compose.foundation.layout.c_2.e(v0.m_2.c);
-        AppColors colors = AppTheme.rememberElevations(composer);
+        SgColors colors = AppTheme.rememberElevations(composer);
         a1.i0_2 rectangleShape = a1.j0_2.a;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.e(baseModifier, colors.bottomButton, rectangleShape);
         boolean hasDeposit = this.hasDeposit;

@@ -66,6 +66,12 @@ public final class StateInitializer extends Lambda implements Function0 {
         STATE_12 = stateInitializer13;
     }
 
+    /**
+     * The availability sheet's button action (app.screen2.ScreenLambda 4; absent from the first commit, named by that
+     * caller): code 0, whose invoke does nothing but answer Unit.
+     */
+    public static final StateInitializer availabilityAction = STATE_0;
+
     public StateInitializer(final int i) {
         super(0);
         this.containedStateValue = i;

@@ -49,6 +49,7 @@ public final class VenueAvailabilityItem extends Lambda implements Function2 {
     public final String venueName;
 
     public VenueAvailabilityItem(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String venueName, Context context, State state, PaymentViewModel paymentViewModel, c3_2 snackbarHostState) {
+        super(2);
         this.isAvailabilityChecked = mutableState;
         this.hasAvailabilityError = mutableState2;
         this.slotSelection = mutableState3;
@@ -58,7 +59,6 @@ public final class VenueAvailabilityItem extends Lambda implements Function2 {
         this.uiState = state;
         this.viewModel = paymentViewModel;
         this.snackbarHostState = snackbarHostState;
-        super(2);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class VenueAvailabilityItem extends Lambda implements Function2 {
         State state = this.uiState;
         // Loading takes precedence over the checked and error flags, so an earlier result stays
         // hidden while a new load runs.
-        if (((AvailabilityUIState) state.getValue()).loadingState instanceof LoadingTypes) {
+        if (((AvailabilityUIState) state.getValue()).isLoading instanceof LoadingTypes) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(613209611);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(companion, AppTheme.rememberIcons(composerImpl).progressIndicatorSize);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(companion, AppTheme.rememberIcons(composerImpl).progressSize);
             v0.e_2 alignment = v0.a_2.I;
             gh.i_2.checkNotNullParameter(indicatorModifier, "<this>");
             g0.m3_2.a(indicatorModifier.then(new HorizontalAlignElement(alignment)), AppTheme.rememberElevations(composerImpl).primary, 0.0F, 0L, 0, composerImpl, 0, 28);
@@ -102,9 +102,9 @@ public final class VenueAvailabilityItem extends Lambda implements Function2 {
                 if (!((AvailabilityUIState) state.getValue()).types.isEmpty()) {
                     composerImpl.startReplaceableGroup(613210089);
                     List types = ((AvailabilityUIState) state.getValue()).types;
-                    BookingType selectedType = ((AvailabilityUIState) state.getValue()).bookingType;
-                    List slots = ((AvailabilityUIState) state.getValue()).slots;
-                    Availability availability = ((AvailabilityUIState) state.getValue()).availability;
+                    BookingType selectedType = ((AvailabilityUIState) state.getValue()).pillBookingTypeSelected;
+                    List slots = ((AvailabilityUIState) state.getValue()).categories;
+                    Availability availability = ((AvailabilityUIState) state.getValue()).pillAvailabilitySelected;
                     // category is null when no availability has been loaded.
                     BookingTypeCategory category = availability != null ? availability.category : null;
                     TypeSelectedAction onTypeSelected = TypeSelectedAction.INSTANCE;

@@ -52,9 +52,9 @@ import app.rewards.ui.NavigationActions;
 
 import app.screen.ScreenLambda;
 
-import shared.AppTheme;
+import app.ui.shared.AppTheme;
 
-import tags.TagRowKt;
+import app.core2.AppUtils;
 
 import app.screen3.ActionTask;
 
@@ -74,7 +74,7 @@ import app.viewmodel.ContactDetailsViewModel2;
 
 import app.viewmodel.ExploreUIState;
 
-import viewmodel.Location3;
+import app.viewmodel.VenueListViewModel;
 
 import app.viewmodel.LoginUIState;
 
@@ -142,7 +142,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * title, pushEnabled and marketingEnabled the email and password error states, and session the
      * Location3.
      */
-    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, m3_2 exploreUiState, k1_2 emailError, k1_2 passwordError, Location3 errorDialogSession) {
+    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, m3_2 exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
         super(3);
         this.caseIndex = 0;
         this.holder = placeHolder;
@@ -234,11 +234,11 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     // Tags come from uiState read as ExploreUIState. In this case pushEnabled and
                     // marketingEnabled hold the two error states, and those states go to
                     // ScreenLambda.
-                    TagRowKt.TagRow(androidx.compose.foundation.layout.a_2.s(companion,
+                    AppUtils.TagRow(androidx.compose.foundation.layout.a_2.s(companion,
                             AppTheme.dimensions(composerImpl).screenPadding,
                             AppTheme.dimensions(composerImpl).screenPadding, 0.0F, 0.0F, 12), false,
                             ((ExploreUIState) uiState.getValue()).allTags,
-                            new ScreenLambda(context, pushEnabled, marketingEnabled, (Location3) session, uiState, 6),
+                            new ScreenLambda(context, pushEnabled, marketingEnabled, (VenueListViewModel) session, uiState, 6),
                             0.0F, 0.0F, composerImpl, 512, 50);
                     return unit;
                 }
@@ -527,17 +527,17 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     // Guests do not get the permission toggles
                     if (((SessionState) screenState.getValue()).loginState != LoginState.GUEST) {
                         // This Boolean is passed on unchanged, including when it is null.
-                        Boolean shouldShowSmsOptIn = ((PermissionsUIState) permissionsUiState.getValue()).shouldShowSmsOptIn;
-                        boolean permissionsState = ((PermissionsUIState) permissionsUiState.getValue()).permissionsState;
+                        Boolean shouldShowSmsOptIn = ((PermissionsUIState) permissionsUiState.getValue()).shouldShowSMSOptIn;
+                        boolean permissionsState = ((PermissionsUIState) permissionsUiState.getValue()).isLoading;
                         // True when either toggle differs from its starting value. For example,
                         // push true with initialSmsOptIn false gives true even if the email
                         // preference is unchanged. Both casts unbox, so null states throw.
-                        boolean preferencesChanged = ((Boolean) pushState.getValue()).booleanValue() != ((PermissionsUIState) permissionsUiState.getValue()).initialSmsOptIn
+                        boolean preferencesChanged = ((Boolean) pushState.getValue()).booleanValue() != ((PermissionsUIState) permissionsUiState.getValue()).initialSMSOptIn
                                 || ((Boolean) emailPreference.getValue()).booleanValue() != ((PermissionsUIState) permissionsUiState.getValue()).initialEmailOptIn;
                         // The toggle listeners use index 0 for the push state and index 1 for the
                         // email state. ActionLambda receives both states together with the view
                         // model.
-                        gh.i_2.p(emailError, passwordError, new PermissionToggleListener(0, screenContext, pushState), new PermissionToggleListener(1, screenContext, emailPreference), null,
+                        app.register.RegisterFooterKt.RegisterFooter(emailError, passwordError, new PermissionToggleListener(0, screenContext, pushState), new PermissionToggleListener(1, screenContext, emailPreference), null,
                                 null, null, null, new ActionLambda(screenContext, viewModel, pushState, emailPreference, 10), null, preferencesChanged, permissionsState, false, false, shouldShowSmsOptIn,
                                 null, Boolean.TRUE, composerImpl, 54, 1576320, 33520);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,

@@ -57,8 +57,8 @@ public final class PlacesListContent extends wi.j_2 implements vi.c_2 {
         x.w_2 listScope = (x.w_2) o;
         gh.i_2.M(listScope, "$this$LazyColumn");
         // Items are added in display order, so moving a call moves its row.
-        x.w_2.b(listScope, PlacesListSingletons.leadingItem);
-        r0.d_2 headerContent = o1_2.v(new PlacesSearchHeader($place, $listState, $context, $navController$delegate,
+        x.w_2.b(listScope, SpacerLambdaHolder.itemContentPrimary);
+        r0.d_2 headerContent = o1_2.v(new AccountScreenContent($place, $listState, $context, $navController$delegate,
                 $uiState$delegate, $holderState$delegate, $passwordState, $stateHolder), true, 1180779560);
         x.h_2 intervalContent = (x.h_2) listScope;
         intervalContent.G0(null, null, headerContent);
@@ -68,14 +68,14 @@ public final class PlacesListContent extends wi.j_2 implements vi.c_2 {
         if (((ExploreUIState) uiState.getValue()).venues.isEmpty()) {
             intervalContent.G0(null, null, o1_2.v(new ContentLambda(6, uiState), true, -1427040124));
         } else {
-            intervalContent.G0(null, null, o1_2.v(new ListSectionContent($pageState, uiState, 1), true, 1028083419));
+            intervalContent.G0(null, null, o1_2.v(new SearchResultContent($pageState, uiState, 1), true, 1028083419));
             m3_2 venuesState;
             // The row count is read once from venues.size() here, from the same state the rows
             // index into.
             x.w_2.a(listScope, ((ExploreUIState) uiState.getValue()).venues.size(), new q.f0_2(venuesState = $uiState$delegate, 6),
                     o1_2.v(new PlaceItemContent($stateHolder, $context, $filterState, $filterStateMutable$delegate,
                             venuesState, $uiStateMutable, $navController$delegate, $scope), true, 1752832818), 4);
-            x.w_2.b(listScope, PlacesListSingletons.trailingItem);
+            x.w_2.b(listScope, SpacerLambdaHolder.itemContentSecondary);
         }
         return ii.y_2.a;
     }

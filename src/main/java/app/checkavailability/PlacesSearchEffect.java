@@ -3,7 +3,7 @@ package app.checkavailability;
 import android.content.Context;
 
 import app.places.Place;
-import app.ui.shared.LocationHelper;
+import app.ui.shared.AppUtils;
 import app.viewmodel.VenueListViewModel;
 
 import app.ui.register.i1_2;
@@ -65,7 +65,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
             b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $filterState,
                     place = $currentLocation$delegate, 22);
             n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
-            LocationHelper.getLastLocation($context, onSuccess, onFailure);
+            AppUtils.getLastLocation($context, onSuccess, onFailure);
         }
         return ii.y_2.a;
     }

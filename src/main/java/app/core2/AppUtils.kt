@@ -1,5 +1,6 @@
 package app.core2
 
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -34,6 +35,10 @@ import app.account.Voucher
 import app.checkavailability.ResultRow
 import app.model.OnboardingStep
 import app.model.Tag
+import app.model.Venue
+import app.rewards.ui.SizeVariant
+import app.ui.helpers.VenueCards
+import app.viewmodel.VenueListViewModel
 import app.rewards.FirstLaunchInit
 import app.rewards.ui.ReferralCodeCopyLambda
 import app.rewards.ui.ShareActionHandler
@@ -154,6 +159,22 @@ object AppUtils {
         bitmap.value?.let { Image(BitmapPainter(it.asImageBitmap()), description) }
     }
 
+    /** The last index of [list] (Kotlin's lastIndex), as the explore list's rows (PlaceItemContent) ask it. */
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.lastIndex
+
+    /**
+     * One venue card of the explore list (absent from the first commit; named by app.checkavailability.PlaceItemContent):
+     * the app's venue card (VenueCards.VenueCard), whose click hands the venue to [openVenue] and whose heart hands it
+     * to [onFavourite]. [viewModel], [context] and [onClick] are kept as the row passes them.
+     */
+    @JvmStatic
+    @Composable
+    fun venueCard(venue: Venue, viewModel: VenueListViewModel, openVenue: Function1<*, *>, context: Context, onFavourite: Function1<*, *>,
+                  onClick: Function0<*>? = null) {
+        VenueCards.VenueCard(Modifier, SizeVariant.Large, false, venue, onClick = openVenue, onOther = onFavourite)
+    }
+
     /**
      * A row of tag chips (absent from the first commit; its pieces are app.checkavailability.ResultRow, the row's content,
      * ResultItems, one TagChip a tag, and ResultsSection, its restart lambda): a click on a chip hands its tag to [onClick]
@@ -172,5 +193,15 @@ object AppUtils {
     fun TagChip(modifier: Modifier = Modifier, tag: Tag, enabled: Boolean, onClick: Function1<*, *>, selected: Boolean) {
         @Suppress("UNCHECKED_CAST")
         Text(tag.displayName ?: "", modifier.selectable(selected = selected, enabled = enabled) { (onClick as (Tag) -> Any?)(tag) })
+    }
+
+    /**
+     * The venue list app.screen2.ScreenLambda 7 puts in its scaffold (absent from the first commit; named by that caller):
+     * the explore list of the venues near [place] (explore.ExploreNavHost, the route's screen), search closed.
+     */
+    @JvmStatic
+    @Composable
+    fun VenueList(navController: Any?, viewModel: VenueListViewModel, state: Any? = null, place: app.places.Place?) {
+        explore.ExploreNavHost(navController as NavController, viewModel, place, false)
     }
 }

@@ -26,7 +26,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import data.ProfileUiState;
+import app.userdata.SessionState;
 
 import functions.Function3;
 
@@ -58,8 +58,8 @@ import app.model.User;
 import navigation.NavController;
 
 import app.layout.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
 import node.UiNode;
 
 import app.ui.register.Composer;
@@ -71,7 +71,7 @@ import runtime.UpdaterScope;
 
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
-import theme.SgIcons;
+import app.ui.shared.Dimensions;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -139,7 +139,7 @@ public final class HomeCardsItem extends Lambda implements Function3
     public final void invoke(final LazyItemScope itemScope, final Composer composer, final int changed) {
         final Integer zero = 0;
         final Alignment topStart = Alignments.topStart;
-        final SizeModifiers fill = SizeModifiers.empty;
+        final androidx.compose.ui.Modifier fill = SizeModifiers.empty;
         final int branch = this.branch;
         final Object third = this.screenState;
         final Object second = this.callbacks;
@@ -176,7 +176,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 final LayoutNodeRef boxLocals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 final NodeConstructor constructor = NodeCompanion.constructor;
-                final CompositionCache boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                final kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 // The applier is checked once here, and the result is reused for the nested info
                 // box and column, which run under the same composer.
                 final boolean validApplier = composerImpl.applier instanceof ComposerHolder;
@@ -213,7 +213,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int infoKeyHash = composerImpl.compoundKeyHash;
                 final LayoutNodeRef infoLocals = composerImpl.currentLocals();
-                final CompositionCache infoContent = LayoutKt.modifierMaterializerOf(infoModifier);
+                final kotlin.jvm.functions.Function3 infoContent = LayoutKt.modifierMaterializerOf(infoModifier);
                 if (!validApplier) {
                     ErrorsUtil.invalidApplier();
                     throw null;
@@ -248,7 +248,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int columnKeyHash = composerImpl.compoundKeyHash;
                 final LayoutNodeRef columnLocals = composerImpl.currentLocals();
-                final CompositionCache columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                final kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!validApplier) {
                     ErrorsUtil.invalidApplier();
                     throw null;
@@ -270,7 +270,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 final ReadableState homeState = this.homeState;
                 // Loading state and loyalty data are read from homeState at each use, so the
                 // points area follows the latest HomeUIState.
-                final boolean loading = ((HomeUIState) homeState.getValue()).loading;
+                final boolean loading = ((HomeUIState) homeState.getValue()).isLoadingLoyaltyData;
                 final boolean guest = this.guest;
                 Loyalty loyalty;
                 Integer balance;
@@ -334,10 +334,10 @@ public final class HomeCardsItem extends Lambda implements Function3
                 final Modifier fillWidth = Sizing.fillWidth(fill);
                 // Four separate reads feed the four padding sides; start and end use paddingSmall,
                 // top and bottom use paddingExtraSmall.
-                final SgIcons startDimens = SgDefaults.rememberIcons(composer);
-                final SgIcons endDimens = SgDefaults.rememberIcons(composer);
-                final SgIcons topDimens = SgDefaults.rememberIcons(composer);
-                final SgIcons bottomDimens = SgDefaults.rememberIcons(composer);
+                final Dimensions startDimens = SgDefaults.rememberIcons(composer);
+                final Dimensions endDimens = SgDefaults.rememberIcons(composer);
+                final Dimensions topDimens = SgDefaults.rememberIcons(composer);
+                final Dimensions bottomDimens = SgDefaults.rememberIcons(composer);
                 final Modifier cardModifier = CacheFactory.wrapModifier(LayoutHelpers.padding(fillWidth, startDimens.paddingSmall,
                         topDimens.paddingExtraSmall, endDimens.paddingSmall, bottomDimens.paddingExtraSmall));
                 final boolean guest = this.guest;
@@ -354,7 +354,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 final LayoutNodeRef boxLocals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 final NodeConstructor constructor = NodeCompanion.constructor;
-                final CompositionCache boxContent = LayoutKt.modifierMaterializerOf(cardModifier);
+                final kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(cardModifier);
                 if (!(composerImpl.applier instanceof ComposerHolder)) {
                     ErrorsUtil.invalidApplier();
                     throw null;
@@ -408,10 +408,10 @@ public final class HomeCardsItem extends Lambda implements Function3
                     composerImpl.endGroup(false);
                 }
                 // guest is passed in, so one handler type serves both cards.
-                final SheetStateFactory onClick = new SheetStateFactory(guest, context, navController, launcher, homeState);
+                final SheetStateFactory onClick = new SheetStateFactory(guest, context, (y3.f0_2) navController, (b.m_2) launcher, (k0.m3_2) homeState);
                 // The referral code is null when the profile has no user, and guests get no share
                 // icon.
-                final User user = ((ProfileUiState) profileState.getValue()).user;
+                final User user = ((SessionState) profileState.getValue()).user;
                 Common.promoCard(title, image, subtitle, message, buttonLabel, onClick, user != null ? user.referralCode : null,
                         !guest ? Integer.valueOf(R.drawable.ic_share) : noIcon, composerImpl, 0, 0);
                 ComposerUtilKt.endGroups(composerImpl, false, true, false, false);

@@ -2908,4 +2908,26 @@ public abstract class ScreenHelpers {
     public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation);
 
     public abstract Object registerTrigger(Uri trigger, Continuation continuation);
+
+    /** The start tile of app.screen2.ScreenLambda 12 (absent from the first commit; written in app.screen2.ScreenPieces). */
+    public static void StartTile(app.rewards.ui.TileState tile, float width, Object shape, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen2.ScreenPieces.Tile(tile, width, shape, onClick, false, composer, 0, 0);
+    }
+
+    /** The middle tile of app.screen2.ScreenLambda 12. */
+    public static void MiddleTile(app.rewards.ui.TileState tile, float width, Object shape, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen2.ScreenPieces.Tile(tile, width, shape, onClick, false, composer, 0, 0);
+    }
+
+    /** The end tile of app.screen2.ScreenLambda 12 (the last one). */
+    public static void EndTile(app.rewards.ui.TileState tile, float width, Object shape, Object onClick, boolean last, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen2.ScreenPieces.Tile(tile, width, shape, onClick, last, composer, 0, 0);
+    }
+
+    /** The availability's booking types (app.booking.VenueAvailabilityItem), drawn by app.booking.AvailabilityBodyParts.BookingTypeList. */
+    public static final void BookingTypeList(List types, Object onTypeSelected, Object selection, Object onToggle, Object onCategory,
+            Object selectedType, List categories, boolean flag, Object category, Composer composer, int changed, int defaults) {
+        app.booking.AvailabilityBodyParts.BookingTypeList(types, onTypeSelected, selection, onToggle, onCategory, selectedType, categories, flag,
+                category, composer, 0);
+    }
 }

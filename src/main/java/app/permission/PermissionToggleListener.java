@@ -23,6 +23,11 @@ public final class PermissionToggleListener extends Lambda implements Function1 
     public final MutableState $state;
     public final int $type;
 
+    /** The same, for a caller that holds the state under its short name (AccountScreenContent's permissions page). */
+    public PermissionToggleListener(int type, Context context, app.ui.register.k1_2 state) {
+        this(type, context, (MutableState) state);
+    }
+
     public PermissionToggleListener(int i, Context context, MutableState mutableState) {
         super(1);
         this.$type = i;

@@ -9,24 +9,24 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.viewmodel.TwoFactorCodeCheck
+import app.screen3.ActionTask
 import app.viewmodel.WelcomeGiftCodeViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * Welcome gift, step 2 (route collect_reward_code/{phone_number}): the SMS code; "Submit" checks it against the stored
- * code (TwoFactorCodeCheck), a wrong code shows the error, a right one opens the gift voucher (VoucherDetailsNavigator).
+ * Welcome gift, step 2 (route collect_reward_code/{phone_number}): the SMS code; "Continue" checks it against the stored
+ * code (ActionTask 27 -> TwoFactorCodeCheck), a wrong code shows the error, a right one opens the gift voucher (VoucherDetailsNavigator).
  */
 @Composable
 fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewModel: WelcomeGiftCodeViewModel = koinViewModel()) {
     val stateHolder = viewModel.uiState.collectAsState()
     val state = stateHolder.value
+    val context = LocalContext.current
     val code = remember { mutableStateOf("") }
     val invalidCode = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,8 @@ fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewM
         OutlinedTextField(code.value, { code.value = it; invalidCode.value = false },
             label = { Text(stringResource(R.string.rewards_2FA_mobile_enter_code)) })
         if (invalidCode.value) Text(state.error?.type.toString())
-        Button(onClick = { viewModel.viewModelScope.launch { TwoFactorCodeCheck(viewModel, code.value, null).invoke(this) } },
+        // ActionTask 27: logs the submit, then checks the code in the view model's scope (TwoFactorCodeCheck).
+        Button(onClick = { ActionTask(context, viewModel, code, 27).invoke() },
             enabled = code.value.isNotEmpty() && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
     }
 }

@@ -9,8 +9,8 @@ import app.auth.ui.UiActionRunner;
 import app.booking.StateInitializer;
 import app.core2.AppUtils;
 import app.dispatch.DispatchLambda;
-import app.flow.FlowCallback;
-import app.location.Place;
+import app.rewards.ui.NavigationActions;
+import app.places.Place;
 import app.logging.ScreenHelpers;
 import app.model.Menu;
 import app.model.Venue;
@@ -80,7 +80,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
     public final Object K(Object a, Object b, Object c) {
         fd.e_2 outer = k0.j_2.b;
         Integer i = 0;
-        ii.y_2 unit = ii.y_2.a;
+        Object unit = ii.y_2.a;
         v0.p_2 companion = v0.m_2.c;
         int switchId = this.switchId;
         Object captured = this.captured;
@@ -513,7 +513,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 AppUtilsKt.SectionTitle(w.f1_2.a(w.g1_2.a, companion), d0.o1_2.Q(R.string.home_highlights, impl), true, impl, 384, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(companion,
                         SgDefaults.rememberIcons(impl).smallSpacing), impl, 0);
-                DialogKt.LinkButton(null, new FlowCallback(context, navController, 1), d0.o1_2.Q(R.string.home_highlights, impl), impl, 0, 1);
+                DialogKt.LinkButton(null, new NavigationActions(context, navController, 1), d0.o1_2.Q(R.string.home_highlights, impl), impl, 0, 1);
                 // One closing call for each layout opened above: row, then column, then box.
                 // Adding or removing a nested layout means changing this count to match.
                 unnamed.g_2.z(impl, false, true, false, false);
@@ -573,7 +573,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 // The whole chip section, with its title and spacers, is left out when items is
                 // empty. The i0 just above and the v(false) at the end run on both paths, so they
                 // stay paired.
-                if (!((Collection) ((HomeUIState) uiState.getValue()).items).isEmpty()) {
+                if (!((Collection) ((HomeUIState) uiState.getValue()).tags).isEmpty()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             SgDefaults.rememberIcons(impl).sectionSpacing), impl, 0);
                     v0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(companion),
@@ -605,9 +605,9 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             SgDefaults.rememberIcons(impl).verticalPadding), impl, 0);
                     float spacing = SgDefaults.rememberIcons(impl).smallSpacing;
-                    List list = ((HomeUIState) uiState.getValue()).items;
+                    List list = ((HomeUIState) uiState.getValue()).tags;
                     float padding = SgDefaults.rememberIcons(impl).horizontalPadding;
-                    AppUtils.ChipRow(null, true, list, new MultiCaseLambda(context, homeViewModel, navController, 23), spacing, padding, impl, 560, 1);
+                    AppUtils.TagRow(null, true, list, new MultiCaseLambda(context, homeViewModel, navController, 23), spacing, padding, impl, 560, 1);
                 }
                 unnamed.g_2.z(impl, false, false, true, false);
                 impl.v(false);
@@ -732,30 +732,30 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     AppUtilsKt.SectionTitle(null, d0.o1_2.Q(R.string.rewards_mixr_rewards, impl), true, impl, 384, 1);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             SgDefaults.rememberIcons(impl).verticalPadding), impl, 0);
-                    List vouchers = ((RewardsUIState) uiState.getValue()).vouchers;
+                    List vouchers = ((RewardsUIState) uiState.getValue()).rewards;
                     // Exactly one voucher shows VoucherDetails. A null list, an empty list or two
                     // or more vouchers all take the list branch.
                     if (vouchers != null && vouchers.size() == 1) {
                         impl.i0(-52515576);
-                        List list = ((RewardsUIState) uiState.getValue()).vouchers;
+                        List list = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list);
-                        String name = ((Voucher) list.get(0)).name;
+                        String name = ((Voucher) list.get(0)).title;
                         // A null name, description or imageUrl is replaced with an empty string
                         // before being passed on.
                         String str = name == null ? "" : name;
-                        List list2 = ((RewardsUIState) uiState.getValue()).vouchers;
+                        List list2 = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list2);
                         String description = ((Voucher) list2.get(0)).description;
                         String str2 = description == null ? "" : description;
-                        List list3 = ((RewardsUIState) uiState.getValue()).vouchers;
+                        List list3 = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list3);
-                        String imageUrl = ((Voucher) list3.get(0)).imageUrl;
+                        String imageUrl = ((Voucher) list3.get(0)).largeImage;
                         String str4 = imageUrl == null ? "" : imageUrl;
-                        List list4 = ((RewardsUIState) uiState.getValue()).vouchers;
+                        List list4 = ((RewardsUIState) uiState.getValue()).rewards;
                         // The fourth argument checks the single-voucher condition again on a fresh
                         // read of uiState.
                         VoucherDetailsKt.VoucherDetails(str, str2, str4, list4 != null && list4.size() == 1,
-                                new r.n0_2(mutableState, navController, loyaltyViewModel, uiState, 19), impl, 0, 0);
+                                new r.n0_2(mutableState, navController, loyaltyViewModel, uiState, 19), (app.ui.register.Composer) impl, 0, 0);
                         impl.v(false);
                     } else {
                         impl.i0(-52513793);
@@ -781,12 +781,12 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 Venue venue = (Venue) first;
                 // Menus are optional. A missing firstMenu, secondMenu or thirdMenu gives a null
                 // url, while menuUrl is passed exactly as stored on the venue, null included.
-                Menu menu = venue.firstMenu;
+                Menu menu = venue.foodMenu;
                 String str5 = menu != null ? menu.url : null;
-                String str6 = venue.menuUrl;
-                Menu menu2 = venue.secondMenu;
+                String str6 = venue.interactiveMenuUrl;
+                Menu menu2 = venue.drinksMenu;
                 String str7 = menu2 != null ? menu2.url : null;
-                Menu menu3 = venue.thirdMenu;
+                Menu menu3 = venue.alternateFoodMenu;
                 String str8 = menu3 != null ? menu3.url : null;
                 Context context = (Context) third;
                 Map map = (Map) captured;
@@ -795,7 +795,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 // and share dialogState. The second callback is ExternalLinkAction and does not
                 // receive dialogState.
                 VenueDetailsKt.VenueMenus(str5, str6, str7, str8,
-                        new DownloadClickHandler(venue, context, map, dialogState, 0), new ExternalLinkAction(venue, context, map),
+                        new DownloadClickHandler(venue, context, map, dialogState, 0), vi.a_2.of(new ExternalLinkAction(venue, context, map)),
                         new DownloadClickHandler(venue, context, map, dialogState, 1), composer, 0, 0);
                 // The info dialog appears only while the state held in dialogState.b is true.
                 // DispatchLambda 10 is given dialogState for the dialog's action.
@@ -855,8 +855,8 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 // The enquiry sheet needs both enquiryOptions and bookingOptions to be non-empty.
                 // If either one is empty, the availability sheet with
                 // StateInitializer.availabilityAction is shown instead.
-                if (!((ReadableState) mutableState.getValue()).enquiryOptions.isEmpty()
-                        && !((ReadableState) mutableState.getValue()).bookingOptions.isEmpty()) {
+                if (!((app.viewmodel.AvailabilityUIState) mutableState.getValue()).enquiryOptions.isEmpty()
+                        && !((app.viewmodel.AvailabilityUIState) mutableState.getValue()).bookingOptions.isEmpty()) {
                     k0.a0_2 impl = (k0.a0_2) composer;
                     impl.i0(-426131931);
                     gh.i_2.c(d0.o1_2.Q(R.string.venue_check_availability_booking_enquiry, impl),
@@ -1160,12 +1160,12 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 unnamed.g_2.x(impl, materializer, impl, i, 2058660585);
                 // An empty favourites list shows one of two empty states; a non-empty list is
                 // shown with horizontal padding.
-                if (((FavouritesUIState) mutableState.getValue()).favourites.isEmpty()) {
+                if (((FavouritesUIState) mutableState.getValue()).venues.isEmpty()) {
                     impl.i0(-1932316949);
                     // The gh.i_2.C check of favouriteMissionCompleted against Boolean.FALSE picks
                     // the first empty state, which has the points text and the diamond icon. Any
                     // other result gives the mission-completed text.
-                    if (gh.i_2.C(((FavouritesUIState) mutableState.getValue()).favouriteMissionCompleted, Boolean.FALSE)) {
+                    if (gh.i_2.C(((FavouritesUIState) mutableState.getValue()).isMissionCompleted, Boolean.FALSE)) {
                         impl.i0(-1932316887);
                         String strStringResource = d0.o1_2.Q(R.string.my_profile_nothing_favourited_yet, impl);
                         String str3 = d0.o1_2.R(R.string.my_profile_no_favourites_message,
@@ -1175,7 +1175,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                         String strStringResource4 = d0.o1_2.Q(R.string.my_profile_start_exploring, impl);
                         EmptyStateKt.EmptyState(strStringResource, str3, strStringResource2, strStringResource3,
                                 com.google.crypto.tink.shaded.protobuf.y0_2.k(c2.e_2.a, strStringResource4),
-                                new FlowCallback(context, navController, 3), R.drawable.ic_favourite_diamond, null, impl, 0, 128);
+                                new NavigationActions(context, navController, 3), R.drawable.ic_favourite_diamond, null, impl, 0, 128);
                         impl.v(false);
                     } else {
                         impl.i0(-1932315289);
@@ -1187,7 +1187,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                         // text and the icon.
                         EmptyStateKt.EmptyState(strStringResource5, strStringResource6, null, strStringResource7,
                                 com.google.crypto.tink.shaded.protobuf.y0_2.k(c2.e_2.a, strStringResource8),
-                                new FlowCallback(context, navController, 4), null, null, impl, 384, 192);
+                                new NavigationActions(context, navController, 4), null, null, impl, 384, 192);
                         impl.v(false);
                     }
                     impl.v(false);

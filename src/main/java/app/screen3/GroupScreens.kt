@@ -67,13 +67,16 @@ object GroupScreens {
         }
     }
 
-    /** The forced update (route update_app, ScreenBuilder 2): "Update App" is r_2 15 (logs it on UPGRADE_SCREEN, opens the store page). */
+    /**
+     * The forced update (route update_app, ScreenBuilder 2): the message that came with the required version (VersionCheckCoroutine
+     * keeps it in AppUtils.cachedText), else the app's own; "Update App" is r_2 15 (logs it on UPGRADE_SCREEN, opens the store page).
+     */
     @JvmStatic
     @Composable
     fun GroupFooter() {
         val context = LocalContext.current
         Column {
-            Text(stringResource(R.string.update_app_message))
+            Text(app.ui.shared.AppUtils.cachedText ?: stringResource(R.string.update_app_message))
             Button(onClick = { androidx.navigation.compose.r_2(context, 15).invoke() }) { Text(stringResource(R.string.update_app_button)) }
         }
     }

@@ -18,7 +18,7 @@ object AppTheme {
     val shapes = Shapes
     val typography get() = app.ui.shared.AppTheme.typography(null)
 
-    fun spacing(composer: Composer?) = theme.AppTheme.spacing(composer)
+    fun spacing(composer: Composer?) = app.ui.shared.AppTheme.dimensions(composer)
     fun colors(composer: Composer?) = app.ui.shared.AppTheme.colors(composer)
     fun typography(composer: Composer?) = app.ui.shared.AppTheme.typography(composer)
 

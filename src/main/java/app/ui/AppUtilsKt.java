@@ -72,6 +72,16 @@ public final class AppUtilsKt {
         ItemDivider(composer, changed);
     }
 
+    // The header of the explore list (AccountScreenContent case 0): the place's title; a click runs onClick (there:
+    // open the search). The modifier, the third argument and the two flags are left as the caller passes them.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ScreenHeader(String title, Modifier modifier, Object third, boolean flag1, boolean flag2,
+                                    kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        text(title, onClick == null ? base : base.then(new androidx.compose.foundation.ClickableElement(true, null, onClick, null)),
+                SgDefaults.rememberMotion(composer).headingStyle, composer);
+    }
+
     // A filled button showing text; a click runs onClick. The flags and extra are left at the callers' defaults
     // (every caller defaults them: an enabled button). The third argument is a Modifier or, as primaryButton's restart
     // lambda (RewardsTextLambda) holds it, a second click action: only a Modifier is used.

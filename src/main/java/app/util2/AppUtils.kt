@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -24,6 +25,7 @@ import app.rewards.ErrorMessageReporter
 import app.rewards.MobileNumberUsedCheck
 import app.flow.ActionLambda
 import app.layout.CallbackDispatcher
+import app.popup.PopupActionRunner
 import app.viewmodel.CardLinker
 import app.viewmodel.MyCardsUIState
 import app.viewmodel.PhoneEntryViewModel
@@ -47,6 +49,8 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val phoneAlreadyUsed = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val confirmationSheet = remember { g0.c3_2(g0.d3_2.Hidden, null, true, null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.error) { (MobileNumberUsedCheck(phoneAlreadyUsed, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
     // A number already on the account is checked at once.
@@ -61,7 +65,11 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
         if (state.smsSuccessfullySent) {
             Text(stringResource(R.string.rewards_2FA_mobile_go_check_your_messages))
             Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phone.value))
-            Button(onClick = { navController.navigate("collect_reward_code/" + phone.value) }) { Text(stringResource(R.string.rewards_2FA_mobile_enter_code)) }
+            // PopupActionRunner (its default branch): logs the click, hides the confirmation sheet, opens
+            // collect_reward_code/{phone_number} in place of this screen.
+            Button(onClick = { PopupActionRunner(context, scope, navController, phone, confirmationSheet, 12).invoke() }) {
+                Text(stringResource(R.string.rewards_2FA_mobile_enter_code))
+            }
         } else {
             // ActionLambda 20: logs the click, clears the focus, shows loading and starts the submit job.
             Button(onClick = { ActionLambda(context, focusManager, viewModel, phone, 20).invoke() }, enabled = phone.value.isNotEmpty() && state.isValidPhoneNumber != false && !state.isLoading) { Text(stringResource(R.string.global_continue)) }

@@ -28,6 +28,12 @@ public final class AvailabilityUIState {
     public final Availability pillAvailabilitySelected;
     public final BookingType pillBookingTypeSelected;
     public final boolean timePillSelected;
+    /**
+     * The booking types taken as enquiries (not confirmed at once) and as bookings (autoconfirmable), read by the
+     * check-availability info sheet (app.screen2.ScreenLambda 4; absent from the first commit, named by that caller).
+     */
+    public final List enquiryOptions = new ArrayList();
+    public final List bookingOptions = new ArrayList();
 
     /**
      * Null is rejected only for the loading state, selection state and the four lists.
@@ -53,6 +59,11 @@ public final class AvailabilityUIState {
         this.pillAvailabilitySelected = pillAvailabilitySelected;
         this.pillBookingTypeSelected = pillBookingTypeSelected;
         this.timePillSelected = timePillSelected;
+        for (Object type : types) {
+            if (type instanceof BookingType) {
+                (Boolean.TRUE.equals(((BookingType) type).autoconfirmable) ? bookingOptions : enquiryOptions).add(type);
+            }
+        }
     }
 
     /**

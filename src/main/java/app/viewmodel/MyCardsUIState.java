@@ -21,6 +21,10 @@ public final class MyCardsUIState {
     public final String referredByCode;
     /** Read by AccountScreenLambda (caseIndex 1), which nothing in the tree constructs; no source fills it. */
     public final Boolean hasLinkedCards = null;
+    /** Read by app.permission.SetFlagWhenLoaded, which nothing in the tree launches; no source fills it. */
+    public final Object message = null;
+    /** Read by auth.AuthStateCollector, which nothing in the tree launches; no source fills it. */
+    public final Object customer = null;
 
     public MyCardsUIState(boolean isLoading, List cards, SGError errorLoadingCards, Boolean isMissionCompleted, Boolean cardSuccessfullyRemoved, SGError errorRemovingCard,
             Boolean cardSuccessfullyLinked, SGError errorLinking, String addLinkUrl, String referredByCode) {

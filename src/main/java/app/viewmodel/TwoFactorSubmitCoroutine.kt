@@ -27,7 +27,7 @@ internal class TwoFactorSubmitCoroutine(private val viewModel: PhoneEntryViewMod
         .requestMobileVerification(this.viewModel.user?.ctcId ?: -1, this.email)
       val customerInfo = this.viewModel.user
       if (r.success == true && customerInfo != null) {
-        // Saves the stored user with the new email only after a successful request.
+        // Saves the stored user with the new mobile number only after a successful request.
         this.viewModel.sessionProvider.saveUser(User.copy(customerInfo, this.email, null, null, null, 65023))
       }
     }

@@ -108,7 +108,7 @@ class RewardsScreensTest {
         view.click("£5.00 · 5000")
         view.click("Collect now")
         view.awaitIdle()
-        view.click("See voucher code")
+        view.click("SEE VOUCHER CODE")
         view.shows("V1000")
         assertEquals(17, AccountsServer.vouchers.single()["OfferID"].toString().toInt())
     }
@@ -143,7 +143,7 @@ class RewardsScreensTest {
         view.type("Enter code", Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1])
         view.click("Continue")
         view.awaitIdle()
-        view.click("See voucher code")
+        view.click("SEE VOUCHER CODE")
         view.shows("NavHost(voucher_details", "GIFT30")
     }
 

@@ -1,5 +1,5 @@
 // Short name of Compose foundation layout's Spacer/Padding/insets functions: b Spacer; s, r, p, n padding;
-// v systemBarsPadding; o windowInsetsPadding; d aspectRatio (nothing is measured, so the modifiers leave the chain as is).
+// v systemBarsPadding; o windowInsetsPadding; m offset(y); d aspectRatio (nothing is measured, so the modifiers leave the chain as is).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -22,9 +22,12 @@ public final class a_2 {
     public static void b(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
     public static p_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) { return p_2.of(modifier); }
     public static p_2 r(Modifier modifier, float start, float top, float end, float bottom) { return p_2.of(modifier); }
+    public static p_2 m(Modifier modifier, float y) { return p_2.of(modifier); }
     public static p_2 p(Modifier modifier, float horizontal, float vertical) { return p_2.of(modifier); }
     public static p_2 n(Modifier modifier, Object padding) { return p_2.of(modifier); }
     public static p_2 v(Modifier modifier) { return p_2.of(modifier); }
+    /** k: the log-in button box's modifier, built from the empty one with no arguments (nothing is measured). */
+    public static p_2 k() { return p_2.of(Modifier.Companion); }
     public static p_2 o(Modifier modifier, Object insets) { return p_2.of(modifier); }
     public static p_2 d(Modifier modifier, float ratio) { return p_2.of(modifier); }
     /** Modifier.offset(offset: Density.() -> IntOffset): nothing is placed, so the offset is not read. */

@@ -7,6 +7,11 @@ public final class a_2 {
     public static long d(long color) { return color << 32; }
     public static long c(int color) { return ((long) color) << 32; }
 
+    // Modifier.graphicsLayer$default(scaleX, scaleY, alpha, ..., shape, clip, mask): drawing only, so the chain is kept.
+    public static v0.p_2 l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return v0.p_2.of(modifier);
+    }
+
     // Color.toArgb(): the packed colour's ARGB int.
     public static int q(long color) { return (int) (color >>> 32); }
 

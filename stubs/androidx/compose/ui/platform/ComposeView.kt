@@ -83,7 +83,9 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
 
     /** Types [input] into the text field showing [text] (its value, label or placeholder), replacing its value. */
     fun type(text: String, input: String) {
-        var n: LayoutNode? = node(text)
+        // A label drawn beside its field (the log-in form's) also shows the text: the field's own node comes first.
+        var n: LayoutNode? = root.findBy { (it.text == text || it.label == text) && generateSequence(it) { p -> p.parent }.any { p -> p.onValueChange != null } }
+            ?: node(text)
         while (n != null && n.onValueChange == null) n = n.parent
         (n?.onValueChange ?: throw IllegalStateException("No text field at \"$text\"")).invoke(input)
         awaitIdle()

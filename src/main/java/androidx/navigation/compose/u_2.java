@@ -21,7 +21,7 @@ import app.booking.flow.ScreenLambda;
 import app.search.screen.ExploreKt;
 import text.TextAlignment;
 import tracking.Analytics;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
 import app.viewmodel.PlaceSearchViewModel;
 import app.util2.AppUtilsKt;

@@ -24,6 +24,11 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
     public final MutableState inputText;
     public final ContactDetailsViewModel2 viewModel;
 
+    /** The same, for a caller that holds the text state under its short name (AccountScreenContent's log-in form). */
+    public CredentialFieldUpdater(app.ui.register.k1_2 textState, ContactDetailsViewModel2 viewModel, int mode) {
+        this((MutableState) textState, viewModel, mode);
+    }
+
     /**
      * The mode is stored unchecked: 0 handles email and any other value handles password.
      */

@@ -1,51 +1,32 @@
 package app.ui.shared;
 
-/** Theme spacings and sizes in dp. */
+/**
+ * The theme's spacings and sizes in dp (Dimensions) under the further names the AppTheme callers read, each the size of
+ * the Dimensions field it is set from; the names Dimensions has itself (contentPadding, itemSpacing, ...) are its own.
+ */
 public class AppDimensions extends Dimensions {
-    public final float contentPadding = 16f;
-    public final float indicatorPadding = 16f;
+    public final float indicatorPadding = spacingMedium;
     public final float indicatorSize = 8f;
-    public final float horizontalPadding = 16f;
-    public final float verticalPadding = 16f;
-    public final float topPadding = 16f;
-    public final float fieldSpacing = 16f;
-    public final float itemSpacing = 8f;
-    public final float sectionSpacing = 24f;
-    public final float contentSpacing = 16f;
-    public final float labelSpacing = 4f;
-    public final float iconSpacing = 8f;
-    public final float codeSpacing = 12f;
-    public final float titleSpacing = 12f;
-    public final float bottomSpacing = 24f;
-    public final float buttonTopSpacing = 24f;
-    public final float listTopSpacing = 16f;
-    public final float listBottomSpacing = 16f;
-    public final float sheetTopSpacing = 16f;
-    public final float sheetBottomSpacing = 24f;
-    public final float handleSpacing = 8f;
-    public final float handleTopSpacing = 8f;
-    public final float handleBottomSpacing = 16f;
-    public final float iconSize = 24f;
-    public final float iconButtonSize = 48f;
-    public final float qrCodeSize = 200f;
-    public final float standardPadding = 16f;
-    public final float sectionPadding = 24f;
-    public final float extraSmallSpacing = 4f;
-    public final float smallSpacing = 8f;
-    public final float mediumSpacing = 16f;
-    public final float largeSpacing = 24f;
-    public final float extraLargeSpacing = 32f;
+    public final float topPadding = padding;
+    public final float contentSpacing = spacing;
+    public final float codeSpacing = paddingMedium;
+    public final float buttonTopSpacing = spacingLarge;
+    public final float listTopSpacing = spacingMedium;
+    public final float listBottomSpacing = spacingMedium;
+    public final float handleTopSpacing = sheetTopSpacing;
+    public final float handleBottomSpacing = spacingMedium;
+    public final float iconButtonSize = iconSizeLarge;
+    public final float standardPadding = screenPadding;
+    public final float extraSmallSpacing = spacingExtraSmall;
+    public final float largeSpacing = spacingLarge;
+    public final float extraLargeSpacing = spacingExtraLarge;
     public final float chipsHeight = 40f;
-    public final float chipsBottomSpacing = 16f;
-    public final float buttonHeight = 48f;
-    public final float buttonPaddingHorizontal = 16f;
-    public final float buttonPaddingVertical = 12f;
-    public final float buttonSpacing = 8f;
-    public final float borderWidth = 1f;
-    public final float xSmall = 4f;
-    public final float small = 8f;
-    public final float medium = 16f;
-    public final float large = 24f;
-    public final float xLarge = 32f;
+    public final float chipsBottomSpacing = spacingMedium;
+    public final float buttonPaddingHorizontal = paddingHorizontal;
+    public final float buttonPaddingVertical = paddingVertical;
+    public final float xSmall = spaceXs;
+    public final float small = spaceSm;
+    public final float large = spaceLg;
+    public final float xLarge = spaceXl;
     public final float xxLarge = 40f;
 }

@@ -1,22 +1,17 @@
 package app.ui.shared;
 
-import a1.o0_2;
 import shape.CornerShapes;
 
-/** Theme shapes. */
-public final class AppShapes {
-    public final o0_2 shape = rounded();
-    public final o0_2 cardShape = rounded();
-    public final o0_2 codeBoxShape = rounded();
-    public final o0_2 imageShape = rounded();
-    public final graphics.Shape sheetShape = CornerShapes.rounded(16f);
-    public final o0_2 bottomSheet = rounded();
+/**
+ * The theme's shapes (SgShapes) under the further names the AppTheme callers read, each the shape of the SgShapes field
+ * it is set from; cardShape, imageShape and bottomSheet are SgShapes' own. The button and tab shapes have no
+ * counterpart in SgShapes.
+ */
+public final class AppShapes extends SgShapes {
+    public final a1.o0_2 shape = card;
+    public final a1.o0_2 codeBoxShape = codeShape;
+    public final graphics.Shape sheetShape = bottomSheet;
     public final graphics.Shape buttonShape = CornerShapes.rounded(8f);
-    public final graphics.Shape pickerShape = CornerShapes.rounded(8f);
+    public final graphics.Shape pickerShape = datePicker;
     public final graphics.Shape tabShape = CornerShapes.rounded(20f);
-
-    private static o0_2 rounded() {
-        return new o0_2() {
-        };
-    }
 }

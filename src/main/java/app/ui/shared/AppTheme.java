@@ -2,8 +2,11 @@ package app.ui.shared;
 
 import androidx.compose.runtime.Composer;
 
-/** The app theme the screens read: colours, shapes, dimensions and text styles. */
-public class AppTheme {
+/**
+ * The app theme the screens read: colours, shapes, dimensions and text styles. It is ThemeDefaults (the Sg theme) with
+ * the holders under the further names its callers read (AppColors is SgColors, AppTypography is TypographySigned, ...).
+ */
+public class AppTheme extends ThemeDefaults {
     private static final AppColors COLORS = new AppColors();
     private static final AppShapes SHAPES = new AppShapes();
     private static final AppDimensions DIMENSIONS = new AppDimensions();

@@ -1,63 +1,54 @@
 package app.ui.shared;
 
+import static app.ui.shared.TextStyleCopy.asTextStyle;
+
 import static androidx.compose.ui.graphics.a_2.d;
 
 import a2.d0_2;
 import v1.b0_2;
 
-/** Theme text styles. */
-public final class AppTypography {
-    public final b0_2 headlineStyle = style(24, 600, 30);
-    public final b0_2 titleStyle = style(20, 600, 26);
-    public final b0_2 bodyStyle = style(16, 400, 22);
-    /** The body style under the name theme.AppTheme's callers read. */
-    public final b0_2 body = bodyStyle;
-    public final b0_2 infoStyle = style(14, 400, 20);
-    public final b0_2 labelStyle = style(14, 500, 20);
-    public final b0_2 captionStyle = style(12, 400, 16);
-    public final b0_2 linkText = style(14, 500, 20);
-    /** The link styles of the clickable texts (absent from the theme): a link, and a selected link in bold. */
+/**
+ * The theme's text styles (TypographySigned) under the further names the AppTheme callers read, each the style of the
+ * TypographySigned field it is set from (titleStyle, bodyStyle, body, labelStyle, captionStyle, codeStyle are its own).
+ * The text.TextStyle forms are copies of their TypographySigned style; linkSelected and facilityLabel have no counterpart.
+ */
+public final class AppTypography extends TypographySigned {
+    public final b0_2 headlineStyle = heading;
+    public final b0_2 infoStyle = pointsQrCodeInfo;
+    public final b0_2 linkText = registrationWhyWeAsk;
+    /** The link styles of the clickable texts: a link, and a selected link in bold. */
     public final b0_2 link = linkText;
-    public final b0_2 linkSelected = style(14, 700, 20);
-    public final b0_2 codeStyle = style(22, 700, 28);
-    public final b0_2 sheetTitle = style(20, 600, 26);
+    public final b0_2 linkSelected = new b0_2(d(4281216320L), k8.j_2.Y(14), new d0_2(700), null, null, null, k8.j_2.Y(20), null, null, 0);
+    public final b0_2 sheetTitle = loyaltyPointsSheetTitle;
     // The voucher details screen's styles, offer and reward forms.
-    public final b0_2 offerTitle = style(22, 700, 28);
-    public final b0_2 rewardTitle = style(22, 700, 28);
-    public final b0_2 offerValidity = style(14, 400, 20);
-    public final b0_2 rewardValidity = style(14, 400, 20);
-    public final b0_2 offerDescription = style(16, 400, 22);
-    public final b0_2 rewardDescription = style(16, 400, 22);
-    public final b0_2 offerTermsHeading = style(16, 600, 22);
-    public final b0_2 rewardTermsHeading = style(16, 600, 22);
-    public final b0_2 offerTerms = style(12, 400, 16);
-    public final b0_2 rewardTerms = style(12, 400, 16);
-    public final text.TextStyle registerTitle = textStyle(28, 700, 34);
-    public final text.TextStyle registerDescription = textStyle(16, 400, 22);
-    public final text.TextStyle confirmationMessage = textStyle(16, 400, 22);
-    public final text.TextStyle summaryTitle = textStyle(20, 600, 26);
-    public final text.TextStyle summaryItem = textStyle(16, 400, 22);
-    public final text.TextStyle summaryLabel = textStyle(14, 500, 20);
-    public final text.TextStyle emptyTitle = textStyle(20, 600, 26);
-    public final text.TextStyle emptyDescription = textStyle(14, 400, 20);
-    public final text.TextStyle facilityLabel = textStyle(14, 400, 20);
-    public final text.TextStyle reviewTitle = textStyle(16, 600, 22);
-    public final text.TextStyle reviewBody = textStyle(14, 400, 20);
-    public final text.TextStyle reviewAuthor = textStyle(14, 500, 20);
-    public final text.TextStyle reviewDate = textStyle(12, 400, 16);
-    public final text.TextStyle toggleLabel = textStyle(14, 600, 20);
-    public final text.TextStyle cardTitle = textStyle(20, 600, 26);
-    public final text.TextStyle cardSubtitle = textStyle(14, 400, 20);
-    public final text.TextStyle rewardValue = textStyle(28, 700, 34);
-    public final text.TextStyle rewardMessage = textStyle(16, 400, 22);
-    public final text.TextStyle bodyStrong = textStyle(16, 600, 22);
-    public final text.TextStyle caption = textStyle(12, 400, 16);
-
-    private static text.TextStyle textStyle(int fontSize, int weight, int lineHeight) {
-        return new text.TextStyle(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);
-    }
-
-    private static b0_2 style(int fontSize, int weight, int lineHeight) {
-        return new b0_2(d(4281216320L), k8.j_2.Y(fontSize), new d0_2(weight), null, null, null, k8.j_2.Y(lineHeight), null, null, 0);
-    }
+    public final b0_2 offerTitle = offersVoucherTitle;
+    public final b0_2 rewardTitle = rewardsVoucherTitle;
+    public final b0_2 offerValidity = rewardsValidDate;
+    public final b0_2 rewardValidity = rewardsValidDate;
+    public final b0_2 offerDescription = offerVoucherDescription;
+    public final b0_2 rewardDescription = rewardsVouchersDescription;
+    public final b0_2 offerTermsHeading = offersVoucherConditions;
+    public final b0_2 rewardTermsHeading = voucherConditionsTitle;
+    public final b0_2 offerTerms = offersVoucherConditionsDescription;
+    public final b0_2 rewardTerms = voucherConditions;
+    public final text.TextStyle registerTitle = asTextStyle(super.registerTitle);
+    public final text.TextStyle registerDescription = asTextStyle(registerTitleMessage);
+    public final text.TextStyle confirmationMessage = asTextStyle(confirmationSheetMessage);
+    public final text.TextStyle summaryTitle = asTextStyle(bookingSummaryTitle);
+    public final text.TextStyle summaryItem = asTextStyle(bookingSummaryMessage);
+    public final text.TextStyle summaryLabel = asTextStyle(bookingInfoTitle);
+    public final text.TextStyle emptyTitle = asTextStyle(myPlansBookingsTitle);
+    public final text.TextStyle emptyDescription = asTextStyle(myPlansNoBookingDescription);
+    public final text.TextStyle facilityLabel = new text.TextStyle(d(4281216320L), k8.j_2.Y(14), new d0_2(400), null, null, null, k8.j_2.Y(20), null, null, 0);
+    public final text.TextStyle reviewTitle = asTextStyle(commentTitle);
+    public final text.TextStyle reviewBody = asTextStyle(comment);
+    public final text.TextStyle reviewAuthor = asTextStyle(reviewer);
+    public final text.TextStyle reviewDate = asTextStyle(commentDate);
+    public final text.TextStyle toggleLabel = asTextStyle(switchTextStyle);
+    public final text.TextStyle cardTitle = asTextStyle(super.cardTitle);
+    public final text.TextStyle cardSubtitle = asTextStyle(missionAnimatedCardSubtitle);
+    public final text.TextStyle rewardValue = asTextStyle(missionAnimationCardRewardText);
+    public final text.TextStyle rewardMessage = asTextStyle(missionAnimatedCardMessage);
+    public final text.TextStyle bodyStrong = asTextStyle(labelHighlighted);
+    public final text.TextStyle caption = asTextStyle(captionStyle);
 }

@@ -12,7 +12,7 @@ import util.ValueHelpers;
  * equals, hashCode and toString, or two palettes that differ only in that field will compare equal
  * and print the same.
  */
-public final class SgColors {
+public class SgColors {
     public final long textPrimary ;
     public final long textSecondary;
     public final long backgroundLight;

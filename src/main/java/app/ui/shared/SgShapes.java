@@ -14,7 +14,7 @@ import app.rewards.ui.CustomRoundedShape;
  * Holds the app's fixed set of shapes. Every field is final and set once in the constructor, so
  * two instances built the same way compare equal whenever their shapes do.
  */
-public final class SgShapes {
+public class SgShapes {
     public final Shape cardImage;
     public final Shape featured;
     public final Shape featuredVenue;

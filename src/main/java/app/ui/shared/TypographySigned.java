@@ -16,7 +16,7 @@ import q.u0_2;
 
 import v1.b0_2;
 
-public final class TypographySigned {
+public class TypographySigned {
 
 public final b0_2 cardTitle;
 public final b0_2 smallCardTitle;

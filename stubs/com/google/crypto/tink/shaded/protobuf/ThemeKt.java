@@ -1,5 +1,5 @@
 // Made-up name (in the R8-merged package of y0_2) for the form outlines of y0_2, handing on to them: labelText = y0_2.s
-// (form label, then the theme dimensions), groupedStringResource = y0_2.p, rememberedAction = y0_2.j (remembered
+// (form label, then the theme dimensions), groupedStringResource/stringInGroup = y0_2.p, rememberedAction = y0_2.j (remembered
 // toggle of a Boolean state), spacerThenStartGroup = y0_2.y.
 package com.google.crypto.tink.shaded.protobuf;
 
@@ -13,6 +13,10 @@ public final class ThemeKt {
     }
 
     public static String groupedStringResource(Composer composer, int key, int stringId, Composer composer2, boolean unused) {
+        return y0_2.p(composer, key, stringId, composer2, unused);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int stringId, Composer composer2, boolean unused) {
         return y0_2.p(composer, key, stringId, composer2, unused);
     }
 

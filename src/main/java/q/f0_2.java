@@ -1,0 +1,29 @@
+package q;
+
+import java.util.List;
+
+import app.model.Venue;
+import app.viewmodel.ExploreUIState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8-merged one-argument lambda of the app under its short name (absent from the first commit). Kind 6 is the
+ * key of the explore list's venue rows (app.checkavailability.PlacesListContent): the id of the venue at that row
+ * in the state's venues. Only kind 6 is called.
+ */
+public final class f0_2 implements Function1<Object, Object> {
+    public final app.ui.register.m3_2 state;
+    public final int kind;
+
+    public f0_2(app.ui.register.m3_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        List venues = ((ExploreUIState) state.getValue()).venues;
+        return ((Venue) venues.get(((Number) index).intValue())).id;
+    }
+}
