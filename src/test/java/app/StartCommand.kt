@@ -22,7 +22,8 @@ import standin.StandIns
  * The start command (README): the stand-in servers and MainActivity under Robolectric. Prints each
  * screen as text and runs the actions read from -Dactions=FILE (or standard input for -), one a line:
  * `click TEXT`, `type FIELD = TEXT`, `back`, `wait` (for answers still on their way), `open LINK` (a link, as from an
- * e-mail, opens the app), `network off` / `network on` (the device loses its network / gets it back), `quit`. Without
+ * e-mail, opens the app), `network off` / `network on` (the device loses its network / gets it back), `page URL` (the
+ * in-app web page reaches URL, as a payment page ends at its return address), `quit`. Without
  * -Dactions it prints the first screen only. The build's own test run leaves it out (pom.xml's surefire excludes);
  * -Dtest=StartCommand runs it.
  */
@@ -48,12 +49,13 @@ class StartCommand {
                 when {
                     line == "back" -> view.back()
                     line.startsWith("open ") -> view = start(line.removePrefix("open ").trim())
+                    line.startsWith("page ") -> view.reachPage(line.removePrefix("page ").trim())
                     line == "wait" -> Thread.sleep(2000)
                     line == "network off" || line == "network on" -> network(line == "network on")
                     line.startsWith("click ") -> view.click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && line.contains('=') ->
                         view.type(line.removePrefix("type ").substringBefore('=').trim(), line.substringAfter('=').trim())
-                    else -> println("? click TEXT | type FIELD = TEXT | back | wait | open LINK | network off|on | quit")
+                    else -> println("? click TEXT | type FIELD = TEXT | back | wait | open LINK | network off|on | page URL | quit")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message?.lineSequence()?.first())
@@ -112,4 +114,12 @@ fun ComposeView.settle() {
         awaitIdle()
         if (!pending && looper.isIdle) return
     }
+}
+
+/** The screen's web page (web_view) reaches [url]: its client hears the page start, as when a payment page ends at its return address. */
+fun ComposeView.reachPage(url: String) {
+    fun views(node: androidx.compose.ui.node.LayoutNode): List<android.view.View> = listOfNotNull(node.view) + node.children.flatMap { views(it) }
+    val web = views(root).filterIsInstance<android.webkit.WebView>().firstOrNull() ?: error("No web page on the screen")
+    web.webViewClient.onPageStarted(web, url, null)
+    settle()
 }

@@ -1,5 +1,7 @@
 package app
 
+import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
@@ -11,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
 import standin.CardLinkingServer
+import standin.ReviewsServer
 import standin.StandIns
 import webview.ui.JsMessageBridge
 
@@ -535,5 +539,74 @@ open class StartJobsTest {
             sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
         // The home state's referral message (SyncCurrencyJob: the member's code and its short link).
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
+    }
+
+    @Test
+    fun aVenuesAddressAndPhoneStartDirectionsAndACallButNoEmailAddressStartsNothing() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        view.click("Address")
+        assertEquals("http://maps.google.com/maps?daddr=51.4545,-2.5879", started.nextStartedActivity.dataString)
+        view.click("Phone")
+        started.nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("0117 496 0000", it.data!!.schemeSpecificPart) }
+        view.click("Email") // the venue has no e-mail address
+        assertNull(started.nextStartedActivity)
+    }
+
+    @Test
+    fun reviewsThatCannotBeLoadedShowTheDialogAndLeaveReviewOpensTheSurvey() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        ReviewsServer.outOfOrder = true
+        try {
+            view.click("Show all reviews")
+            waitFor("The reviews could not be loaded")
+            view.click("OK")
+            assertTrue(view.printTree(), !view.printTree().contains("could not be loaded") && !view.printTree().contains("Visit number"))
+        } finally {
+            ReviewsServer.outOfOrder = false
+        }
+        view.click("Leave review")
+        val survey = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(survey.dataString, survey.dataString!!.startsWith("https://surveys-eu.reputation.com/surveys3/run?"))
+    }
+
+    @Test
+    fun aDepositIsPaidOnTheWebPageThenTheBookingIsConfirmedButNoBookingTypeMeansNoNextStep() {
+        logIn()
+        onboard(member = true)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        view.click("Check availability")
+        view.click(LocalDate.now().plusDays(5).toString())
+        view.click("NEXT")
+        view.click("8") // eight guests: the booking service asks a deposit
+        view.click("NEXT")
+        waitFor("Dining") // no booking type chosen yet: NEXT stays disabled
+        assertTrue(runCatching { view.click("NEXT") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        view.click("Dining")
+        view.click("NEXT")
+        tap("20:00")
+        view.click("NEXT")
+        tap("22:00")
+        view.click("NEXT")
+        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
+        val end = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("22:00") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        view.click("BOOK NOW")
+        waitFor("Pay now")
+        typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
+        view.click("Pay now")
+        val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
+        assertEquals(page.toString(), listOf("deposit", "07700900123", "sam@example.com", "https://app.example"),
+            listOf("continue", "phone", "email", "return_url").map { page.getQueryParameter(it) })
+        // The payment page ends at the return address, with the booking's references.
+        view.reachPage("https://app.example/?num_people=8&reference=B77&deposits=D77&_id=B77")
+        assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
     }
 }

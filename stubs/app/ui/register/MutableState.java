@@ -1,5 +1,6 @@
-// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it.
+// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it
+// (state.ObservableState too).
 package app.ui.register;
 
-public interface MutableState<T> extends k1_2<T>, ComposableResult<T>, e3_2<T>, uistate.MutableValueState<T> {
+public interface MutableState<T> extends k1_2<T>, ComposableResult<T>, e3_2<T>, uistate.MutableValueState<T>, state.ObservableState<T> {
 }

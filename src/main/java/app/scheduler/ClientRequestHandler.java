@@ -35,7 +35,6 @@ import functions.UnaryFunction;
 
 import http.HeaderNames;
 import http.HttpMethods;
-import http.MediaType;
 import http.UrlBuilder;
 
 import io.ktor.utils.io.s0_2;
@@ -49,7 +48,6 @@ import lambdas.HeaderSetter;
 
 import v7.ShortLinkRequestDto;
 
-import app.ui.state.WheelPickerState;
 
 import methods.MethodParser;
 
@@ -69,12 +67,11 @@ import app.screens.ScreenContent;
 
 import shared.ElementHandlers;
 
-import shortlinkapi.ShortLinkApiClient;
+import app.remote.ShortLinkApiClient;
 import shortlinkapi.ShortLinkDefaults;
 
 import state.ObservableState;
 
-import tasks.TaskScope;
 
 import timeouts.TimeoutErrors;
 
@@ -122,7 +119,7 @@ public final class ClientRequestHandler extends BaseLambda implements UnaryFunct
                     // The state is set at once, but the scroll to the same index runs later in the
                     // scope. Readers of the state can therefore see the new index before the
                     // picker has moved.
-                    RuntimeSupport.launch((TaskScope) this.second, null, 0, new ScrollToIndexTask((WheelPickerState) this.third, index, null), 3);
+                    RuntimeSupport.launch((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new ScrollToIndexTask((androidx.compose.foundation.lazy.LazyListState) this.third, index, null), 3);
                     return unit;
                 }
                 // Kinds 1 to 6 differ only inside configureRequest, and kind 6 lands in its
@@ -212,7 +209,7 @@ public final class ClientRequestHandler extends BaseLambda implements UnaryFunct
                             // empty list gives an empty string.
                             return Joiner.joinToString((Iterable) values, ";", null, null, null, 62);
                         }
-                        MediaType contentType = ((OutgoingBody) this.first).getContentType();
+                        io.ktor.http.ContentType contentType = ((OutgoingBody) this.first).getContentType();
                         if (contentType == null) {
                             return result;
                         }

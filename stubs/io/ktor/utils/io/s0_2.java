@@ -31,4 +31,20 @@ public class s0_2 {
 
     /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
     public static Object K(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    /** kotlinx.coroutines.internal.callUndeliveredElementCatchingException(onUndeliveredElement, element, null): the
+     *  callback's failure wrapped as UndeliveredElementException (internal; s_2 here), or null. */
+    public static androidx.fragment.app.s_2 Q(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, androidx.fragment.app.s_2 undelivered) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            return new androidx.fragment.app.s_2("Exception in undelivered element handler for " + element, failure);
+        }
+        return undelivered;
+    }
+
+    /** kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void e0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }
