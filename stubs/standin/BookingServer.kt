@@ -18,7 +18,9 @@ import kotlinx.serialization.json.put
 object BookingServer {
     /** Bookings as stored (BookingDto keys), in the order they were made. */
     val bookings = mutableListOf<JsonObject>()
-    private val types = listOf("drinks" to "Drinks", "dining" to "Dining")
+    private val types = listOf("drinks" to "Drinks", "dining" to "Dining", "private" to "Private hire")
+    /** Private hire (groups of 6 or more) is never confirmed at once: the venue answers each enquiry itself. */
+    private const val ENQUIRY_ONLY = "private"
     private val times = (12..21).map { "%02d:00".format(it) }
     private const val MAX_PARTY = 20
 
@@ -38,24 +40,26 @@ object BookingServer {
             val people = num(sent["num_people"]) ?: 0
             val date = sent.str("date")
             val time = sent.str("time")
+            val enquiry = sent.str("type") == ENQUIRY_ONLY
             val valid = people in 1..MAX_PARTY
             val action = when {
                 !valid -> "reject"
-                people > 12 -> "may_enquire"
+                people > 12 || enquiry -> "may_enquire"
                 time != null && taken(venue, date, time) -> "reject"
                 else -> "accept"
             }
-            val deposit: JsonElement = if (people >= 8) buildJsonObject {
+            val deposit: JsonElement = if (people >= 8 && !enquiry) buildJsonObject {
                 put("type", "per_person"); put("amount", 5); put("amount_per", "person"); put("total", 5 * people); put("currency", "GBP"); put("terms", "Deposit is refundable up to 48 hours before.")
             } else JsonPrimitive(false)
             call.reply(envelope(buildJsonObject {
                 put("valid", valid); put("action", action); put("depositRequired", deposit); put("preordersAvailable", false)
                 put("validation", buildJsonObject {
-                    put("type", suggested(types.map { (id, name) -> buildJsonObject { put("value", buildJsonObject { put("id", id); put("name", name) }); put("valid", true) } }))
+                    put("type", suggested(types.filter { it.first != ENQUIRY_ONLY || people >= 6 }.map { (id, name) -> buildJsonObject { put("value", buildJsonObject { put("id", id); put("name", name) }); put("valid", true) } }))
                     put("time", suggested(times.map { t -> buildJsonObject { put("time", t); put("valid", !taken(venue, date, t)) } }))
-                    put("duration", suggested(listOf(60, 120, 0).map { d -> buildJsonObject { put("value", d); put("label", "$d minutes"); put("valid", d > 0) } }))
+                    put("duration", suggested(listOf(60, 120, 0).map { d -> buildJsonObject { put("value", d); put("label", "$d minutes"); put("valid", d > 0)
+                        time?.let { put("endTime", "%02d:%s".format(it.take(2).toInt() + d / 60, it.drop(3))) } } }))
                 })
-                put("next", if (people >= 8) buildJsonObject { put("web", "http://localhost/deposit?venue=$venue") } else JsonNull)
+                put("next", if (people >= 8 && !enquiry) buildJsonObject { put("web", "http://localhost/deposit?venue=$venue") } else JsonNull)
             }))
         }
         post("/v4/bookings/") {
@@ -64,15 +68,16 @@ object BookingServer {
                 return@post call.reply(envelope(buildJsonObject { put("error_code", "no_availability"); put("message", "No tables left at that time") }, 400), HttpStatusCode.BadRequest)
             }
             val n = bookings.size + 1
+            val status = if (sent.str("type") == ENQUIRY_ONLY) "enquiry" else "confirmed"
             val type = buildJsonObject { put("id", sent.str("type")); put("name", types.firstOrNull { it.first == sent.str("type") }?.second) }
-            val booking = JsonObject(sent + mapOf("_id" to JsonPrimitive("B$n"), "booking_id" to JsonPrimitive(n), "status" to JsonPrimitive("confirmed"),
+            val booking = JsonObject(sent + mapOf("_id" to JsonPrimitive("B$n"), "booking_id" to JsonPrimitive(n), "status" to JsonPrimitive(status),
                 "type" to type, "duration" to JsonPrimitive(sent.str("duration")?.toIntOrNull()),
                 // The service answers the booking day as a date-time.
                 "date" to JsonPrimitive(sent.str("date")?.let { if ('T' in it) it else it + "T00:00:00" })))
             bookings += booking
             AccountsServer.addReservation(sent.str("email"), "B$n", sent["type"])
             call.reply(envelope(buildJsonObject {
-                put("booking", booking.with("reference" to booking["_id"]!!)); put("bookingStatus", "confirmed")
+                put("booking", booking.with("reference" to booking["_id"]!!)); put("bookingStatus", status)
                 put("venue", buildJsonObject { put("_id", sent["venue_id"] ?: JsonNull) })
             }))
         }

@@ -28,21 +28,29 @@ object ContentServer {
         put("fields", fields)
     }
 
-    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String, phone: String? = null) = entry(id, "site", buildJsonObject {
+    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String, phone: String? = null, menus: Boolean = false) = entry(id, "site", buildJsonObject {
         put("siteName", "$name, $town"); put("siteNameOnly", name); put("town", town); put("addressLine1", "1 $name Street"); put("postCode", "AB1 2CD")
         put("county", town); put("location", buildJsonObject { put("lat", lat); put("lon", lon) }); put("collinsVenueId", venue); put("sg1SiteId", venue.takeLast(3))
         put("allowsBooking", true); put("openingStatus", "open"); put("bookingTypes", JsonArray(listOf(link("cat-drinks"))))
         phone?.let { put("contactPhoneNumber", it) }
+        if (menus) { put("foodMenu", link("menu-food")); put("interactiveMenuUrl", "www.menus.example/the-anchor") }
+    })
+
+    /** The menus' PDF files. */
+    val assets = listOf(buildJsonObject {
+        put("sys", buildJsonObject { put("id", "pdf-food"); put("type", "Asset") })
+        put("fields", buildJsonObject { put("title", "Food menu"); put("file", buildJsonObject { put("url", "https://files.example/the-anchor-food.pdf"); put("contentType", "application/pdf") }) })
     })
 
     val entries = mutableListOf(
         site("site-1", "The Crown", "Leeds", 53.7997, -1.5492, "venue-101"),
-        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000"),
+        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000", menus = true),
         site("site-3", "The Pier", "Brighton", 50.8225, -0.1372, "venue-103"),
         entry("defaults", "defaultSites", buildJsonObject { put("sites", JsonArray(listOf(link("site-1"), link("site-2"), link("site-3")))) }),
         entry("featured", "featuredVenues", buildJsonObject { put("sites", JsonArray(listOf(link("site-2")))) }),
         entry("cat-drinks", "bookingTypeCategory", buildJsonObject { put("name", "Drinks"); put("shortName", "drinks") }),
         entry("cat-dining", "bookingTypeCategory", buildJsonObject { put("name", "Dining"); put("shortName", "dining") }),
+        entry("menu-food", "menu", buildJsonObject { put("name", "Food menu"); put("menuPdf", link("pdf-food", "Asset")) }),
     )
 
     private fun JsonObject.id() = obj("sys")?.str("id")
@@ -71,9 +79,11 @@ object ContentServer {
             val total = found.size
             q["limit"]?.toIntOrNull()?.let { found = found.take(it) }
             val linked = found.flatMap { e -> (e.field("sites") as? JsonArray).orEmpty().mapNotNull { (it as JsonObject).obj("sys")?.str("id") } }
+                .plus(found.mapNotNull { e -> (e.field("foodMenu") as? JsonObject)?.obj("sys")?.str("id") })
+            val files = entries.filter { it.id() in linked }.mapNotNull { e -> (e.field("menuPdf") as? JsonObject)?.obj("sys")?.str("id") }
             call.reply(buildJsonObject {
                 put("total", total); put("skip", 0); put("limit", found.size); put("items", JsonArray(found))
-                put("includes", buildJsonObject { put("Entry", JsonArray(entries.filter { it.id() in linked })); put("Asset", JsonArray(emptyList())) })
+                put("includes", buildJsonObject { put("Entry", JsonArray(entries.filter { it.id() in linked })); put("Asset", JsonArray(assets.filter { it.id() in files })) })
             })
         }
         get("/assets/{id}") {

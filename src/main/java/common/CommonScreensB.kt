@@ -104,7 +104,7 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
 
 /**
  * Route "venue_details/{venueId}/{venueJumpToAvailability}" on VenueViewModel: the venue (loadVenue), its
- * favourite heart (toggleFavorite), the address, phone and e-mail rows (directions, call, e-mail), "Check
+ * favourite heart (toggleFavorite), the address, phone and e-mail rows (directions, call, e-mail), the menus, "Check
  * availability" (VenueActions 2: venue_availability, or the guest wall for guests) and "Show all reviews"
  * (venue_reviews/{siteId}/{name}). Explore's time pill opens it with venueJumpToAvailability true: once the
  * venue is loaded the availability step opens at once.
@@ -149,6 +149,10 @@ fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = n
             stringResource(R.string.content_description_venue_call)) { ExternalLinkAction(context, links, venue, 1).invoke() }
         venueInfoRow(stringResource(R.string.venue_details_email), stringResource(R.string.venue_details_contact_us), R.drawable.ic_email,
             stringResource(R.string.content_description_venue_email)) { ExternalLinkAction(context, links, venue, 2).invoke() }
+        // The venue body's menus item (VenueContentBuilder: app.screen2.ScreenLambda 14): the food and drinks PDFs
+        // (DownloadClickHandler) and the interactive menu (ExternalLinkAction 3); a PDF nothing can open shows its dialog.
+        val pdfState = remember { wi.v_2().apply { b = mutableStateOf(false) } }
+        app.screen2.ScreenLambda(venue, pdfState, context, links, 14).K(object : androidx.compose.foundation.lazy.a_2 {}, androidx.compose.runtime.currentComposer, 0)
         venue.averageRating?.let { Text("$it (${venue.totalReviews ?: 0})") }
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
         if (!state.isLoading && venue.allowsBooking != false) {

@@ -19,6 +19,7 @@ import app.deeplink.DeepLinkState
 import app.deeplink.EmployeeDeeplinkCoroutine
 import app.deeplink.PeriodicSyncCoroutine
 import app.deeplink.ResetPasswordDeeplinkCoroutine
+import app.navigation.Destination
 import app.navigation.RegistrationInfo
 import app.viewmodel.SplashUIState
 import app.viewmodel.SplashViewModel
@@ -53,7 +54,9 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
             DeepLinkState.DEEPLINK_RESET_PWD_NO_VALID -> "register_login/true/false"
             DeepLinkState.DEEPLINK_EMPLOYEE_NOT_REGISTERED -> "register_employees"
             DeepLinkState.DEEPLINK_EMPLOYEE_ERROR -> "register_login/false/false"
-            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) "home" else "register_login/false/false"
+            // A referral link (the share message's /registration?code=) opens the register form with its code.
+            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) "home"
+                else if (info.type == Destination.REGISTRATION && info.code != null) "register/${info.code}" else "register_login/false/false"
             DeepLinkState.CHECKING -> return@LaunchedEffect
         }
         navController.navigate(route) { popUpTo("splash") { inclusive = true } }

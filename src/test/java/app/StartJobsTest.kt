@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,8 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
+import standin.BookingServer
 import standin.CardLinkingServer
 import standin.ReviewsServer
+import standin.ShortLinkServer
 import standin.StandIns
 import webview.ui.JsMessageBridge
 
@@ -608,5 +611,202 @@ open class StartJobsTest {
         // The payment page ends at the return address, with the booking's references.
         view.reachPage("https://app.example/?num_people=8&reference=B77&deposits=D77&_id=B77")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+    }
+
+    @Test
+    fun aVenuesMenusOpenAsAPdfAndAWebPageButWithoutAPdfViewerTheDialogSaysSo() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        tap("Sample food menu")
+        app.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://files.example/the-anchor-food.pdf", it.dataString); assertEquals("application/pdf", it.type) }
+        view.click("All menus") // the interactive menu's address starts "www": it opens as https
+        assertEquals("https://www.menus.example/the-anchor", app.nextStartedActivity.dataString)
+        app.checkActivities(true) // no app opens a PDF, nor the web viewer it falls back to
+        view.click("Sample food menu")
+        waitFor("Install a PDF viewer to open this document.")
+        view.click("Done")
+        assertTrue(view.printTree(), !view.printTree().contains("No PDF viewer"))
+    }
+
+    /** Private hire is never confirmed at once (the booking service answers "may enquire"): the summary sends an enquiry. */
+    @Test
+    fun privateHireIsEnquiredAboutFromTheSummaryButASlotTakenMeanwhileHasNoAvailability() {
+        logIn()
+        onboard(member = true)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+        view.click("Check availability")
+        val day = LocalDate.now().plusDays(6).toString()
+        view.click(day)
+        view.click("NEXT")
+        view.click("6")
+        view.click("NEXT")
+        tap("Private hire")
+        view.click("NEXT")
+        tap("19:00")
+        view.click("NEXT")
+        tap("21:00")
+        view.click("NEXT")
+        view.click("BOOK NOW") // the final check: no table is booked at once, an enquiry may be sent
+        waitFor("Send an enquiry and the venue will get back to you.")
+        view.click("Enquiry now")
+        waitFor("19:00 - 21:00 \u2022 6 Guests") // the enquiry summary, the booking service's end time included
+        typeInto(1, "07700900123")
+        // Another party takes the slot meanwhile: the booking service answers no availability and nothing is sent.
+        val taken = JsonObject(mapOf("venue_id" to JsonPrimitive("venue-102"), "date" to JsonPrimitive(day), "time" to JsonPrimitive("19:00")))
+        BookingServer.bookings += taken
+        try {
+            view.click("Enquiry now")
+            assertTrue(waitFor("No availability"), view.printTree().contains("NavHost(booking_summary)"))
+            assertEquals(taken, BookingServer.bookings.last())
+        } finally {
+            BookingServer.bookings.remove(taken) // their booking is cancelled
+        }
+        view.click("Enquiry now")
+        assertTrue(waitFor("Your enquiry has been sent to the venue."), view.printTree().contains("NavHost(booking_confirmation)"))
+        val sent = BookingServer.bookings.last()
+        assertEquals(listOf("venue-102", "sam@example.com", "07700900123", "6"), listOf("venue_id", "email", "phone", "num_people").map { sent[it].toString().trim('"') })
+    }
+
+    /** Sam's record on the accounts stand-in, with [flag] set among the SupInfo fields. */
+    private fun samWith(flag: String) = JsonObject(AccountsServer.customers[0] + ("SupInfo" to JsonArray(
+        (AccountsServer.customers[0]["SupInfo"] as JsonArray) + JsonObject(mapOf("FieldName" to JsonPrimitive(flag), "FieldContent" to JsonPrimitive("true"))))))
+
+    @Test
+    fun theRewardsMissionsShowTheirProgressAndGrantedLocationAccessCompletesItsMission() {
+        AccountsServer.customers[0] = samWith("CompletedLinkCard")
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        // The bank card mission is done (a tick), the location one still offers its button.
+        val rewards = waitFor("Enable location permission")
+        assertTrue(rewards, rewards.substringAfter("Link bank card").contains("ic_confirm_icon") && !rewards.contains("GET STARTED"))
+        // Access refused: the mission stays open, nothing is recorded.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        view.click("LOCATION PERMISSION")
+        assertTrue(view.printTree(), !view.printTree().contains("Mission completed"))
+        assertTrue(!AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's end animation
+        // (immediate on this device) closes it and reloads the rewards, which tick the mission.
+        view.click("LOCATION PERMISSION")
+        val end = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("LOCATION PERMISSION") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        val done = view.printTree()
+        assertTrue(done, done.substringAfter("Enable location permission").substringBefore("Link bank card").contains("ic_confirm_icon"))
+        assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
+    }
+
+    /** Puts a discount voucher (the staff discount) into Sam's wallet on the accounts stand-in. */
+    private fun discount(code: String, disabled: Boolean, expiry: String) {
+        AccountsServer.vouchers += JsonObject(mapOf("VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(50),
+            "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive("Discount"), "Disabled" to JsonPrimitive(disabled),
+            "Title" to JsonPrimitive("Staff discount"), "ExpiryDate" to JsonPrimitive(expiry)))
+    }
+
+    @Test
+    fun anEmployeeScansTheStaffDiscountQrCodeButNotADisabledDiscount() {
+        AccountsServer.vouchers.clear()
+        discount("STAFF0", disabled = true, expiry = "2030-01-31T00:00:00")
+        discount("STAFF1", disabled = false, expiry = "2031-01-31T00:00:00")
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("6000 Mixr points")
+        view.click("Scan card")
+        // The staff discount's QR sheet (RewardsQrScreens.employeeQrContent): the enabled discount's code, not the disabled one's.
+        val qr = waitFor("Show this code to Sam Staff.")
+        assertTrue(qr, qr.contains("label=\"Employee points qr code\"") && qr.contains("Text \"STAFF1\"") && !qr.contains("STAFF0") && !qr.contains("Member number"))
+    }
+
+    @Test
+    fun theReferralShareTextCarriesAShortLinkToRegistrationWithTheCode() {
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        tap("Share code")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val link = Regex("https://links\\.example/s\\d+").find(text)?.value
+        assertEquals(text, "https://venues.example/registration?code=R1000", ShortLinkServer.links[link])
+    }
+
+    @Test
+    fun aMemberWithoutAReferralCodeHasNothingToShareAndNoShortLinkIsMade() {
+        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] - "ReferrerCode")
+        val links = ShortLinkServer.links.size
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        val rewards = waitFor("6000 Mixr points")
+        assertTrue(rewards, !rewards.contains("Share code") && !rewards.contains("Refer friend"))
+        assertEquals(links, ShortLinkServer.links.size)
+    }
+
+    @Test
+    fun aReferralLinkOpensRegisterWithTheCodeAndAnExistingEmailIsRefused() {
+        // The link a member's share message carries (RegistrationService: /registration?code=).
+        view = StartCommand.start("https://venues.example/registration?code=R1000")
+        waitFor("NavHost(register/")
+        assertTrue(view.printTree(), nodes().any { it.onValueChange != null && it.text == "R1000" })
+        // Fields: first name, last name, email, mobile, referral code, password.
+        listOf(0 to "Kim", 1 to "Lee", 2 to "sam@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
+        waitFor("An account with this email already exists.")
+        assertTrue(AccountsServer.customers.none { it.toString().contains("\"Kim\"") })
+        view.back()
+        typeInto(2, "kim@example.com")
+        view.click("Register")
+        waitFor("Location access")
+        val kim = AccountsServer.customers.first { it.toString().contains("kim@example.com") }
+        assertTrue(kim.toString(), kim["ReferredByCode"].toString() == "\"R1000\"")
+    }
+
+    @Test
+    fun theProfileMenuOpensTheLegalPagesAndHelpAndAPageNoAppOpensLeavesTheMenu() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Help with the app")
+        assertEquals("https://www.app.example/app-support", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        view.click("Legal")
+        waitFor("NavHost(legal)")
+        view.click("Terms and conditions")
+        assertEquals("https://app.example/terms-and-conditions", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        view.click("Modern slavery policy")
+        assertEquals("https://app.example/modern-slavery-policy", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        // No browser on the device: the page cannot open (openUrl's catch), the legal menu stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        view.click("Privacy policy")
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(legal)") && view.printTree().contains("Cookie policy"))
+    }
+
+    @Test
+    fun theDateOfBirthWheelsRefuseADayUnder18AndTheChosenDateIsRegistered() {
+        view.click("REGISTER")
+        view.click("DD/MM/YYYY")
+        waitFor("Date of birth")
+        // The wheels start at the day one turns 18 (AppUtils.adultCutoffDate); a day after it is refused.
+        val cutoff = LocalDate.now().minusYears(18)
+        val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        if (cutoff.dayOfMonth < cutoff.lengthOfMonth()) {
+            view.click((cutoff.dayOfMonth + 1).toString())
+            view.click("CONTINUE")
+            waitFor(cutoff.format(format))
+            view.click(cutoff.format(format))
+            waitFor("Date of birth")
+        }
+        view.click("1")
+        view.click("CONTINUE")
+        waitFor(cutoff.withDayOfMonth(1).format(format))
+        listOf(0 to "Ada", 1 to "Lee", 2 to "ada@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
+        waitFor("Location access")
+        val ada = AccountsServer.customers.first { it.toString().contains("ada@example.com") }
+        assertTrue(ada.toString(), ada.toString().contains("\"BirthDate\":\"" + cutoff.withDayOfMonth(1) + "\""))
     }
 }

@@ -40,6 +40,11 @@ import app.rewards.ui.SizeVariant
 import app.ui.helpers.VenueCards
 import app.viewmodel.VenueListViewModel
 import app.rewards.FirstLaunchInit
+import app.flow.ActionLambda
+import app.rewards.MissionCompleteContent
+import app.rewards.ui.ListItemLambda
+import app.rewards.ui.RewardsQrScreens
+import androidx.compose.runtime.currentComposer
 import app.rewards.ui.ReferralCodeCopyLambda
 import app.rewards.ui.ShareActionHandler
 import app.viewmodel.LoyaltyViewModel
@@ -48,8 +53,6 @@ import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 import unnamed.QrCodeLoader
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /** Names of the customer's supplementary-info fields (SupInfo FieldName) that record a completed step; the rewards screen. */
 object AppUtils {
@@ -83,7 +86,7 @@ object AppUtils {
 
     /**
      * Rewards tab (route rewards): points and member number, "Spend points", the member (or employee discount) QR code,
-     * the referral code to share, special offers and rewards. The welcome gift (offer 30) with an unvalidated mobile
+     * the referral code to share, the missions, special offers and rewards. The welcome gift (offer 30) with an unvalidated mobile
      * number goes to mobile_number first (as ActionLambda 19).
      */
     @JvmStatic
@@ -112,9 +115,8 @@ object AppUtils {
             if (qrShown) {
                 val employeeCode = if (state.isEmployee == true) state.employeeDiscount?.voucherCode else null
                 if (employeeCode != null) {
-                    Text(stringResource(R.string.rewards_employee) + ": " + listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "))
-                    QrCode(employeeCode, stringResource(R.string.content_description_employee_points_qr_code))
-                    Text(LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")))
+                    RewardsQrScreens.employeeQrContent(state.employeeDiscount as Voucher,
+                        listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), currentComposer as k0.k_2, 8)
                 } else state.loyaltyData?.memberNumber?.let {
                     Text(stringResource(R.string.rewards_member_number) + ": " + it)
                     QrCode(it, stringResource(R.string.content_description_rewards_member_number_qr_code))
@@ -131,6 +133,18 @@ object AppUtils {
                     Text(stringResource(R.string.content_description_copy_refer_code))
                 }
             }
+            // The missions (ListItemLambda 3 and 2): location permission, completed through ActionLambda 18 once granted
+            // (the mission-completed dialog, MissionCompleteContent), and linking a bank card.
+            val missionType = remember { mutableIntStateOf(0) }
+            val missionShown = remember { mutableStateOf(false) }
+            val locationGranted = remember { mutableStateOf(false) }
+            val completeLocation = ActionLambda(missionType, viewModel, missionShown, stateHolder, 18)
+            ListItemLambda(context, Click { completeLocation.invoke() }, locationGranted as app.ui.register.MutableState<*>)
+                .invoke(state.completedLocationPermissionMission == true, Click {}, currentComposer, 0)
+            ListItemLambda(null, context, navController, 2).invoke(state.completedLinkCardMission == true, Click {}, currentComposer, 0)
+            if (missionShown.value) MissionCompleteContent(missionType as app.ui.register.MessageSink, missionShown as app.ui.register.MutableState<*>,
+                context, viewModel, remember { mutableStateOf(false) } as app.ui.register.MutableState<*>, navController as navigation.NavController,
+                remember { mutableStateOf(false) } as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
             state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
             if (!state.offers.isNullOrEmpty()) Text(stringResource(R.string.rewards_mixr_offers))
             state.offers.orEmpty().forEach { item ->
@@ -148,6 +162,11 @@ object AppUtils {
                 }) { Text(reward.voucherTypeName ?: reward.voucherCode ?: "") }
             }
         }
+    }
+
+    /** A click handler as the first commit's mission cards take it (a Function0 they also run as a ClickAction). */
+    private class Click(val action: () -> Any?) : app.functions.Function0, functions.ClickAction {
+        override fun invoke(): Any? = action()
     }
 
     /** A QR code of the text, encoded on the device (QrCodeLoader). */

@@ -9,6 +9,7 @@ import app.contentful.dtos.FieldsDto
 import app.contentful.dtos.IncludesDto
 import app.contentful.dtos.ItemDto
 import app.model.Location2
+import app.model.Menu
 import app.model.Tag
 import app.model.Venue
 import app.util.AppUtils
@@ -24,7 +25,7 @@ fun buildVenueContent(venueId: String, fields: FieldsDto?, includes: IncludesDto
     val lat = fields.location?.lat
     val lon = fields.location?.lon
     val venue = Venue(
-        venueId, images, false, fields.siteNameOnly, null, null, fields.town, fields.siteCaption, null, fields.interactiveMenuUrl, null,
+        venueId, images, false, fields.siteNameOnly, null, null, fields.town, fields.siteCaption, menu(fields.foodMenu, includes), fields.interactiveMenuUrl, menu(fields.drinksMenu, includes),
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), fields.addressLine1, fields.postCode, fields.county, fields.country,
         if (lat != null && lon != null) Location2(lat, lon) else null,
         fields.contactPhoneNumber, fields.contactEmailAddress, fields.instagramUrl, fields.facebookUrl, fields.sg1SiteId,
@@ -50,6 +51,10 @@ fun collectOpenItems(item: ItemDto, includes: IncludesDto?): List<Venue> =
 
 private fun linkedVenues(links: List<*>?, includes: IncludesDto?): List<Pair<Venue?, List<Tag>>> =
     links.orEmpty().mapNotNull { entry(it as EntryLinkDto?, includes) }.map { buildVenueContent(it.sys?.id ?: "", it.fields, includes) }
+
+/** The menu a site links: the menu entry's name and its PDF file. */
+private fun menu(link: EntryLinkDto?, includes: IncludesDto?): Menu? =
+    entry(link, includes)?.fields?.let { menu -> Menu(menu.name, asset(menu.menuPdf, includes)?.fields?.file?.url?.let { AppUtils.ensureHttps(it) }) }
 
 private fun entry(link: EntryLinkDto?, includes: IncludesDto?): EntryDto? {
     val id = link?.sys?.id ?: return null
