@@ -54,8 +54,15 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
             DeepLinkState.DEEPLINK_RESET_PWD_NO_VALID -> "register_login/true/false"
             DeepLinkState.DEEPLINK_EMPLOYEE_NOT_REGISTERED -> "register_employees"
             DeepLinkState.DEEPLINK_EMPLOYEE_ERROR -> "register_login/false/false"
-            // A referral link (the share message's /registration?code=) opens the register form with its code.
-            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) "home"
+            // A referral link (the share message's /registration?code=) opens the register form with its code; the app's
+            // /explore, /profile, /voucher and /plans links open that tab for a member.
+            DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) when (info.type) {
+                    Destination.EXPLORE -> "explore/{place}/{openSearch}"
+                    Destination.PROFILE -> "profile"
+                    Destination.VOUCHER -> "rewards"
+                    Destination.PLANS -> "bookings"
+                    else -> "home"
+                }
                 else if (info.type == Destination.REGISTRATION && info.code != null) "register/${info.code}" else "register_login/false/false"
             DeepLinkState.CHECKING -> return@LaunchedEffect
         }

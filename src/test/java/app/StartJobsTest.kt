@@ -39,6 +39,7 @@ open class StartJobsTest {
     protected lateinit var view: ComposeView
     private lateinit var sam: JsonObject
     private lateinit var vouchers: List<JsonObject>
+    private lateinit var bookings: List<JsonObject>
     /** The start's AppUpgradeVersions, while a test asks another. */
     private var versions: String? = null
 
@@ -47,6 +48,7 @@ open class StartJobsTest {
         // Sam's password is "secret1" (SHA-256 hex) whatever other tests of this sandbox stored; enough points for a voucher.
         sam = AccountsServer.customers[0]
         vouchers = AccountsServer.vouchers.toList()
+        bookings = BookingServer.bookings.toList()
         AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
             "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000"), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
                 "FieldName" to JsonPrimitive("HashPassword"),
@@ -63,6 +65,8 @@ open class StartJobsTest {
         if (AccountsServer.customers.none { it["CtcID"].toString() == "1000" }) AccountsServer.customers.add(0, JsonObject(emptyMap()))
         AccountsServer.customers[0] = sam
         AccountsServer.vouchers.run { clear(); addAll(vouchers) }
+        // The slots booked here are free again for the other tests of this run.
+        BookingServer.bookings.run { clear(); addAll(bookings) }
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
     }
@@ -157,7 +161,7 @@ open class StartJobsTest {
     }
 
     @Test
-    fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansOnReopening() {
+    fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansThroughTheAppsLink() {
         logIn()
         onboard(member = true)
         tap("The Anchor")
@@ -180,9 +184,9 @@ open class StartJobsTest {
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
-        // Neither Done nor back leaves the confirmation (requests-lead.md): the app is opened again, still logged in.
-        view = StartCommand.start()
-        tap("Plans")
+        // The app's /plans link opens My plans for the member still logged in.
+        view = StartCommand.start("https://venues.example/plans")
+        waitFor("NavHost(bookings)")
         tap("2 Guests")
         assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
     }
@@ -808,5 +812,15 @@ open class StartJobsTest {
         waitFor("Location access")
         val ada = AccountsServer.customers.first { it.toString().contains("ada@example.com") }
         assertTrue(ada.toString(), ada.toString().contains("\"BirthDate\":\"" + cutoff.withDayOfMonth(1) + "\""))
+    }
+
+    @Test
+    fun theAppsProfileLinkOpensTheProfileTabForAMemberOnlyOthersGetTheCheckIn() {
+        view = StartCommand.start("https://venues.example/profile")
+        waitFor("NavHost(register_login")
+        logIn()
+        onboard(member = true)
+        view = StartCommand.start("https://venues.example/profile")
+        waitFor("NavHost(profile)")
     }
 }
