@@ -87,6 +87,29 @@ open class StartJobsTest {
     /** Clicks [text] once it shows. */
     protected fun tap(text: String) = waitFor(text).let { view.click(text) }
 
+    /** The availability walk (CheckAvailabilityScreen: the date picker lists ISO dates): [days] ahead, [guests] (the
+     *  two it starts with when null), [type], then the [start] and [end] times. */
+    protected fun chooseSlot(days: Long, guests: String?, type: String, start: String, end: String) {
+        view.click(LocalDate.now().plusDays(days).toString())
+        view.click("NEXT")
+        if (guests == null) waitFor("2 guests") else view.click(guests)
+        view.click("NEXT")
+        tap(type)
+        view.click("NEXT")
+        chooseTimes(start, end)
+    }
+
+    /** The end times load once the start is chosen; the start list, gone by then, shows the same times. */
+    protected fun chooseTimes(start: String, end: String) {
+        tap(start)
+        view.click("NEXT")
+        val until = System.currentTimeMillis() + 10_000
+        while (!(view.printTree().contains("\"$end\" [click]") && !view.printTree().contains("\"$start\" [click]")) &&
+            System.currentTimeMillis() < until) { Thread.sleep(50); view.settle() }
+        view.click(end)
+        view.click("NEXT")
+    }
+
     protected fun logIn(password: String = "secret1") {
         view.click("LOG IN")
         view.type("Email address", "sam@example.com")
@@ -167,17 +190,7 @@ open class StartJobsTest {
         tap("The Anchor")
         waitFor("1 The Anchor Street")
         view.click("Check availability")
-        // The availability body (CheckAvailabilityScreen): the date picker lists ISO dates, the button shows its label upper-cased.
-        view.click(LocalDate.now().plusDays(3).toString())
-        view.click("NEXT")
-        waitFor("2 guests")
-        view.click("NEXT")
-        tap("Dining")
-        view.click("NEXT")
-        tap("19:00")
-        view.click("NEXT")
-        tap("20:00")
-        view.click("NEXT")
+        chooseSlot(3, null, "Dining", "19:00", "20:00")
         view.click("BOOK NOW")
         view.click("BOOK NOW")
         waitFor("Booking summary")
@@ -335,17 +348,7 @@ open class StartJobsTest {
         tap("The Anchor")
         waitFor("1 The Anchor Street")
         view.click("Check availability")
-        // The availability body (CheckAvailabilityScreen): the date picker lists ISO dates, the button shows its label upper-cased.
-        view.click(LocalDate.now().plusDays(4).toString())
-        view.click("NEXT")
-        waitFor("2 guests")
-        view.click("NEXT")
-        tap("Dining")
-        view.click("NEXT")
-        tap("13:00")
-        view.click("NEXT")
-        tap("14:00")
-        view.click("NEXT")
+        chooseSlot(4, null, "Dining", "13:00", "14:00")
         view.click("BOOK NOW")
         view.click("BOOK NOW")
         waitFor("Booking summary")
@@ -598,10 +601,7 @@ open class StartJobsTest {
         assertTrue(runCatching { view.click("NEXT") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         view.click("Dining")
         view.click("NEXT")
-        tap("20:00")
-        view.click("NEXT")
-        tap("22:00")
-        view.click("NEXT")
+        chooseTimes("20:00", "22:00")
         view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
         val end = System.currentTimeMillis() + 10_000
         while (view.printTree().contains("22:00") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
@@ -644,16 +644,7 @@ open class StartJobsTest {
         waitFor("1 The Anchor Street")
         view.click("Check availability")
         val day = LocalDate.now().plusDays(6).toString()
-        view.click(day)
-        view.click("NEXT")
-        view.click("6")
-        view.click("NEXT")
-        tap("Private hire")
-        view.click("NEXT")
-        tap("19:00")
-        view.click("NEXT")
-        tap("21:00")
-        view.click("NEXT")
+        chooseSlot(6, "6", "Private hire", "19:00", "21:00")
         view.click("BOOK NOW") // the final check: no table is booked at once, an enquiry may be sent
         waitFor("Send an enquiry and the venue will get back to you.")
         view.click("Enquiry now")

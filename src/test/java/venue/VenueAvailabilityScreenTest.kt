@@ -79,6 +79,9 @@ class VenueAvailabilityScreenTest {
         assertTrue(waitFor("19:00"), waitFor("19:00").contains("19:00"))
         view.click("19:00")
         view.click("NEXT")
+        // The end times load once the start is chosen; the start list, gone by then, shows the same times.
+        val end = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("\"19:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
         view.click("NEXT")
