@@ -1,5 +1,5 @@
 // Stand-in for the content service (entries by content type, assets and files): a few venues,
-// venue lists, booking-type categories and the splash animation, kept in memory.
+// venue lists, booking-type categories, the tags sites carry (filters of the explore list) and the splash animation, kept in memory.
 package standin
 
 import io.ktor.http.ContentType
@@ -28,12 +28,19 @@ object ContentServer {
         put("fields", fields)
     }
 
-    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String, phone: String? = null, menus: Boolean = false) = entry(id, "site", buildJsonObject {
+    private fun site(id: String, name: String, town: String, lat: Double, lon: Double, venue: String, phone: String? = null, menus: Boolean = false, tags: List<String> = emptyList()) = entry(id, "site", buildJsonObject {
         put("siteName", "$name, $town"); put("siteNameOnly", name); put("town", town); put("addressLine1", "1 $name Street"); put("postCode", "AB1 2CD")
         put("county", town); put("location", buildJsonObject { put("lat", lat); put("lon", lon) }); put("collinsVenueId", venue); put("sg1SiteId", venue.takeLast(3))
         put("allowsBooking", true); put("openingStatus", "open"); put("bookingTypes", JsonArray(listOf(link("cat-drinks"))))
         phone?.let { put("contactPhoneNumber", it) }
+        put("applicableTags", JsonArray(tags.map { link(it) }))
         if (menus) { put("foodMenu", link("menu-food")); put("interactiveMenuUrl", "www.menus.example/the-anchor") }
+    })
+
+    /** A tag entry: a filter of the explore list when [filterOrder] is positive, else a facility only. */
+    private fun tag(id: String, name: String, filterOrder: Int?, facilityOrder: Int? = null) = entry(id, "tag", buildJsonObject {
+        put("slug", name.lowercase().replace(' ', '-')); put("displayName", name); put("category", if (filterOrder != null) "filter" else "facility")
+        filterOrder?.let { put("filterDisplayOrder", it) }; facilityOrder?.let { put("facilityDisplayOrder", it) }
     })
 
     /** The menus' PDF files. */
@@ -43,9 +50,10 @@ object ContentServer {
     })
 
     val entries = mutableListOf(
-        site("site-1", "The Crown", "Leeds", 53.7997, -1.5492, "venue-101"),
-        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000", menus = true),
-        site("site-3", "The Pier", "Brighton", 50.8225, -0.1372, "venue-103"),
+        site("site-1", "The Crown", "Leeds", 53.7997, -1.5492, "venue-101", tags = listOf("tag-sport")),
+        site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000", menus = true, tags = listOf("tag-sport", "tag-dogs")),
+        site("site-3", "The Pier", "Brighton", 50.8225, -0.1372, "venue-103", tags = listOf("tag-sea")),
+        tag("tag-sport", "Live sport", filterOrder = 2), tag("tag-sea", "Sea view", filterOrder = 1), tag("tag-dogs", "Dog friendly", null, facilityOrder = 1),
         entry("defaults", "defaultSites", buildJsonObject { put("sites", JsonArray(listOf(link("site-1"), link("site-2"), link("site-3")))) }),
         entry("featured", "featuredVenues", buildJsonObject { put("sites", JsonArray(listOf(link("site-2")))) }),
         entry("cat-drinks", "bookingTypeCategory", buildJsonObject { put("name", "Drinks"); put("shortName", "drinks") }),
@@ -56,6 +64,7 @@ object ContentServer {
     private fun JsonObject.id() = obj("sys")?.str("id")
     private fun JsonObject.type() = obj("sys")?.obj("contentType")?.obj("sys")?.str("id")
     private fun JsonObject.field(name: String): JsonElement? = obj("fields")?.get(name)
+    private fun JsonObject.linkIds(name: String) = (field(name) as? JsonArray).orEmpty().mapNotNull { (it as JsonObject).obj("sys")?.str("id") }
 
     /** Within "lat,lon,km" of the site's location (flat-earth distance is enough here). */
     private fun within(site: JsonObject, area: String): Boolean {
@@ -80,6 +89,8 @@ object ContentServer {
             q["limit"]?.toIntOrNull()?.let { found = found.take(it) }
             val linked = found.flatMap { e -> (e.field("sites") as? JsonArray).orEmpty().mapNotNull { (it as JsonObject).obj("sys")?.str("id") } }
                 .plus(found.mapNotNull { e -> (e.field("foodMenu") as? JsonObject)?.obj("sys")?.str("id") })
+                // The tags of the entries found and of the sites they link.
+                .let { ids -> ids + (found + entries.filter { it.id() in ids }).flatMap { it.linkIds("applicableTags") } }
             val files = entries.filter { it.id() in linked }.mapNotNull { e -> (e.field("menuPdf") as? JsonObject)?.obj("sys")?.str("id") }
             call.reply(buildJsonObject {
                 put("total", total); put("skip", 0); put("limit", found.size); put("items", JsonArray(found))

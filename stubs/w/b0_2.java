@@ -5,7 +5,9 @@ package w;
 import androidx.compose.ui.Modifier;
 
 public interface b0_2 extends a0_2 {
-    b0_2 a = (b0_2) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    // Its own instance: ColumnScopeInstance initialises this interface (a default method) before its INSTANCE is set, so
+    // reading ColumnScopeInstance.INSTANCE here would leave a null once a column is composed first.
+    b0_2 a = new b0_2() {};
 
     default v0.p_2 b(Modifier modifier, Object alignment) { return v0.p_2.of(modifier); }
 }

@@ -5,26 +5,34 @@ package ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
 import app.home.ResetStateEffect
 import app.home.RewardsScaffoldContent
 import app.home.StartupEffect
+import app.rewards.ui.RewardsQrScreens
+import app.screen2.ScreenLambda
 import app.screen.LauncherAdapter
 import app.userdata.LoginState
 import app.viewmodel.HomeUIState
 import app.viewmodel.HomeViewModel
-import g0.c3_2
+import com.drarotec.mixr.R
+import app.screens.c3_2
 import g0.d3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +45,8 @@ import org.koin.androidx.compose.koinViewModel
  * VenueClickAction), the favourite venues (AccountScreenLambda 0), the tags (ScreenLambda 9), the offers
  * (RewardsOffersContent) and the guest or refer-a-friend card (HomeCardsItem 1)). Its state: the account state and
  * loyalty data (ResetStateEffect), the highlighted venues (claim, from the phone's location) or, without a location,
- * the nearby venues and tags (activate; StartupEffect).
+ * the nearby venues and tags (activate; StartupEffect). Over it the points card's two sheets: the info sheet and the
+ * member QR sheet (their layout is absent from the first commit).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -59,13 +68,28 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // The sheet states the points card's info and scan-card buttons hand to their tasks (HomeActionHandler 0 and 1).
+    // (app.screens.c3_2: the sheet state under its most derived name, as the scan sheet's "Done", ActionTask 10, casts it.)
     val infoSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
     val scanSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
     // Whether a highlighted venue was opened (VenueClickAction); the referral share's launcher (SheetStateFactory 1).
     val visited = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    Scaffold(content = RewardsScaffoldContent(listState, context, gj.e0_2.of(scope) as app.coroutines.CoroutineScope, infoSheet,
-        session.value.loginState == LoginState.GUEST, uiState as app.ui.register.MutableState<*>, scanSheet,
-        navController as app.navigation.NavController, visited as app.ui.register.MutableState<*>, model,
-        launcher as LauncherAdapter<*>, session as app.ui.register.MutableState<*>) as @Composable (PaddingValues) -> kotlin.Unit)
+    // The info icon's sheet (RefreshTask shows it): ScreenLambda 5, a title, a text and "Done" (CoroutineLauncher 0 hides it).
+    // Its title and text are absent from the first commit: the title is the icon's own label, the text stays empty.
+    val infoContent = ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points), "", gj.e0_2.of(scope), infoSheet, 5)
+    // The scan card's sheet (SyncTask shows it): the member number's QR code and, for an employee, the staff discount's
+    // (RewardsQrScreens.rewardsBottomSheet; its "Done" hides it); it starts on the card of the account's login state.
+    val card = remember { mutableStateOf(session.value.loginState) }
+    val user = session.value.user
+    Box {
+        ModalBottomSheetLayout(infoContent as @Composable ColumnScope.() -> kotlin.Unit, sheetState = infoSheet) {
+            Scaffold(content = RewardsScaffoldContent(listState, context, gj.e0_2.of(scope) as app.coroutines.CoroutineScope, infoSheet,
+                session.value.loginState == LoginState.GUEST, uiState as app.ui.register.MutableState<*>, scanSheet,
+                navController as app.navigation.NavController, visited as app.ui.register.MutableState<*>, model,
+                launcher as LauncherAdapter<*>, session as app.ui.register.MutableState<*>) as @Composable (PaddingValues) -> kotlin.Unit)
+        }
+        RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, uiState.value.loyaltyData?.memberNumber,
+            uiState.value.employeeDiscount, listOfNotNull(user?.firstName, user?.lastName).joinToString(" "), false,
+            navController as y3.f0_2, null, currentComposer as k0.k_2, 0, 0x20 or 0x80)
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -712,9 +713,10 @@ open class StartJobsTest {
         view.click("Rewards")
         waitFor("6000 Mixr points")
         view.click("Scan card")
-        // The staff discount's QR sheet (RewardsQrScreens.employeeQrContent): the enabled discount's code, not the disabled one's.
-        val qr = waitFor("Show this code to Sam Staff.")
-        assertTrue(qr, qr.contains("label=\"Employee points qr code\"") && qr.contains("Text \"STAFF1\"") && !qr.contains("STAFF0") && !qr.contains("Member number"))
+        // The staff discount's QR sheet (RewardsQrScreens.employeeQrContent): the enabled discount's code, not the disabled one's;
+        // its picture is the code encoded (QrBitmapGenerator), finished while the sheet's time line recomposes it.
+        val qr = waitFor("label=\"Employee points qr code\" image=qr:STAFF1")
+        assertTrue(qr, qr.contains("Show this code to Sam Staff.") && qr.contains("Text \"STAFF1\"") && !qr.contains("STAFF0") && !qr.contains("Member number"))
     }
 
     @Test
@@ -813,5 +815,85 @@ open class StartJobsTest {
         onboard(member = true)
         view = StartCommand.start("https://venues.example/profile")
         waitFor("NavHost(profile)")
+    }
+
+    /** The home loads the loyalty data only for an account with a member number, read as a number (UnreadCountAction). */
+    private fun memberNumber(number: String) {
+        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] + ("MemberNumber" to JsonPrimitive(number)))
+    }
+
+    /** The home's scan card opens the member QR sheet (RewardsQrScreens.rewardsBottomSheet) on the member page, also for
+     *  Sam, an employee without a staff discount (one page); its "Done" closes it. */
+    @Test
+    fun theHomeScanCardShowsTheMemberQrCodeAndDoneClosesIt() {
+        memberNumber("1000")
+        logIn()
+        onboard(member = true)
+        waitFor("6000 Mixr points")
+        view.click("SCAN CARD")
+        val sheet = view.printTree()
+        assertTrue(sheet, sheet.contains("Text \"Mixr\"") && sheet.contains("label=\"Rewards member number qr code\"") &&
+            sheet.contains("Text \"M1000\"") && !sheet.contains("Text \"Employee\""))
+        view.click("DONE")
+        assertFalse(view.printTree(), view.printTree().contains("Member number"))
+    }
+
+    /** Without a member number on the account the home has no loyalty data: the sheet shows no QR code and no number. */
+    @Test
+    fun withoutLoyaltyDataTheScanCardSheetHasNoQrCode() {
+        logIn()
+        onboard(member = true)
+        waitFor("SCAN CARD")
+        view.click("SCAN CARD")
+        val sheet = waitFor("Member number")
+        assertTrue(sheet, !sheet.contains("qr code") && !sheet.contains("M1000"))
+    }
+
+    /** The points card's info icon opens its sheet (ScreenLambda 5); its "Done" (CoroutineLauncher 0) closes it. */
+    @Test
+    fun theHomeInfoIconOpensItsSheetAndDoneClosesIt() {
+        logIn()
+        onboard(member = true)
+        view.click("How to spend Mixr points")
+        assertTrue(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\""))
+        view.click("DONE")
+        assertFalse(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\"") || view.printTree().contains("DONE"))
+    }
+
+    /** The explore list's venues, by name, as shown. */
+    private fun venuesShown() = nodes().mapNotNull { it.text }.filter { it.startsWith("The ") }
+
+    /** Issue 10: the explore list's tag chips (the content service's tags with a filter order) narrow the venues. */
+    @Test
+    fun aGuestChoosesAFilterChipAndTheExploreListNarrowsToItsVenues() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        val list = waitFor("Search results (3)")
+        // Filters in their filter order; a tag with no filter order (a facility) is no chip.
+        assertTrue(list, list.indexOf("\"Sea view\" [click]") in 0 until list.indexOf("\"Live sport\" [click]"))
+        assertFalse(list, list.contains("Dog friendly"))
+        // Each tag once, though two venues carry it.
+        assertTrue(list, list.split("\"Live sport\"").size == 2)
+        view.click("Live sport")
+        waitFor("Search results (2)")
+        assertTrue(venuesShown().toString(), venuesShown() == listOf("The Crown", "The Anchor"))
+    }
+
+    /** A venue stays only with every chosen tag: two no venue has together leave none; unchoosing them shows all again. */
+    @Test
+    fun filtersNoVenueHasTogetherShowNoResultsAndClearingThemShowsAllAgain() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        waitFor("Search results (3)")
+        view.click("Live sport")
+        view.click("Sea view")
+        waitFor("No results")
+        assertTrue(venuesShown().toString(), venuesShown().isEmpty())
+        view.click("Sea view")
+        view.click("Live sport")
+        waitFor("Search results (3)")
+        assertTrue(venuesShown().toString(), venuesShown() == listOf("The Crown", "The Anchor", "The Pier"))
     }
 }

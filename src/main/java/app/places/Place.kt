@@ -9,10 +9,11 @@ import kotlinx.serialization.Serializable
 /**
  * A place explore searches around: a picked search result (from [PlaceLocation]) or "Near me".
  * It travels as JSON in the explore/{place} and search/{place} routes, so every field has a
- * default and "{}" decodes to an empty place.
+ * default and "{}" decodes to an empty place. Equal by value: the route decodes a new one at each recomposition and the
+ * explore list's LaunchedEffect(place) keys on it (else each pass reloads the list and drops the chosen filters).
  */
 @Serializable
-class Place(
+data class Place(
     @JvmField var name: String? = null,
     @JvmField var address: String? = null,
     @JvmField @Serializable(with = Location2Serializer::class) var location: Location2? = null,

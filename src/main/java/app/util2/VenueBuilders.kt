@@ -39,10 +39,10 @@ fun buildVenueContent(venueId: String, fields: FieldsDto?, includes: IncludesDto
 fun buildVenueDetails(item: ItemDto, includes: IncludesDto?): Venue =
     buildVenueContent(item.sys?.id ?: "", item.fields, includes).first!!
 
-/** The venues of the sites a list entry links with their tags. */
+/** The venues of the sites a list entry links with their tags, each tag once (sites share tags; Tag equals by id). */
 fun buildOpenPromotions(item: ItemDto, includes: IncludesDto?): Pair<List<Venue>, List<Tag>> {
     val content = linkedVenues(item.fields?.sites, includes)
-    return Pair(content.mapNotNull { it.first }, content.flatMap { it.second })
+    return Pair(content.mapNotNull { it.first }, content.flatMap { it.second }.distinct())
 }
 
 /** The venues of the sites a featured entry links (its sites). */

@@ -16,6 +16,7 @@ public final class PagerKt {
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
+        ((PagerState) state).setPageCount(pageCount);
         return (PagerState) state;
     }
 

@@ -1,14 +1,12 @@
 package app.rewards.ui;
 
-import app.userdata.LoginState;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The rewards sheet's effect keyed on the selected card (a LaunchedEffect block): the pager goes to the employee card's
- * page (1) when the employee card is selected, else to the member page (0).
+ * The rewards sheet's effect keyed on the selected card (a LaunchedEffect block): runs EmployeeSetup, which moves the
+ * pager to the employee card's page (1) when the employee card is selected, else to the member page (0).
  */
-public final class CardStateSyncEffect implements Function2<Object, Continuation<Object>, Object> {
+public final class CardStateSyncEffect implements vi.e_2 {
     public final z.j0_2 pagerState;
     public final k0.k1_2 cardState;
 
@@ -18,7 +16,7 @@ public final class CardStateSyncEffect implements Function2<Object, Continuation
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
-        return pagerState.scrollToPage(cardState.getValue() == LoginState.EMPLOYEE ? 1 : 0, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return new EmployeeSetup(pagerState, (app.ui.register.k1_2) cardState).invoke((Continuation<? super kotlin.Unit>) continuation);
     }
 }

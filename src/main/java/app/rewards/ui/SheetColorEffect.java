@@ -2,13 +2,12 @@ package app.rewards.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The rewards sheet's effect keyed on the pager's page (a LaunchedEffect block): the sheet takes the page's colour, the
  * red highlight it starts with on the member page, the dark card colour on the employee card's page.
  */
-public final class SheetColorEffect implements Function2<Object, Continuation<Object>, Object> {
+public final class SheetColorEffect implements vi.e_2 {
     public final z.j0_2 pagerState;
     public final k0.k1_2 sheetColors;
 
@@ -19,7 +18,7 @@ public final class SheetColorEffect implements Function2<Object, Continuation<Ob
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Continuation<Object> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         long color = pagerState.getCurrentPage() == 1 ? androidx.compose.ui.graphics.a_2.d(4282269246L)
                 : androidx.compose.ui.graphics.a_2.d(4294915656L);
         sheetColors.setValue(new a1.r_2(color));
