@@ -22,6 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.security.MessageDigest
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 
 object AccountsServer {
@@ -175,15 +176,17 @@ object AccountsServer {
                 put("Response", false); put("Error", buildJsonArray { add(JsonPrimitive("Customer not found")) })
             })
             val code = "V${1000 + vouchers.size}"
+            // With its seconds always (LocalDateTime.toString() drops them when they are 0, which the app's format needs).
+            val stamp = { t: LocalDateTime -> t.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) }
             val start = LocalDateTime.now().withNano(0)
             vouchers += buildJsonObject {
                 put("VoucherCode", code); put("OfferID", num(sent["OfferID"])); put("CtcID", ctcId)
                 put("VoucherTypeName", "Discount"); put("Disabled", false); put("Value", 5.0)
-                put("StartDate", start.toString()); put("ExpiryDate", start.plusDays(30).toString())
+                put("StartDate", stamp(start)); put("ExpiryDate", stamp(start.plusDays(30)))
             }
             call.reply(buildJsonObject {
-                put("VoucherCode", code); put("VoucherValue", 5.0); put("VoucherStartDate", start.toString())
-                put("VoucherExpiryDate", start.plusDays(30).toString()); put("Response", true); put("Error", JsonArray(emptyList()))
+                put("VoucherCode", code); put("VoucherValue", 5.0); put("VoucherStartDate", stamp(start))
+                put("VoucherExpiryDate", stamp(start.plusDays(30))); put("Response", true); put("Error", JsonArray(emptyList()))
             })
         }
         get("/api/Voucher/Get") {

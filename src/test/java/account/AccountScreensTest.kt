@@ -90,7 +90,7 @@ class AccountScreensTest {
         view.type("Email address", "sam@example.com")
         view.type("Password", "secret1")
         view.click("LOG IN")
-        view.awaitIdle()
+        waitFor("Location access")
         assertTrue(tree(), tree().contains("Location access"))
         view.click("No thanks")
         view.click("Allow push access")
@@ -100,7 +100,9 @@ class AccountScreensTest {
         assertTrue(tree(), tree().contains("Email permission") && !tree().contains("SMS permission"))
         view.click("[off]")
         view.click("Save changes")
-        view.awaitIdle()
+        // The save reaches the accounts stand-in on Dispatchers.IO.
+        val end = System.currentTimeMillis() + 10_000
+        while (!AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         assertTrue(AccountsServer.customers.first().toString(), AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
     }
 
@@ -109,7 +111,7 @@ class AccountScreensTest {
         view.type("Email address", "sam@example.com")
         view.type("Password", "secret1")
         view.click("LOG IN")
-        view.awaitIdle()
+        waitFor("Location access") // the log-in's answer opens the location step, which would replace a page opened before it
     }
 
     private val profile get() = GlobalContext.get().get<ProfileEditor>() as ProfileRepository
@@ -174,7 +176,7 @@ class AccountScreensTest {
     fun favouritesWithNoneSavedOffersExploring() {
         placePhone()
         open("favourites")
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("Nothing favourited yet") // the favourites load on Dispatchers.IO; a progress indicator shows meanwhile
         assertTrue(tree(), tree().contains("Nothing favourited yet") && tree().contains("Start exploring"))
     }
 
@@ -217,7 +219,7 @@ class AccountScreensTest {
         view.type("Email address", "sam@example.com")
         view.type("Password", "wrong-one")
         view.click("LOG IN")
-        view.awaitIdle()
+        waitFor("Unable to log in")
         assertTrue(tree(), tree().contains("Unable to log in"))
         view.click("DONE")
         assertTrue(tree(), !tree().contains("Unable to log in") && tree().contains("LOG IN"))
@@ -229,7 +231,7 @@ class AccountScreensTest {
         view.click("Forgot password?")
         view.type("Email address", "sam@example.com")
         view.click("RESET PASSWORD")
-        view.awaitIdle()
+        waitFor("Go check your email")
         assertTrue(tree(), tree().contains("Go check your email") && AccountsServer.codes.containsKey("sam@example.com"))
         view.click("DONE")
         assertTrue(tree(), tree().contains("LOG IN"))

@@ -192,7 +192,9 @@ open class StartJobsTest {
         waitFor("1 The Anchor Street")
         view.click("Check availability")
         chooseSlot(3, null, "Dining", "19:00", "20:00")
-        view.click("BOOK NOW")
+        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
+        val end = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("\"20:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         view.click("BOOK NOW")
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
@@ -263,6 +265,9 @@ open class StartJobsTest {
         view.click("Permissions")
         view.click("[off]")
         view.click("Save changes")
+        // The save reaches the accounts stand-in on Dispatchers.IO.
+        val end = System.currentTimeMillis() + 10_000
+        while (!AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
     }
 
@@ -325,7 +330,7 @@ open class StartJobsTest {
         view.click("Rewards")
         waitFor("6000 Mixr points")
         view.click("Spend points")
-        view.click("£5.00 · 5000")
+        tap("£5.00 · 5000") // the offers come with the balance (BalanceUpdater)
         view.click("Collect now")
         tap("SEE VOUCHER CODE")
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
@@ -350,7 +355,9 @@ open class StartJobsTest {
         waitFor("1 The Anchor Street")
         view.click("Check availability")
         chooseSlot(4, null, "Dining", "13:00", "14:00")
-        view.click("BOOK NOW")
+        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
+        val end = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("\"14:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         view.click("BOOK NOW")
         waitFor("Booking summary")
         // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
@@ -475,6 +482,9 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
+        // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, after the rewards list may be):
+        // the same answer's firstTimeRewardView opens the welcome dialog.
+        waitFor("Did we say we will award you £5?")
         tap("Welcome gift")
         waitFor("NavHost(mobile_number)")
         view.type("Mobile number", "07700900123")
@@ -531,6 +541,18 @@ open class StartJobsTest {
         view = StartCommand.start()
     }
 
+    /** Shares through [button]; the share text (SyncCurrencyJob on the home, ContactVerifier on the rewards tab) gets its short
+     *  link from the short-link stand-in after the button shows, so it shares again until the text carries one. */
+    private fun shared(button: String): Intent {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            tap(button)
+            val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            if (sent.getStringExtra(Intent.EXTRA_TEXT).orEmpty().contains("links.example/s") || System.currentTimeMillis() > end) return sent
+            Thread.sleep(50); view.settle()
+        }
+    }
+
     @Test
     fun aGuestRegistersFromTheHomeGuestCard() {
         view.click("CONTINUE AS GUEST")
@@ -543,9 +565,7 @@ open class StartJobsTest {
     fun aMemberSharesTheReferralCodeFromTheHomeReferCard() {
         logIn()
         onboard(member = true)
-        tap("SHARE CODE")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val sent = shared("SHARE CODE")
         assertEquals(RuntimeEnvironment.getApplication().getString(com.drarotec.mixr.R.string.share_code_subject),
             sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
         // The home state's referral message (SyncCurrencyJob: the member's code and its short link).
@@ -677,7 +697,10 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        // The bank card mission is done (a tick), the location one still offers its button.
+        // The bank card mission is done (a tick), the location one still offers its button. The missions' cards show at once,
+        // their state comes later (ProfileRefresher): wait for the tick.
+        val until = System.currentTimeMillis() + 10_000
+        while (!view.printTree().substringAfter("Link bank card").contains("ic_confirm_icon") && System.currentTimeMillis() < until) { Thread.sleep(50); view.settle() }
         val rewards = waitFor("Enable location permission")
         assertTrue(rewards, rewards.substringAfter("Link bank card").contains("ic_confirm_icon") && !rewards.contains("GET STARTED"))
         // Access refused: the mission stays open, nothing is recorded.
@@ -724,10 +747,7 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        tap("Share code")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val text = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val text = shared("Share code").getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         val link = Regex("https://links\\.example/s\\d+").find(text)?.value
         assertEquals(text, "https://venues.example/registration?code=R1000", ShortLinkServer.links[link])
     }

@@ -86,7 +86,10 @@ class VenueAvailabilityScreenTest {
         view.click("20:00")
         view.click("NEXT")
         view.click("BOOK NOW")
-        view.awaitIdle()
+        // The final check with the booking service answers on Dispatchers.IO and closes the time step; until then the same
+        // button would only start it again.
+        val checked = System.currentTimeMillis() + 10_000
+        while (view.printTree().contains("\"20:00\" [click]") && System.currentTimeMillis() < checked) { Thread.sleep(50); view.awaitIdle() }
         view.click("BOOK NOW")
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
         val booking = GlobalContext.get().get<BookingSession>().booking

@@ -82,7 +82,12 @@ class RewardsScreensTest {
     private fun details(nav: androidx.navigation.NavController, code: String, type: VoucherType = VoucherType.Offer) =
         VoucherScreens.VoucherContent(navController = nav, voucherCode = code, voucherType = type)
 
-    private fun ComposeView.shows(vararg texts: String) = printTree().let { tree -> texts.forEach { assertTrue(it + "\n" + tree, tree.contains(it)) } }
+    /** Asserts the screen shows [texts], waiting up to 10 s for them: the loads run on Dispatchers.IO, outside the UI queue. */
+    private fun ComposeView.shows(vararg texts: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (texts.any { !printTree().contains(it) } && System.currentTimeMillis() < end) { Thread.sleep(50); awaitIdle() }
+        printTree().let { tree -> texts.forEach { assertTrue(it + "\n" + tree, tree.contains(it)) } }
+    }
 
     @Test
     fun rewardsShowPointsMemberQrCodeAndShareTheReferralLink() {
@@ -105,9 +110,11 @@ class RewardsScreensTest {
     fun spendPointsOnAVoucherThenRevealItsCode() {
         val view = show("create_voucher/{voucherId}")
         view.awaitIdle()
+        view.shows("£5.00 · 5000")
         view.click("£5.00 · 5000")
         view.click("Collect now")
         view.awaitIdle()
+        view.shows("SEE VOUCHER CODE")
         view.click("SEE VOUCHER CODE")
         view.shows("V1000")
         assertEquals(17, AccountsServer.vouchers.single()["OfferID"].toString().toInt())
@@ -117,6 +124,7 @@ class RewardsScreensTest {
     fun tooFewPointsLeaveTheDearerVouchersDisabled() {
         val view = show("create_voucher/{voucherId}")
         view.awaitIdle()
+        view.shows("6000 Mixr points", "£10.00 · 10000") // the offers come with the balance: until then no click could succeed
         assertTrue(runCatching { view.click("£10.00 · 10000") }.isFailure)
         assertTrue(runCatching { view.click("Collect now") }.isFailure)
         assertTrue(AccountsServer.vouchers.isEmpty())
@@ -129,11 +137,15 @@ class RewardsScreensTest {
             "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
         val view = show("rewards")
         view.awaitIdle()
+        // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, not the rewards list's load):
+        // the same answer's firstTimeRewardView opens the welcome dialog.
+        view.shows("Welcome gift", "Did we say we will award you £5?")
         view.click("Welcome gift")
         view.awaitIdle()
         view.type("Mobile number", "07700900123")
         view.click("Continue")
         view.awaitIdle()
+        view.shows("Enter code")
         view.click("Enter code")
         val sms = AccountsServer.dispatched.last().toString()
         view.type("Enter code", "000000")
@@ -143,6 +155,7 @@ class RewardsScreensTest {
         view.type("Enter code", Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1])
         view.click("Continue")
         view.awaitIdle()
+        view.shows("SEE VOUCHER CODE")
         view.click("SEE VOUCHER CODE")
         view.shows("NavHost(voucher_details", "GIFT30")
     }
