@@ -79,7 +79,7 @@ class AccountScreensTest {
     /** Work on Dispatchers.IO does not keep the UI queue busy: wait until [text] shows. */
     private fun waitFor(text: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
     }
 
     private fun tree() = view.printTree().also { view.awaitIdle() }.let { view.printTree() }
