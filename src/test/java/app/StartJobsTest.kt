@@ -74,9 +74,14 @@ open class StartJobsTest {
 
     /** Waits until [text] shows (the location arrives on the main looper, the loads on Dispatchers.IO); returns the screen. */
     protected fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        waitUntil { view.printTree().contains(text) }
         return view.printTree().also { assertTrue(it, it.contains(text)) }
+    }
+
+    /** Lets the screen settle until [done] holds, for 10 s at most. */
+    protected fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
     }
 
     /** The screen's nodes in drawing order. */
@@ -100,13 +105,19 @@ open class StartJobsTest {
         chooseTimes(start, end)
     }
 
+    /** BOOK NOW twice: the final check with the booking service, whose answer closes the time step (the [end] times go), then
+     *  the booking itself. */
+    protected fun bookNow(end: String) {
+        view.click("BOOK NOW")
+        waitUntil { !view.printTree().contains("\"$end\" [click]") }
+        view.click("BOOK NOW")
+    }
+
     /** The end times load once the start is chosen; the start list, gone by then, shows the same times. */
     protected fun chooseTimes(start: String, end: String) {
         tap(start)
         view.click("NEXT")
-        val until = System.currentTimeMillis() + 10_000
-        while (!(view.printTree().contains("\"$end\" [click]") && !view.printTree().contains("\"$start\" [click]")) &&
-            System.currentTimeMillis() < until) { Thread.sleep(50); view.settle() }
+        waitUntil { view.printTree().contains("\"$end\" [click]") && !view.printTree().contains("\"$start\" [click]") }
         view.click(end)
         view.click("NEXT")
     }
@@ -160,6 +171,14 @@ open class StartJobsTest {
         waitFor("1 The Anchor Street")
     }
 
+    /** Logs in as Sam and opens the venue the home screen highlights near the device (Bristol). */
+    private fun memberOpensTheAnchor() {
+        logIn()
+        onboard(member = true)
+        tap("The Anchor")
+        waitFor("1 The Anchor Street")
+    }
+
     @Test
     fun aFavouritedVenueShowsAmongTheHomeFavourites() {
         guestOpensTheAnchor()
@@ -186,16 +205,10 @@ open class StartJobsTest {
 
     @Test
     fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansThroughTheAppsLink() {
-        logIn()
-        onboard(member = true)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(3, null, "Dining", "19:00", "20:00")
-        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
-        val end = System.currentTimeMillis() + 10_000
-        while (view.printTree().contains("\"20:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
-        view.click("BOOK NOW")
+        bookNow("20:00")
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         view.click("Book now")
@@ -266,8 +279,7 @@ open class StartJobsTest {
         view.click("[off]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
-        val end = System.currentTimeMillis() + 10_000
-        while (!AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        waitUntil { AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true") }
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
     }
 
@@ -349,16 +361,10 @@ open class StartJobsTest {
     /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */
     @Test
     fun theBookingSummaryAsksForAMobileNumberAndRefusesAWrongOne() {
-        logIn()
-        onboard(member = true)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(4, null, "Dining", "13:00", "14:00")
-        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
-        val end = System.currentTimeMillis() + 10_000
-        while (view.printTree().contains("\"14:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
-        view.click("BOOK NOW")
+        bookNow("14:00")
         waitFor("Booking summary")
         // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
         view.click("Book now")
@@ -574,10 +580,7 @@ open class StartJobsTest {
 
     @Test
     fun aVenuesAddressAndPhoneStartDirectionsAndACallButNoEmailAddressStartsNothing() {
-        view.click("CONTINUE AS GUEST")
-        onboard(member = false)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        guestOpensTheAnchor()
         val started = shadowOf(RuntimeEnvironment.getApplication())
         view.click("Address")
         assertEquals("http://maps.google.com/maps?daddr=51.4545,-2.5879", started.nextStartedActivity.dataString)
@@ -589,10 +592,7 @@ open class StartJobsTest {
 
     @Test
     fun reviewsThatCannotBeLoadedShowTheDialogAndLeaveReviewOpensTheSurvey() {
-        view.click("CONTINUE AS GUEST")
-        onboard(member = false)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        guestOpensTheAnchor()
         ReviewsServer.outOfOrder = true
         try {
             view.click("Show all reviews")
@@ -609,10 +609,7 @@ open class StartJobsTest {
 
     @Test
     fun aDepositIsPaidOnTheWebPageThenTheBookingIsConfirmedButNoBookingTypeMeansNoNextStep() {
-        logIn()
-        onboard(member = true)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        memberOpensTheAnchor()
         view.click("Check availability")
         view.click(LocalDate.now().plusDays(5).toString())
         view.click("NEXT")
@@ -624,8 +621,7 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
-        val end = System.currentTimeMillis() + 10_000
-        while (view.printTree().contains("22:00") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        waitUntil { !view.printTree().contains("22:00") }
         view.click("BOOK NOW")
         waitFor("Pay now")
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
@@ -640,10 +636,7 @@ open class StartJobsTest {
 
     @Test
     fun aVenuesMenusOpenAsAPdfAndAWebPageButWithoutAPdfViewerTheDialogSaysSo() {
-        view.click("CONTINUE AS GUEST")
-        onboard(member = false)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        guestOpensTheAnchor()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         tap("Sample food menu")
         app.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://files.example/the-anchor-food.pdf", it.dataString); assertEquals("application/pdf", it.type) }
@@ -659,10 +652,7 @@ open class StartJobsTest {
     /** Private hire is never confirmed at once (the booking service answers "may enquire"): the summary sends an enquiry. */
     @Test
     fun privateHireIsEnquiredAboutFromTheSummaryButASlotTakenMeanwhileHasNoAvailability() {
-        logIn()
-        onboard(member = true)
-        tap("The Anchor")
-        waitFor("1 The Anchor Street")
+        memberOpensTheAnchor()
         view.click("Check availability")
         val day = LocalDate.now().plusDays(6).toString()
         chooseSlot(6, "6", "Private hire", "19:00", "21:00")
@@ -699,8 +689,7 @@ open class StartJobsTest {
         view.click("Rewards")
         // The bank card mission is done (a tick), the location one still offers its button. The missions' cards show at once,
         // their state comes later (ProfileRefresher): wait for the tick.
-        val until = System.currentTimeMillis() + 10_000
-        while (!view.printTree().substringAfter("Link bank card").contains("ic_confirm_icon") && System.currentTimeMillis() < until) { Thread.sleep(50); view.settle() }
+        waitUntil { view.printTree().substringAfter("Link bank card").contains("ic_confirm_icon") }
         val rewards = waitFor("Enable location permission")
         assertTrue(rewards, rewards.substringAfter("Link bank card").contains("ic_confirm_icon") && !rewards.contains("GET STARTED"))
         // Access refused: the mission stays open, nothing is recorded.
@@ -712,8 +701,7 @@ open class StartJobsTest {
         // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's end animation
         // (immediate on this device) closes it and reloads the rewards, which tick the mission.
         view.click("LOCATION PERMISSION")
-        val end = System.currentTimeMillis() + 10_000
-        while (view.printTree().contains("LOCATION PERMISSION") && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
+        waitUntil { !view.printTree().contains("LOCATION PERMISSION") }
         val done = view.printTree()
         assertTrue(done, done.substringAfter("Enable location permission").substringBefore("Link bank card").contains("ic_confirm_icon"))
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
