@@ -151,9 +151,13 @@ class AccountScreensTest {
     @Test
     fun personalDetailsAreEditedOnTheSupportPageAfterSigningOut() {
         logIn()
+        val loggedIn = profile.sessionState.value
         nav.navigate("personal_details")
         view.awaitIdle()
         assertTrue(tree(), tree().contains("First name: Sam"))
+        // The page refreshes the user over the network and saves it: a sign-out before that answer would be undone.
+        val end = System.currentTimeMillis() + 10_000
+        while (profile.sessionState.value === loggedIn && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         view.click("Edit")
         view.click("Continue")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
