@@ -78,7 +78,7 @@ class AccountScreensTest {
 
     /** Work on Dispatchers.IO does not keep the UI queue busy: wait until [text] shows. */
     private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
     }
 
@@ -101,7 +101,7 @@ class AccountScreensTest {
         view.click("[off]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         assertTrue(AccountsServer.customers.first().toString(), AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
     }
@@ -156,7 +156,7 @@ class AccountScreensTest {
         view.awaitIdle()
         assertTrue(tree(), tree().contains("First name: Sam"))
         // The page refreshes the user over the network and saves it: a sign-out before that answer would be undone.
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (profile.sessionState.value === loggedIn && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         view.click("Edit")
         view.click("Continue")

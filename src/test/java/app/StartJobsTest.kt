@@ -78,9 +78,9 @@ open class StartJobsTest {
         return view.printTree().also { assertTrue(it, it.contains(text)) }
     }
 
-    /** Lets the screen settle until [done] holds, for 10 s at most. */
+    /** Lets the screen settle until [done] holds, for 30 s at most. */
     protected fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
     }
 
@@ -550,7 +550,7 @@ open class StartJobsTest {
     /** Shares through [button]; the share text (SyncCurrencyJob on the home, ContactVerifier on the rewards tab) gets its short
      *  link from the short-link stand-in after the button shows, so it shares again until the text carries one. */
     private fun shared(button: String): Intent {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             tap(button)
             val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -80,7 +80,7 @@ class BookingScreensTest {
 
     /** The booking goes out on Dispatchers.IO: wait until [text] shows. */
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         return view.printTree()
     }

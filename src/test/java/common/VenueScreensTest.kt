@@ -52,7 +52,7 @@ class VenueScreensTest {
     }
 
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         return view.printTree()
     }

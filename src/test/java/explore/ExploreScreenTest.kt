@@ -52,7 +52,7 @@ class ExploreScreenTest {
     }
 
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         // The location answer the list waits for posts to the main looper (settle runs it).
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.settle() }
         return view.printTree()

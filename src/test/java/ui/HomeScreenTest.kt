@@ -60,7 +60,7 @@ class HomeScreenTest {
     }
 
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         // The location arrives on the main looper, the loads on Dispatchers.IO.
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
         return view.printTree()

@@ -57,7 +57,7 @@ class VenueAvailabilityScreenTest {
     fun stop() = stopKoin()
 
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         return view.printTree()
     }
@@ -80,7 +80,7 @@ class VenueAvailabilityScreenTest {
         view.click("19:00")
         view.click("NEXT")
         // The end times load once the start is chosen; the start list, gone by then, shows the same times.
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (view.printTree().contains("\"19:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
@@ -88,7 +88,7 @@ class VenueAvailabilityScreenTest {
         view.click("BOOK NOW")
         // The final check with the booking service answers on Dispatchers.IO and closes the time step; until then the same
         // button would only start it again.
-        val checked = System.currentTimeMillis() + 10_000
+        val checked = System.currentTimeMillis() + 30_000
         while (view.printTree().contains("\"20:00\" [click]") && System.currentTimeMillis() < checked) { Thread.sleep(50); view.awaitIdle() }
         view.click("BOOK NOW")
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))

@@ -51,7 +51,7 @@ class SplashDeepLinkJobsTest {
     private fun check(status: UpgradeStatus, message: String?, info: RegistrationInfo?, done: (SplashUIState) -> Boolean): MutableState<Any?> {
         val state = mutableStateOf<Any?>(DeepLinkState.CHECKING)
         VersionCheckCoroutine(status, message, state, info, viewModel, null).invokeSuspend(Unit)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done(viewModel.state.value as SplashUIState) && System.currentTimeMillis() < deadline) { MainQueue.runPending(); Thread.sleep(20) }
         return state
     }

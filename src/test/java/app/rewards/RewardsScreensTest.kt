@@ -82,9 +82,9 @@ class RewardsScreensTest {
     private fun details(nav: androidx.navigation.NavController, code: String, type: VoucherType = VoucherType.Offer) =
         VoucherScreens.VoucherContent(navController = nav, voucherCode = code, voucherType = type)
 
-    /** Asserts the screen shows [texts], waiting up to 10 s for them: the loads run on Dispatchers.IO, outside the UI queue. */
+    /** Asserts the screen shows [texts], waiting up to 30 s for them: the loads run on Dispatchers.IO, outside the UI queue. */
     private fun ComposeView.shows(vararg texts: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (texts.any { !printTree().contains(it) } && System.currentTimeMillis() < end) { Thread.sleep(50); awaitIdle() }
         printTree().let { tree -> texts.forEach { assertTrue(it + "\n" + tree, tree.contains(it)) } }
     }

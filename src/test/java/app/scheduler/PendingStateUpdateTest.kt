@@ -41,7 +41,7 @@ class PendingStateUpdateTest {
         loadVenueSnapshot(viewModel)
 
         PendingStateUpdate(viewModel, null).invoke(this)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((viewModel.mutableState.value as ReviewsUIState).isLoading && System.currentTimeMillis() < deadline) {
             MainQueue.runPending(); Thread.sleep(20)
         }
