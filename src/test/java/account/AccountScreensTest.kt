@@ -77,9 +77,12 @@ class AccountScreensTest {
     }
 
     /** Work on Dispatchers.IO does not keep the UI queue busy: wait until [text] shows. */
-    private fun waitFor(text: String) {
+    private fun waitFor(text: String) = waitUntil { view.printTree().contains(text) }
+
+    /** Lets the main looper and the screen run until [done] holds, for 30 s at most. */
+    private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); view.awaitIdle() }
     }
 
     private fun tree() = view.printTree().also { view.awaitIdle() }.let { view.printTree() }
@@ -101,8 +104,7 @@ class AccountScreensTest {
         view.click("[off]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
-        val end = System.currentTimeMillis() + 30_000
-        while (!AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        waitUntil { AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") }
         assertTrue(AccountsServer.customers.first().toString(), AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
     }
 
@@ -156,8 +158,7 @@ class AccountScreensTest {
         view.awaitIdle()
         assertTrue(tree(), tree().contains("First name: Sam"))
         // The page refreshes the user over the network and saves it: a sign-out before that answer would be undone.
-        val end = System.currentTimeMillis() + 30_000
-        while (profile.sessionState.value === loggedIn && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        waitUntil { profile.sessionState.value !== loggedIn }
         view.click("Edit")
         view.click("Continue")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

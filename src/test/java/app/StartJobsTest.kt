@@ -620,9 +620,7 @@ open class StartJobsTest {
         view.click("Dining")
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
-        view.click("BOOK NOW") // the final check with the booking service; its answer closes the time step
-        waitUntil { !view.printTree().contains("22:00") }
-        view.click("BOOK NOW")
+        bookNow("22:00")
         waitFor("Pay now")
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")

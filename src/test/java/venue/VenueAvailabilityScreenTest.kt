@@ -57,9 +57,14 @@ class VenueAvailabilityScreenTest {
     fun stop() = stopKoin()
 
     private fun waitFor(text: String): String {
-        val end = System.currentTimeMillis() + 30_000
-        while (!view.printTree().contains(text) && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        waitUntil { view.printTree().contains(text) }
         return view.printTree()
+    }
+
+    /** Lets the screen run until [done] holds, for 30 s at most (the answers come on Dispatchers.IO). */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
     }
 
     private fun pickDateAndGuests() {
@@ -80,16 +85,14 @@ class VenueAvailabilityScreenTest {
         view.click("19:00")
         view.click("NEXT")
         // The end times load once the start is chosen; the start list, gone by then, shows the same times.
-        val end = System.currentTimeMillis() + 30_000
-        while (view.printTree().contains("\"19:00\" [click]") && System.currentTimeMillis() < end) { Thread.sleep(50); view.awaitIdle() }
+        waitUntil { !view.printTree().contains("\"19:00\" [click]") }
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
         view.click("NEXT")
         view.click("BOOK NOW")
         // The final check with the booking service answers on Dispatchers.IO and closes the time step; until then the same
         // button would only start it again.
-        val checked = System.currentTimeMillis() + 30_000
-        while (view.printTree().contains("\"20:00\" [click]") && System.currentTimeMillis() < checked) { Thread.sleep(50); view.awaitIdle() }
+        waitUntil { !view.printTree().contains("\"20:00\" [click]") }
         view.click("BOOK NOW")
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
         val booking = GlobalContext.get().get<BookingSession>().booking
