@@ -1,6 +1,13 @@
-// Short name of a Compose foundation text node holding its layout coordinates; the stand-in has no such internal (nothing builds one): only the members the decompiled code names.
+// Short name of Compose foundation's BringIntoViewRequesterNode (a BringIntoViewChildNode over a requester): F0() its
+// layout coordinates.
 package a0;
 
-public interface g_2 {
-    n1.v_2 F0();
+public class g_2 extends a_2 {
+    public final f_2 requester;
+
+    public g_2(f_2 requester) { this.requester = requester; }
+
+    public n1.v_2 F0() {
+        return J instanceof n1.v_2 ? (n1.v_2) (Object) J : null;
+    }
 }

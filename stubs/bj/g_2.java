@@ -2,9 +2,6 @@
 package bj;
 
 public class g_2 extends e_2 {
-    /** last. */
-    public final int w = getLast();
-
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -5,6 +5,11 @@ package checks;
 public class Intrinsics extends intrinsics.Intrinsics {
     protected Intrinsics() {}
 
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) with its default mask (see unit.ConstraintsUtils). */
+    public static long m(int maxWidth, int maxHeight, int defaults) {
+        return unit.ConstraintsUtils.constraints(maxWidth, maxHeight, defaults);
+    }
+
     /** BuildersKt.launch$default (as gh.Intrinsics.z0). */
     public static kotlinx.coroutines.Job z0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return gh.Intrinsics.z0(scope, context, start, block, mask);

@@ -14,6 +14,11 @@ public class s_2 {
 
     public static void y0(String title, String text, Composer composer, Object page) { app.screen2.ScreenPieces.PageContent(title, text, page, composer, 0); }
 
+    /** App composable merged here (app.ui.list.ListItemHelper, whose lazyColumn/lazyRow are h/i): k is guestContent(navController, isGuest). */
+    public static void k(navigation.NavController navController, boolean isGuest, Composer composer, int changed) {
+        app.ui.list.ListItemHelper.guestContent((app.navigation.NavController) navController, isGuest, composer, changed);
+    }
+
     public static d1.b_2 F0(int resId, Composer composer) {
         return new d1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
     }

@@ -4,9 +4,20 @@
 package gh;
 
 public class i_2 extends Intrinsics {
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) with its default mask (see unit.ConstraintsUtils). */
+    public static long m(int maxWidth, int maxHeight, int defaults) {
+        return unit.ConstraintsUtils.constraints(maxWidth, maxHeight, defaults);
+    }
+
     /** App composable merged here (app.screen2.ScreenPieces.OptionRow): a sheet row with a title and a message. */
     public static void c(String title, String message, Object onClick, boolean selected, int contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen2.ScreenPieces.OptionRow(title, message, onClick, selected, contentDescription, composer, 0, 0);
+    }
+
+    /** App composable merged here (app.navigation.RootScreen): the root screen over the nav controller and view model. */
+    public static void e(androidx.navigation.NavHostController navController, app.viewmodel.LocationPermissionViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.RootScreenKt.RootScreen(navController, viewModel, composer, changed, defaults);
     }
 
     /** okio.Okio.source(InputStream). */

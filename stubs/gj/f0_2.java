@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 public final class f0_2 {
     private f0_2() {}
 
+    /** Size(width, height), packed as z0.f_2 keeps it (width high, height low, as float bits). */
+    public static long d(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static x.c0_2 m(int first, Composer composer, int defaults) {
         return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, defaults);
     }

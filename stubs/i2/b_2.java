@@ -6,4 +6,6 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float n0(int px) { return px / getDensity(); }
     /** Int.dp.toPx(): a dp count in px. */
     default float B(int dp) { return dp * getDensity(); }
+    /** Dp.toPx() of a Dp given as its float. */
+    default float B(float dp) { return dp * getDensity(); }
 }

@@ -3,4 +3,8 @@
 package layout;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    /** measure(scope, measurables, constraints): the stand-in measures nothing, so a policy that has no own measure is 0 by 0. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

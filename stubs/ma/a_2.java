@@ -15,10 +15,16 @@ public final class a_2 {
         return v0.p_2.of(modifier);
     }
 
+    /** Float.roundToInt(). */
+    public static int W(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Y(Object composer, Object value, Object setter) {
         androidx.compose.runtime.Updater.Companion.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** RxJava 3's Exceptions.throwIfFatal. */
+    public static void a0(Throwable error) { io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error); }
 
     /** Klock DateFormat.parse(format, text), see hi.k_2. */
     public static hi.f_2 M(hi.k_2 format, String text) {

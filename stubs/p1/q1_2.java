@@ -2,9 +2,9 @@
 package p1;
 
 public interface q1_2 {
-    boolean g0();
+    default boolean g0() { return false; }
 
-    boolean j0();
+    default boolean j0() { return false; }
 
     void s0(t1.j_2 configuration);
 }

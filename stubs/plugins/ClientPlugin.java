@@ -5,7 +5,14 @@ public final class ClientPlugin extends internal.Lambda implements functions.Fun
     public final int kind;
     public final String[] pins;
     public ClientPlugin(String pattern, int kind, String[] pins) { super(1); this.pattern = pattern; this.kind = kind; this.pins = pins; }
-    @Override public Object invoke(Object config) { return core.Unit.INSTANCE; }
+    // As the engine block (kind 26): the engine's TLS chains are checked by app.di.PinningTrustManager with the host and pins
+    // (CIO's https settings; the Apache5 engine the first commit names is not served).
+    @Override public Object invoke(Object config) {
+        if (kind == 26 && config instanceof io.ktor.client.engine.cio.CIOEngineConfig) {
+            ((io.ktor.client.engine.cio.CIOEngineConfig) config).getHttps().setTrustManager(new app.di.PinningTrustManager(pattern, pins));
+        }
+        return core.Unit.INSTANCE;
+    }
     // As a ktor client plugin (HttpClientPlugin: key, prepare(block), install(plugin, client)); pinning does nothing here (localhost).
     private static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("CertificatePinner",
             new io.ktor.util.reflect.TypeInfo(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ClientPlugin.class), null));

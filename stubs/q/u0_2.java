@@ -13,6 +13,12 @@ public final class u0_2 {
         androidx.compose.ui.graphics.a_2.c(third);
     }
 
+    /** Outlined toString step: the colour, then the next field's label. */
+    public static void p(long color, StringBuilder sb, String next) {
+        sb.append(a1.r_2.i(color));
+        sb.append(next);
+    }
+
     public static int h(boolean value, int result, int factor) {
         return (result + Boolean.hashCode(value)) * factor;
     }

@@ -1,5 +1,6 @@
 // Made-up names (Compose UI): EmptyModifier.INSTANCE = the empty Modifier; UiConstants.BoxAlignment = the content
-// alignment of a Box as app/booking/flow/ScreenLambda.kt (kind 14) passes it (Alignment.Center).
+// alignment of a Box as app/booking/flow/ScreenLambda.kt (kind 14) passes it (Alignment.Center); UiConstants.MotionDurationScaleKey
+// = MotionDurationScale.Key.
 package ui
 
 import androidx.compose.ui.Alignment
@@ -11,4 +12,5 @@ object EmptyModifier {
 
 object UiConstants {
     @JvmField val BoxAlignment: Alignment = Alignment.Center
+    @JvmField val MotionDurationScaleKey = androidx.compose.ui.MotionDurationScale.Key
 }

@@ -54,6 +54,19 @@ public class ComposerUtilKt {
         return sb.toString();
     }
 
+    /** Outlined remembered click wrapper (as y0_2.t): a new action that runs the given one, stored as the group's remembered value. */
+    public static vi.Function0 wrapAction(Object action, int kind, androidx.compose.runtime.Composer composer) {
+        vi.Function0 wrapped = new vi.Function0() {
+            @Override
+            public Object invoke() {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(wrapped);
+        return wrapped;
+    }
+
     public static String appendList(StringBuilder sb, java.util.List<?> last, char close) {
         return j8.Util.appendClosing(sb, last, close);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier, app.uikit.Modifier, ui.Modifier, v0.Modifier, modifiers.Modifier,
+public interface p_2 extends Modifier, app.uikit.Modifier, ui.Modifier, v0.Modifier, modifiers.Modifier, modifier.Modifier,
         app.ui.modifier.Modifier {
     default p_2 l(Modifier other) { return of(then(other)); }
 

@@ -3,4 +3,9 @@ package app.compose;
 
 public final class ErrorsUtil extends wi.ErrorsUtil {
     private ErrorsUtil() {}
+
+    /** rememberCompositionContext(): the parent a sub-composition composes under (see app.ui.register.CompositionContext). */
+    public static app.ui.register.CompositionContext currentCompositionContext(androidx.compose.runtime.Composer composer) {
+        return new app.ui.register.CompositionContext(composer);
+    }
 }

@@ -7,7 +7,7 @@ public final class NodeCompanion {
 
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.CONSTRUCTOR, Constructor = CONSTRUCTOR, constructor = CONSTRUCTOR,
             FACTORY = CONSTRUCTOR, Factory = CONSTRUCTOR, factory = CONSTRUCTOR, nodeFactory = CONSTRUCTOR;
-    public static final NodeConstructor SET_MEASURE_POLICY = NodeConstructor.MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY,
+    public static final NodeConstructor SET_MEASURE_POLICY = NodeConstructor.MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY, SetBlock = SET_MEASURE_POLICY,
             setMeasurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY;
     public static final NodeConstructor SET_COMPOSITION_LOCALS = NodeConstructor.LOCALS, SET_LOCALS = SET_COMPOSITION_LOCALS,
             SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS, SetCompositionLocalMap = SET_COMPOSITION_LOCALS,

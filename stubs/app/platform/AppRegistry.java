@@ -8,10 +8,13 @@ public final class AppRegistry {
         return instance;
     }
 
-    /** The app's component of that type (only In-App Messaging is asked for). */
+    /** The app's component of that type (In-App Messaging, Installations). */
     public Object get(Class<?> type) {
         if (type == app.messaging.InAppMessaging.class) {
             return app.messaging.InAppMessaging.getInstance();
+        }
+        if (type == installs.TokenProviderApi.class) {
+            return installs.TokenProvider.INSTANCE;
         }
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarotec.mixr.R;
 
-import ii.Pair;
+import kotlin.Pair;
 import ii.Unit;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import app.ui.register.v1_2;
 
 import n1.MeasurePolicy;
 
-import app.ui.shared.ThemeColors;
+import app.ui.shared.SgColors;
 import app.ui.shared.ThemeDefaults;
 
 import v0.Modifier;
@@ -185,7 +185,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         }
         // Both paths end here. A match of "ab" at index 4 becomes (4, 2).
         if (matchedResult != null) {
-            return new Pair(matchedResult.first, Integer.valueOf(((String) matchedResult.second).length()));
+            return new Pair(matchedResult.getFirst(), Integer.valueOf(((String) matchedResult.getSecond()).length()));
         }
         // Also reached with an empty candidate list, which can never match.
         return null;
@@ -291,13 +291,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (highContrast) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startReplaceableGroup(1960766946);
-                        final ThemeColors colors = ThemeDefaults.rememberElevations(composer);
+                        final SgColors colors = ThemeDefaults.rememberElevations(composer);
                         composerImpl2.end(false);
                         textPrimary = colors.calendarCurrentDay;
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer;
                         composerImpl3.startReplaceableGroup(1960766987);
-                        final ThemeColors colors = ThemeDefaults.rememberElevations(composer);
+                        final SgColors colors = ThemeDefaults.rememberElevations(composer);
                         composerImpl3.end(false);
                         textPrimary = colors.textPrimary;
                     }

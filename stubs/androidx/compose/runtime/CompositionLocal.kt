@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 @Stable
-sealed class CompositionLocal<T>(private val defaultFactory: () -> T) : app.ui.register.n3_2 {
+sealed class CompositionLocal<T>(private val defaultFactory: () -> T) : app.ui.register.n3_2, app.ui.register.CompositionLocal {
     internal val defaultValue: T get() = defaultFactory()
     @Suppress("UNCHECKED_CAST")
     inline val current: T

@@ -29,6 +29,8 @@ public class ComposerImpl extends runtime.ComposerImplementation implements Comp
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public LayoutNodeRef currentNodeRef() { return p(); }
+    public LayoutNodeRef getLayoutNodeRef() { return p(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public void endGroup(boolean isNode) { end(isNode); }

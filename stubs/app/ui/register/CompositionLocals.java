@@ -13,6 +13,8 @@ public final class CompositionLocals {
 
     /** LaunchedEffect(key, block) as the rewards list names it. */
     public static void sideEffect(Object key, Object block, Composer composer) { k0.b0_2.d(key, block, composer); }
+    /** SideEffect(effect): run after every composition (the stand-in runs it at once). */
+    public static void sideEffect(Object effect, Composer composer) { androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer, 0); }
 
     public static CoroutineContext compositionContext(Composer composer) { return k0.b0_2.i(composer); }
 }

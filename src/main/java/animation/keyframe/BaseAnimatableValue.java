@@ -10,7 +10,7 @@ import app.config.MeasurementSettings;
 import app.config.ProfileFetchStore;
 import app.config.Settings;
 import app.config.TaskRunner;
-import app.core2.AppUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 import iteration.IteratorContext;
 import iteration.IteratorSource;
@@ -140,11 +140,11 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         return handler;
     }
 
-    public abstract z_2 parseFrom(b_2 input);
+    public z_2 parseFrom(b_2 input) { throw new AbstractMethodError(); }
 
-    public abstract void onFirstListener();
+    public void onFirstListener() { throw new AbstractMethodError(); }
 
-    public abstract void onLastListener();
+    public void onLastListener() { throw new AbstractMethodError(); }
 
     public final void recycle(Animator animator) {
         Object obj = this.data;
@@ -154,7 +154,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         }
     }
 
-    public abstract z_2 parseFromCodedStream(j_2 input) throws f0_2;
+    public z_2 parseFromCodedStream(j_2 input) throws f0_2 { throw new AbstractMethodError(); }
 
     public final void updateListener(Object obj, boolean z) {
         // The size is read before the change. onFirstListener fires only when adding to an empty
@@ -170,7 +170,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         }
     }
 
-    public abstract void writeTo(b_2 input) throws GeneralSecurityException;
+    public void writeTo(b_2 input) throws GeneralSecurityException { throw new AbstractMethodError(); }
 
     @Override
     public final String toString() {
@@ -191,7 +191,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
     public BaseAnimatableValue(AppComponent appComponent) {
         this.type = 3;
         // Type 3 always wraps a non-null AppComponent.
-        AppUtils.checkNotNull(appComponent);
+        Preconditions.checkNotNull(appComponent);
         this.data = appComponent;
     }
 

@@ -31,7 +31,7 @@ import base.Unit;
 
 import bytechannel.ChannelUtils;
 
-import cache.DiskCache;
+import coil.disk.DiskLruCache;
 
 import channel.SignalChannel;
 
@@ -245,7 +245,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 11: {
                 IOException exception = (IOException) obj;
-                ((DiskCache) target).hasJournalErrors = true;
+                ((DiskLruCache) target).hasJournalErrors = true;
                 return unit;
             }
             case 13: {

@@ -6,7 +6,7 @@ import measure.IntrinsicMeasurable;
 import measure.IntrinsicMeasureScope;
 import measure.IntrinsicsMeasureScope;
 import measure.Measurable;
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import measure.MeasureScope;
 
 /**

@@ -10,7 +10,7 @@ import cache.ModelCache;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-import util.LruCache;
+import lru.SizedLruCache;
 
 import image.Option;
 import image.Options;
@@ -23,8 +23,8 @@ import fetcher.UrlFetcher;
 public final class CachedHttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
 
   /** Timeout for HTTP URL loads, in ms. Defaults to 2500. */
-  public static final Option<Integer> TIMEOUT =
-      Option.<Integer>of(
+  public static final Option TIMEOUT =
+      Option.of(
           2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
 
   /** Optional cache of url models; may be null. */
@@ -42,7 +42,7 @@ public final class CachedHttpUrlLoader implements ModelLoader<UrlModel, InputStr
       PooledUrl key = PooledUrl.obtain(url);
       // The pooled key is used only for this lookup and goes back to the shared pool right after,
       // under the pool's lock.
-      Object cachedValue = ((LruCache) modelCache.cache).get(key);
+      Object cachedValue = ((SizedLruCache) modelCache.cache).get(key);
       ArrayDeque pool = PooledUrl.POOL;
       synchronized (pool) {
         pool.offer(key);
@@ -52,12 +52,12 @@ public final class CachedHttpUrlLoader implements ModelLoader<UrlModel, InputStr
         // A fresh key is taken for put because the cache keeps it, and the lookup key is already
         // back in the pool.
         PooledUrl newKey = PooledUrl.obtain(url);
-        ((LruCache) modelCache.cache).put(newKey, url);
+        ((SizedLruCache) modelCache.cache).put(newKey, url);
       } else {
         url = cached;
       }
     }
-    int timeout = options.get(TIMEOUT);
+    int timeout = (Integer) options.get(TIMEOUT);
 
     return new LoadData(url, new UrlFetcher(url, timeout));
   }

@@ -48,7 +48,8 @@ import actions.GroupHelpers;
 import analytics.AnalyticsKt;
 
 import animatable.AnimatableFloatValue;
-import animatable.AnimatableValue;
+import animation.keyframe.AnimatableValue;
+import animation.keyframe.KeyframeGroup;
 
 import app.booking.ProfileContent;
 import app.booking.MissionCompletedContent;
@@ -392,7 +393,7 @@ public abstract class ScreenHelpers {
     public static AnimatableValue parseColor(JsonUtf8Reader reader, LottieComposition composition)
             throws JsonParseException {
         // Colors are read unscaled.
-        return new AnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0F, ColorParser.INSTANCE, false));
+        return new KeyframeGroup(0, KeyframesParser.parse(reader, composition, 1.0F, ColorParser.INSTANCE, false));
     }
 
     public static AnimatableFloatValue parseFloat(JsonReader reader, LottieComposition composition, boolean isDp)
@@ -404,14 +405,14 @@ public abstract class ScreenHelpers {
 
     public static AnimatableValue parseInteger(JsonUtf8Reader reader, LottieComposition composition)
             throws JsonParseException {
-        return new AnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
+        return new KeyframeGroup(2, KeyframesParser.parse(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
     }
 
     public static AnimatableValue parsePoint(JsonUtf8Reader reader, LottieComposition composition)
             throws JsonParseException {
         // Points are always multiplied by Scale.dpScale(). They are also the only parser here that
         // passes true as the last argument.
-        return new AnimatableValue(3, KeyframesParser.parse(reader, composition, Scale.dpScale(), PointFParser.INSTANCE,
+        return new KeyframeGroup(3, KeyframesParser.parse(reader, composition, Scale.dpScale(), PointFParser.INSTANCE,
                 true));
     }
 

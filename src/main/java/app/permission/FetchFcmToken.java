@@ -13,7 +13,7 @@ import installs.TokenProvider;
 import installs.TokenProviderApi;
 import scopes.CoroutineScope;
 import suspension.SuspendLambda;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Starts two independent requests. One runs on FirebaseMessaging's executor and fills
@@ -54,7 +54,7 @@ public final class FetchFcmToken extends SuspendLambda implements Function2 {
         // The task completes taskCompletionSource on firebaseMessaging's executor. The listener
         // attached next writes to $fcmTokenReq only if the task succeeds.
         firebaseMessaging.f.execute(new MessagingTask(firebaseMessaging, 1, taskCompletionSource));
-        taskCompletionSource.task.addOnCompleteListener(new ResultListener(this.$fcmTokenReq$delegate, 0));
+        taskCompletionSource.getTask().addOnCompleteListener(new ResultListener(this.$fcmTokenReq$delegate, 0));
         // The token-provider request below writes to $fcmToken. The two requests may finish in
         // either order.
         Object lock = TokenProvider.lock;

@@ -35,8 +35,8 @@ import app.ui.register.CompositionLocals;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
 import app.ui.register.RecomposeScope;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.DateParser;
 
 import java.util.UUID;
@@ -164,7 +164,7 @@ public abstract class PopupHelper {
             if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                 ComposerUtilKt.updateIfKeyChanged(compositeKeyHash, composerRef, compositeKeyHash, setCompositeKey);
             }
-            ComposerUtilKt.emitContent(0, skippableContent, new ComposableLambda(composerRef), composerRef, 2058660585);
+            ComposerUtilKt.emitContent(0, skippableContent, new app.ui.register.SkippableUpdater(composerRef), composerRef, 2058660585);
 
             ComposerUtilKt.endNodeGroup(composerRef, false, true, false);
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import app.compose.ComposeUtils;
 import app.flow.RecomposeLambda;
 import app.ui.register.ComposableResult;
-import app.ui.register.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.CompositionLocalsCache;
 import app.ui.register.RecomposeScope;

@@ -4,7 +4,7 @@ public final class PredicateSource extends lh.r_2 implements sh.c_2 {
     public final ph.d_2 predicate;
     public final lh.m_2 source;
 
-    public PredicateSource(xh.r_2 source, n0.e_2 predicate) {
+    public PredicateSource(lh.m_2 source, ph.d_2 predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -24,7 +24,7 @@ import com.drarotec.mixr.R
 @Composable
 fun RegisterFooter(smsOptIn: Any?, emailOptIn: Any?, onSmsInfo: Any?, onEmailInfo: Any?, onSmsChange: Any?, onEmailChange: Any?,
                    onTerms: Any?, onPrivacy: Any?, modifier: Any?, onRegister: Any?, enabled: Boolean, isLoading: Boolean,
-                   readOnly: Boolean = false, compact: Boolean = false, title: Any? = null, subtitle: String? = null,
+                   readOnly: Boolean = false, compact: Boolean = false, title: Any? = null, subtitle: Boolean? = null,
                    footer: Any? = null) {
     fun run(action: Any?) { (action as? Function0<*>)?.invoke() }
     Column {

@@ -1,15 +1,15 @@
 package app.register;
 
-import cj.ListItemHelper;
+import routes.ListItemHelper;
 
-import app.viewmodel.ContactDetailsViewModel;
+import app.viewmodel.ContactDetailsViewModel2;
 import app.viewmodel.LocationPermissionViewModel;
 
 import kotlin.Unit;
 
 import app.ui.register.Composer;
 
-import app.ui.helpers.LocationPermissionScreenKt;
+import ui.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda shared by two composables. classId 0 re-invokes LocationPermissionScreen, and
- * any other value re-invokes ListItemHelper.render. Both get the same three captured objects.
+ * any other value re-invokes ListItemHelper.RouteHelp. Both get the same three captured objects.
  */
 public final class RegisterScreenContent2 extends Lambda implements Function2 {
     // Selects which screen this shared restart lambda re-invokes.
     public final int classId;
     public final y3.r_2 $navController;
     public final LocationPermissionViewModel $registerState;
-    public final ContactDetailsViewModel $viewModel;
+    public final ContactDetailsViewModel2 $viewModel;
     public final int $$changed;
     public final int $$default;
 
     /**
      * classId is the last argument, after the changed (i) and default (i2) flags.
      */
-    public RegisterScreenContent2(y3.r_2 navController, LocationPermissionViewModel locationPermissionViewModel, ContactDetailsViewModel contactDetailsViewModel, int i, int i2, int i3) {
+    public RegisterScreenContent2(y3.r_2 navController, LocationPermissionViewModel locationPermissionViewModel, ContactDetailsViewModel2 contactDetailsViewModel, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$navController = navController;
@@ -61,10 +61,10 @@ public final class RegisterScreenContent2 extends Lambda implements Function2 {
             case 0:
                 // The low bit is ORed into the captured changed flags before forwarding, for
                 // example 6 becomes 7. The default flags are passed on unchanged.
-                LocationPermissionScreenKt.LocationPermissionScreen(this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                AppUtils.LocationPermissionScreen((androidx.navigation.NavController) this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
                 return;
             default:
-                ListItemHelper.render(this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                ListItemHelper.RouteHelp((androidx.navigation.NavController) this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
                 return;
         }
     }

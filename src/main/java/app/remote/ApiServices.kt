@@ -1,9 +1,12 @@
 package app.remote
 
+import api.collins.ApiServicePair
 import api.collins.BookingService
 import api.collins.VenueAvailabilityService
+import apiclient.ClientBuilder
 import app.auth2.AuthSession
 import app.http2.ApiGateway
+import app.layout.CallbackDispatcher
 import app.network.HttpApiClient
 import app.places.PlacesApiClient
 import de.jensklingenberg.ktorfit.Ktorfit
@@ -24,16 +27,19 @@ open class ApiServices {
     val gateway = ApiGateway()
     val auth = AuthSession()
     val reviewsApi = HttpApiClient()
-    private val booking = ktorfit("mixr.url.booking", "https://api.venues.example/")
+    // The booking client's engine block is its ktorfit block's (CallbackDispatcher 17): TLS chains pinned to the venue API host.
+    private val booking = ktorfit("mixr.url.booking", "https://api.venues.example/",
+        ClientBuilder().also { CallbackDispatcher(17, ApiServicePair()).invoke(it) }.httpClient.clientConfig.engineBlock as Function1<Any?, Any?>)
     val bookingService = BookingService(booking)
     val availabilityService = VenueAvailabilityService(booking)
     val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
     val geometryService = PlacesApiClient(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))
     val mapsService = ShortLinkApiClient(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))
 
-    private fun ktorfit(setting: String, baseUrl: String) = Ktorfit.Builder()
+    private fun ktorfit(setting: String, baseUrl: String, engineBlock: Function1<Any?, Any?>? = null) = Ktorfit.Builder()
         .baseUrl(System.getProperty(setting, baseUrl))
         .httpClient(HttpClient(CIO) {
+            engineBlock?.let { engine { it.invoke(this) } }
             install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
             install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
             install(Logging)

@@ -57,7 +57,7 @@ public final class ComputedValue extends wi.j_2 implements vi.a_2 {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (gh.i_2.C(((y3.l_2) next).w.b, "composable")) {
+                    if (gh.i_2.C(((androidx.navigation.NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                         destination.add(next);
                     }
                 }

@@ -88,7 +88,7 @@ public final class SnapToNearestStop implements jj.f_2 {
         Object targetValue = map.get(new Float(target));
         Object unit = ii.y_2.a;
         r.m_2 animationSpec = stateSource.a;
-        ni.a_2 coroutineSingletons = ni.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Animates to target only when stateSource.b accepts it; a null from N throws when
         // unboxed.
         if (targetValue != null && (Boolean) stateSource.b.N(targetValue)) {

@@ -21,7 +21,12 @@ interface MeasurePolicy {
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
     { _, composer, _ -> Updater.set(composer, modifier, ComposeUiNode.SetModifier) }
 
-fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = modifierMaterializerOf(modifier)
+fun materializerOf(modifier: Modifier): ModifierMaterializer = ModifierMaterializer(modifier)
+
+/** What materializerOf returns (a composable lambda in the real one; app.compose.CompositionCache is its made-up name). */
+class ModifierMaterializer(private val modifier: Modifier) : (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit, app.compose.CompositionCache {
+    override fun invoke(updater: SkippableUpdater<ComposeUiNode>, composer: Composer, changed: Int) = modifierMaterializerOf(modifier)(updater, composer, changed)
+}
 
 /** Emits one node: [update] sets what it shows, then its children compose inside it. */
 @Composable

@@ -5,6 +5,8 @@ package androidx.compose.ui.node;
 public class a_2 {
     public p1.v0_2 R = new p1.v0_2();
     public p1.o0_2 S = new p1.o0_2();
+    /** The cached semantics configuration (cleared when it changes). */
+    public Object H;
     private final l0.h_2 children = new l0.h_2();
 
     public l0.h_2 v() { return children; }

@@ -19,7 +19,17 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-open class AbstractComposeView(context: Context) : View(context)
+/** The base of composition views: a ViewGroup whose layout and measure hand on to internalOnLayout/internalOnMeasure. */
+open class AbstractComposeView @JvmOverloads constructor(context: Context, attrs: android.util.AttributeSet? = null, defStyleAttr: Int = 0) :
+    android.view.ViewGroup(context, attrs, defStyleAttr) {
+    /** The content a subclass shows (ComposeView composes its own through setContent). */
+    @Composable open fun Content() {}
+    protected open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
+    final override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) = internalOnLayout(changed, left, top, right, bottom)
+    open fun internalOnLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {}
+    final override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = internalOnMeasure(widthMeasureSpec, heightMeasureSpec)
+    open fun internalOnMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+}
 
 class ComposeView(context: Context) : AbstractComposeView(context) {
     companion object {

@@ -1,4 +1,4 @@
-// Short name of androidx.compose.ui.platform.AbstractComposeView (the stand-in's), a View.
+// Short name of androidx.compose.ui.platform.AbstractComposeView (the stand-in's), a ViewGroup.
 package androidx.compose.ui.platform;
 
 public abstract class a_2 extends AbstractComposeView {

@@ -9,6 +9,10 @@ import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    /** The token store (none here: the token is the instance's). */
+    public static fcm.Store k;
+    /** The init executor; runs each task at once. */
+    public final java.util.concurrent.Executor f = Runnable::run;
     private final String token = UUID.randomUUID().toString().replace("-", "");
 
     public static synchronized FirebaseMessaging getInstance() {
@@ -16,6 +20,11 @@ public final class FirebaseMessaging {
             instance = new FirebaseMessaging();
         }
         return instance;
+    }
+
+    /** getInstance(FirebaseApp): the app stand-in is app.platform.AppRegistry. */
+    public static FirebaseMessaging getInstance(app.platform.AppRegistry app) {
+        return getInstance();
     }
 
     public Task<String> getToken() {

@@ -6,6 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class s0_2 {
+    /** RxJava 3's RxJavaPlugins.onError: an error no observer can take. */
+    public static void l0(Throwable error) { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error); }
+
     public static u3.b_2 Y(androidx.lifecycle.x0_2 owner, Composer composer) {
         return new u3.b_2(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);

@@ -7,7 +7,7 @@ import functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.register.ReadableState;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;

@@ -1,5 +1,6 @@
 package app.booking.flow
 
+import androidx.compose.foundation.gestures.ScrollScope
 import animation.NodeCallbackLambda
 import gestures.ScrollDeltaLambda
 import support.Job

@@ -1,12 +1,12 @@
 package app.rewards.ui;
 
-import analytics.Analytics;
+import components.Analytics;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import internal.ErrorsUtil;
 import internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.register.Composer;
 import app.ui.VenueDetailsKt;
 
@@ -29,7 +29,7 @@ public final class ButtonContent2 extends Lambda implements Function2 {
 
     /**
      * Sets variant 1. Here leading and trailing hold nullable Integers, which render passes to
-     * Analytics.InfoCard.
+     * Analytics.emptyState.
      */
     public ButtonContent2(String title, String subtitle, String body, String primaryLabel, String secondaryLabel, ClickAction onClick, Integer leading, Integer trailing, int changed, int defaults) {
         super(2);
@@ -95,7 +95,7 @@ public final class ButtonContent2 extends Lambda implements Function2 {
                 VenueDetailsKt.DualActionCard((Modifier) leading, title, subtitle, body, primaryLabel, secondaryLabel, onClick, (ClickAction) trailing, composer, ErrorsUtil.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                Analytics.InfoCard(title, subtitle, body, primaryLabel, secondaryLabel, onClick, (Integer) leading, (Integer) trailing, composer, ErrorsUtil.updateChangedFlags(changed | 1), defaults);
+                Analytics.emptyState(title, subtitle, body, primaryLabel, secondaryLabel, (kotlin.jvm.functions.Function0) onClick, (Integer) leading, (Integer) trailing, composer, ErrorsUtil.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

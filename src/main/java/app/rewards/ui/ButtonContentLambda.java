@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import app.ui.ButtonKt;
+import app.ui.MenuComposables;
 import app.ui.register.Composer;
 import core.UnitValue;
 import functions.BinaryFunction;
@@ -9,7 +9,7 @@ import internals.ComposeFlags;
 import internals.LambdaBase;
 
 /**
- * Holds a ButtonContent call's arguments so the same call can be made again later with identical
+ * Holds a menuLinkRow call's arguments so the same call can be made again later with identical
  * values.
  */
 public final class ButtonContentLambda extends LambdaBase implements BinaryFunction {
@@ -38,7 +38,7 @@ public final class ButtonContentLambda extends LambdaBase implements BinaryFunct
         String str = this.text;
         // Sets the low bit on the stored flags before updating them, and passes the second flag
         // word through unchanged.
-        ButtonKt.ButtonContent(str, this.width, this.height, this.onClick, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+        MenuComposables.menuLinkRow(str, this.width, this.height, this.onClick, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
         return UnitValue.INSTANCE;
     }
 }

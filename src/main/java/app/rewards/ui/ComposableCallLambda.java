@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 /**
- * Restart callback that replays one composeCall with every argument captured at construction, so a
+ * Restart callback that replays one RegisterFooter call with every argument captured at construction, so a
  * re-run sees the same states, callbacks and flags as the first call.
  */
 public final class ComposableCallLambda extends lambda.Lambda implements functions.Function2 {
@@ -77,11 +77,11 @@ public final class ComposableCallLambda extends lambda.Lambda implements functio
         // ClassCastException. The flags passed on come from the captured fields.
         app.ui.register.Composer composer = (app.ui.register.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The argument order must match composeCall exactly. Many neighbours share a type, so
+        // The argument order must match RegisterFooter exactly. Many neighbours share a type, so
         // swapping two actions or two booleans would still compile. Only changed has its lowest
         // bit set before updating. changed1 is updated as captured, and defaultFlags is passed
         // without an update.
-        intrinsics.Intrinsics.composeCall(
+        app.register.RegisterFooterKt.RegisterFooter(
                 this.first,
                 this.second,
                 this.firstLambda,

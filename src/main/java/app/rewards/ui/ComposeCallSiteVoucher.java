@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import components.SheetRows;
+import app.ui.AppUtilsKt;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposeRuntimeHelpers;
@@ -9,7 +9,7 @@ import lang.Unit;
 import app.ui.register.Composer;
 
 /**
- * Restart lambda that calls sheetRow again with the captured title, click handler, colour and
+ * Restart lambda that calls segmentedTab again with the captured title, click handler, colour and
  * paddings.
  */
 public final class ComposeCallSiteVoucher extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class ComposeCallSiteVoucher extends Lambda implements Function2 {
         int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags pass through unchanged.
         int i = this.defaultsChanged;
-        SheetRows.sheetRow(this.title, this.enabled, this.onClick, this.color, this.paddingStart, this.paddingEnd, (Composer) obj, updatedChanged, i);
+        AppUtilsKt.segmentedTab(this.title, this.enabled, this.onClick, this.color, this.paddingStart, this.paddingEnd, (Composer) obj, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.AppUtilsKt;
+import components.Components;
 import app.ui.ErrorsUtil;
 
 /**
- * Holds four ints for AppUtilsKt.confirmationContent plus one change mask. Invoke passes them in
+ * Holds four ints for Components.ConfirmationHeader plus one change mask. Invoke passes them in
  * constructor order.
  */
 public final class IntGridLambda extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class IntGridLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // There is only one mask here: $$changed with its lowest bit set.
-        AppUtilsKt.confirmationContent(this.$aboveIcon, this.$iconInfo, this.$style, this.$padding, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1));
+        Components.ConfirmationHeader(this.$aboveIcon, this.$iconInfo, this.$style, this.$padding, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

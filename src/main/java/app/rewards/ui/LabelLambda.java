@@ -4,7 +4,7 @@ import app.errors.ErrorsUtil;
 import app.errors.Lambda;
 import app.function.ClickAction;
 import app.function.Function2;
-import app.kotlin.Intrinsics;
+import common.Common;
 import app.kotlin.Unit;
 import app.ui.register.Composer;
 
@@ -42,7 +42,7 @@ public final class LabelLambda extends Lambda implements Function2 {
       ((Number)changed).intValue();
       // count may be null and is passed as is. The incoming changed is not used, and only the
       // stored changed is altered, by setting bit 0.
-      Intrinsics.g(this.firstText, this.number, this.secondText, this.thirdText, this.fourthText, this.onClick, this.fifthText, this.count, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
+      Common.promoCard(this.firstText, this.number, this.secondText, this.thirdText, this.fourthText, this.onClick, this.fifthText, this.count, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import app.ui.register.Composer;
 
 /**
- * Redraws the password field with the same captured arguments, so the group can be re-run by
+ * Redraws the labelled row with the same captured arguments, so the group can be re-run by
  * itself.
  */
 public final class PasswordTextFieldWrapper extends lambdas.Lambda implements functions.Function2 {
@@ -34,7 +34,7 @@ public final class PasswordTextFieldWrapper extends lambdas.Lambda implements fu
         ((Number) changed).intValue();
         // The lowest bit is forced on before the flags are adjusted. For example, a stored value
         // of 6 becomes 7. defaultFlags are passed through unchanged.
-        intrinsics.Intrinsics.passwordTextField(this.text, this.placeholder, this.maxLines, this.supportingText, this.onClick, this.enabled, composerObj, lambdas.ErrorsUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        gh.i_2.n(this.text, this.placeholder, this.maxLines, this.supportingText, this.onClick, this.enabled, composerObj, lambdas.ErrorsUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return results.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import ii.Unit;
 import java.util.List;
 import app.ui.register.Composer;
 import app.ui.register.MutableState;
-import m8.Analytics;
-import vi.Function0;
-import vi.Function1;
+import app.analytics.Analytics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vi.Function2;
 import wi.Lambda;
 
 /**
  * Two call shapes share one class. Kind 0, set by the first constructor, renders
- * VenueDetailsKt.BookingSummary, and kind 1, set by the second, renders Analytics.selectableItems.
+ * VenueDetailsKt.BookingSummary, and kind 1, set by the second, renders Analytics.availabilityList.
  * The Object fields first, second and third hold different types per kind.
  */
 public final class PickerContent extends Lambda implements Function2 {
@@ -97,7 +97,7 @@ public final class PickerContent extends Lambda implements Function2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Any kind other than 0 takes the selectableItems branch, so its casts must match the
+        // Any kind other than 0 takes the availabilityList branch, so its casts must match the
         // second constructor. A mismatch fails with ClassCastException when invoke runs, not at
         // construction.
         switch (i) {
@@ -117,7 +117,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         this.changedDefault);
                 break;
             default:
-                Analytics.selectableItems(
+                Analytics.availabilityList(
                         (List) first,
                         (List) second,
                         this.state,

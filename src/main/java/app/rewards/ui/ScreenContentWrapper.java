@@ -6,7 +6,7 @@ import vi.Function2;
 import wi.Lambda;
 
 /**
- * Holds points and changed for one t8.f_2.i call, repeated with the composer passed to invoke.
+ * Holds points and changed for one HomePieces.PointsLabel call, repeated with the composer passed to invoke.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int points;
@@ -25,7 +25,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         // Bit 0 is set on changed before it is passed on.
         int changed = wi.i_2.updateChangedFlags(this.changed | 1);
         int i = this.points;
-        t8.f_2.i(i, composer, changed);
+        app.home.HomePieces.PointsLabel(i, composer, changed);
         return Unit.INSTANCE;
     }
 }

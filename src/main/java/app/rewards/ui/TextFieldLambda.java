@@ -38,7 +38,7 @@ public final class TextFieldLambda extends lambda.Lambda implements functions.Fu
         ((Number) changed).intValue();
         // Arguments are replayed in the order captured. Only flags has its lowest bit set and is
         // updated; extra is passed unchanged.
-        analytics.Analytics.RewardsTextField(
+        app.cards.VoucherCards.StandardCardImage(
                 this.label,
                 this.text,
                 this.maxLines,

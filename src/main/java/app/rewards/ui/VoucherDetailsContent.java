@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import app.ui.DetailsScreen;
+import app.ui.ValidatedInputField;
 import app.ui.register.Composer;
 import core.Unit;
 import functions.Function1;
@@ -10,7 +10,7 @@ import lambdas.Lambda;
 import state.ItemState;
 
 /**
- * Restart block that calls DetailsScreen.render again with the arguments captured at the previous
+ * Restart block that calls ValidatedInputField.validatedInput again with the arguments captured at the previous
  * composition.
  */
 public final class VoucherDetailsContent extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class VoucherDetailsContent extends Lambda implements Function2 {
         int updatedFlags = ErrorsUtil.updateChangedFlags(this.$normalizedUpdateFlags | 1);
         ItemState modifier = this.$modifier;
         int totalCount = this.$totalCount;
-        DetailsScreen.render(this.$title, this.$onClick, modifier, this.$centered, this.$enabled, this.$showDivider, this.$subtitle, this.$imageUrl, this.$badgeCount, this.$flags, composer, updatedFlags, totalCount);
+        ValidatedInputField.validatedInput(this.$title, this.$onClick, modifier, this.$centered, this.$enabled, this.$showDivider, this.$subtitle, this.$imageUrl, this.$badgeCount, this.$flags, composer, updatedFlags, totalCount);
         return Unit.INSTANCE;
     }
 }

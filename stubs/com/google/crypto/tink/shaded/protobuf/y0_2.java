@@ -36,6 +36,11 @@ public final class y0_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** mutableStateOf(Color(value), policy): a colour kept in its own snapshot state. */
+    public static k0.q1_2 q(long value, Object policy) {
+        return pe.l_2.a0(new a1.r_2(value), policy);
+    }
+
     public static String m(String head, int value, String tail) {
         return head + value + tail;
     }
