@@ -13,7 +13,7 @@ public final class ClientPlugin extends internal.Lambda implements functions.Fun
         }
         return core.Unit.INSTANCE;
     }
-    // As a ktor client plugin (HttpClientPlugin: key, prepare(block), install(plugin, client)); pinning does nothing here (localhost).
+    // As a ktor client plugin (HttpClientPlugin: key, prepare(block), install(plugin, client)); as a plugin it adds nothing (the engine block above pins).
     private static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("CertificatePinner",
             new io.ktor.util.reflect.TypeInfo(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ClientPlugin.class), null));
     public io.ktor.util.AttributeKey getKey() { return KEY; }
