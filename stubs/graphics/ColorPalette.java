@@ -13,6 +13,8 @@ public final class ColorPalette {
     /** Color.Unspecified as an icon tint: the icon keeps its own colours. */
     public static final long ICON_TINT = UNSPECIFIED;
     public static final long iconTint = ICON_TINT;
+    /** A button icon's selected and default tints: which Color constants these are is not shown, so Color.Unspecified (as ICON_TINT). */
+    public static final long SELECTED_ICON = ICON_TINT, DEFAULT_ICON = ICON_TINT;
     public static final long TRANSPARENT = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long baseColor = WHITE;

@@ -16,4 +16,13 @@ public final class ComposeGroups {
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         unnamed.g_2.z(composer, a, b, c, d);
     }
+
+    /** Spacer(Modifier.height(height)) then the enclosing group's end (unnamed.g_2.A). */
+    public static void spacerAndEndGroup(Object modifier, float height, Object composer, int changed, boolean isNode) {
+        unnamed.g_2.A((androidx.compose.ui.Modifier) modifier, height, composer, changed, isNode);
+    }
+
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c) {
+        unnamed.g_2.y(composer, a, b, c);
+    }
 }

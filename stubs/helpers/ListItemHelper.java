@@ -11,5 +11,8 @@ public final class ListItemHelper {
         return new painting.PainterRef(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0).getSource());
     }
 
+    /** painterResource(id) under the name the icon buttons call it. */
+    public static painting.PainterRef painterFor(Integer resId, androidx.compose.runtime.Composer composer) { return painterResource(resId, composer); }
+
     public static Font resourceFont(int resId) { return new Font(resId, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), androidx.compose.ui.text.font.FontStyle.Companion.getNormal()); }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SizeModifiers implements v0.p_2 {
     public static final SizeModifiers EMPTY = new SizeModifiers();
+    public static final SizeModifiers INSTANCE = EMPTY;
 
     private SizeModifiers() {}
 

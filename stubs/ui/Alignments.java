@@ -24,4 +24,5 @@ public final class Alignments {
             COLUMN_ALIGNMENT = CenterHorizontally, ROW_ALIGNMENT = CenterVertically;
     public static final Named CENTER = Center;
     public static final Named topStart = TopStart, topEnd = new Named(Alignment.Companion.getTopEnd()), centerHorizontally = CenterHorizontally;
+    public static final Named TOP_START = TopStart, TOP_END = topEnd, CENTER_HORIZONTALLY = CenterHorizontally;
 }

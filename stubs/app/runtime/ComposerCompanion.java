@@ -4,5 +4,5 @@ package app.runtime;
 public final class ComposerCompanion {
     private ComposerCompanion() {}
 
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final app.value.EmptyValue Empty = (app.value.EmptyValue) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

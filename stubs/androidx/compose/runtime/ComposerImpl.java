@@ -176,7 +176,8 @@ public class ComposerImpl implements Composer {
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return true; }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return locals.get(locals.size() - 1); }
+    /** Typed also as the made-up names of the map (every map here is a PersistentCompositionLocalMap). */
+    @Override public app.ui.register.LayoutNodeRef getCurrentCompositionLocalMap() { return locals.get(locals.size() - 1); }
     @Override public RecomposeScope getRecomposeScope() { return recomposer; }
     @Override public CoroutineContext getApplyCoroutineContext() { return recomposer.getEffectContext(); }
     @Override public void startReplaceableGroup(int key) { startGroup(key, null); }
@@ -328,5 +329,5 @@ public class ComposerImpl implements Composer {
     /** m(local) for a local typed by a made-up name (app.ui.register.n3_2 / LocalKey: every CompositionLocal is one). */
     @SuppressWarnings("unchecked")
     public Object m(app.ui.register.LocalKey key) { return consume((CompositionLocal<Object>) key); }
-    public CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
+    public k0.v1_2 p() { return getCurrentCompositionLocalMap(); }
 }

@@ -28,7 +28,7 @@ interface CompositionLocalMap {
     companion object { val Empty: CompositionLocalMap get() = PersistentCompositionLocalMap.Empty }
 }
 
-class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, app.ui.register.LayoutNodeRef {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue
     fun plus(provided: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {

@@ -42,7 +42,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 fun Modifier.composed(inspectorInfo: Any? = null, factory: Modifier.() -> Modifier): Modifier = this.then(Modifier.factory())
 
 @Stable
-interface Alignment {
+interface Alignment : modifier.Alignment {
     interface Horizontal
     interface Vertical
     companion object {

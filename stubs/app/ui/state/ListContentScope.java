@@ -3,4 +3,8 @@
 package app.ui.state;
 
 public interface ListContentScope extends LazyListScope {
+    /** items(count, key, itemContent) with the defaults mask (LazyListScope.items$default). */
+    static void items(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        LazyListScope.items$default(scope, count, key, itemContent, mask);
+    }
 }

@@ -18,5 +18,5 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
 }
 
 /** The scope content runs in; also app.ui2.w_2, the made-up name decompiled content lambdas cast it to. */
-private class ConstraintsScope : app.ui2.w_2(), BoxWithConstraintsScope { override val maxWidth = Dp(400f); override val maxHeight = Dp(800f)
+private class ConstraintsScope : app.ui2.w_2(), BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope { override val maxWidth = Dp(400f); override val maxHeight = Dp(800f)
     override val minWidth = Dp(0f); override val minHeight = Dp(0f) }

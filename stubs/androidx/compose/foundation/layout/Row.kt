@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 /** Also under its short names (w.g1_2, w.f1_2) as the decompiled callers name it. */
-object RowScopeInstance : RowScope, app.ui2.g1_2
+object RowScopeInstance : RowScope, app.ui2.g1_2, layout.ButtonScope
 
 @Composable fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy = RowPolicy
 private val RowPolicy = MeasurePolicy.Named("Row")

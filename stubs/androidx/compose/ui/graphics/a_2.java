@@ -13,6 +13,9 @@ public final class a_2 {
     }
 
     // Color.toArgb(): the packed colour's ARGB int.
+    /** graphicsLayer(block): the stand-in draws nothing, so the layer block is not run. */
+    public static v0.p_2 k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) { return v0.p_2.of(modifier); }
+
     public static int q(long color) { return (int) (color >>> 32); }
 
     private static final android.graphics.PorterDuff.Mode[] MODES = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
