@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 extends androidx.compose.foundation.lazy.LazyListIntervalContent implements w_2, app.ui.state.w_2, app.ui.state.ItemListBuilder, app.ui.state.LazyScope, lazylist.LazyListScope {
+public class h_2 extends app.ui.state.ItemListBuilder implements w_2, app.ui.state.w_2, app.ui.state.LazyScope, lazylist.LazyListScope {
     public h_2(Function1 content) { super(content); }
 
     public void G0(Object key, Object contentType, Object content) { item(key, contentType, (Function3) content); }

@@ -3,6 +3,6 @@
 // the items in the order they were added and needs nothing more.
 package app.ui.state;
 
-public interface LazyScope extends ItemListBuilder {
+public interface LazyScope extends ListContentScope {
     static void configure(LazyScope scope, Object source) {}
 }

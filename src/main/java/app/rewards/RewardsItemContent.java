@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.Loyalty;
 import app.screens.Repository;
-import app.ui.register.ComposableLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
@@ -38,6 +38,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
     public final navigation.NavController navigatorAction;
 
     public RewardsItemContent(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, int sectionMode, MutableState mutableState, ReadableState readableState, Repository repository2, MutableState mutableState2, navigation.NavController navController) {
+        super(3);
         this.scope = coroutineScope;
         this.appContext = context;
         this.navigator = repository;
@@ -47,7 +48,6 @@ public final class RewardsItemContent extends internal.Lambda implements functio
         this.navigatorState = repository2;
         this.sheetState = mutableState2;
         this.navigatorAction = navController;
-        super(3);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
         if ((changedFlags & 81) == 16 && (composerImpl = (app.ui.register.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ui.SizeModifiers companion = ui.SizeModifiers.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ui.SizeModifiers.INSTANCE;
             ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(companion);
             common.AppColors colors = common.AppTheme.colors(composer);
             graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
@@ -104,7 +104,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
             if (composerImpl1.inserting || !support.Checks.areEqual(composerImpl1.rememberedValue(), keyHash)) {
                 groups.ComposeGroups.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
             }
-            groups.ComposeGroups.invokeContent(0, content, new ComposableLambda(composerImpl1), composerImpl1, 2058660585);
+            groups.ComposeGroups.invokeContent(0, content, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
             // The info box is aligned to the top end of the outer box. As a box child it is drawn
             // over the column that follows, not above it in a flow.
             ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.b_2.a.a(companion,
@@ -130,7 +130,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
             if (composerImpl1.inserting || !support.Checks.areEqual(composerImpl1.rememberedValue(), infoKeyHash)) {
                 groups.ComposeGroups.setCompositeKeyHash(infoKeyHash, composerImpl1, infoKeyHash, setKeyHash);
             }
-            infoContent.invoke(new ComposableLambda(composerImpl1), composerImpl1, 0);
+            infoContent.invoke(new SkippableUpdater(composerImpl1), composerImpl1, 0);
             composerImpl1.startReplaceableGroup(2058660585);
             components.InfoButtons.InfoIconButton(null, new app.home.HomeActionHandler(scope, appContext, navigator), AppUtils.stringResource(R.string.content_description_how_to_spend_mixr_points, composerImpl1),
                     composerImpl1, 0, 1);
@@ -159,7 +159,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
             if (composerImpl1.inserting || !support.Checks.areEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
                 groups.ComposeGroups.setCompositeKeyHash(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
             }
-            groups.ComposeGroups.invokeContent(0, columnContent, new ComposableLambda(composerImpl1), composerImpl1, 2058660585);
+            groups.ComposeGroups.invokeContent(0, columnContent, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, common.AppTheme.dimens(composerImpl1).topSpacing),
                     composerImpl1, 0);
             ReadableState profileState = this.profileState;

@@ -93,8 +93,8 @@ public abstract class ImageDrawing {
         drawVectorImage(vectorImage, contentDescription, modifier, tint, composer);
     }
 
-    // drawPainter with the modifier typed as Compose's Modifier (as app.screens.ScreenContent passes it).
-    public static final void drawPainter(d1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, k0.k_2 composer, int changed, int defaultFlags) {
-        drawPainter(painter, contentDescription, modifier == null ? null : v0.p_2.of(modifier), tint, composer, changed, defaultFlags);
+    // drawPainter with the modifier and composer typed as Compose's (as app.screens.ScreenContent passes them).
+    public static final void drawPainter(d1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        drawPainter(painter, contentDescription, modifier == null ? null : v0.p_2.of(modifier), tint, (k0.k_2) composer, changed, defaultFlags);
     }
 }

@@ -54,12 +54,17 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 /** The list's items, collected by running the list's content on it (the short-named x.h_2 is the one used). */
 open class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+    /** Sticky header positions and the item count (intervals.size), as the decompiled callers read them as fields. */
+    @JvmField var headerIndices: ArrayList<Any?>? = null
+    @JvmField val intervals = MutableIntervalList()
     init { content() }
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to content) }
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to content); intervals.size = entries.size }
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
+        intervals.size = entries.size
     }
 }
+class MutableIntervalList { @JvmField var size = 0 }
 
 @Stable
 /** Also under its short name (x.c0_2). */
