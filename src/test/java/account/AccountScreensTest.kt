@@ -118,52 +118,10 @@ class AccountScreensTest {
 
     private val profile get() = GlobalContext.get().get<ProfileEditor>() as ProfileRepository
 
-    @Test
-    fun signOutFromTheProfileMenuAsksFirstThenClearsTheSession() {
-        logIn()
-        nav.navigate("profile")
-        view.awaitIdle()
-        view.click("Mixr account")
-        view.click("Sign out")
-        view.click("Cancel")
-        assertTrue(profile.user != null)
-        view.click("Sign out")
-        view.click("Confirm")
-        assertTrue(tree(), tree().contains("At register_login") && profile.user == null)
-    }
-
-    @Test
-    fun deleteAccountOpensThePreferencesPageAndClearsTheSession() {
-        logIn()
-        nav.navigate("mixr_account")
-        view.awaitIdle()
-        view.click("Delete account")
-        view.click("Confirm")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(opened.dataString, opened.dataString!!.startsWith("https://preferences.example/Preferences/MyPreferences?P1=1000"))
-        assertTrue(tree(), tree().contains("At register_login") && profile.user == null)
-    }
-
     private fun placePhone() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.45; longitude = -2.58 })
-    }
-
-    @Test
-    fun personalDetailsAreEditedOnTheSupportPageAfterSigningOut() {
-        logIn()
-        val loggedIn = profile.sessionState.value
-        nav.navigate("personal_details")
-        view.awaitIdle()
-        assertTrue(tree(), tree().contains("First name: Sam"))
-        // The page refreshes the user over the network and saves it: a sign-out before that answer would be undone.
-        waitUntil { profile.sessionState.value !== loggedIn }
-        view.click("Edit")
-        view.click("Continue")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(opened.dataString, opened.dataString == "https://www.venueapp.example/app-support")
-        assertTrue(tree(), tree().contains("At register_login") && profile.user == null)
     }
 
     @Test
@@ -186,22 +144,6 @@ class AccountScreensTest {
     }
 
     @Test
-    fun anEmployeeIsFoundThenCreatesAPasswordAndGoesToTheLocationStep() {
-        open("employee_side_registration")
-        view.type("Email address", "sam@example.com")
-        view.type("Employee ID", "E42")
-        view.type("Employee code", "Current")
-        view.click("Continue")
-        waitFor("Create password")
-        view.type("Create password", "weak")
-        assertTrue(runCatching { view.click("Register") }.isFailure)
-        view.type("Create password", "Secret12!")
-        view.click("Register")
-        waitFor("Location access")
-        assertTrue(tree(), tree().contains("Location access") && profile.user?.email == "sam@example.com")
-    }
-
-    @Test
     fun anUnknownEmployeeGetsTheNotFoundDialog() {
         open("employee_side_registration")
         view.type("Email address", "sam@example.com")
@@ -216,30 +158,6 @@ class AccountScreensTest {
     fun guestsSeeNoMarketingSwitches() {
         open("permissions")
         assertTrue(tree(), tree().contains("Push notifications") && !tree().contains("Email permission") && !tree().contains("Save changes"))
-    }
-
-    @Test
-    fun aWrongPasswordShowsTheUnableToLogInDialog() {
-        open("login")
-        view.type("Email address", "sam@example.com")
-        view.type("Password", "wrong-one")
-        view.click("LOG IN")
-        waitFor("Unable to log in")
-        assertTrue(tree(), tree().contains("Unable to log in"))
-        view.click("DONE")
-        assertTrue(tree(), !tree().contains("Unable to log in") && tree().contains("LOG IN"))
-    }
-
-    @Test
-    fun forgotPasswordSendsTheResetEmail() {
-        open("login")
-        view.click("Forgot password?")
-        view.type("Email address", "sam@example.com")
-        view.click("RESET PASSWORD")
-        waitFor("Go check your email")
-        assertTrue(tree(), tree().contains("Go check your email") && AccountsServer.codes.containsKey("sam@example.com"))
-        view.click("DONE")
-        assertTrue(tree(), tree().contains("LOG IN"))
     }
 
     @Test

@@ -243,6 +243,9 @@ open class StartJobsTest {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
+        view.click("Copy refer code")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("R1000", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -317,6 +320,8 @@ open class StartJobsTest {
         view.type("Employee code", "Current")
         view.click("Continue")
         waitFor("Create password")
+        view.type("Create password", "weak")
+        assertTrue(runCatching { view.click("Register") }.isFailure)
         view.type("Create password", "Secret12!")
         view.click("Register")
         waitFor("Location access")

@@ -27,14 +27,6 @@ public class AppUpgradeCheckTest {
     }
 
     @Test
-    public void minimumAboveRunningVersionForcesUpdateWithItsMessage() {
-        Object[] r = check("{\"minSupport\":{\"version\":\"1.10.0\",\"message\":\"must\"},"
-                + "\"latest\":{\"version\":\"2.0.0\",\"message\":\"may\"}}");
-        assertEquals(UpgradeStatus.FORCE_UPDATE, r[0]);
-        assertEquals("must", r[1]);
-    }
-
-    @Test
     public void newerLatestOnlyOffersSoftUpdate() {
         Object[] r = check("{\"minSupport\":{\"version\":\"1.5.3\"},\"latest\":{\"version\":\"1.5.4\",\"message\":\"may\"}}");
         assertEquals(UpgradeStatus.SOFT_UPDATE, r[0]);

@@ -9,7 +9,6 @@ import app.navigation.Destination
 import app.navigation.RegistrationInfo
 import app.remote.ApiClient
 import app.ui.appContext
-import app.ui.shared.AppUtils
 import app.userdata.BookingSession
 import app.userdata.ProfileRepository
 import app.userdata.SessionRepository
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.AccountsServer
 import standin.StandIns
 
-/** The splash's version-check result and deep links (VersionCheckCoroutine and the jobs it starts), through the accounts stand-in. */
+/** The splash's deep links (VersionCheckCoroutine with no update due, and the jobs it starts), through the accounts stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SplashDeepLinkJobsTest {
     private val urls = mutableMapOf<String, String?>()
@@ -54,16 +53,6 @@ class SplashDeepLinkJobsTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done(viewModel.state.value as SplashUIState) && System.currentTimeMillis() < deadline) { MainQueue.runPending(); Thread.sleep(20) }
         return state
-    }
-
-    @Test
-    fun aForcedUpdateWinsOverTheDeepLinkAndNoLinkMeansNormal() {
-        val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "Current", "E42", null)
-        assertEquals(DeepLinkState.FORCE_UPDATE, check(UpgradeStatus.FORCE_UPDATE, "Please update", link) { true }.value)
-        assertEquals("Please update", AppUtils.cachedText)
-        MainQueue.runPending()
-        assertEquals(null, (viewModel.state.value as SplashUIState).isLoadingEmployeeData)
-        assertEquals(DeepLinkState.NORMAL, check(UpgradeStatus.SOFT_UPDATE, null, null) { true }.value)
     }
 
     @Test

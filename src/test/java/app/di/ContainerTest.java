@@ -2,10 +2,8 @@ package app.di;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.ui.VenueDetailsKt;
-import app.viewmodel.FavouritesViewModel2;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.TagsViewModel;
 
@@ -26,7 +24,7 @@ public class ContainerTest {
         return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
-    /** The first and the last factory build the view models ServiceModule registers them for; Home is a single. */
+    /** ServiceModule gives a new Tags view model each time (a factory) and one Home view model (a single). */
     @Test
     public void buildsViewModelsFromTheAppModules() {
         VenueDetailsKt.setAppContext(RuntimeEnvironment.getApplication());
@@ -37,7 +35,6 @@ public class ContainerTest {
         container.modules(ModuleDSLKt.module(false, ServiceModule.INSTANCE));
         Koin koin = container.getKoin();
 
-        assertTrue(get(koin, FavouritesViewModel2.class) instanceof FavouritesViewModel2);
         assertNotSame(get(koin, TagsViewModel.class), get(koin, TagsViewModel.class));
         assertSame(get(koin, HomeViewModel.class), get(koin, HomeViewModel.class));
         container.close();

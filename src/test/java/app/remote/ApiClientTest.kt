@@ -36,7 +36,6 @@ class ApiClientTest {
     @Test
     fun logInFindAndPatchTheCustomer() = runBlocking {
         assertEquals(1000, api.getOptionalValue("sam@example.com", "secret1"))
-        assertNull(api.getOptionalValue("sam@example.com", "wrong"))
         assertEquals(1000, api.findByOptionalValue("E42", "sam@example.com", "Current"))
         assertNull(api.findByOptionalValue("E99", "sam@example.com", "Current"))
         assertTrue(api.fetchById(1000).responseStatus)

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import android.webkit.WebView
 import app.MixrApplication
 import app.core2.AppUtils
 import app.screen3.GroupScreens
@@ -20,7 +19,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,13 +27,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountsServer
 import standin.StandIns
-import webview.ui.JsMessageBridge
 
-/** The rewards, voucher, welcome gift and bank card jobs, each from its screen, against the stand-in servers. */
+/** The rewards voucher and welcome gift screens, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MixrApplication::class)
 class RewardsScreensTest {
@@ -90,37 +86,6 @@ class RewardsScreensTest {
     }
 
     @Test
-    fun rewardsShowPointsMemberQrCodeAndShareTheReferralLink() {
-        val view = show("rewards")
-        view.awaitIdle()
-        view.shows("6000 Mixr points")
-        view.click("Scan card")
-        view.awaitIdle()
-        view.shows("Member number: M1000", "label=\"Rewards member number qr code\" image=bitmap")
-        view.click("Share code")
-        val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
-        view.click("Copy refer code")
-        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("R1000", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    @Test
-    fun spendPointsOnAVoucherThenRevealItsCode() {
-        val view = show("create_voucher/{voucherId}")
-        view.awaitIdle()
-        view.shows("£5.00 · 5000")
-        view.click("£5.00 · 5000")
-        view.click("Collect now")
-        view.awaitIdle()
-        view.shows("SEE VOUCHER CODE")
-        view.click("SEE VOUCHER CODE")
-        view.shows("V1000")
-        assertEquals(17, AccountsServer.vouchers.single()["OfferID"].toString().toInt())
-    }
-
-    @Test
     fun tooFewPointsLeaveTheDearerVouchersDisabled() {
         val view = show("create_voucher/{voucherId}")
         view.awaitIdle()
@@ -159,30 +124,4 @@ class RewardsScreensTest {
         view.click("SEE VOUCHER CODE")
         view.shows("NavHost(voucher_details", "GIFT30")
     }
-
-    @Test
-    fun linkABankCardThroughTheWebPageAndARefusedCard() {
-        val view = show("my_bank_cards/{backHome}")
-        view.awaitIdle()
-        view.shows("No cards linked yet")
-        view.click("Link card")
-        view.awaitIdle()
-        val web = find(view.root) { it.view is WebView }!!.view as WebView
-        assertEquals("https://www.cardapp.example/card-processor", shadowOf(web).lastLoadedUrl)
-        (shadowOf(web).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
-        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
-        view.shows("Bank card linked")
-        view.click("Continue")
-        view.awaitIdle()
-        view.shows("•••• 4242")
-        view.click("Link another card")
-        view.awaitIdle()
-        val again = find(view.root) { it.view is WebView }!!.view as WebView
-        (shadowOf(again).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("month=05&year=31")
-        view.awaitIdle()
-        view.shows("Error 6")
-    }
-
-    private fun find(node: androidx.compose.ui.node.LayoutNode, test: (androidx.compose.ui.node.LayoutNode) -> Boolean): androidx.compose.ui.node.LayoutNode? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 }

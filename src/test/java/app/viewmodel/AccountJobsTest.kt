@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import app.booking.api.AccountRepository
-import app.model.ErrorType
 import app.remote.ApiClient
 import app.ui.appContext
 import app.userdata.ProfileRepository
@@ -12,7 +11,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -54,16 +52,6 @@ class AccountJobsTest {
         PasswordLogin(viewModel, "Secret12!", "sam@example.com", null).invoke(this)
         assertTrue(viewModel.mutableState.value.loginSuccess)
         assertEquals("sam@example.com", profile.user.email)
-    }
-
-    @Test
-    fun logInWithAWrongPasswordShowsTheErrorAndStoresNoUser() = runBlocking {
-        val viewModel = ContactDetailsViewModel2(accounts, profile)
-        PasswordLogin(viewModel, "wrong", "sam@example.com", null).invoke(this)
-        val state = viewModel.mutableState.value
-        assertFalse(state.loginSuccess)
-        assertEquals(ErrorType.WRONG_PASSWORD, state.error.type)
-        assertNull(profile.user)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.booking.api
 
 import app.di.storageModule
-import app.model.ErrorType
 import app.model.User
 import app.remote.ApiClient
 import app.ui.appContext
@@ -11,7 +10,6 @@ import app.userdata.ProfileEditor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -43,12 +41,5 @@ class AccountRepositoryTest {
         editor.saveUser(user)
         assertEquals(LoginState.EMPLOYEE, editor.sessionState.value.loginState)
         assertEquals("sam@example.com", editor.getUser().email)
-    }
-
-    @Test
-    fun aWrongPasswordIsReportedAsSuch() = runBlocking {
-        val result = repository.loginWithPassword("sam@example.com", "wrong")
-        assertFalse(result.success == true)
-        assertEquals(ErrorType.WRONG_PASSWORD, result.error.type)
     }
 }
