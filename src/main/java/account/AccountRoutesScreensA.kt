@@ -85,7 +85,7 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
         (LoginSuccessHandler(holder(loggedIn), context, navController as y3.f0_2, model, loginState as ReadableState<Any?>,
             sessionState as ReadableState<Any?>, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
-    // The form itself is the first commit's AccountScreenContent case 1 (fields, "Forgot password?", LOG IN, the
+    // The form itself is AccountScreenContent case 1 (fields, "Forgot password?", LOG IN, the
     // unable-to-log-in dialog, the loading overlay).
     Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) },
         content = AccountScreenContent(holder(showLoginError), context, model, holder(email), holder(password),
@@ -93,7 +93,7 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
             keyboard as? androidx.compose.ui.platform.i1_2) as @Composable (PaddingValues) -> Unit)
 }
 
-/** The runtime's state holders under the name the decompiled lambdas take them. */
+/** The runtime's state holders under the name the lambdas take them. */
 @Suppress("UNCHECKED_CAST")
 private fun holder(state: androidx.compose.runtime.MutableState<*>) = state as MutableState<Any?>
 

@@ -15,9 +15,9 @@ import app.viewmodel.FavouritesViewModel;
 import java.util.List;
 
 /**
- * An R8-merged one-argument lambda under its short name (absent from the first commit; named by
+ * An R8-merged one-argument lambda under its short name (used by
  * app.screen2.ScreenLambda). The six-argument form (kind 1) is the text cursor's draw block (Compose foundation's
- * cursor modifier): the stand-in draws nothing, so it only lets the content draw. The four-argument form is the
+ * cursor modifier): it only lets the content draw. The four-argument form is the
  * favourites list's content: one venue card per saved venue; a click opens the venue (ActionCallback 9), the heart
  * removes it (MultiCaseLambda 24).
  */

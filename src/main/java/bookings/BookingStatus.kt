@@ -8,8 +8,8 @@ import androidx.compose.ui.res.stringResource
 import com.drarotec.mixr.R
 
 /*
- * The empty Explore list's item (absent from the tree): the list found no venue. HighlightedContent shows while a tag
- * filter is selected, DefaultContent otherwise; their own texts are not in the tree, both say there are no results.
+ * The empty Explore list's item: the list found no venue. HighlightedContent shows while a tag
+ * filter is selected, DefaultContent otherwise; both say there are no results.
  */
 
 @Composable

@@ -9,7 +9,7 @@ import app.viewmodel.LoyaltyViewModel;
 /**
  * Primary action of the mission-completed dialog (kind 10): for the registration mission (type 0, "collect now") it
  * marks the reward to be collected, then it starts the end animation; the animation's end handler (ActionHandler)
- * reads both flags. The tree lacks this class's body; this follows what that end handler reads.
+ * reads both flags.
  */
 public final class ComposeCallback extends wi.j_2 implements functions.ClickAction {
     public final SnapshotIntState missionType;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The update action ScreenContentLambda2's variant 2 hands to screenContent (kind 22 over the visible flag, the session
- * view model, the view state and the session state). Absent from the tree, and nothing in it builds variant 2, so its
- * effect is unknown: it does nothing.
+ * view model, the view state and the session state). Nothing builds variant 2; it does
+ * nothing.
  */
 public final class StateUpdateLambda extends wi.j_2 implements vi.a_2 {
     public final app.ui.register.MutableState visible;

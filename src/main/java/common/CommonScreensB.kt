@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * Route "booking_summary" on ContactDetailsViewModel, drawn by the first commit's body (app.booking.BookingScaffoldContent):
+ * Route "booking_summary" on ContactDetailsViewModel, drawn by app.booking.BookingScaffoldContent:
  * the contact details (email and mobile are checked as they are typed), special requests and the booking, then "Book now",
  * "Enquiry now" or, with a deposit, "Pay now" (BookingSubmitAction: the deposit page, or the booking through SubmitAction). Back from the deposit
  * page, its return address (WEB_VIEW_RESULT) makes the confirmation (BookingSubmitEffect). A booked slot
@@ -86,7 +86,7 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
     LaunchedEffect(state.error) {
         (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The first commit's body (app.booking.BookingScaffoldContent): heading, my details and the booking (BookingSummaryContent),
+    // The body (app.booking.BookingScaffoldContent): heading, my details and the booking (BookingSummaryContent),
     // the deposit / pre-order section (DepositSummaryItem) when one applies, then the policy, legal links and the button
     // (BookingLazyItem: BookingSubmitAction). A taken slot's "No availability" stands above it.
     val validationRequested = remember { mutableStateOf(false) }

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 
 /**
- * The home promo card (HomeCardsItem: the guest registration card or the refer-a-friend card; absent from the first
- * commit, named by its caller): image, title, subtitle, message, the referral [code] with its [icon] when given, and a
+ * The home promo card (HomeCardsItem: the guest registration card or the refer-a-friend card):
+ * image, title, subtitle, message, the referral [code] with its [icon] when given, and a
  * button labelled [buttonLabel] that runs [onClick].
  */
 @Composable

@@ -21,7 +21,7 @@ import com.drarotec.mixr.R
  * confirmation header and bottom bar, section headers and tabs.
  */
 object Components {
-    /** The Lottie stand-in's animation (it shows its source; the play options do not matter here). */
+    /** The Lottie animation of [composition]; the play options are taken but not used. */
     @JvmStatic @Composable
     fun LottieAnimation(composition: com.airbnb.lottie.compose.LottieComposition?, modifier: Modifier? = null, isPlaying: Boolean = true,
                         restartOnPlay: Boolean = true, speed: Float = 1f, iterations: Int = 1, outlineMasksAndMattes: Boolean = false,

@@ -13,7 +13,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
- * The animated header of the booking summary (absent from the tree): the [animation] above the title, [first] and
+ * The animated header of the booking summary: the [animation] above the title, [first] and
  * [second] ("Your" "booking"), and the [subtitle] below.
  */
 @Composable

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.drarotec.mixr.R
 
-/** The info icon button (the home points card's "how to spend points"; absent from the first commit, named by its caller). */
+/** The info icon button (the home points card's "how to spend points"). */
 @Composable
 fun infoButton(modifier: Modifier? = null, onClick: () -> Any?, contentDescription: String?) {
     IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {

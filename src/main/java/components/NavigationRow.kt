@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
-/** One row of a navigation list (absent from the tree): the title in [color] and a trailing icon; a click runs [onClick]. */
+/** One row of a navigation list: the title in [color] and a trailing icon; a click runs [onClick]. */
 @Composable
 @JvmName("NavigationRow")
 fun NavigationRow(title: String, onClick: vi.a_2, color: Color, modifier: Modifier? = null, @DrawableRes trailingIcon: Int) {

@@ -40,8 +40,8 @@ object CoreKt {
     }
 
     /**
-     * A wheel of count rows (rowCount visible) starting at startIndex; content draws row i. The stand-in does not
-     * scroll, so every row is laid out, and a click on a row settles the wheel there (onScrollFinished(index)).
+     * A wheel of count rows (rowCount visible) starting at startIndex; content draws row i. The wheel does not
+     * scroll: every row is laid out, and a click on a row settles the wheel there (onScrollFinished(index)).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable

@@ -67,7 +67,7 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
 }
 
 /**
- * Route "explore/{place}/{openSearch}" on VenueListViewModel: the first commit's explore list (PlacesListContent: the
+ * Route "explore/{place}/{openSearch}" on VenueListViewModel: the explore list (PlacesListContent: the
  * header with the place, or "Near me", which opens search/{place}, and the tag chips; the "Search results" count; one
  * venue card a row, which opens venue_details/{id}/false, with its favourite heart; more venues once the last row shows),
  * loaded by PlacesSearchEffect (the venues near the place, else near the phone); "Check availability" (check_availability).
@@ -83,7 +83,7 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
     val searchRequested = remember { mutableStateOf(openSearch) }
     val titleRes = remember { mutableIntStateOf(R.string.search_town_or_postcode) }
     val showResultCount = remember { mutableStateOf(place != null) }
-    // The states the list's header, rows and cards are built with (the first commit's screen that made them is absent).
+    // The states the list's header, rows and cards are built with.
     val headerStates = remember { mutableStateOf<Any?>(null) to mutableStateOf<Any?>(null) }
     val filterState = remember { mutableStateOf<Any?>(null) }
     val selectedState = remember { mutableStateOf<Any?>(null) }
@@ -104,5 +104,5 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
     }
 }
 
-/** The runtime's state holders under the name the decompiled lambdas take them. */
+/** The runtime's state holders under the name the lambdas take them. */
 private fun holder(state: State<*>) = state as k1_2<Any?>

@@ -3,9 +3,8 @@ package lambdas
 import app.booking.flow.FlingSettler
 
 /**
- * One frame of [FlingSettler.animateToZero] (the outlined frame step of Compose foundation's Float animation state; it
- * lives beside the settler it drives, which the always-built stubs/ cannot name). Nothing is drawn here, so the spring
- * is not stepped: the frame takes the whole remaining value to zero and hands the change to [beforeFrame].
+ * One frame of [FlingSettler.animateToZero] (the outlined frame step of Compose foundation's Float animation state, beside
+ * the settler it drives). The spring is not stepped: the frame takes the whole remaining value to zero and hands the change to [beforeFrame].
  */
 class FrameStepLambda(
     @JvmField val settler: FlingSettler,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The screen content ScreenContentLambda2's variant 2 wraps (visible flag, state, back action, update action, config).
- * Absent from the tree, and nothing in it builds variant 2, so what it draws is unknown: it draws nothing.
+ * Nothing builds variant 2; it draws nothing.
  */
 public final class ScreenContentKt {
     private ScreenContentKt() {

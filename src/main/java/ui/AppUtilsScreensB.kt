@@ -39,14 +39,14 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * Route "home" on HomeViewModel: a Scaffold whose body is the first commit's home body (app.home.RewardsScaffoldContent:
+ * Route "home" on HomeViewModel: a Scaffold whose body is the home body (app.home.RewardsScaffoldContent:
  * the home LazyColumn built by RewardsListBuilder: the points card with its info and scan-card buttons (HomeCardsItem 0),
  * the highlighted venues and "Highlights" (app.screen2.ScreenLambda 8: a venue opens venue_details/{id}/false,
  * VenueClickAction), the favourite venues (AccountScreenLambda 0), the tags (ScreenLambda 9), the offers
  * (RewardsOffersContent) and the guest or refer-a-friend card (HomeCardsItem 1)). Its state: the account state and
  * loyalty data (ResetStateEffect), the highlighted venues (claim, from the phone's location) or, without a location,
  * the nearby venues and tags (activate; StartupEffect). Over it the points card's two sheets: the info sheet and the
- * member QR sheet (their layout is absent from the first commit).
+ * member QR sheet.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -75,7 +75,7 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
     val visited = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     // The info icon's sheet (RefreshTask shows it): ScreenLambda 5, a title, a text and "Done" (CoroutineLauncher 0 hides it).
-    // Its title and text are absent from the first commit: the title is the icon's own label, the text stays empty.
+    // Its title is the icon's own label; its text is empty.
     val infoContent = ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points), "", gj.e0_2.of(scope), infoSheet, 5)
     // The scan card's sheet (SyncTask shows it): the member number's QR code and, for an employee, the staff discount's
     // (RewardsQrScreens.rewardsBottomSheet; its "Done" hides it); it starts on the card of the account's login state.

@@ -45,11 +45,11 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Route "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}" on PaymentViewModel: one venue's
- * availability, step by step in the first commit's body (app.booking.CheckAvailabilityScreen: when, who, what, time;
+ * availability, step by step in its body (app.booking.CheckAvailabilityScreen: when, who, what, time;
  * the open step follows the view model's selectState). Its button is AvailabilityActions ("NEXT", then "BOOK NOW"):
  * it stores each choice and starts the next load; once all is selected it opens booking_summary, or for an enquiry
  * the enquiry sheet (BookingConfirmLauncher), whose "Enquiry now" opens booking_summary. This screen holds the
- * body's states (the parent composable is absent from the first commit).
+ * body's states.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -80,7 +80,7 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     LaunchedEffect(state.booking?.isEnquiry, step) {
         if (step is AllSelected) (BookingConfirmLauncher(gj.e0_2.of(scope) as gj.e0_2, stateHolder as app.ui.register.m3_2<Any?>, enquirySheet, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The first commit's body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
+    // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
     // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
     val bodyScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
     val scrollToEnd = remember { mutableStateOf(false) }

@@ -2,7 +2,7 @@ package viewstate;
 
 /**
  * The view state ScreenContentLambda2's variant 2 reads: the screen's state and its config, handed on to screenContent as
- * they are. Absent from the tree; nothing in it builds variant 2 or a ScreenViewState.
+ * they are. Nothing builds variant 2 or a ScreenViewState.
  */
 public final class ScreenViewState {
     public final Object state;

@@ -19,14 +19,13 @@ import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 
 /**
- * The booking service (Ktorfit service over [ktorfit]). Paths of submitBooking and getBookingRules
- * are not in the tree; the ones used here are this build's choice.
+ * The booking service (Ktorfit service over [ktorfit]).
  */
 @OptIn(InternalKtorfitApi::class)
 class BookingService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The converter's base URL as the decompiled request blocks read it (getConverter().baseUrl; typed either made-up name). */
+    /** The converter's base URL as the request blocks read it (getConverter().baseUrl; typed either made-up name). */
     fun getConverter() = app.converters.Converter(ktorfit.baseUrl)
 
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =

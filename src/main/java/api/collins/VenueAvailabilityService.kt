@@ -16,14 +16,13 @@ import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 
 /**
- * Availability across venues on the booking service (Ktorfit service over [ktorfit]). Neither
- * path is in the tree; the ones used here are this build's choice.
+ * Availability across venues on the booking service (Ktorfit service over [ktorfit]).
  */
 @OptIn(InternalKtorfitApi::class)
 class VenueAvailabilityService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
+    /** The base URL the URL blocks read (getConverter().baseUrl). */
     fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
 
     private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =

@@ -56,7 +56,7 @@ fun trackScreen(context: Context = androidx.compose.ui.platform.LocalContext.cur
 }
 
 /**
- * One day of a date picker's month grid (absent from the first commit; named by its restart lambda DateSelectLambda):
+ * One day of a date picker's month grid (called by its restart lambda DateSelectLambda):
  * the day of the month; a click makes [date] the [selected] date. [flag], [otherDate] and [dayOfWeek] are kept as
  * the caller passes them.
  */

@@ -27,7 +27,7 @@ class BinkApiClient(private val ktorfit: Ktorfit) {
 
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
+    /** The base URL the URL blocks read (getConverter().baseUrl). */
     fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
 
     private suspend inline fun <reified T> request(method: String, path: String, token: String?, noinline block: HttpRequestBuilder.() -> Unit = {}): T? =

@@ -67,8 +67,8 @@ public final class StateInitializer extends Lambda implements Function0 {
     }
 
     /**
-     * The availability sheet's button action (app.screen2.ScreenLambda 4; absent from the first commit, named by that
-     * caller): code 0, whose invoke does nothing but answer Unit.
+     * The availability sheet's button action (app.screen2.ScreenLambda 4): code
+     * 0, whose invoke does nothing but answer Unit.
      */
     public static final StateInitializer availabilityAction = STATE_0;
 

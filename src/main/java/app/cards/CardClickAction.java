@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The click of a card of the card swiper (absent from the tree; kind 0 the user card, 1 the employee card): runs its action. */
+/** The click of a card of the card swiper (kind 0 the user card, 1 the employee card): runs its action. */
 public final class CardClickAction implements functions.ClickAction {
     private final Object scope;
     private final Function0<?> onClick;

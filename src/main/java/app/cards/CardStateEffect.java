@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect of the card swiper (absent from the tree): once the swipe settles on a card, the card state takes that
+ * The effect of the card swiper: once the swipe settles on a card, the card state takes that
  * card's login type. Run as a launched effect keyed on the swipe's current value.
  */
 public final class CardStateEffect implements Function2<Object, Object, Object> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click on a venue card of the explore list (absent from the first commit; named by PlaceItemContent, which
+ * A click on a venue card of the explore list (called by PlaceItemContent, which
  * hands it to the card): opens the venue's details, venue_details/{id}/false. The state the row passes along is
  * kept as it is given (the call site does not show what the card does with it).
  */

@@ -67,7 +67,7 @@ object AppUtils {
     }
 
     /**
-     * A mission card of the rewards list (absent from the first commit; named by ListItemLambda): its title and
+     * A mission card of the rewards list (called by ListItemLambda): its title and
      * points; a click runs [onClick] (RewardSectionClickAction: logs the section, then runs the mission's action).
      * The mission's own [content] (its button) shows until the mission is [completed], then a tick.
      */
@@ -164,7 +164,7 @@ object AppUtils {
         }
     }
 
-    /** A click handler as the first commit's mission cards take it (a Function0 they also run as a ClickAction). */
+    /** A click handler as the mission cards take it (a Function0 they also run as a ClickAction). */
     private class Click(val action: () -> Any?) : app.functions.Function0, functions.ClickAction {
         override fun invoke(): Any? = action()
     }
@@ -183,7 +183,7 @@ object AppUtils {
     fun lastIndex(list: List<*>): Int = list.lastIndex
 
     /**
-     * One venue card of the explore list (absent from the first commit; named by app.checkavailability.PlaceItemContent):
+     * One venue card of the explore list (called by app.checkavailability.PlaceItemContent):
      * the app's venue card (VenueCards.VenueCard), whose click hands the venue to [openVenue] and whose heart hands it
      * to [onFavourite]. [viewModel], [context] and [onClick] are kept as the row passes them.
      */
@@ -195,7 +195,7 @@ object AppUtils {
     }
 
     /**
-     * A row of tag chips (absent from the first commit; its pieces are app.checkavailability.ResultRow, the row's content,
+     * A row of tag chips (its pieces are app.checkavailability.ResultRow, the row's content,
      * ResultItems, one TagChip a tag, and ResultsSection, its restart lambda): a click on a chip hands its tag to [onClick]
      * while [enabled]. [spacing] is the gap ResultRow puts before the first chip; [height] is kept as the callers pass it.
      */
@@ -215,7 +215,7 @@ object AppUtils {
     }
 
     /**
-     * The venue list app.screen2.ScreenLambda 7 puts in its scaffold (absent from the first commit; named by that caller):
+     * The venue list app.screen2.ScreenLambda 7 puts in its scaffold:
      * the explore list of the venues near [place] (explore.ExploreNavHost, the route's screen), search closed.
      */
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-/** The points balance of the home points card (HomeCardsItem; absent from the first commit, named by its caller). */
+/** The points balance of the home points card (HomeCardsItem). */
 @Composable
 fun PointsLabel(points: Int) {
     Text(stringResource(com.drarotec.mixr.R.string.rewards_mixr_points, "$points"))

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The home offers row's content (RewardsOffersContent kind 0, two offers or more; absent from the first commit, named by
- * its caller): one item per offer, drawn by ListItemLambda 5 (the offer card; a click opens offer_details).
+ * The home offers row's content (RewardsOffersContent kind 0, two offers or more):
+ * one item per offer, drawn by ListItemLambda 5 (the offer card; a click opens offer_details).
  */
 public final class LoyaltyDetails extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ReadableState offersState;

@@ -88,7 +88,7 @@ public final class VenueClickAction extends Lambda implements Function1
     }
 
     /**
-     * Branch 0 in the form the rewards list builds it (the runtime's state types; the stand-in's states are the
+     * Branch 0 in the form the rewards list builds it (the runtime's state types, which are the
      * made-up ones too).
      */
     public VenueClickAction(final Venue venue, final Context context, final androidx.compose.runtime.MutableState mutableState, final NavController navController, final int venueIndex, final androidx.compose.runtime.State venueState) {

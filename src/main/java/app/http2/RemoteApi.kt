@@ -36,7 +36,7 @@ class RemoteApi(private val ktorfit: Ktorfit) {
 
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The converter's base URL as the decompiled request blocks read it (getConverter().baseUrl; typed either made-up name). */
+    /** The converter's base URL as the request blocks read it (getConverter().baseUrl; typed either made-up name). */
     fun getConverter() = app.converters.Converter(ktorfit.baseUrl)
 
     /** Sends one JSON request to [method] and [path] under the base URL and decodes the answer as T. */

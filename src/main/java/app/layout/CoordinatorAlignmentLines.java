@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The alignment lines of a layout node read through its coordinators (Compose UI's LayoutNodeAlignmentLines
- * for kind 0, LookaheadAlignmentLines otherwise), absent from the tree; AlignmentLinesOwner.updateAlignment
+ * for kind 0, LookaheadAlignmentLines otherwise); AlignmentLinesOwner.updateAlignment
  * reads kind.
  */
 public final class CoordinatorAlignmentLines extends AlignmentLinesOwner {

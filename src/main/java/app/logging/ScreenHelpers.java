@@ -2910,7 +2910,7 @@ public abstract class ScreenHelpers {
 
     public abstract Object registerTrigger(Uri trigger, Continuation continuation);
 
-    /** The start tile of app.screen2.ScreenLambda 12 (absent from the first commit; written in app.screen2.ScreenPieces). */
+    /** The start tile of app.screen2.ScreenLambda 12. */
     public static void StartTile(app.rewards.ui.TileState tile, float width, Object shape, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen2.ScreenPieces.Tile(tile, width, shape, onClick, false, composer, 0, 0);
     }

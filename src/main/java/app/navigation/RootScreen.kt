@@ -54,7 +54,7 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     Column {
         NavHost(navController, "splash") { graph.N(this) }
-        // The tab screens' bottom bar: their first-commit scaffolds (whose bar is ProfileContent's BottomTabs kinds) are absent.
+        // The tab screens' bottom bar (ProfileContent's BottomTabs kinds).
         if (tabs.any { it.route == route }) BottomTabs(navController)
     }
 }

@@ -18,7 +18,7 @@ class PlacesApiClient(private val ktorfit: Ktorfit) {
 
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The base URL the decompiled URL block reads (converter.baseUrl). */
+    /** The base URL the URL block reads (converter.baseUrl). */
     @JvmField val converter: convert.ConverterConfig? = convert.ConverterConfig(ktorfit.baseUrl)
 
     private suspend inline fun <reified T> get(path: String, noinline requestBuilder: HttpRequestBuilder.() -> Unit): T =

@@ -16,7 +16,7 @@ import v7.ShortLinkResponseDto
 class ShortLinkApiClient(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The converter's base URL as the decompiled request block reads it (app.screens.ScreenContent 8). */
+    /** The converter's base URL as the request block reads it (app.screens.ScreenContent 8). */
     @JvmField val converter: app.converters.Converter? = app.converters.Converter(ktorfit.baseUrl)
 
     suspend fun geocode(key: String, body: ShortLinkRequestDto): ShortLinkResponseDto =

@@ -12,14 +12,13 @@ import io.ktor.http.encodeURLPathPart
 
 /**
  * The content service (Ktorfit service over [ktorfit]): entries by content type, one asset, and
- * any file by its full URL. The entries path and its query names are not in the tree; the ones
- * used here are the content service's own.
+ * any file by its full URL.
  */
 @OptIn(InternalKtorfitApi::class)
 class SiteService(private val ktorfit: Ktorfit) {
     private val _converter = KtorfitConverterHelper(ktorfit)
 
-    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
+    /** The base URL the URL blocks read (getConverter().baseUrl). */
     fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
 
     private suspend inline fun <reified T> get(url: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click on a tag chip of the explore list's header (absent from the first commit; named by
+ * A click on a tag chip of the explore list's header (used by
  * app.checkavailability.AccountScreenContent case 0, which builds it with kind 6): the tag is
  * toggled on the list's view model, which filters the venues again. Only kind 6 is called.
  */

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 
 /*
  * App composables that app.screen2.ScreenLambda names under merged or other classes (cj.s_2.b / y0, gh.i_2.c,
- * ScreenHelpers.StartTile / MiddleTile / EndTile), absent from the first commit; each is written from its call site.
+ * ScreenHelpers.StartTile / MiddleTile / EndTile).
  */
 
 /** One of the three tiles of ScreenLambda 12 (a third of the row's width, its shape); a click hands the tile to [onClick]. */

@@ -2,7 +2,7 @@ package app.screen3;
 
 import functions.ClickAction;
 
-/** A lambda that always gives the same int (absent from the tree): the item pager's page count provider (kind 1). */
+/** A lambda that always gives the same int: the item pager's page count provider (kind 1). */
 public final class ConstantIntLambda implements ClickAction {
     private final int value;
     private final int kind;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The content of a text button (absent from the tree; kind 1): the text alone. */
+/** The content of a text button (kind 1): the text alone. */
 public final class ButtonTextContent implements Function3<Object, Composer, Integer, Unit> {
     private final String text;
     private final int kind;

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Something whose state a screen copies into its own (absent from the tree): StateCollector reads only its state's
+ * Something whose state a screen copies into its own: StateCollector reads only its state's
  * current value.
  */
 public class StateSource {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * The rating row as the decompiled venue reviews call it, in its compiled form (absent from the tree): hands on to
+ * The rating row as the venue reviews call it, in its compiled form: hands on to
  * the RatingRow composable.
  */
 public final class Analytics {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The decompiled functions of VenueDetailsKt pass the composer themselves, which Kotlin source cannot do when calling a
+ * The functions of VenueDetailsKt pass the composer themselves, which Kotlin source cannot do when calling a
  * Kotlin composable: they call it through here, in its compiled form (composer, changed flags, default mask).
  */
 public final class ComposableCalls {

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A text link (the home highlights' search link, ScreenLambda 8; absent from the first commit, named by its caller app.screen2.ScreenLambda). */
+/** A text link (the home highlights' search link, ScreenLambda 8; called by app.screen2.ScreenLambda). */
 @Composable
 fun LinkButton(modifier: Modifier? = null, onClick: () -> Any?, text: String) {
     TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { Text(text) }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 
 /**
- * An empty list's message (the favourites list with none; absent from the first commit, named by its caller
+ * An empty list's message (the favourites list with none; shown by
  * app.screen2.ScreenLambda): [title], [message], the [points] to be won with its [icon] when given, and a button
  * [buttonText] that runs [onClick]; [contentDescription] describes the icon.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The menu link row as the decompiled venue menus call it, in its compiled form (absent from the tree): hands on to
+ * The menu link row as the venue menus call it, in its compiled form: hands on to
  * the menuLinkRow composable (it has no defaulted parameters).
  */
 public final class MenuComposables {

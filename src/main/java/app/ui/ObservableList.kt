@@ -14,7 +14,7 @@ import app.viewmodel.VenueListViewModel
 import coil.compose.AsyncImage
 import com.drarotec.mixr.R
 
-/** The explore list's venue row (absent from the first commit; named by RewardsListContent case 2). */
+/** The explore list's venue row (called by RewardsListContent case 2). */
 object ObservableList {
     /** The venue's image, name and distance; a click runs [onClick]; the heart toggles the favourite on [viewModel]. */
     @JvmStatic

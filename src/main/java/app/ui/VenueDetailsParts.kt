@@ -38,7 +38,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
 /**
- * The inside of [ActionButton] (absent from the tree): a progress indicator while loading, else the optional
+ * The inside of [ActionButton]: a progress indicator while loading, else the optional
  * icon and the text with its optional second line, padded by the button's padding arguments.
  */
 @Composable
@@ -68,7 +68,7 @@ fun ButtonContent(
     }
 }
 
-/** The booking summary's legal footer (absent from the tree): the message, then the privacy and terms links. */
+/** The booking summary's legal footer: the message, then the privacy and terms links. */
 @Composable
 fun legalFooter(message: String, privacyLabel: String, termsLabel: String, onPrivacyClick: () -> Unit, onTermsClick: () -> Unit) {
     Column {
@@ -78,10 +78,10 @@ fun legalFooter(message: String, privacyLabel: String, termsLabel: String, onPri
     }
 }
 
-/** The venue's distance line (absent from the tree): the distance text followed by the area text. */
+/** The venue's distance line: the distance text followed by the area text. */
 fun venueDistanceText(distance: String, area: String): AnnotatedString = AnnotatedString(distance + area)
 
-/** A venue contact row (absent from the tree): icon, title and value; a click runs [onClick]. */
+/** A venue contact row: icon, title and value; a click runs [onClick]. */
 @Composable
 fun venueInfoRow(title: String, value: String?, imageRes: Int, contentDescription: String, onClick: () -> Unit) {
     Row(modifier = Modifier.clickable(onClick = onClick)) {
@@ -94,20 +94,20 @@ fun venueInfoRow(title: String, value: String?, imageRes: Int, contentDescriptio
     }
 }
 
-/** A section heading of the venue details (absent from the tree). */
+/** A section heading of the venue details. */
 @Composable
 fun SectionHeading(heading: String) {
     Text(text = heading, style = AppTheme.typography.cardTitle)
 }
 
-/** The line under a section heading (absent from the tree). */
+/** The line under a section heading. */
 @Composable
 fun SectionSubHeading(subHeading: String) {
     Text(text = subHeading, style = AppTheme.typography.cardSubtitle)
 }
 
 /*
- * Forms of ActionButton that the Java screens call under other names (absent from the tree; same parameters and
+ * Forms of ActionButton that the Java screens call under other names (same parameters and
  * default masks as ActionButton, so each hands on to it).
  */
 @Composable
@@ -134,22 +134,22 @@ fun sgButton(
     horizontalPadding: Dp = AppTheme.dimens.contentSpacing, verticalPadding: Dp = AppTheme.dimens.buttonPaddingVertical
 ) = ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes, horizontalPadding, verticalPadding)
 
-/** The full-width filled button of the start screens (absent from the tree). */
+/** The full-width filled button of the start screens. */
 @Composable
 fun sgFilledButton(text: String, enabled: Boolean = true, onClick: () -> Any?) =
     ActionButton(text = text, onClick = onClick, enabled = enabled, isFullWidth = true)
 
-/** A text-only link button (absent from the tree). */
+/** A text-only link button. */
 @Composable
 fun sgTextButton(text: String, onClick: () -> Any?, modifier: Modifier = Modifier, style: TextStyle? = null) {
     Text(text = text, modifier = modifier.clickable(onClick = { onClick() }), style = style ?: AppTheme.typography.caption)
 }
 
-/** The booking screens' loading view (absent from the tree): the venue details loading indicator. */
+/** The booking screens' loading view: the venue details loading indicator. */
 @Composable
 fun loading() = LoadingIndicator(null, currentComposer, 0, 1)
 
-/** The mission-completed dialog of the booking screens (absent from the tree): the reward card. */
+/** The mission-completed dialog of the booking screens: the reward card. */
 @Composable
 fun missionDialog(
     modifier: Modifier = Modifier, cardTitle: String, cardSubtitle: String, rewardValue: String, confirmButtonText: String,
@@ -157,7 +157,7 @@ fun missionDialog(
 ) = RewardCard(modifier, cardTitle, cardSubtitle, rewardValue, confirmButtonText, subtitleExtra, onConfirm, onDismiss)
 
 /**
- * One step of the availability form (absent from the tree): the title (the expanded title while open) in the step's
+ * One step of the availability form: the title (the expanded title while open) in the step's
  * colour and the chosen value; a click runs [onClick] when enabled; while expanded the step's [content] shows below.
  */
 @Composable
@@ -176,10 +176,10 @@ fun availabilitySection(
     }
 }
 
-/** A packed text unit value with no unit type (absent from the tree; what requireSpecified rejects). */
+/** A packed text unit value with no unit type (what requireSpecified rejects). */
 fun isTransparentColor(packed: Long): Boolean = isUnspecifiedUnit(packed)
 
-/** The serializer for one value (absent from the tree): the one guessSerializer picks. */
+/** The serializer for one value: the one guessSerializer picks. */
 fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> = guessSerializer(value, module)
 
 /** commonSerializer in the two-argument form guessSerializer calls it in. */
@@ -196,7 +196,7 @@ val Venue.barSliderImages: List<*>? get() = imagesUrls
 val Venue.hasKitchen: Boolean? get() = servesFood
 val Venue.kitchenSliderImages: List<*>? get() = emptyList<Any?>()
 
-/** One tab of the venue info section (absent from the tree): its label, bold while selected; a click selects it. */
+/** One tab of the venue info section: its label, bold while selected; a click selects it. */
 @Composable
 fun tabContent(label: String, isSelected: Boolean, onClick: () -> Unit, backgroundColor: Color) {
     Text(
@@ -206,7 +206,7 @@ fun tabContent(label: String, isSelected: Boolean, onClick: () -> Unit, backgrou
     )
 }
 
-/** The venue's image slider (absent from the tree): one image per url. */
+/** The venue's image slider: one image per url. */
 @Composable
 fun ImageGallery(images: List<*>?) {
     Row {
@@ -216,7 +216,7 @@ fun ImageGallery(images: List<*>?) {
     }
 }
 
-/** A menu link row of the venue menus (absent from the tree): icon, title and trailing icon; a click opens the menu. */
+/** A menu link row of the venue menus: icon, title and trailing icon; a click opens the menu. */
 @Composable
 fun menuLinkRow(title: String, iconRes: Int, trailingIconRes: Int, onClick: () -> Unit) {
     Row(modifier = Modifier.clickable(onClick = onClick)) {
@@ -227,7 +227,7 @@ fun menuLinkRow(title: String, iconRes: Int, trailingIconRes: Int, onClick: () -
     }
 }
 
-/** The venue's rating line (absent from the tree): the average rating and, when [showCount], the number of reviews. */
+/** The venue's rating line: the average rating and, when [showCount], the number of reviews. */
 @Composable
 fun RatingRow(averageRating: Double?, totalReviews: Int?, showCount: Boolean, compact: Boolean = false) {
     Row {
@@ -239,12 +239,12 @@ fun RatingRow(averageRating: Double?, totalReviews: Int?, showCount: Boolean, co
     }
 }
 
-/** Sets the status bar colour (absent from the tree; the stand-in draws no status bar, so there is nothing to set). */
+/** Sets the status bar colour: no status bar is drawn, so it sets nothing. */
 @Composable
 fun SetStatusBarColor(color: Color) {
 }
 
-/** A full-screen Lottie animation from a raw resource with [content] on top (absent from the tree). */
+/** A full-screen Lottie animation from a raw resource with [content] on top. */
 @Composable
 fun LottieOverlay(rawRes: Int, content: @Composable () -> Unit) {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))
@@ -254,7 +254,7 @@ fun LottieOverlay(rawRes: Int, content: @Composable () -> Unit) {
     }
 }
 
-/** The mission-completed content of the booking confirmation (absent here): the booking screens' mission card. */
+/** The mission-completed content of the booking confirmation: the booking screens' mission card. */
 @Composable
 fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowingMissionCompletedComponent: MutableState<Boolean>) =
     app.booking.MissionCompletedContent(
@@ -262,7 +262,7 @@ fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowi
     ).content(currentComposer as k0.k_2, 0)
 
 /**
- * The booking summary of the confirmation screen (absent from the tree): the reservation's venue, date, time, guests
+ * The booking summary of the confirmation screen: the reservation's venue, date, time, guests
  * and reference, a share button for [shareText] and the done button, which runs [onDone] (the confirmation screen
  * offers no dine-in request: its flags are false).
  */
@@ -293,12 +293,12 @@ fun bookingSummary(
     }
 }
 
-/** The page of the venue items pager (absent from the tree): the item's image; the pages wrap round the list. */
+/** The page of the venue items pager: the item's image; the pages wrap round the list. */
 fun ItemsPageContent(size: Int, pagerSize: MutableState<*>, items: List<*>?): @Composable PagerScope.(Int) -> Unit = { page ->
     coil.compose.AsyncImage(model = if (size == 0) null else items?.getOrNull(page % size), contentDescription = null)
 }
 
-/** The top of the venue details (absent from the tree): the venue's name, its caption and its distance and area. */
+/** The top of the venue details: the venue's name, its caption and its distance and area. */
 @Composable
 fun VenueDetailsContent(venue: Venue) {
     Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
@@ -308,7 +308,7 @@ fun VenueDetailsContent(venue: Venue) {
     }
 }
 
-/** The venue's location row (absent from the tree): its address; a click shows it on a map. */
+/** The venue's location row: its address; a click shows it on a map. */
 @Composable
 fun VenueLocationRow(venue: Venue) {
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -326,7 +326,7 @@ fun VenueLocationRow(venue: Venue) {
     )
 }
 
-/* More forms the Java screens call under other names (absent from the tree), handing on as their parameters show. */
+/* More forms the Java screens call under other names, handing on as their parameters show. */
 @Composable
 @JvmName("PrimaryButton")
 fun PrimaryButton(

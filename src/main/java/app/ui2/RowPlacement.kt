@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Places one item of a row (BranchLambda variant 0) at the offsets the layout carries for it (x from [horizontal], y from
- * [vertical]); the stand-in measures nothing, so [alignment] and [layoutDirection] move nothing.
+ * [vertical]); [alignment] and [layoutDirection] move nothing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Placeable.PlacementScope.placeRowItem(

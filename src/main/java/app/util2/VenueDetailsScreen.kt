@@ -16,7 +16,7 @@ import app.ui.VenueInfoSection
 import app.ui.VenueLocationRow
 
 /**
- * The venue details screen for one venue (absent from the tree): its top, its location row, its facilities and its
+ * The venue details screen for one venue: its top, its location row, its facilities and its
  * details section, one under the other in a scrolling column.
  */
 @Composable

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The favourite heart of a venue card in the explore list (absent from the first commit; named by
+ * The favourite heart of a venue card in the explore list (used by
  * app.checkavailability.PlaceItemContent, which hands it to the card): the venue is added to or taken off the
  * favourites on the list's view model. Context, state and nav controller are kept as the row passes them.
  */

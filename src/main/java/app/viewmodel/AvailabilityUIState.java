@@ -30,7 +30,7 @@ public final class AvailabilityUIState {
     public final boolean timePillSelected;
     /**
      * The booking types taken as enquiries (not confirmed at once) and as bookings (autoconfirmable), read by the
-     * check-availability info sheet (app.screen2.ScreenLambda 4; absent from the first commit, named by that caller).
+     * check-availability info sheet (app.screen2.ScreenLambda 4).
      */
     public final List enquiryOptions = new ArrayList();
     public final List bookingOptions = new ArrayList();

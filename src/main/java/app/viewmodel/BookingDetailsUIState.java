@@ -12,7 +12,7 @@ public final class BookingDetailsUIState {
     public final Reservation reservation;
     public final String shareText;
     public final StateFlow userSessionState;
-    /** Whether the booking completed a mission (absent from the tree); null counts as not completed. */
+    /** Whether the booking completed a mission; null counts as not completed. */
     public final StateFlow<Boolean> missionCompleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public BookingDetailsUIState(Reservation reservation, String shareText, StateFlow userSessionState) {

@@ -35,7 +35,7 @@ public final class HomeViewModel extends ViewModel {
     public final BookingSession userRepository;
     public final RegistrationService offerRepository;
     public final MutableStateFlow mutableState;
-    /** viewModelScope, as the decompiled callers read it. */
+    /** viewModelScope, as the callers read it. */
     public final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     public final StateFlow state;
 

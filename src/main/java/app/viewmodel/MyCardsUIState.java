@@ -19,11 +19,11 @@ public final class MyCardsUIState {
     public final SGError errorLinking;
     public final String addLinkUrl;
     public final String referredByCode;
-    /** Read by AccountScreenLambda (caseIndex 1), which nothing in the tree constructs; no source fills it. */
+    /** Read by AccountScreenLambda (caseIndex 1); nothing fills it. */
     public final Boolean hasLinkedCards = null;
-    /** Read by app.permission.SetFlagWhenLoaded, which nothing in the tree launches; no source fills it. */
+    /** Read by app.permission.SetFlagWhenLoaded; nothing fills it. */
     public final Object message = null;
-    /** Read by auth.AuthStateCollector, which nothing in the tree launches; no source fills it. */
+    /** Read by auth.AuthStateCollector; nothing fills it. */
     public final Object customer = null;
 
     public MyCardsUIState(boolean isLoading, List cards, SGError errorLoadingCards, Boolean isMissionCompleted, Boolean cardSuccessfullyRemoved, SGError errorRemovingCard,

@@ -35,7 +35,7 @@ public final class PlaceSearchViewModel extends ViewModel {
     public final NavigationHandler venueRepository;
 
     public final MutableStateFlow<SearchUIState> mutableState;
-    /** viewModelScope, as the decompiled callers read it. */
+    /** viewModelScope, as the callers read it. */
     public final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     public final StateFlow<SearchUIState> state;
 

@@ -75,8 +75,8 @@ public final class RewardsUIState {
     public final boolean isDelayDialogShown;
     public final String surveyMissionUrl;
     /**
-     * The rewards header's values as AccountScreenLambda (caseIndex 4) reads them. Nothing in the tree constructs that
-     * case or fills these (the view model has no such source), so they stay unset.
+     * The rewards header's values as AccountScreenLambda (caseIndex 4) reads them. Nothing fills
+     * these, so they stay unset.
      */
     public final boolean isLoading = false;
     public final String title = null;
@@ -88,7 +88,7 @@ public final class RewardsUIState {
     public final String imageUrl = null;
     public final String memberId = null;
     public final Boolean isVerified = null;
-    /** The offers section's fixed background (ComposeLambda 6) in place of the theme's; nothing in the tree sets it. */
+    /** The offers section's fixed background (ComposeLambda 6) in place of the theme's; nothing sets it. */
     public final boolean useAltBackground = false;
 
     /**

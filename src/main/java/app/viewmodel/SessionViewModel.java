@@ -43,22 +43,22 @@ public final class SessionViewModel extends ViewModel {
         while (!stateOf.compareAndSet(value2, new BookingDetailsUIState(reservation, bookingAsText, userSessionState)));
     }
 
-    /** The state as the booking confirmation screen reads it (absent from the tree). */
+    /** The state as the booking confirmation screen reads it. */
     @SuppressWarnings("unchecked")
     public StateFlow<BookingDetailsUIState> getUiState() {
         return state;
     }
 
-    /** The scope the booking confirmation screen runs its calls in (absent from the tree): the view model's. */
+    /** The scope the booking confirmation screen runs its calls in: the view model's. */
     public kotlinx.coroutines.CoroutineScope getScope() {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(this);
     }
 
-    /** Called when the mission overlay shows (absent from the tree; nothing of the mission is kept here). */
+    /** Called when the mission overlay shows (nothing of the mission is kept here). */
     public void onMissionCompleted() {
     }
 
-    /** Called when the booking summary is done without a completed mission (absent from the tree; nothing to do here). */
+    /** Called when the booking summary is done without a completed mission (nothing to do here). */
     public void onBookingSummaryDone(android.content.Context context, BookingDetailsUIState uiState) {
     }
 }

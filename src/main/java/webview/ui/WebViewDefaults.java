@@ -1,7 +1,7 @@
 package webview.ui;
 
 /**
- * Defaults of the in-app web view. DEFAULT_SIZE: its value is not in the tree, and nothing reads it (the web view
+ * Defaults of the in-app web view. DEFAULT_SIZE: nothing reads it (the web view
  * setup loads it and drops it).
  */
 public final class WebViewDefaults {

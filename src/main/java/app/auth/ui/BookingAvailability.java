@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The buttons of the password-reset sheets (BottomSheetContent), picked by kind: the sheet is hidden, then kind 0 ("Done"
  * on the reset-email-sent sheet) goes back, and any other kind ("Continue" after a successful reset) goes to log in.
- * Absent from the tree; written from its two callers.
  */
 public final class BookingAvailability extends wi.j_2 implements functions.ClickAction {
     public final CoroutineScope scope;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for FieldsDto (absent from the first commit). Every element is optional; the JSON keys
+ * Serializer for FieldsDto. Every element is optional; the JSON keys
  * are the property names, in the order of the FieldsDto constructor, which also gives the seen bits
  * (element i is bit i % 32 of word i / 32) and the slots of FieldsDto.childSerializers.
  */

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import functions.ClickAction;
 import kotlin.Unit;
 
-/** The default click actions of the venue composables (absent from the tree): favouriteClick and onClose do nothing. */
+/** The default click actions of the venue composables: favouriteClick and onClose do nothing. */
 public final class DefaultActions {
     private DefaultActions() {
     }

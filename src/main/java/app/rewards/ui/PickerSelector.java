@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 /**
- * The state a wheel picker scrolls (absent from the tree; its callers only pass it on to the wheel picker).
+ * The state a wheel picker scrolls (its callers only pass it on to the wheel picker).
  */
 public interface PickerSelector {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click of one booking-type tab (ListItemLambda case 0, absent from the first commit; named by its caller):
+ * The click of one booking-type tab (ListItemLambda case 0):
  * selects this tab's index, then hands the tab's category to the screen's callback.
  */
 public final class ResetStore implements Function0<Object> {

@@ -30,7 +30,7 @@ import app.userdata.LoginState;
  * LoginState values instead.
  */
 public final class RewardsSectionContent extends Lambda implements Function2 {
-    /** The swipe thresholds of the card swiper (absent from the tree): between any two cards, 30 % of the way (as that fraction). */
+    /** The swipe thresholds of the card swiper: between any two cards, 30 % of the way (as that fraction). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> cardThresholds = (from, to) -> 0.3f;
 
     public static final RewardsSectionContent VARIANT_0 = new RewardsSectionContent(0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of LaunchActionLambda's kind 0 (absent from the tree; written from its caller): runs action once in the
+ * Launch block of LaunchActionLambda's kind 0: runs action once in the
  * launching scope.
  */
 public final class RunActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -13,11 +13,11 @@ import app.rewards.ui.SizeVariant
 import coil.compose.AsyncImage
 import com.drarotec.mixr.R
 
-/** The venue card the home, rewards and explore lists show (absent from the first commit; named by its callers). */
+/** The venue card the home, rewards and explore lists show. */
 object VenueCards {
     /**
      * The venue's first image, name, town and distance, and its favourite heart; a click hands the venue to
-     * [onClick]. [size] and [small] are the callers' layout choices (the stand-in lays nothing out);
+     * [onClick]. [size] and [small] are taken but not used;
      * [onOther] is the heart's click (the home favourites row: remove the favourite); [onFavourite] is kept as the callers pass it.
      */
     @JvmStatic

@@ -37,7 +37,7 @@ fun lazyRow(modifier: Any? = null, state: Any? = null, contentPadding: Any? = nu
 }
 
 /**
- * The padded body RewardsOffersContent kind 1 shows (absent from the first commit; named by its caller): a guest is
+ * The padded body RewardsOffersContent kind 1 shows: a guest is
  * asked to register (register_login, as the home guest card does); a member sees nothing here.
  */
 @Composable

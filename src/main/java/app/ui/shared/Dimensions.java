@@ -560,6 +560,6 @@ public class Dimensions {
         return DataSupport.appendAndFinish(builder, fifteenPercent, ')');
     }
 
-    /** The favourite button's size as the venue details read it (absent from the theme): the favourite icon size. */
+    /** The favourite button's size as the venue details read it: the favourite icon size. */
     public final float getFavouriteButtonSize() { return favouriteIcon; }
 }

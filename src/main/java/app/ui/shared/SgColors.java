@@ -404,7 +404,7 @@ public class SgColors {
         return sb.append((Object) ColorPalette.colorToString(disabledPill)).append(')').toString();
     }
 
-    /* Colours the venue details read under other names (absent from the theme): the section separator is the
+    /* Colours the venue details read under other names: the section separator is the
        divider colour, the pager dots' row background the explore overlay, the inactive dot the carousel indicator. */
     public final long getSectionSeparator() { return divider; }
 

@@ -8,7 +8,7 @@ public abstract class SgDefaults {
     public static final Fonts fonts = new Fonts();
     public static final SgColors colors = new SgColors();
     public static final SgShapes shapes = new SgShapes();
-    /** The theme defaults as the venue item pager reads them (absent from the theme): the colours. */
+    /** The theme defaults as the venue item pager reads them: the colours. */
     public static final SgColors defaults = colors;
 
     public static Fonts getFonts() {

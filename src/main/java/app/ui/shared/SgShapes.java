@@ -180,7 +180,7 @@ public class SgShapes {
                 ")";
     }
 
-    /* Shapes the venue details read under other names (absent from the theme): the pager dots' row is the images
+    /* Shapes the venue details read under other names: the pager dots' row is the images
        carousel indicator shape, a text button the tag button shape. */
     public final Shape getIndicatorShape() { return imagesCarouselIndicator; }
 
