@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Copies the first commit's files that are in the build into BUILD_DIR/src.
+# Copies the files the lists name (paths under src/main/java) into BUILD_DIR/src.
 # Each *.list names paths under src/main/java, one a line (a file or a folder); '#' starts a
-# comment; a line '-PATH' takes PATH out again (for a file that can't compile yet).
+# comment; a line '-PATH' takes PATH out again (a file of a listed folder that the build leaves out).
 set -e
 out="$1/src"; shift
 rm -rf "$out"; mkdir -p "$out"

@@ -21,8 +21,6 @@ import android.location.Location
 import android.os.Looper
 import android.location.LocationManager
 import app.userdata.AppSettings
-import app.userdata.ProfileEditor
-import app.userdata.ProfileRepository
 import app.userdata.SessionRepository
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +31,7 @@ import kotlinx.serialization.json.buildJsonArray
 import standin.AccountsServer
 import standin.StandIns
 
-/** The onboarding and account jobs from their screens, against the stand-in servers. */
+/** The favourites page and the account screens' refusals (unknown employee, invalid e-mail, no switches for guests), against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = app.MixrApplication::class)
 class AccountScreensTest {
@@ -86,37 +84,6 @@ class AccountScreensTest {
     }
 
     private fun tree() = view.printTree().also { view.awaitIdle() }.let { view.printTree() }
-
-    @Test
-    fun logInThenTheLocationAndPushStepsThenSavingMarketingPreferences() {
-        open("login")
-        view.type("Email address", "sam@example.com")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        waitFor("Location access")
-        assertTrue(tree(), tree().contains("Location access"))
-        view.click("No thanks")
-        view.click("Allow push access")
-        assertTrue(tree(), tree().contains("At linking_card"))
-
-        nav.navigate("permissions")
-        assertTrue(tree(), tree().contains("Email permission") && !tree().contains("SMS permission"))
-        view.click("[off]")
-        view.click("Save changes")
-        // The save reaches the accounts stand-in on Dispatchers.IO.
-        waitUntil { AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") }
-        assertTrue(AccountsServer.customers.first().toString(), AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true"))
-    }
-
-    private fun logIn() {
-        open("login")
-        view.type("Email address", "sam@example.com")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        waitFor("Location access") // the log-in's answer opens the location step, which would replace a page opened before it
-    }
-
-    private val profile get() = GlobalContext.get().get<ProfileEditor>() as ProfileRepository
 
     private fun placePhone() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)

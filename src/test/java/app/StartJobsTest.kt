@@ -279,6 +279,8 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Permissions")
+        // Sam has no mobile number: the e-mail switch shows, the SMS one does not.
+        assertTrue(view.printTree(), view.printTree().contains("Email permission") && !view.printTree().contains("SMS permission"))
         view.click("[off]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
