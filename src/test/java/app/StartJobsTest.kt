@@ -33,7 +33,7 @@ import standin.ShortLinkServer
 import standin.StandIns
 import webview.ui.JsMessageBridge
 
-/** The jobs of issues 9-11 from the start command: splash, check-in, then each job's screens to its result. */
+/** The jobs from the start command: splash, check-in, then each job's screens to its result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MixrApplication::class)
 open class StartJobsTest {
