@@ -1,14 +1,17 @@
-// Stand-in for androidx.security:security-crypto MasterKeys (not served). No Android key store
-// here: the alias is handed back as the key's name and nothing is generated.
+// Stand-in for androidx.security:security-crypto MasterKeys (not served): the lock held while the master
+// key is checked and made. Loading it installs the key store provider (stubs/keystore) that a device has
+// from the start.
 package androidx.security.crypto;
 
-import android.security.keystore.KeyGenParameterSpec;
+import keystore.AndroidKeyStoreProvider;
 
 public final class MasterKeys {
-    private MasterKeys() {
+    public static final Object LOCK = new Object();
+
+    static {
+        AndroidKeyStoreProvider.install();
     }
 
-    public static String getOrCreate(KeyGenParameterSpec keyGenParameterSpec) {
-        return keyGenParameterSpec.getKeystoreAlias();
+    private MasterKeys() {
     }
 }

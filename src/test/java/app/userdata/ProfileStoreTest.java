@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.util.Map;
+
 import app.di.StorageModuleKt;
 import app.model.Location2;
 import app.model.PlaceLocation;
@@ -62,6 +64,12 @@ public class ProfileStoreTest {
         ProfileEditor restarted = fromNewContainer(ProfileEditor.class);
         assertEquals(user("ann@example.com"), restarted.getUser());
         assertEquals(LoginState.USER, restarted.getSessionState().getValue().loginState);
+        Map<String, ?> stored = RuntimeEnvironment.getApplication().getSharedPreferences("com.seldatix.ENCRYPTED_SETTINGS", 0).getAll();
+        assertFalse(stored.isEmpty());
+        for (Map.Entry<String, ?> entry : stored.entrySet()) {
+            assertFalse(entry.getKey().contains("USER_INFO"));
+            assertFalse(String.valueOf(entry.getValue()).contains("ann@example.com"));
+        }
     }
 
     @Test

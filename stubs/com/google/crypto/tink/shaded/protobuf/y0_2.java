@@ -19,6 +19,9 @@ public final class y0_2 {
     /** head + value (string concatenation outline). */
     public static String l(String head, int value) { return head + value; }
 
+    /** head + tail (string concatenation outline). */
+    public static String o(String head, String tail) { return head + tail; }
+
     /** The remembered toggle of a Boolean state (remember { { state.value = !state.value } }). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function0<kotlin.Unit> j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
