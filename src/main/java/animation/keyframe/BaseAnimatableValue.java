@@ -140,11 +140,11 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         return handler;
     }
 
-    public z_2 parseFrom(b_2 input) { throw new AbstractMethodError(); }
+    public abstract z_2 parseFrom(b_2 input);
 
-    public void onFirstListener() { throw new AbstractMethodError(); }
+    public abstract void onFirstListener();
 
-    public void onLastListener() { throw new AbstractMethodError(); }
+    public abstract void onLastListener();
 
     public final void recycle(Animator animator) {
         Object obj = this.data;
@@ -154,7 +154,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         }
     }
 
-    public z_2 parseFromCodedStream(j_2 input) throws f0_2 { throw new AbstractMethodError(); }
+    public abstract z_2 parseFromCodedStream(j_2 input) throws f0_2;
 
     public final void updateListener(Object obj, boolean z) {
         // The size is read before the change. onFirstListener fires only when adding to an empty
@@ -170,7 +170,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, IteratorSo
         }
     }
 
-    public void writeTo(b_2 input) throws GeneralSecurityException { throw new AbstractMethodError(); }
+    public abstract void writeTo(b_2 input) throws GeneralSecurityException;
 
     @Override
     public final String toString() {
