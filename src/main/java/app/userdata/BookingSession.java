@@ -15,7 +15,7 @@ import kotlin.Pair;
  */
 public final class BookingSession {
     public Venue venue;
-    /** The venue with the availability picked for it. */
+    /** The venue with the availability picked for it, taken up once by the booking flow. */
     public Pair selection;
     public MultiAvailability multiAvailability;
     public Boolean syncInProgress;
@@ -25,7 +25,7 @@ public final class BookingSession {
     public Voucher voucher;
     public Integer offerCount;
     /** Set when a card is linked before the link-card mission was completed. */
-    public Boolean firstTimeLogin;
+    public Boolean reviewDue;
     public String favoriteVenueId;
     public Integer employeeId;
     public String email;
@@ -34,4 +34,22 @@ public final class BookingSession {
     public Tag selectedTag;
     /** Set when the booking confirmation is closed with Done. */
     public Boolean confirmed;
+
+    /** The selection, as the booking-type step reads and clears it. */
+    public Pair getPendingSelection() {
+        return selection;
+    }
+
+    public void setPendingSelection(Pair pendingSelection) {
+        selection = pendingSelection;
+    }
+
+    /** The review flag, as card linking sets it. */
+    public Boolean getFirstTimeLogin() {
+        return reviewDue;
+    }
+
+    public void setFirstTimeLogin(Boolean firstTimeLogin) {
+        reviewDue = firstTimeLogin;
+    }
 }

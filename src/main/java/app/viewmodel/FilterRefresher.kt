@@ -35,7 +35,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
         }
 
         // A selection kept in the booking session picks the matching type once and is then cleared
-        val pending = navigator.selection
+        val pending = navigator.pendingSelection
         val pendingType = pending?.second as Availability?
         val pendingVenue = pending?.first as Venue?
         var selectedType: BookingType? = null
@@ -43,7 +43,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
             // pendingSelection is cleared even when no remote type matches, leaving selectedType
             // null.
             selectedType = remoteTypes.firstOrNull { type -> type.id == pendingType.typeId }
-            navigator.selection = null
+            navigator.pendingSelection = null
         }
 
         mutableState.update {

@@ -220,12 +220,12 @@ public final class LoyaltyViewModel extends ViewModel {
 
     public final void refreshReviewDate() {
         Object value;
-        // 134184959 = 2^27 - 1 - 2^15, so only bit 15 is clear, matching bookingSession.firstTimeLogin.
+        // 134184959 = 2^27 - 1 - 2^15, so only bit 15 is clear, matching bookingSession.reviewDue.
         do {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value,
                 RewardsUIState.copy((RewardsUIState) value, false, null, null, false, null, null, null, null, null,
-                null, null, null, null, null, null, bookingSession.firstTimeLogin, false, null, null, null, null, null,
+                null, null, null, null, null, null, bookingSession.reviewDue, false, null, null, null, null, null,
                 null, null, null, false, null, 134184959)));
     }
 }
