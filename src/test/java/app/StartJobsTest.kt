@@ -218,6 +218,12 @@ open class StartJobsTest {
         waitFor("NavHost(bookings)")
         tap("2 Guests")
         assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
+        // The member's social-share mission is open: Done shows it completed, and once thanked it is recorded.
+        view.click("Done")
+        tap("THANKS")
+        waitFor("The Anchor")
+        view.click("Done")
+        assertFalse(view.printTree().contains("Mission completed"))
     }
 
     @Test

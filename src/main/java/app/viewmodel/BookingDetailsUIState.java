@@ -12,13 +12,14 @@ public final class BookingDetailsUIState {
     public final Reservation reservation;
     public final String shareText;
     public final StateFlow userSessionState;
-    /** Whether the booking completed a mission (absent from the tree); null counts as not completed. */
-    public final StateFlow<Boolean> missionCompleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether sharing this booking completes the user's social-share mission. */
+    public final StateFlow<Boolean> missionCompleted;
 
     public BookingDetailsUIState(Reservation reservation, String shareText, StateFlow userSessionState) {
         this.reservation = reservation;
         this.shareText = shareText;
         this.userSessionState = userSessionState;
+        this.missionCompleted = new SocialShareMission(userSessionState);
     }
 
     @Override

@@ -12,6 +12,12 @@ import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
 import app.util.AppUtils;
+import app.analytics.AnalyticsEvent;
+import app.analytics.ScreenName;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import metrics.Analytics;
 
 /**
  * The state starts with a null reservation and message. The constructor replaces both before
@@ -43,22 +49,27 @@ public final class SessionViewModel extends ViewModel {
         while (!stateOf.compareAndSet(value2, new BookingDetailsUIState(reservation, bookingAsText, userSessionState)));
     }
 
-    /** The state as the booking confirmation screen reads it (absent from the tree). */
+    /** The state as the booking confirmation screen reads it. */
     @SuppressWarnings("unchecked")
     public StateFlow<BookingDetailsUIState> getUiState() {
         return state;
     }
 
-    /** The scope the booking confirmation screen runs its calls in (absent from the tree): the view model's. */
+    /** The scope the booking confirmation screen runs its calls in: the view model's. */
     public kotlinx.coroutines.CoroutineScope getScope() {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(this);
     }
 
-    /** Called when the mission overlay shows (absent from the tree; nothing of the mission is kept here). */
+    /** The mission overlay is showing: records the social-share mission, as the share step does once it is done. */
     public void onMissionCompleted() {
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(this, null));
     }
 
-    /** Called when the booking summary is done without a completed mission (absent from the tree; nothing to do here). */
+    /** Done with no mission to complete: the Done click is tracked on the summary's screen. */
     public void onBookingSummaryDone(android.content.Context context, BookingDetailsUIState uiState) {
+        Reservation reservation = uiState.reservation;
+        Analytics.trackEvent(AnalyticsEvent.GENERIC_CLICK, context,
+                reservation != null && Boolean.TRUE.equals(reservation.isEnquiry) ? ScreenName.MY_PLANS_ENQUIRY_SUMMARY : ScreenName.MY_PLANS_BOOKING_SUMMARY,
+                "Done", null, "primaryCTA", 0);
     }
 }

@@ -20,7 +20,7 @@ public final class ThemeKt {
         return y0_2.p(composer, key, stringId, composer2, unused);
     }
 
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberedAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+    public static vi.a_2 rememberedAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return y0_2.j(state, kind, composer);
     }
 
@@ -34,7 +34,7 @@ public final class ThemeKt {
     }
 
     /** rememberedAction under the name ScreenContent gives it. */
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+    public static vi.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return y0_2.j(state, kind, composer);
     }
 

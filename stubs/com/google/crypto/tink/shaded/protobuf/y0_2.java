@@ -24,10 +24,13 @@ public final class y0_2 {
 
     /** The remembered toggle of a Boolean state (remember { { state.value = !state.value } }). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
-            state.setValue(!((Boolean) state.getValue()));
-            return kotlin.Unit.INSTANCE;
+    public static vi.a_2 j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        vi.a_2 toggle = new vi.a_2() {
+            @Override
+            public Object invoke() {
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
         };
         composer.updateRememberedValue(toggle);
         return toggle;
