@@ -143,15 +143,20 @@ public final class AppUtilsKt {
                 clipToCompositionBounds, dynamicProperties, contentScale, asyncUpdates, alignment, fontMap, composer, changed, changed1, defaults);
     }
 
-    // The end animation of a mission (raw resource), played once over the screen; onEnd (a Function0) runs when it has played.
-    // The Lottie stand-in animates nothing, so the animation has played once it is shown: onEnd runs once, from an effect.
+    // The end animation of a mission (raw resource), played once over the screen; onEnd (a Function0) runs once the
+    // animation reports that it has played to its end.
     @SuppressWarnings("unchecked")
     public static void animation(int animationRes, int changed, Composer composer, Object onEnd) {
         com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.LottieAnimationKt.rememberLottieComposition(
                 new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composer, 0);
+        com.airbnb.lottie.compose.LottieAnimationState played = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt
+                .animateLottieCompositionAsState(composition.getValue(), composer, 0);
         com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition.getValue(), null, false, false, 0, 0f, null, null, composer, 0, 254);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(animationRes, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            ((kotlin.jvm.functions.Function0<Object>) onEnd).invoke();
+        boolean atEnd = played.isAtEnd();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (atEnd) {
+                ((kotlin.jvm.functions.Function0<Object>) onEnd).invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
