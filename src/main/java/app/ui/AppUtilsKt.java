@@ -96,7 +96,7 @@ public final class AppUtilsKt {
     }
 
     // Material 3's OutlinedTextField in its form without prefix, suffix and supportingText, as its restart lambda
-    // (ScaffoldContent) calls it: hands on to OutlinedTextField with those three absent.
+    // (ScaffoldContent) calls it: hands on to the stand-in's OutlinedTextField with those three absent.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void outlinedInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                                           boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
@@ -113,7 +113,7 @@ public final class AppUtilsKt {
     }
 
     // One tab of a segmented row (index of count): the label as a text button in the selected or plain label style;
-    // a click runs onClick. The colour is the theme's tab colour.
+    // a click runs onClick. The colour is the theme's tab colour (the stand-in draws nothing).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void segmentedTab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, long color, int index, int count,
                                     Composer composer, int changed, int defaults) {
@@ -133,7 +133,7 @@ public final class AppUtilsKt {
         appendParameter(builder, key, value);
     }
 
-    // The Lottie animation of a composition (LottieComposition is an AnimationComposition), the play options as passed.
+    // The Lottie animation of a composition (the stand-in's LottieComposition is an AnimationComposition), the play options as passed.
     public static void lottieAnimation(animation.AnimationComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
             float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
             boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties, Object contentScale,
@@ -143,15 +143,20 @@ public final class AppUtilsKt {
                 clipToCompositionBounds, dynamicProperties, contentScale, asyncUpdates, alignment, fontMap, composer, changed, changed1, defaults);
     }
 
-    // The end animation of a mission (raw resource), played once over the screen; onEnd (a Function0) runs when it has played.
-    // The animation counts as played once it is shown: onEnd runs once, from an effect.
+    // The end animation of a mission (raw resource), played once over the screen; onEnd (a Function0) runs once the
+    // animation reports that it has played to its end.
     @SuppressWarnings("unchecked")
     public static void animation(int animationRes, int changed, Composer composer, Object onEnd) {
         com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.LottieAnimationKt.rememberLottieComposition(
                 new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composer, 0);
+        com.airbnb.lottie.compose.LottieAnimationState played = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt
+                .animateLottieCompositionAsState(composition.getValue(), composer, 0);
         com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition.getValue(), null, false, false, 0, 0f, null, null, composer, 0, 254);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(animationRes, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            ((kotlin.jvm.functions.Function0<Object>) onEnd).invoke();
+        boolean atEnd = played.isAtEnd();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(atEnd, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (atEnd) {
+                ((kotlin.jvm.functions.Function0<Object>) onEnd).invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
@@ -160,7 +165,7 @@ public final class AppUtilsKt {
         animation(animationRes, changed, composer, onEnd);
     }
 
-    // The image of a request (Coil's AsyncImage; a short-named request hands on its Coil request), with placeholder and error images.
+    // The image of a request (Coil's AsyncImage; a short-named request hands on its stand-in request), with placeholder and error images.
     public static void sectionHeader(Object model, String contentDescription, Modifier modifier, d1.b_2 placeholder, d1.b_2 error,
             Composer composer, int changed) {
         app.components.AppUtilsKt.sectionHeader(model instanceof x4.h_2 ? ((x4.h_2) model).request : model, contentDescription, modifier,

@@ -19,12 +19,18 @@ public final class y0_2 {
     /** head + value (string concatenation outline). */
     public static String l(String head, int value) { return head + value; }
 
+    /** head + tail (string concatenation outline). */
+    public static String o(String head, String tail) { return head + tail; }
+
     /** The remembered toggle of a Boolean state (remember { { state.value = !state.value } }). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
-            state.setValue(!((Boolean) state.getValue()));
-            return kotlin.Unit.INSTANCE;
+    public static vi.a_2 j(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        vi.a_2 toggle = new vi.a_2() {
+            @Override
+            public Object invoke() {
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
         };
         composer.updateRememberedValue(toggle);
         return toggle;
