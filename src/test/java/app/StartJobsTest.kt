@@ -28,7 +28,6 @@ import org.robolectric.annotation.Config
 import standin.AccountsServer
 import standin.BookingServer
 import standin.CardLinkingServer
-import standin.ReviewsServer
 import standin.ShortLinkServer
 import standin.StandIns
 import webview.ui.JsMessageBridge
@@ -592,16 +591,15 @@ open class StartJobsTest {
 
     @Test
     fun reviewsThatCannotBeLoadedShowTheDialogAndLeaveReviewOpensTheSurvey() {
-        guestOpensTheAnchor()
-        ReviewsServer.outOfOrder = true
-        try {
-            view.click("Show all reviews")
-            waitFor("The reviews could not be loaded")
-            view.click("OK")
-            assertTrue(view.printTree(), !view.printTree().contains("could not be loaded") && !view.printTree().contains("Visit number"))
-        } finally {
-            ReviewsServer.outOfOrder = false
-        }
+        // The reviews service does not serve The Pier: its reviews cannot be loaded.
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Explore")
+        tap("The Pier")
+        view.click("Show all reviews")
+        waitFor("The reviews could not be loaded")
+        view.click("OK")
+        assertTrue(view.printTree(), !view.printTree().contains("could not be loaded") && !view.printTree().contains("Visit number"))
         view.click("Leave review")
         val survey = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(survey.dataString, survey.dataString!!.startsWith("https://surveys-eu.reputation.com/surveys3/run?"))

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reviews.FetchReviewsTask
-import standin.ReviewsServer
 import standin.StandIns
 
 /** Favourites, reviews and place search jobs of the view models, through the real repositories and the stand-ins. */
@@ -61,10 +60,11 @@ class VenueJobsTest {
     @Test
     fun reviewsShowTheSummaryAndTheFirstPageOfTheSite() = runBlocking {
         val viewModel = ListViewModel(ResultService(ApiClient()), BookingSession(), profile)
-        FetchReviewsTask(viewModel, "site-1", null).invoke(this)
+        FetchReviewsTask(viewModel, "102", null).invoke(this)
         val state = viewModel.mutableState.value as ReviewsUIState
+        // The Anchor's 14 reviews, 12 of them in the last year (the summary's range).
         assertEquals(listOf(false, 10, 10, 12), listOf(state.isLoading, state.reviews.size, viewModel.items.size, state.totalReviews))
-        assertEquals(ReviewsServer.ratings.average(), state.averageRating, 0.001)
+        assertEquals(49.0 / 12, state.averageRating, 0.001)
         assertNull(state.error)
     }
 
