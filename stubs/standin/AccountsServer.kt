@@ -26,20 +26,54 @@ import java.time.format.DateTimeFormatter
 import java.util.Base64
 
 object AccountsServer {
+    /** A member number as the app reads it (a number); the customer's first member number. */
+    private fun memberNumber(ctcId: Int) = (700000 + ctcId).toString()
+
     /** Customer records as the service answers them (ResponseData). */
     val customers = mutableListOf<JsonObject>(
         buildJsonObject {
             put("CtcID", 1000); put("Source", "MiXR App"); put("Duplicated", false); put("MD5", md5("1000sam@example.com"))
             put("PersonalDetails", buildJsonObject { put("FirstName", "Sam"); put("LastName", "Staff"); put("Email", "sam@example.com") })
-            put("StaffDetails", buildJsonArray { add(buildJsonObject { put("StaffID", "E42"); put("CustomField2", "Current") }) })
+            put("StaffDetails", buildJsonArray { add(buildJsonObject { put("StaffID", "E42"); put("Contract", "7391"); put("CustomField2", "Current") }) })
             // The password "secret1", stored as its SHA-256 hex.
             put("SupInfo", buildJsonArray { add(buildJsonObject { put("FieldName", "HashPassword"); put("FieldContent", "5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6") }) })
-        }
+            put("ReferrerCode", "R1000"); put("MemberNumber", memberNumber(1000)); put("MemberNumbers", buildJsonArray { add(JsonPrimitive(memberNumber(1000))) })
+            put("LoyaltyPointsBalance", 6000.0)
+        },
+        // A customer who joined on the web: no member number, no referral code, no points.
+        buildJsonObject {
+            put("CtcID", 1001); put("Source", "Web"); put("Duplicated", false); put("MD5", md5("1001jo@example.com"))
+            put("PersonalDetails", buildJsonObject { put("FirstName", "Jo"); put("LastName", "Webb"); put("Email", "jo@example.com") })
+            // The password "secret2".
+            put("SupInfo", buildJsonArray { add(buildJsonObject { put("FieldName", "HashPassword"); put("FieldContent", sha256("secret2")) }) })
+        },
     )
     /** Log-in codes handed out by forgot-password, by email. */
     val codes = mutableMapOf<String, String>()
     val dispatched = mutableListOf<JsonObject>()
-    val vouchers = mutableListOf<JsonObject>()
+    /** The offers that points buy, by OfferID: the voucher's kind (VoucherTypeName), value and cost in points. */
+    val offers = mapOf(
+        17 to Triple("Cash", 5.0, 5000), 25 to Triple("Cash", 7.5, 7500), 18 to Triple("Cash", 10.0, 10000), 26 to Triple("Cash", 12.5, 12500),
+        19 to Triple("Cash", 15.0, 15000), 27 to Triple("Cash", 17.5, 17500), 20 to Triple("Cash", 20.0, 20000), 16 to Triple("Queue jump", 0.0, 1000),
+    )
+    // With its seconds always (LocalDateTime.toString() drops them when they are 0, which the app's format needs).
+    private fun stamp(t: LocalDateTime) = t.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+    private val today = LocalDateTime.now().withNano(0)
+
+    private fun voucher(code: String, offerId: Int, ctcId: Int, kind: String, value: Double, days: Long, vararg more: Pair<String, JsonElement>) =
+        JsonObject(mapOf("VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(offerId), "CtcID" to JsonPrimitive(ctcId),
+            "VoucherTypeName" to JsonPrimitive(kind), "Disabled" to JsonPrimitive(false), "Value" to JsonPrimitive(value),
+            "StartDate" to JsonPrimitive(stamp(today.minusDays(30))), "ExpiryDate" to JsonPrimitive(stamp(today.plusDays(days)))) + more)
+
+    /** Vouchers held ("Cash" ones are offers, "Discount" the staff discount, other kinds rewards). */
+    val vouchers = mutableListOf(
+        voucher("CASH1", 17, 1000, "Cash", 5.0, 60, "Description" to JsonPrimitive("£5 off your bill at any of our venues.")),
+        voucher("DRINK1", 40, 1000, "Free drink", 0.0, 90, "Description" to JsonPrimitive("A house drink on us at the bar.")),
+        voucher("GIFT30", 30, 1000, "Welcome gift", 5.0, 120, "Description" to JsonPrimitive("£5 to welcome you, once your mobile number is verified."),
+            "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30")),
+        voucher("STAFF0", 50, 1000, "Discount", 25.0, 20, "Title" to JsonPrimitive("Staff discount"), "Disabled" to JsonPrimitive(true)),
+        voucher("STAFF1", 50, 1000, "Discount", 25.0, 365, "Title" to JsonPrimitive("Staff discount")),
+    )
     val reservations = mutableListOf<JsonObject>()
 
     private fun byEmail(email: String?) = customers.firstOrNull { it.obj("PersonalDetails")?.str("Email").equals(email, true) }
@@ -159,34 +193,40 @@ object AccountsServer {
                 put("MarketingOptin", sent["MarketingOptin"] ?: JsonNull)
                 put("ReferredByCode", sent.obj("Referrer")?.get("ReferredByCode") ?: JsonNull)
                 put("ReferrerCode", "R$id")
-                put("MemberNumbers", buildJsonArray { add(JsonPrimitive("M$id")) })
+                // The member number asked for, or one made when the request asks the service to make it.
+                val number = sent.obj("MemberNumber")?.let { it.str("MemberNumber") ?: if (it["GenerateMemberNumber"].text() == "true") memberNumber(id) else null }
+                if (number != null) { put("MemberNumber", number); put("MemberNumbers", buildJsonArray { add(JsonPrimitive(number)) }) }
                 put("LoyaltyPointsBalance", 0.0)
             }
             customers += customer
             call.reply(basic(customer))
         }
         get("/api/Customer/GetLoyaltyDetails") {
-            val customer = byId(call.request.queryParameters["packagenumber"]?.toIntOrNull())
+            // The app asks by CtcID (the points balance) or by member number (the home's points card).
+            val number = call.request.queryParameters["packagenumber"]
+            val customer = byId(number?.toIntOrNull()) ?: customers.firstOrNull { number != null && it.str("MemberNumber") == number }
             call.reply(basic(customer, if (customer == null) "Customer not found" else null))
         }
         post("/api/Voucher/Create") {
             val sent = call.body()
-            val ctcId = num(sent["CustomerID"])
-            if (byId(ctcId) == null) return@post call.reply(buildJsonObject {
-                put("Response", false); put("Error", buildJsonArray { add(JsonPrimitive("Customer not found")) })
-            })
-            val code = "V${1000 + vouchers.size}"
-            // With its seconds always (LocalDateTime.toString() drops them when they are 0, which the app's format needs).
-            val stamp = { t: LocalDateTime -> t.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) }
-            val start = LocalDateTime.now().withNano(0)
-            vouchers += buildJsonObject {
-                put("VoucherCode", code); put("OfferID", num(sent["OfferID"])); put("CtcID", ctcId)
-                put("VoucherTypeName", "Discount"); put("Disabled", false); put("Value", 5.0)
-                put("StartDate", stamp(start)); put("ExpiryDate", stamp(start.plusDays(30)))
+            val customer = byId(num(sent["CustomerID"]))
+            val offer = offers[num(sent["OfferID"])]
+            val balance = customer?.get("LoyaltyPointsBalance").text()?.toDoubleOrNull() ?: 0.0
+            val error = when {
+                customer == null -> "Customer not found"
+                offer == null -> "Offer not found"
+                balance < offer.third -> "Not enough points"
+                else -> null
             }
+            if (error != null) return@post call.reply(buildJsonObject { put("Response", false); put("Error", buildJsonArray { add(JsonPrimitive(error)) }) })
+            val (kind, value, points) = offer!!
+            replace(customer!!, customer.with("LoyaltyPointsBalance" to JsonPrimitive(balance - points)))
+            val code = "V${1000 + vouchers.size}"
+            val created = voucher(code, num(sent["OfferID"])!!, num(customer["CtcID"])!!, kind, value, 30, "StartDate" to JsonPrimitive(stamp(LocalDateTime.now().withNano(0))))
+            vouchers += created
             call.reply(buildJsonObject {
-                put("VoucherCode", code); put("VoucherValue", 5.0); put("VoucherStartDate", stamp(start))
-                put("VoucherExpiryDate", stamp(start.plusDays(30))); put("Response", true); put("Error", JsonArray(emptyList()))
+                put("VoucherCode", code); put("VoucherValue", value); put("VoucherStartDate", created["StartDate"]!!)
+                put("VoucherExpiryDate", created["ExpiryDate"]!!); put("Response", true); put("Error", JsonArray(emptyList()))
             })
         }
         get("/api/Voucher/Get") {

@@ -45,14 +45,10 @@ open class StartJobsTest {
 
     @Before
     fun start() {
-        // Sam's password is "secret1" (SHA-256 hex) whatever other tests of this sandbox stored; enough points for a voucher.
+        // Sam's record (password "secret1", points, vouchers) is put back after each test.
         sam = AccountsServer.customers[0]
         vouchers = AccountsServer.vouchers.toList()
         bookings = BookingServer.bookings.toList()
-        AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
-            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000"), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
-                "FieldName" to JsonPrimitive("HashPassword"),
-                "FieldContent" to JsonPrimitive("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6")))))))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         view = StartCommand.start()
     }
@@ -121,9 +117,9 @@ open class StartJobsTest {
         view.click("NEXT")
     }
 
-    protected fun logIn(password: String = "secret1") {
+    protected fun logIn(password: String = "secret1", email: String = "sam@example.com") {
         view.click("LOG IN")
-        view.type("Email address", "sam@example.com")
+        view.type("Email address", email)
         view.type("Password", password)
         view.click("LOG IN")
     }
@@ -231,17 +227,23 @@ open class StartJobsTest {
     }
 
     @Test
-    fun rewardsShowThePointsTheMemberQrCodeAndShareTheReferralCode() {
-        logIn()
+    fun aNewMemberHasPointsAMemberQrCodeAndAReferralCodeToShare() {
+        view.click("REGISTER")
+        // Fields: first name, last name, email, mobile, referral code, password.
+        listOf(0 to "Lou", 1 to "Lee", 2 to "lou@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
         onboard(member = true)
+        // The member number and referral code the accounts service made at registration.
+        val lou = AccountsServer.customers.last()
+        val (number, code) = listOf("MemberNumber", "ReferrerCode").map { lou[it].toString().trim('"') }
         view.click("Rewards")
-        waitFor("6000 Mixr points")
+        waitFor("0 Mixr points")
         view.click("Scan card")
-        assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
+        assertTrue(waitFor("Member number: $number"), view.printTree().contains("image=bitmap"))
         view.click("Share code")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
     }
 
     @Test
@@ -345,6 +347,8 @@ open class StartJobsTest {
         view.click("Collect now")
         tap("SEE VOUCHER CODE")
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
+        // The offer's 5000 points came off the balance.
+        assertEquals("1000.0", AccountsServer.customers[0]["LoyaltyPointsBalance"].toString())
     }
 
     @Test
@@ -449,41 +453,29 @@ open class StartJobsTest {
         waitFor("Location access")
     }
 
-    /** Puts a voucher of that type into Sam's wallet on the accounts stand-in ("Cash" ones are offers, other types rewards). */
-    private fun addVoucher(code: String, offerId: Int, type: String, vararg more: Pair<String, JsonPrimitive>) {
-        AccountsServer.vouchers += JsonObject(mapOf(*more, "VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(offerId),
-            "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive(type), "Disabled" to JsonPrimitive(false),
-            "Description" to JsonPrimitive("About $type"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
-    }
-
     @Test
     fun theRewardsTabOpensAnOfferAndARewardButTooFewPointsBuyNoVoucher() {
-        AccountsServer.vouchers.clear()
-        addVoucher("CASH1", 20, "Cash")
-        addVoucher("DRINK1", 40, "Free drink")
-        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] + ("LoyaltyPointsBalance" to JsonPrimitive(800.0)))
+        val held = AccountsServer.vouchers.size
         logIn()
         onboard(member = true)
         view.click("Rewards")
         tap("Cash")
-        assertTrue(waitFor("About Cash"), view.printTree().contains("NavHost(offer_details"))
+        assertTrue(waitFor("£5 off your bill"), view.printTree().contains("NavHost(offer_details"))
         view.click("SEE VOUCHER CODE")
         waitFor("CASH1")
         view.click("drawable/ic_close")
         tap("Free drink")
-        assertTrue(waitFor("About Free drink"), view.printTree().contains("NavHost(reward_details"))
+        assertTrue(waitFor("A house drink on us"), view.printTree().contains("NavHost(reward_details"))
         view.click("drawable/ic_close")
         tap("Spend points")
-        waitFor("800 Mixr points")
-        assertTrue(runCatching { view.click("Queue jump · 1000") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        waitFor("6000 Mixr points")
+        assertTrue(runCatching { view.click("£10.00 · 10000") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         assertTrue(runCatching { view.click("Collect now") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
-        assertEquals(2, AccountsServer.vouchers.size)
+        assertEquals(held, AccountsServer.vouchers.size)
     }
 
     @Test
     fun theWelcomeGiftVerifiesTheMobileNumberAndRefusesAWrongCode() {
-        AccountsServer.vouchers.clear()
-        addVoucher("GIFT30", 30, "Welcome gift", "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"))
         logIn()
         onboard(member = true)
         view.click("Rewards")
@@ -703,18 +695,8 @@ open class StartJobsTest {
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
     }
 
-    /** Puts a discount voucher (the staff discount) into Sam's wallet on the accounts stand-in. */
-    private fun discount(code: String, disabled: Boolean, expiry: String) {
-        AccountsServer.vouchers += JsonObject(mapOf("VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(50),
-            "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive("Discount"), "Disabled" to JsonPrimitive(disabled),
-            "Title" to JsonPrimitive("Staff discount"), "ExpiryDate" to JsonPrimitive(expiry)))
-    }
-
     @Test
     fun anEmployeeScansTheStaffDiscountQrCodeButNotADisabledDiscount() {
-        AccountsServer.vouchers.clear()
-        discount("STAFF0", disabled = true, expiry = "2030-01-31T00:00:00")
-        discount("STAFF1", disabled = false, expiry = "2031-01-31T00:00:00")
         logIn()
         onboard(member = true)
         view.click("Rewards")
@@ -738,12 +720,12 @@ open class StartJobsTest {
 
     @Test
     fun aMemberWithoutAReferralCodeHasNothingToShareAndNoShortLinkIsMade() {
-        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] - "ReferrerCode")
+        // Jo joined on the web: no referral code.
         val links = ShortLinkServer.links.size
-        logIn()
+        logIn("secret2", "jo@example.com")
         onboard(member = true)
         view.click("Rewards")
-        val rewards = waitFor("6000 Mixr points")
+        val rewards = waitFor("Spend points")
         assertTrue(rewards, !rewards.contains("Share code") && !rewards.contains("Refer friend"))
         assertEquals(links, ShortLinkServer.links.size)
     }
@@ -821,23 +803,17 @@ open class StartJobsTest {
         waitFor("NavHost(profile)")
     }
 
-    /** The home loads the loyalty data only for an account with a member number, read as a number (UnreadCountAction). */
-    private fun memberNumber(number: String) {
-        AccountsServer.customers[0] = JsonObject(AccountsServer.customers[0] + ("MemberNumber" to JsonPrimitive(number)))
-    }
-
     /** The home's scan card opens the member QR sheet (RewardsQrScreens.rewardsBottomSheet) on the member page, also for
-     *  Sam, an employee without a staff discount (one page); its "Done" closes it. */
+     *  Sam, an employee with a staff discount; its "Done" closes it. */
     @Test
     fun theHomeScanCardShowsTheMemberQrCodeAndDoneClosesIt() {
-        memberNumber("1000")
         logIn()
         onboard(member = true)
         waitFor("6000 Mixr points")
         view.click("SCAN CARD")
         val sheet = view.printTree()
         assertTrue(sheet, sheet.contains("Text \"Mixr\"") && sheet.contains("label=\"Rewards member number qr code\"") &&
-            sheet.contains("Text \"M1000\"") && !sheet.contains("Text \"Employee\""))
+            sheet.contains("Text \"701000\""))
         view.click("DONE")
         assertFalse(view.printTree(), view.printTree().contains("Member number"))
     }
@@ -845,12 +821,12 @@ open class StartJobsTest {
     /** Without a member number on the account the home has no loyalty data: the sheet shows no QR code and no number. */
     @Test
     fun withoutLoyaltyDataTheScanCardSheetHasNoQrCode() {
-        logIn()
+        logIn("secret2", "jo@example.com") // Jo joined on the web: no member number
         onboard(member = true)
         waitFor("SCAN CARD")
         view.click("SCAN CARD")
         val sheet = waitFor("Member number")
-        assertTrue(sheet, !sheet.contains("qr code") && !sheet.contains("M1000"))
+        assertTrue(sheet, !sheet.contains("qr code") && !sheet.contains("701000"))
     }
 
     /** The points card's info icon opens its sheet (ScreenLambda 5); its "Done" (CoroutineLauncher 0) closes it. */

@@ -66,11 +66,15 @@ class ApiClientTest {
 
     @Test
     fun vouchersAndMessages() = runBlocking {
+        val held = api.getWallet(1000).vouchers.size
         val voucher = api.createVoucher(1000, 16)
         assertTrue(voucher.response)
         assertEquals(voucher.voucherCode, api.verifyLogin(voucher.voucherCode).voucher.voucherCode)
-        assertEquals(1, api.getWallet(1000).vouchers.size)
+        assertEquals(held + 1, api.getWallet(1000).vouchers.size)
         assertFalse(api.createVoucher(9999, 16).response)
+        // The £20 offer costs 20000 points, more than Sam has left: refused, nothing made.
+        assertEquals(listOf("Not enough points"), api.createVoucher(1000, 20).error)
+        assertEquals(held + 1, api.getWallet(1000).vouchers.size)
         val message = DispatchRequestDto(128, listOf(Recipient(14, "07700900001", listOf(PersonalizedField("ValidationCode", "123456")), 1000)))
         assertTrue(api.dispatchNotification(message).flag)
     }

@@ -15,6 +15,9 @@ import app.util2.CardLinkingRoute
 import app.util2.TwoFactorRoute
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.PasswordLogin
+import app.viewmodel.RegisterViewModel
+import app.viewmodel.LoadUserProfile
+import app.model.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -41,14 +44,13 @@ import webview.ui.JsMessageBridge
 class RewardsScreensTest {
     private val urls = mutableMapOf<String, String?>()
     private lateinit var sam: JsonObject
+    private lateinit var vouchers: List<JsonObject>
 
     @Before
     fun logIn() {
         StandIns.startAll().forEach { (setting, url) -> urls[setting] = System.setProperty(setting, url) }
         sam = AccountsServer.customers[0]
-        AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
-            "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000")))
-        AccountsServer.vouchers.clear()
+        vouchers = AccountsServer.vouchers.toList()
         runBlocking { PasswordLogin(GlobalContext.get().get<ContactDetailsViewModel2>(), "secret1", "sam@example.com", null).invoke(this) }
     }
 
@@ -56,7 +58,7 @@ class RewardsScreensTest {
     fun stop() {
         stopKoin()
         AccountsServer.customers[0] = sam
-        AccountsServer.vouchers.clear()
+        AccountsServer.vouchers.run { clear(); addAll(vouchers) }
         urls.forEach { (setting, url) -> if (url == null) System.clearProperty(setting) else System.setProperty(setting, url) }
     }
 
@@ -91,19 +93,23 @@ class RewardsScreensTest {
 
     @Test
     fun rewardsShowPointsMemberQrCodeAndShareTheReferralLink() {
+        // A new member (Sam, an employee, is shown the staff discount's code): registered, then signed in.
+        runBlocking { LoadUserProfile(GlobalContext.get().get<RegisterViewModel>(), User(null, null, null, null, null, "Kit", "Lee", null,
+            "kit@example.com", "07700900124", null, "Secret12!", true, false, null, null), null).invoke(this) }
+        val (number, code) = listOf("MemberNumber", "ReferrerCode").map { AccountsServer.customers.last()[it].toString().trim('"') }
         val view = show("rewards")
         view.awaitIdle()
-        view.shows("6000 Mixr points")
+        view.shows("0 Mixr points")
         view.click("Scan card")
         view.awaitIdle()
-        view.shows("Member number: M1000", "label=\"Rewards member number qr code\" image=bitmap")
+        view.shows("Member number: $number", "label=\"Rewards member number qr code\" image=bitmap")
         view.click("Share code")
         val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
         view.click("Copy refer code")
         val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("R1000", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -116,8 +122,9 @@ class RewardsScreensTest {
         view.awaitIdle()
         view.shows("SEE VOUCHER CODE")
         view.click("SEE VOUCHER CODE")
-        view.shows("V1000")
-        assertEquals(17, AccountsServer.vouchers.single()["OfferID"].toString().toInt())
+        val made = AccountsServer.vouchers.last()
+        view.shows(made["VoucherCode"].toString().trim('"'))
+        assertEquals(17, made["OfferID"].toString().toInt())
     }
 
     @Test
@@ -127,14 +134,11 @@ class RewardsScreensTest {
         view.shows("6000 Mixr points", "£10.00 · 10000") // the offers come with the balance: until then no click could succeed
         assertTrue(runCatching { view.click("£10.00 · 10000") }.isFailure)
         assertTrue(runCatching { view.click("Collect now") }.isFailure)
-        assertTrue(AccountsServer.vouchers.isEmpty())
+        assertEquals(vouchers, AccountsServer.vouchers)
     }
 
     @Test
     fun verifyTheMobileNumberThenTheGiftCodeOpensTheGiftVoucher() {
-        AccountsServer.vouchers += JsonObject(mapOf("VoucherCode" to JsonPrimitive("GIFT30"), "OfferID" to JsonPrimitive(30),
-            "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive("Welcome gift"), "Disabled" to JsonPrimitive(false),
-            "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
         val view = show("rewards")
         view.awaitIdle()
         // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, not the rewards list's load):

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.AccountsServer
 import standin.StandIns
 
 /** Voucher, welcome-gift code and card-linking jobs, through AccountRepository and the stand-in services. */
@@ -54,8 +55,15 @@ class RewardsJobsTest {
     @Test
     fun aVoucherIsCreatedForTheCustomerOrTheErrorIsShown() = runBlocking {
         val viewModel = CreateVoucherViewModel(settings, profile, accounts)
-        viewModel.selectedOffer = VoucherUI(Offer(12, "£5", OfferType.CASH, 5.0, 500, "Five pounds"), true, true)
-        LoadPllLinksJob(viewModel, user(2003, "ann.rewards@example.com"), null).invoke(this)
+        viewModel.selectedOffer = VoucherUI(Offer(17, "£5.00", OfferType.CASH, 5.0, 5000, null), true, true)
+        val sam = AccountsServer.customers[0]
+        val vouchers = AccountsServer.vouchers.toList()
+        try {
+            LoadPllLinksJob(viewModel, user(1000, "sam@example.com"), null).invoke(this)
+        } finally {
+            AccountsServer.customers[0] = sam
+            AccountsServer.vouchers.run { clear(); addAll(vouchers) }
+        }
         val made = viewModel.mutableState.value as CreateVoucherUIState
         assertTrue(made.createdVoucherCode.startsWith("V"))
         assertFalse(made.isLoadingCreateVoucher)
