@@ -154,9 +154,10 @@ object AccountsServer {
         }
         post("/v1/create-employee-password") {
             val filters = call.body().obj("SearchFilters")
-            val staffId = filters?.obj("Staff")?.str("StaffID")
+            // The staff member's number and employee code (Contract) must both match the staff record.
+            val staff = filters?.obj("Staff")
             val customer = byEmail(filters?.str("Email"))?.takeIf { c ->
-                (c["StaffDetails"] as? JsonArray).orEmpty().any { (it as JsonObject).str("StaffID") == staffId }
+                (c["StaffDetails"] as? JsonArray).orEmpty().any { (it as JsonObject).str("StaffID") == staff?.str("StaffID") && it.str("Contract") == staff?.str("Contract") }
             }
             if (customer == null) call.reply(buildJsonObject { put("message", "Employee not found") }, HttpStatusCode.NotFound)
             else call.reply(token(num(customer["CtcID"])!!))
@@ -248,6 +249,11 @@ object AccountsServer {
             val sent = call.body()
             val recipients = (sent["ListOfRecipients"] as? JsonArray).orEmpty()
             dispatched += sent
+            // The messages it sends (the start command's user reads the welcome gift's validation code here).
+            for (recipient in recipients.map { it as JsonObject }) {
+                val fields = (recipient["PersonalizedFields"] as? JsonArray).orEmpty().map { it as JsonObject }
+                println("accounts stand-in: SMS to ${recipient.str("ChannelFieldValue")}: " + fields.joinToString { "${it.str("FieldName")} ${it.str("FieldValue")}" })
+            }
             call.reply(buildJsonObject {
                 put("Response", recipients.isNotEmpty())
                 put("Error", buildJsonArray { if (recipients.isEmpty()) add(JsonPrimitive("No recipients")) })

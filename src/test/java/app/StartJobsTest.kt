@@ -315,7 +315,7 @@ open class StartJobsTest {
         repeat(5) { view.click("asset:logo") }
         view.type("Email address", "sam@example.com")
         view.type("Employee ID", "E42")
-        view.type("Employee code", "Current")
+        view.type("Employee code", "7391")
         view.click("Continue")
         waitFor("Create password")
         view.type("Create password", "Secret12!")

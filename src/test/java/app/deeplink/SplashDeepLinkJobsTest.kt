@@ -58,7 +58,7 @@ class SplashDeepLinkJobsTest {
 
     @Test
     fun aForcedUpdateWinsOverTheDeepLinkAndNoLinkMeansNormal() {
-        val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "Current", "E42", null)
+        val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "7391", "E42", null)
         assertEquals(DeepLinkState.FORCE_UPDATE, check(UpgradeStatus.FORCE_UPDATE, "Please update", link) { true }.value)
         assertEquals("Please update", AppUtils.cachedText)
         MainQueue.runPending()
@@ -68,7 +68,7 @@ class SplashDeepLinkJobsTest {
 
     @Test
     fun theEmployeeLinkLooksTheStaffMemberUp() {
-        val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "Current", "E42", null)
+        val link = RegistrationInfo(Destination.EMPLOYEE_REGISTRATION, "sam@example.com", "7391", "E42", null)
         val state = check(UpgradeStatus.NONE, null, link) { it.isLoadingEmployeeData == false }
         val ui = viewModel.state.value as SplashUIState
         assertEquals(listOf<Any?>(DeepLinkState.CHECKING, true, 1000, "sam@example.com"), listOf(state.value, ui.isEmployeeAndNotRegistered, session.employeeId, session.email))

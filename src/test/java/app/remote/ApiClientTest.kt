@@ -37,8 +37,9 @@ class ApiClientTest {
     fun logInFindAndPatchTheCustomer() = runBlocking {
         assertEquals(1000, api.getOptionalValue("sam@example.com", "secret1"))
         assertNull(api.getOptionalValue("sam@example.com", "wrong"))
-        assertEquals(1000, api.findByOptionalValue("E42", "sam@example.com", "Current"))
-        assertNull(api.findByOptionalValue("E99", "sam@example.com", "Current"))
+        assertEquals(1000, api.findByOptionalValue("E42", "sam@example.com", "7391"))
+        assertNull(api.findByOptionalValue("E99", "sam@example.com", "7391"))
+        assertNull(api.findByOptionalValue("E42", "sam@example.com", "7390")) // a wrong employee code
         assertTrue(api.fetchById(1000).responseStatus)
         assertFalse(api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto("nobody@example.com", null, null, null, null, 0))).responseStatus)
         val flag = SupInfoDto("CompletedFavorite", "true")

@@ -65,11 +65,11 @@ class ProfileJobsTest {
     fun aStaffMemberIsFoundForRegistrationOrTheErrorIsKept() = runBlocking {
         val session = BookingSession()
         val viewModel = EmployeeRegistrationViewModel(accounts, session)
-        VerifyEmailCoroutine(viewModel, "sam@example.com", "E42", "Current", null).invoke(this)
+        VerifyEmailCoroutine(viewModel, "sam@example.com", "E42", "7391", null).invoke(this)
         assertEquals(listOf(1000, "sam@example.com", true, false), listOf(session.employeeId, session.email, viewModel.mutableState.value.isEmployeeAndNotRegistered, viewModel.mutableState.value.isLoadingEmployeeData))
         assertNull(viewModel.mutableState.value.error)
 
-        VerifyEmailCoroutine(viewModel, "sam@example.com", "E99", "Current", null).invoke(this)
+        VerifyEmailCoroutine(viewModel, "sam@example.com", "E99", "7391", null).invoke(this)
         assertFalse(viewModel.mutableState.value.isLoadingEmployeeData)
         assertEquals(session.error, viewModel.mutableState.value.error)
         assertEquals(true, session.error != null)
