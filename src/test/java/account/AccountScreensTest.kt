@@ -115,7 +115,7 @@ class AccountScreensTest {
         open("employee_side_registration")
         view.type("Email address", "sam@example.com")
         view.type("Employee ID", "E99")
-        view.type("Employee code", "Current")
+        view.type("Employee code", "7391")
         view.click("Continue")
         waitFor("We could not find")
         assertTrue(tree(), tree().contains("We could not find an employee with these details."))
