@@ -2,7 +2,7 @@
 // is their Ktorfit's base URL, which their url { } blocks build on. The same helper as converters.UrlConverter.
 package app.converters;
 
-public final class Converter extends converters.UrlConverter {
+public class Converter extends converters.UrlConverter {
     public Converter(String baseUrl) {
         super(baseUrl);
     }

@@ -4,7 +4,7 @@ import api.collins.VenueAvailabilityService;
 
 /**
  * URL block of the suggested-bookings GET: the service's base URL plus v4/venues/{venueid}/suggested-bookings, with
- * the party size, the date and the start time as query parameters of the request.
+ * the party size, the booking types, the date and the start time (where one is given) as query parameters of the request.
  */
 public final class AvailabilityUrlBuilder extends wi.Lambda implements vi.Function2 {
     public final VenueAvailabilityService service;
@@ -32,9 +32,10 @@ public final class AvailabilityUrlBuilder extends wi.Lambda implements vi.Functi
         StringBuilder builder = j8.e_2.n(url, "$this$url", it, "it");
         q.u0_2.q(builder, this.service.getConverter().baseUrl,
                 "v4/venues/" + io.ktor.http.CodecsKt.encodeURLPathPart(String.valueOf(this.venueId)) + "/suggested-bookings", (jg.e0_2) url);
-        io.ktor.client.request.UtilsKt.parameter(this.request.request, "num_people", this.partySize);
+        io.ktor.client.request.UtilsKt.parameter(this.request.request, "num_people", this.createDate);
+        io.ktor.client.request.UtilsKt.parameter(this.request.request, "type_ids", this.partySize);
         io.ktor.client.request.UtilsKt.parameter(this.request.request, "date", this.createdDateInput);
-        io.ktor.client.request.UtilsKt.parameter(this.request.request, "time", this.startTime);
+        if (!this.startTime.isEmpty()) io.ktor.client.request.UtilsKt.parameter(this.request.request, "time", this.startTime);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,43 +1,47 @@
 package api.collins
 
-import app.remote.request
+import app.home.VenueClickAction
+import app.rewards.ui.ActionCallback
+import cj.ListItemHelper
 import collins.dtos.FindVenuesAvailabilityRequestDto
 import collins.dtos.FindVenuesAvailabilityResponseDto
 import collins.dtos.SuggestedBookingsResponseDto
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.parameter
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
-import io.ktor.http.encodeURLPathPart
+import ff.ConverterAware
+import ff.Converter
+import ff.TypeInfo
+import j8.TypeFactory
+import wi.ClassReferences
+import wi.ClassRef
 
 /**
- * Availability across venues on the booking service (Ktorfit service over [ktorfit]). Neither
- * path is in the tree; the ones used here are this build's choice.
+ * Both calls need setConverter to have run first. _converter is lateinit, so any call before that
+ * throws UninitializedPropertyAccessException.
  */
-@OptIn(InternalKtorfitApi::class)
-class VenueAvailabilityService(private val ktorfit: Ktorfit) {
-    private val _converter = KtorfitConverterHelper(ktorfit)
+class VenueAvailabilityService : ConverterAware {
+    private lateinit var _converter: Converter
 
-    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
-    fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
+    override fun setConverter(converter: Converter) {
+        _converter = converter
+    }
 
-    private suspend inline fun <reified T> convert(method: String, path: String, noinline request: HttpRequestBuilder.() -> Unit): T =
-        // The !! turns a null from the converter into a NullPointerException.
-        _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
-            contentType(ContentType.Application.Json)
-            request()
-        }!!
+    /** The converter the URL blocks read the base URL from. */
+    public fun getConverter() = _converter
 
-    public suspend fun findVenuesAvailability(body: FindVenuesAvailabilityRequestDto): FindVenuesAvailabilityResponseDto =
-        convert("POST", "v4/venues/availability") { setBody(body) }
+    public suspend fun findVenuesAvailability(body: FindVenuesAvailabilityRequestDto): FindVenuesAvailabilityResponseDto {
+        val request = ActionCallback(body, 20, this)
+        val type: ClassRef = ClassReferences.typeOf(FindVenuesAvailabilityResponseDto::class.java)
+        val typeInfo: TypeInfo = TypeFactory.createTypeInfo(ListItemHelper.javaTypeOf(type, false), ClassReferences.kotlinClassOf(FindVenuesAvailabilityResponseDto::class.java), type, "com.seldatix.drarotec.`data`.remote.collins.dtos.FindVenuesAvailabilityResponseDto")
+        // The !! turns a null from convert into a NullPointerException. Callers get either a
+        // non-null response or an exception, never null.
+        return _converter.convert(typeInfo, request)!!
+    }
 
-    public suspend fun getSuggestedBookings(venueid: String, partysize: String, typeIds: List<String>, date: String): SuggestedBookingsResponseDto =
-        convert("GET", "v4/venues/${venueid.encodeURLPathPart()}/suggested-bookings") {
-            parameter("num_people", partysize); parameter("type_ids", typeIds.joinToString(",")); parameter("date", date)
-        }
+    public suspend fun getSuggestedBookings(venueid: String, partysize: String, createdate: Int, startTime: String, createdDateInput: String): SuggestedBookingsResponseDto {
+        val request = VenueClickAction(this, venueid, partysize, createdate, startTime, createdDateInput)
+        val type: ClassRef = ClassReferences.typeOf(SuggestedBookingsResponseDto::class.java)
+        val typeInfo: TypeInfo = TypeFactory.createTypeInfo(ListItemHelper.javaTypeOf(type, false), ClassReferences.kotlinClassOf(SuggestedBookingsResponseDto::class.java), type, "com.seldatix.drarotec.`data`.remote.collins.dtos.SuggestedBookingsResponseDto")
+        // As in findVenuesAvailability, a null conversion throws here rather than reaching the
+        // caller.
+        return _converter.convert(typeInfo, request)!!
+    }
 }

@@ -30,8 +30,8 @@ open class ApiServices {
     // The booking client's engine block is its ktorfit block's (CallbackDispatcher 17): TLS chains pinned to the venue API host.
     private val booking = ktorfit("mixr.url.booking", "https://api.venues.example/",
         ClientBuilder().also { CallbackDispatcher(17, ApiServicePair()).invoke(it) }.httpClient.clientConfig.engineBlock as Function1<Any?, Any?>)
-    val bookingService = BookingService(booking)
-    val availabilityService = VenueAvailabilityService(booking)
+    val bookingService = BookingService().also { it.setConverter(ff.Converter(booking)) }
+    val availabilityService = VenueAvailabilityService().also { it.setConverter(ff.Converter(booking)) }
     val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
     val geometryService = PlacesApiClient(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))
     val mapsService = ShortLinkApiClient(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))

@@ -188,15 +188,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composeContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return unit;
             case 7:
-                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
+                buildUrl(((jg.e0_2) firstArg).a, ((jg.e0_2) secondArg).a);
                 return unit;
             case 8:
-                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
+                buildUrl(((jg.e0_2) firstArg).a, ((jg.e0_2) secondArg).a);
                 return unit;
             // Any index other than 0 to 8 lands here and, through the default branch of buildUrl,
             // builds the voucher lookup URL.
             default:
-                buildUrl((URLBuilder) firstArg, (URLBuilder) secondArg);
+                buildUrl(((jg.e0_2) firstArg).a, ((jg.e0_2) secondArg).a);
                 return unit;
         }
     }
@@ -218,7 +218,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 UrlPaths.appendPath(UrlArgs.checkArgs(urlBuilder, "$this$url", it, "it"), bookingService.getConverter().baseUrl, "v4/bookings/", urlBuilder);
                 String bookingId = (String) second;
                 if (bookingId != null) {
-                    AppUtils.parameter((HttpRequestBuilder) third, "booking_id", bookingId);
+                    AppUtils.parameter(((http.RequestBuilder) third).request, "booking_id", bookingId);
                 }
                 break;
             case 8:
@@ -235,7 +235,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 UrlPaths.appendPath(builder, converter.baseUrl, "v1/shortLinks", urlBuilder);
                 String key = (String) second;
                 if (key != null) {
-                    AppUtils.parameter((HttpRequestBuilder) third, "key", key);
+                    AppUtils.parameter(((http.RequestBuilder) third).request, "key", key);
                 }
                 break;
             default:
@@ -245,7 +245,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 UrlPaths.appendPath(UrlArgs.checkArgs(urlBuilder, "$this$url", it, "it"), remoteApi.getConverter().baseUrl, "api/Voucher/Get", urlBuilder);
                 String voucherCode = (String) second;
                 if (voucherCode != null) {
-                    AppUtils.parameter((HttpRequestBuilder) third, "vouchercode", voucherCode);
+                    AppUtils.parameter(((http.RequestBuilder) third).request, "vouchercode", voucherCode);
                 }
                 break;
         }

@@ -37,7 +37,7 @@ class ServiceClientsTest {
         val venues = services.availabilityService
         val free = venues.findVenuesAvailability(FindVenuesAvailabilityRequestDto(listOf("venue-201", "venue-202"), "2030-05-01T19:00:00", "2030-05-01T21:00:00", 2, listOf("drinks")))
         assertEquals(listOf("venue-202"), free.data)
-        val sessions = venues.getSuggestedBookings("venue-201", "2", listOf("drinks"), "2030-05-01")
+        val sessions = venues.getSuggestedBookings("venue-201", "drinks", 2, "", "2030-05-01")
         assertEquals(3, sessions.data.size)
     }
 
