@@ -1,7 +1,7 @@
 // Made-up names of Ktorfit's service converter (KtorfitConverterHelper, final in the library) and of the interface of a
 // generated service that takes it (setConverter), as the Ktorfit-generated services call them. convert runs a
 // request block written against the made-up request builder (http.RequestBuilder) and hands the built request on to
-// KtorfitConverterHelper.suspendRequest, which sends it and decodes the answer as typeInfo says.
+// KtorfitConverterHelper.suspendRequest (as suspendRequest does with a block on ktor's builder), which sends it and decodes the answer as typeInfo says.
 package ff
 
 import de.jensklingenberg.ktorfit.Ktorfit
@@ -25,4 +25,8 @@ open class Converter(ktorfit: Ktorfit) : app.converters.Converter(ktorfit.baseUr
         val built = http.RequestBuilder.build(request as Function1<Any?, *>)
         return helper.suspendRequest<T>(typeInfo) { takeFrom(built) }
     }
+
+    /** KtorfitConverterHelper.suspendRequest: a request block written against ktor's own builder. */
+    suspend fun <T> suspendRequest(typeInfo: TypeInfo, request: io.ktor.client.request.HttpRequestBuilder.() -> Unit): T? =
+        helper.suspendRequest<T>(typeInfo, request)
 }

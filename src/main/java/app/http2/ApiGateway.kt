@@ -32,18 +32,20 @@ class ApiGateway(baseUrl: String = System.getProperty("mixr.url.service", "https
     @Volatile
     var token: String? = null
 
-    val service: RemoteApi = RemoteApi(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
+    val service: RemoteApi = RemoteApi().withConverter(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
         install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
         install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
         install(Logging)
     }).build())
 
-    val remoteApi: RemoteApi = RemoteApi(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
+    val remoteApi: RemoteApi = RemoteApi().withConverter(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
         install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
         install(ContentNegotiation) { json(Json { explicitNulls = false; isLenient = true; ignoreUnknownKeys = true }) }
         install(Logging)
         defaultRequest { header("Authorization", token.toString()) }
     }).build())
+
+    private fun RemoteApi.withConverter(ktorfit: Ktorfit) = also { it.setConverter(ff.Converter(ktorfit)) }
 
     suspend fun <T> execute(call: suspend () -> T): T = call()
 

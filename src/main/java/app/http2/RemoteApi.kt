@@ -1,6 +1,5 @@
 package app.http2
 
-import app.remote.request
 import app.account.CreateVoucherRequestDto
 import app.account.CreateVoucherResponseDto
 import app.account.DispatchRequestDto
@@ -17,31 +16,43 @@ import app.account.PatchCustomerRequestDto
 import app.account.RegisterRequestDto
 import app.account.ReservationResponseDto
 import app.account.VoucherResponseDto
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import app.rewards.ui.ActionCallback
+import de.jensklingenberg.ktorfit.converter.TypeData
 import drarotec.dto.BasicResponseDto
 import drarotec.dto.MultiResponseDto
+import ff.ConverterAware
+import ff.Converter
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
 
 /**
- * The accounts, vouchers and reservations service (Ktorfit service over [ktorfit]).
+ * Every call goes through _converter, so setConverter must run first; otherwise any method throws
+ * UninitializedPropertyAccessException.
  */
-@OptIn(InternalKtorfitApi::class)
-class RemoteApi(private val ktorfit: Ktorfit) {
+class RemoteApi: ConverterAware {
 
-    private val _converter = KtorfitConverterHelper(ktorfit)
+    lateinit var _converter: Converter
+    override fun setConverter(converter: Converter) {
+        _converter = converter
+    }
 
-    /** The converter's base URL as the decompiled request blocks read it (getConverter().baseUrl; typed either made-up name). */
-    fun getConverter() = app.converters.Converter(ktorfit.baseUrl)
+    /** The converter the request blocks read the base URL from. */
+    fun getConverter() = _converter
+
+    /** Runs one request block ([ActionCallback] and the service's other builders) and decodes the answer as T. */
+    private suspend inline fun <reified T> Converter.makeRequest(noinline request: Function1<*, *>): T =
+        convert<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>()), request)!!
 
     /** Sends one JSON request to [method] and [path] under the base URL and decodes the answer as T. */
-    private suspend inline fun <reified T> KtorfitConverterHelper.makeRequest(method: String, path: String, noinline block: HttpRequestBuilder.() -> Unit): T =
-        request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
+    private suspend inline fun <reified T> Converter.makeRequest(method: String, path: String, noinline block: HttpRequestBuilder.() -> Unit): T =
+        suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
+            this.method = HttpMethod.parse(method)
+            url { takeFrom(baseUrl + path) }
             contentType(ContentType.Application.Json)
             block()
         }!!
@@ -57,15 +68,11 @@ class RemoteApi(private val ktorfit: Ktorfit) {
     }
 
     suspend fun createVoucher(request: CreateVoucherRequestDto): CreateVoucherResponseDto {
-        return _converter.makeRequest<CreateVoucherResponseDto>("POST", "api/Voucher/Create") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<CreateVoucherResponseDto>(ActionCallback(request, 24, this))
     }
 
     suspend fun dispatch(request: DispatchRequestDto): FlaggedListDto {
-        return _converter.makeRequest<FlaggedListDto>("POST", "api/CampaignApi/DispatchCampaignElements") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<FlaggedListDto>(ActionCallback(request, 25, this))
     }
 
     /**
@@ -78,15 +85,11 @@ class RemoteApi(private val ktorfit: Ktorfit) {
     }
 
     suspend fun fetchMultiResponseWithBody(request: FindCustomerDetailsRequestDto): MultiResponseDto {
-        return _converter.makeRequest<MultiResponseDto>("POST", "api/Customer/FindCustomerDetails") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<MultiResponseDto>(ActionCallback(request, 26, this))
     }
 
     suspend fun forgotPassword(request: ForgotPasswordRequestDto): ForgotPasswordResponseDto {
-        return _converter.makeRequest<ForgotPasswordResponseDto>("POST", "v1/forgot-password") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<ForgotPasswordResponseDto>(ActionCallback(request, 27, this))
     }
 
     /**
@@ -97,7 +100,7 @@ class RemoteApi(private val ktorfit: Ktorfit) {
     }
 
     suspend fun getVoucher(voucherId: String): VoucherResponseDto {
-        return _converter.makeRequest<VoucherResponseDto>("GET", "api/Voucher/Get") { url.parameters.append("vouchercode", voucherId) }
+        return _converter.makeRequest<VoucherResponseDto>(ActionCallback(this, 28, voucherId))
     }
 
     suspend fun getVouchers(page: Int): GetVouchersResponseDto {
@@ -105,9 +108,7 @@ class RemoteApi(private val ktorfit: Ktorfit) {
     }
 
     suspend fun refreshToken(request: LoginRequestDto): JwtResponseDto {
-        return _converter.makeRequest<JwtResponseDto>("POST", "v1/login") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<JwtResponseDto>(ActionCallback(request, 29, this))
     }
 
     /**
