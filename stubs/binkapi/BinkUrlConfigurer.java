@@ -1,11 +1,10 @@
-// Made-up name of the card-linking service's URL blocks (url { takeFrom(base + path) }), absent from the tree:
-// kind 0 = loyalty cards (add trusted), 1 = payment accounts, 2 = token, the paths app.auth2.BinkApiClient calls.
+// Made-up name of the card-linking service's URL blocks (url { takeFrom(base + path) }): app.auth2.UrlBuilder, whose
+// kinds 0-2 are loyalty cards (add trusted), payment accounts and token.
 package binkapi;
 
 import app.auth2.BinkApiClient;
 
 public final class BinkUrlConfigurer {
-    private static final String[] PATHS = {"v2/loyalty_cards/add_trusted", "v2/payment_accounts", "v2/token"};
     private final BinkApiClient client;
     private final int kind;
 
@@ -15,6 +14,6 @@ public final class BinkUrlConfigurer {
     }
 
     public void invoke(jg.e0_2 url, jg.e0_2 it) {
-        app.url.UrlHelper.appendPath(new StringBuilder(), client.getConverter().baseUrl, PATHS[kind], url);
+        new app.auth2.UrlBuilder(client, kind).buildUrl(url, it);
     }
 }

@@ -25,7 +25,7 @@ class AuthSession(baseUrl: String = System.getProperty("mixr.url.bink", "https:/
     /** The customer the last token was asked for. */
     var username: String? = null
 
-    val client = BinkApiClient(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
+    val client = BinkApiClient().withConverter(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
         install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
         install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
         install(Logging)
@@ -42,10 +42,12 @@ class AuthSession(baseUrl: String = System.getProperty("mixr.url.bink", "https:/
         }
     }).build())
 
+    private fun BinkApiClient.withConverter(ktorfit: Ktorfit) = also { it.setConverter(ff.Converter(ktorfit)) }
+
     /** POST v2/token (client credentials) for the customer [queryId]. */
     suspend fun requestAccessToken(queryId: String): String? {
         username = queryId
-        return client.requestBinkToken(BinkTokenRequestDto(queryId, listOf("user"))).accessToken
+        return client.requestBinkToken(BinkTokenRequestDto(queryId, listOf("user")), queryId).accessToken
     }
 
     /** Gets a token for [queryId], then runs [call] with it. */

@@ -1,55 +1,49 @@
 package app.auth2
 
-import app.remote.request
+import app.rewards.ui.ActionCallback
+import app.scheduler.ClientRequestHandler
 import bink.dtos.BinkTokenRequestDto
 import bink.dtos.BinkTokenResponseDto
 import bink.dtos.LoyaltyCardsRequestDto
 import bink.dtos.PaymentAccountsRequestDto
 import bink.dtos.PaymentAccountsResponseDto
 import bink.dtos.WalletResponseDto
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.header
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
-import io.ktor.http.encodeURLPathPart
+import de.jensklingenberg.ktorfit.converter.TypeData
+import ff.Converter
+import ff.ConverterAware
+import io.ktor.util.reflect.typeInfo
 
 /**
- * The card-linking service (Ktorfit service over [ktorfit]). Every call but the token request
- * carries the session's access token.
+ * The card-linking service. Each call is built by its request block ([ClientRequestHandler] 1-4, [ActionCallback] 19),
+ * which carries the given token as Authorization; setConverter must run before any call.
  */
-@OptIn(InternalKtorfitApi::class)
-class BinkApiClient(private val ktorfit: Ktorfit) {
+class BinkApiClient : ConverterAware {
+    private lateinit var _converter: Converter
 
-    private val _converter = KtorfitConverterHelper(ktorfit)
+    override fun setConverter(converter: Converter) {
+        _converter = converter
+    }
 
-    /** The base URL the decompiled URL blocks read (getConverter().baseUrl). */
-    fun getConverter(): converters.UrlConverter = converters.UrlConverter(ktorfit.baseUrl)
+    /** The converter the request blocks read the base URL from. */
+    fun getConverter() = _converter
 
-    private suspend inline fun <reified T> request(method: String, path: String, token: String?, noinline block: HttpRequestBuilder.() -> Unit = {}): T? =
-        _converter.request<T>(HttpMethod.parse(method), ktorfit.baseUrl + path) {
-            contentType(ContentType.Application.Json)
-            if (token != null) header("Authorization", "Bearer $token")
-            block()
-        }
+    private suspend inline fun <reified T> send(noinline request: Function1<*, *>): T? =
+        _converter.convert(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>()), request)
 
-    suspend fun requestBinkToken(body: BinkTokenRequestDto): BinkTokenResponseDto =
-        request<BinkTokenResponseDto>("POST", "v2/token", null) { setBody(body) }!!
+    /** Asks for a token; [credentials] goes out as the request's bearer. */
+    suspend fun requestBinkToken(body: BinkTokenRequestDto, credentials: String): BinkTokenResponseDto =
+        send<BinkTokenResponseDto>(ClientRequestHandler(body, this, credentials, 4))!!
 
-    suspend fun fetchWallet(token: String): WalletResponseDto = request<WalletResponseDto>("GET", "v2/wallet", token)!!
+    suspend fun fetchWallet(token: String): WalletResponseDto = send<WalletResponseDto>(ActionCallback(this, 19, token))!!
 
     suspend fun fetchPaymentAccountsDto(token: String, body: PaymentAccountsRequestDto): PaymentAccountsResponseDto =
-        request<PaymentAccountsResponseDto>("POST", "v2/payment_accounts", token) { setBody(body) }!!
+        send<PaymentAccountsResponseDto>(ClientRequestHandler(body, this, token, 2))!!
 
     suspend fun fetchPaymentAccounts(token: String, body: LoyaltyCardsRequestDto): PaymentAccountsResponseDto =
-        request<PaymentAccountsResponseDto>("POST", "v2/loyalty_cards/add_trusted", token) { setBody(body) }!!
+        send<PaymentAccountsResponseDto>(ClientRequestHandler(body, this, token, 1))!!
 
     /** Deletes a payment account; the answer is not read. */
     suspend fun submitRequest(token: String, id: String?) {
-        request<Unit>("DELETE", "v2/payment_accounts/" + id.toString().encodeURLPathPart(), token)
+        send<Unit>(ClientRequestHandler(this, id.toString(), token, 3))
     }
 }
