@@ -31,6 +31,12 @@ public final class e_2 {
         return new StringBuilder();
     }
 
+    /** Ktorfit's TypeData.createTypeData as the generated services call it (see j8.TypeFactory). */
+    public static de.jensklingenberg.ktorfit.converter.TypeData h(java.lang.reflect.Type javaType, kotlin.reflect.KClass<?> kClass,
+            kotlin.reflect.KType kType, String qualifiedName) {
+        return TypeFactory.createTypeInfo(javaType, kClass, kType, qualifiedName);
+    }
+
     // Outlined linear interpolation step: (stop - start) * fraction + base.
     public static float f(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;

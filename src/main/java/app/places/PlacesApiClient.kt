@@ -1,45 +1,66 @@
 package app.places
 
-import app.remote.request
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import app.rewards.ui.ScreenContentLambda2
+import app.ui2.BranchLambda
 import dtos.AutocompleteResponseDto
 import dtos.PlaceDetailsResponseDto
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.parameter
+import ff.b_2
+import ff.c_2
 import io.ktor.http.HttpMethod
+import j8.e_2
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 /**
- * Client for the place autocomplete and place details requests (Ktorfit service over [ktorfit]).
+ * Client for the place autocomplete and place details requests.
  */
-@OptIn(InternalKtorfitApi::class)
-class PlacesApiClient(private val ktorfit: Ktorfit) {
+class PlacesApiClient : c_2 {
+    /**
+     * Must be set through a() before either request, or reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var _converter: b_2
 
-    private val _converter = KtorfitConverterHelper(ktorfit)
+    /** The converter's base URL as the request blocks read it; set with the converter. */
+    @JvmField var converter: convert.ConverterConfig? = null
 
-    /** The base URL the decompiled URL block reads (converter.baseUrl). */
-    @JvmField val converter: convert.ConverterConfig? = convert.ConverterConfig(ktorfit.baseUrl)
+    override fun a(converter: b_2) {
+        _converter = converter
+        this.converter = convert.ConverterConfig(converter.baseUrl)
+    }
 
-    private suspend inline fun <reified T> get(path: String, noinline requestBuilder: HttpRequestBuilder.() -> Unit): T =
+    /** Query parameters go in this order, each only when not null: key, input, components, sessiontoken, origin. */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?): AutocompleteResponseDto {
+        val requestBuilder = BranchLambda(this, apiKey, input, components, sessionToken, origin, 2)
+        val responseType = typeOf<AutocompleteResponseDto>()
+        // Passes the Java type, KClass and KType of the same DTO, so all three must stay in step
+        // if the response type changes.
+        val typeData = e_2.h(
+            responseType.javaType,
+            AutocompleteResponseDto::class,
+            responseType,
+            "com.seldatix.drarotec.`data`.remote.googleapis.dtos.AutocompleteResponseDto"
+        )
         // The !! throws NullPointerException when the converter returns null.
-        _converter.request<T>(HttpMethod.Get, ktorfit.baseUrl + path, requestBuilder)!!
+        return _converter.a(typeData, requestBuilder)!!
+    }
 
-    /** Query parameters go in this order, each only when not null. */
-    suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?): AutocompleteResponseDto =
-        get("api/place/autocomplete/json") {
-            parameter("key", apiKey)
-            parameter("input", input)
-            parameter("components", components)
-            parameter("sessiontoken", sessionToken)
-            parameter("origin", origin)
+    /** Query parameters go in this order, each only when not null: key, place_id, sessiontoken, fields. */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun placeDetails(apiKey: String?, placeId: String?, sessionToken: String?, fields: String?): PlaceDetailsResponseDto {
+        val requestBuilder: (io.ktor.client.request.HttpRequestBuilder) -> Unit = {
+            it.method = HttpMethod.Get
+            val url = http.UrlBuilder(it.url)
+            ScreenContentLambda2(this, apiKey, placeId, sessionToken, fields, it).invoke(url, url)
         }
-
-    suspend fun placeDetails(apiKey: String?, placeId: String?, sessionToken: String?, fields: String?): PlaceDetailsResponseDto =
-        get("api/place/details/json") {
-            parameter("key", apiKey)
-            parameter("place_id", placeId)
-            parameter("sessiontoken", sessionToken)
-            parameter("fields", fields)
-        }
+        val responseType = typeOf<PlaceDetailsResponseDto>()
+        val typeData = e_2.h(
+            responseType.javaType,
+            PlaceDetailsResponseDto::class,
+            responseType,
+            "com.seldatix.drarotec.`data`.remote.googleapis.dtos.PlaceDetailsResponseDto"
+        )
+        return _converter.a(typeData, requestBuilder)!!
+    }
 }

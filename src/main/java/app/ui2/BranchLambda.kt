@@ -110,11 +110,11 @@ class BranchLambda(
             // The method is set before the URL block runs, so it cannot be left unset.
             request.method = HttpMethod.Get
             val client = first as PlacesApiClient
-            val firstText = second as String
-            val secondText = third as String
-            val thirdText = fourth as String
-            val fourthText = fifth as String
-            val fifthText = sixth as String
+            val firstText = second as String?
+            val secondText = third as String?
+            val thirdText = fourth as String?
+            val fourthText = fifth as String?
+            val fifthText = sixth as String?
             // The five strings are passed by position, so their order here must match the
             // constructor's.
             val urlBlock = MissionCompleteContent(client, firstText, secondText, thirdText, fourthText, fifthText, request)
