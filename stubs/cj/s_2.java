@@ -44,4 +44,7 @@ public class s_2 {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
+
+    /** KType.javaType (TypesJVMKt.computeJavaType), as cj.ListItemHelper. */
+    public static java.lang.reflect.Type d0(wi.z_2 type, boolean forceWrapper) { return cj.ListItemHelper.javaTypeOf(type.kotlinType, forceWrapper); }
 }

@@ -4,10 +4,10 @@ package content;
 
 import io.ktor.http.content.OutgoingContent;
 
-public final class EmptyBody extends OutgoingContent.NoContent {
+public class EmptyBody extends OutgoingContent.NoContent {
     public static final EmptyBody INSTANCE = new EmptyBody();
 
-    private EmptyBody() {}
+    protected EmptyBody() {}
 
     @Override
     public Long getContentLength() {

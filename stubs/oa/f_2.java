@@ -16,4 +16,7 @@ public class f_2 {
         return new rj.SerialDescriptorView(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 (kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builderAction));
     }
+
+    /** ktor's headers { } on a request (as venue.VenueDetailScreen.configure). */
+    public static jg.p_2 T(http.RequestBuilder builder, kotlin.jvm.functions.Function1 block) { return venue.VenueDetailScreen.configure(builder, block); }
 }

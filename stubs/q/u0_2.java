@@ -29,4 +29,9 @@ public final class u0_2 {
         sb.append(path);
         jg.f0_2.b(url, sb.toString());
     }
+
+    /** Outlined setBody type step: the body's type info (ktor's typeInfo) recorded on the request. */
+    public static void r(java.lang.reflect.Type javaType, wi.e_2 kClass, wi.z_2 type, gg.HttpRequestBuilder builder) {
+        builder.setBodyType(io.ktor.util.reflect.TypeInfoJvmKt.typeInfoImpl(javaType, kClass.kotlinClass, type.kotlinType));
+    }
 }

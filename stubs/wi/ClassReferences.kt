@@ -1,5 +1,5 @@
 // Made-up names of kotlin.jvm.internal.Reflection's typeOf and getOrCreateKotlinClass (typeOf<T>() and T::class
-// inlined), and of the KType they give.
+// inlined), and of the KType they give; a and b are the short-named ones (as wi.w_2).
 package wi
 
 import kotlin.jvm.internal.Reflection
@@ -14,4 +14,10 @@ object ClassReferences {
 
     @JvmStatic
     fun kotlinClassOf(type: Class<*>): KClass<*> = Reflection.getOrCreateKotlinClass(type)
+
+    @JvmStatic
+    fun a(type: Class<*>): e_2 = w_2.a(type)
+
+    @JvmStatic
+    fun b(type: Class<*>): z_2 = w_2.b(type)
 }

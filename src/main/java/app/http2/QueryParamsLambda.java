@@ -19,11 +19,11 @@ public final class QueryParamsLambda extends Lambda implements Function2 {
     public final HttpRequestBuilder request;
 
     public QueryParamsLambda(int id, int kind, RemoteApi client, HttpRequestBuilder request) {
+        super(2);
         this.kind = kind;
         this.client = client;
         this.id = id;
         this.request = request;
-        super(2);
     }
 
     @Override

@@ -61,10 +61,7 @@ class RemoteApi: ConverterAware {
      * login, refreshToken and authenticate all expect JwtResponseDto and differ in path and body.
      */
     suspend fun login(request: FindCtcIdRequestDto): JwtResponseDto {
-        return _converter.makeRequest<JwtResponseDto>("POST", "v1/create-employee-password") {
-            val obj = this
-            obj.setBody(request)
-        }
+        return _converter.makeRequest<JwtResponseDto>(RequestBuilderLambda(request, this, 0))
     }
 
     suspend fun createVoucher(request: CreateVoucherRequestDto): CreateVoucherResponseDto {
@@ -79,9 +76,7 @@ class RemoteApi: ConverterAware {
      * Both fetch methods expect MultiResponseDto and differ only in the body type.
      */
     suspend fun fetchMultiResponse(request: FindCtcIdRequestDto): MultiResponseDto {
-        return _converter.makeRequest<MultiResponseDto>("POST", "api/Customer/FindCtcID") {
-            this.setBody(request)
-        }
+        return _converter.makeRequest<MultiResponseDto>(RequestBuilderLambda(request, this, 1))
     }
 
     suspend fun fetchMultiResponseWithBody(request: FindCustomerDetailsRequestDto): MultiResponseDto {
@@ -96,7 +91,7 @@ class RemoteApi: ConverterAware {
      * size is sent as its decimal text, e.g. 20 becomes CtcID=20.
      */
     suspend fun getReservations(size: Int): List<ReservationResponseDto> {
-        return _converter.makeRequest<List<ReservationResponseDto>>("GET", "api/Reservation/GetReservationsByCtcID") { url.parameters.append("CtcID", "$size") }
+        return _converter.makeRequest<List<ReservationResponseDto>>(GetRequestConfigurator(this, size, 0))
     }
 
     suspend fun getVoucher(voucherId: String): VoucherResponseDto {
@@ -104,7 +99,7 @@ class RemoteApi: ConverterAware {
     }
 
     suspend fun getVouchers(page: Int): GetVouchersResponseDto {
-        return _converter.makeRequest<GetVouchersResponseDto>("GET", "api/Voucher/GetByCustomerID") { url.parameters.append("customerid", "$page") }
+        return _converter.makeRequest<GetVouchersResponseDto>(GetRequestConfigurator(this, page, 1))
     }
 
     suspend fun refreshToken(request: LoginRequestDto): JwtResponseDto {

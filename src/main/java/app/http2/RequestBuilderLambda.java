@@ -1,6 +1,6 @@
 package app.http2;
 
-import app.account.FindCtcIdRequestDto;
+import app.account.FindCtcIDRequestDto;
 import gg.HttpRequestBuilder;
 import gh.Intrinsics;
 import ii.Unit;
@@ -21,14 +21,14 @@ import wi.z_2;
  */
 public final class RequestBuilderLambda extends Lambda implements Function1 {
     public final RemoteApi client;
-    public final FindCtcIdRequestDto credentials;
+    public final FindCtcIDRequestDto credentials;
     public final int kind;
 
-    public RequestBuilderLambda(FindCtcIdRequestDto credentials, RemoteApi client, int kind) {
+    public RequestBuilderLambda(FindCtcIDRequestDto credentials, RemoteApi client, int kind) {
+        super(1);
         this.credentials = credentials;
         this.kind = kind;
         this.client = client;
-        super(1);
     }
 
     @Override
@@ -52,19 +52,19 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
                 UrlBuilder url = request.a;
                 urlLambda.invoke(url, url);
                 // With null credentials the body becomes the empty-body object, yet the
-                // FindCtcIdRequestDto type reference is still passed along. An f_2 instance is
+                // FindCtcIDRequestDto type reference is still passed along. An f_2 instance is
                 // sent as-is with b(null). Anything else gets the type reference.
                 if (this.credentials == null) {
                     request.d = emptyBody;
-                    z_2 bodyType = ClassReferences.b(FindCtcIdRequestDto.class);
-                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIdRequestDto.class), bodyType, request);
+                    z_2 bodyType = ClassReferences.b(FindCtcIDRequestDto.class);
+                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIDRequestDto.class), bodyType, request);
                 } else if ((Object) this.credentials instanceof f_2) {
                     request.d = this.credentials;
                     request.b(null);
                 } else {
                     request.d = this.credentials;
-                    z_2 bodyType = ClassReferences.b(FindCtcIdRequestDto.class);
-                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIdRequestDto.class), bodyType, request);
+                    z_2 bodyType = ClassReferences.b(FindCtcIDRequestDto.class);
+                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIDRequestDto.class), bodyType, request);
                 }
 
                 // Variant 10 belongs with this endpoint and variant 13 with the other. Keep each
@@ -82,15 +82,15 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
                 findUrlLambda.invoke(findUrl, findUrl);
                 if (this.credentials == null) {
                     request.d = emptyBody;
-                    z_2 bodyType = ClassReferences.b(FindCtcIdRequestDto.class);
-                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIdRequestDto.class), bodyType, request);
+                    z_2 bodyType = ClassReferences.b(FindCtcIDRequestDto.class);
+                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIDRequestDto.class), bodyType, request);
                 } else if ((Object) this.credentials instanceof f_2) {
                     request.d = this.credentials;
                     request.b(null);
                 } else {
                     request.d = this.credentials;
-                    z_2 bodyType = ClassReferences.b(FindCtcIdRequestDto.class);
-                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIdRequestDto.class), bodyType, request);
+                    z_2 bodyType = ClassReferences.b(FindCtcIDRequestDto.class);
+                    u0_2.r(cj.s_2.d0(bodyType, false), ClassReferences.a(FindCtcIDRequestDto.class), bodyType, request);
                 }
 
                 oa.f_2.T(request, ClientConfigurator.VARIANT_13);
