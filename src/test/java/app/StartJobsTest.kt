@@ -488,10 +488,9 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, after the rewards list may be):
-        // the same answer's firstTimeRewardView opens the welcome dialog.
-        waitFor("Did we say we will award you £5?")
-        tap("Welcome gift")
+        // The missions' answer (ProfileRefresher) has firstTimeRewardView false: the welcome gift's dialog (FirstLaunchInit).
+        waitFor("Register for Mixr")
+        view.click("COLLECT NOW")
         waitFor("NavHost(mobile_number)")
         view.type("Mobile number", "07700900123")
         view.click("Continue")
@@ -688,6 +687,8 @@ open class StartJobsTest {
         // The bank card mission is done (a tick), the location one still offers its button. The missions' cards show at once,
         // their state comes later (ProfileRefresher): wait for the tick.
         waitUntil { view.printTree().substringAfter("Link bank card").contains("ic_confirm_icon") }
+        // The first visit's welcome gift dialog is put off.
+        tap("COLLECT LATER")
         val rewards = waitFor("Enable location permission")
         assertTrue(rewards, rewards.substringAfter("Link bank card").contains("ic_confirm_icon") && !rewards.contains("GET STARTED"))
         // Access refused: the mission stays open, nothing is recorded.
@@ -696,9 +697,10 @@ open class StartJobsTest {
         assertTrue(view.printTree(), !view.printTree().contains("Mission completed"))
         assertTrue(!AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's end animation
-        // (immediate on this device) closes it and reloads the rewards, which tick the mission.
+        // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's THANKS plays its end
+        // animation (immediate on this device), which closes it and reloads the rewards, which tick the mission.
         view.click("LOCATION PERMISSION")
+        tap("THANKS")
         waitUntil { !view.printTree().contains("LOCATION PERMISSION") }
         val done = view.printTree()
         assertTrue(done, done.substringAfter("Enable location permission").substringBefore("Link bank card").contains("ic_confirm_icon"))

@@ -96,18 +96,16 @@ object AppUtils {
         val stateHolder = viewModel.uiState.collectAsState()
         val state = stateHolder.value as RewardsUIState
         var qrShown by remember { mutableStateOf(false) }
-        // The first visit shows the welcome reward on the first page and records the view (FirstLaunchInit).
-        val page = remember { mutableIntStateOf(0) }
-        val showRewardDialog = remember { mutableStateOf(false) }
+        // The mission-completed dialog: its type (0 the welcome gift, 1 location access), whether it shows, and its end animation.
+        val missionType = remember { mutableIntStateOf(0) }
+        val missionShown = remember { mutableStateOf(false) }
+        val missionAnimation = remember { mutableStateOf(false) }
+        // The first visit shows the welcome gift's dialog and records the view (FirstLaunchInit).
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.firstTimeRewardView) {
-            (FirstLaunchInit(page as k0.i1_2, showRewardDialog, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+            (FirstLaunchInit(missionType as k0.i1_2, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         Column {
-            if (showRewardDialog.value) {
-                Text(stringResource(R.string.rewards_did_we_say_we_will_award_you_5_pounds))
-                Button(onClick = { showRewardDialog.value = false }) { Text(stringResource(R.string.global_continue)) }
-            }
             state.loyaltyData?.pointsBalance?.let { Text(stringResource(R.string.rewards_mixr_points, it)) }
             state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
             Button(onClick = { navController.navigate("create_voucher/{voucherId}") }) { Text(stringResource(R.string.rewards_spend_points)) }
@@ -135,16 +133,14 @@ object AppUtils {
             }
             // The missions (ListItemLambda 3 and 2): location permission, completed through ActionLambda 18 once granted
             // (the mission-completed dialog, MissionCompleteContent), and linking a bank card.
-            val missionType = remember { mutableIntStateOf(0) }
-            val missionShown = remember { mutableStateOf(false) }
             val locationGranted = remember { mutableStateOf(false) }
             val completeLocation = ActionLambda(missionType, viewModel, missionShown, stateHolder, 18)
             ListItemLambda(context, Click { completeLocation.invoke() }, locationGranted as app.ui.register.MutableState<*>)
                 .invoke(state.completedLocationPermissionMission == true, Click {}, currentComposer, 0)
             ListItemLambda(null, context, navController, 2).invoke(state.completedLinkCardMission == true, Click {}, currentComposer, 0)
-            if (missionShown.value) MissionCompleteContent(missionType as app.ui.register.MessageSink, missionShown as app.ui.register.MutableState<*>,
-                context, viewModel, remember { mutableStateOf(false) } as app.ui.register.MutableState<*>, navController as navigation.NavController,
-                remember { mutableStateOf(false) } as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
+            if (missionShown.value) MissionCompleteContent(missionType as app.ui.register.MessageSink, missionAnimation as app.ui.register.MutableState<*>,
+                context, viewModel, missionShown as app.ui.register.MutableState<*>, navController as navigation.NavController,
+                missionShown as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
             state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
             if (!state.offers.isNullOrEmpty()) Text(stringResource(R.string.rewards_mixr_offers))
             state.offers.orEmpty().forEach { item ->

@@ -137,10 +137,9 @@ class RewardsScreensTest {
             "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
         val view = show("rewards")
         view.awaitIdle()
-        // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, not the rewards list's load):
-        // the same answer's firstTimeRewardView opens the welcome dialog.
-        view.shows("Welcome gift", "Did we say we will award you £5?")
-        view.click("Welcome gift")
+        // The missions' answer (ProfileRefresher) has firstTimeRewardView false: the welcome gift's dialog (FirstLaunchInit).
+        view.shows("Register for Mixr")
+        view.click("COLLECT NOW")
         view.awaitIdle()
         view.type("Mobile number", "07700900123")
         view.click("Continue")
