@@ -40,6 +40,8 @@ import app.rewards.ui.SizeVariant
 import app.ui.helpers.VenueCards
 import app.viewmodel.VenueListViewModel
 import app.rewards.FirstLaunchInit
+import app.rewards.PointsReminderReset
+import app.auth.ui.UiActionRunner
 import app.flow.ActionLambda
 import app.rewards.MissionCompleteContent
 import app.rewards.ui.ListItemLambda
@@ -105,7 +107,16 @@ object AppUtils {
         LaunchedEffect(state.firstTimeRewardView) {
             (FirstLaunchInit(missionType as k0.i1_2, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
+        // The points-delay reminder: PointsReminderReset reloads the rewards and takes Remote Config's ShowPointsDelayReminder
+        // as the reset date; until that date it shows once, and its dismissal (UiActionRunner 7) records that.
+        val reminderOpen = remember { mutableStateOf(true) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) { (PointsReminderReset(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
         Column {
+            if (reminderOpen.value && !state.isDelayDialogShown && viewModel.resetDate > System.currentTimeMillis()) {
+                Text(stringResource(R.string.rewards_points_delay_reminder))
+                Button(onClick = { UiActionRunner(viewModel, 7, reminderOpen).invoke() }) { Text(stringResource(R.string.global_continue)) }
+            }
             state.loyaltyData?.pointsBalance?.let { Text(stringResource(R.string.rewards_mixr_points, it)) }
             state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
             Button(onClick = { navController.navigate("create_voucher/{voucherId}") }) { Text(stringResource(R.string.rewards_spend_points)) }

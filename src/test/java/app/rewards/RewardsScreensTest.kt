@@ -15,6 +15,7 @@ import app.util2.CardLinkingRoute
 import app.util2.TwoFactorRoute
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.PasswordLogin
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -49,6 +50,7 @@ class RewardsScreensTest {
         AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
             "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000")))
         AccountsServer.vouchers.clear()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ShowPointsDelayReminder" to "0"))
         runBlocking { PasswordLogin(GlobalContext.get().get<ContactDetailsViewModel2>(), "secret1", "sam@example.com", null).invoke(this) }
     }
 
@@ -104,6 +106,19 @@ class RewardsScreensTest {
         view.click("Copy refer code")
         val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("R1000", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theRemoteConfigsResetDateShowsThePointsDelayReminderUntilDismissed() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ShowPointsDelayReminder" to
+            (System.currentTimeMillis() + 86_400_000).toString()))
+        val view = show("rewards")
+        view.shows("6000 Mixr points", "Points from your latest visits may take a few days to show.")
+        view.click("Continue")
+        view.awaitIdle()
+        assertTrue(view.printTree(), !view.printTree().contains("may take a few days"))
+        val prefs = (GlobalContext.get().get<app.userdata.AppSettings>() as app.userdata.SessionRepository).getEncryptedPrefs().prefs
+        assertTrue(prefs.getBoolean("IS_DELAY_DIALOG_SHOWN", false))
     }
 
     @Test
