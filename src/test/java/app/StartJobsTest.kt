@@ -344,6 +344,7 @@ open class StartJobsTest {
         view.click("Spend points")
         tap("£5.00 · 5000") // the offers come with the balance (BalanceUpdater)
         view.click("Collect now")
+        view.click("Confirm")
         tap("SEE VOUCHER CODE")
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
     }

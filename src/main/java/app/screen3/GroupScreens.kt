@@ -1,6 +1,7 @@
 package app.screen3
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import app.model.OfferType
 import app.rewards.CreateVoucherErrorCheck
 import app.rewards.VoucherCreatedTracker
 import app.auth.ui.UiActionRunner
+import app.flow.ActionLambda
 import app.rewards.VoucherSelectionAction
 import app.viewmodel.CreateVoucherUIState
 import app.viewmodel.CreateVoucherViewModel
@@ -60,9 +62,17 @@ object GroupScreens {
                     Text((if (voucher.isSelected) "✓ " else "") + voucher.offer.cashLabel + " · " + voucher.offer.loyaltyPoints)
                 }
             }
-            // "Collect now" is UiActionRunner 6: with the user's ctcId and a chosen offer the voucher is created, else USER_NOT_FOUND.
-            Button(onClick = { UiActionRunner(viewModel, 6, confirmShown).invoke() }, enabled = state.isEnabledCreateVoucherCTA && !state.isLoadingCreateVoucher) {
+            // "Collect now" asks first (ActionTask 24); "Confirm" is UiActionRunner 6: with the user's ctcId and a chosen offer the
+            // voucher is created, else USER_NOT_FOUND; "Cancel" is ActionLambda 17.
+            Button(onClick = { ActionTask(context, tab, confirmShown, 24).invoke() }, enabled = state.isEnabledCreateVoucherCTA && !state.isLoadingCreateVoucher) {
                 Text(stringResource(R.string.create_voucher_collect_now))
+            }
+            if (confirmShown.value) {
+                val cancel = ActionLambda(tab, context, confirmShown, stateHolder, 17)
+                AlertDialog(onDismissRequest = { cancel.invoke() },
+                    confirmButton = { Button(onClick = { UiActionRunner(viewModel, 6, confirmShown).invoke() }) { Text(stringResource(R.string.global_confirm)) } },
+                    dismissButton = { Button(onClick = { cancel.invoke() }) { Text(stringResource(R.string.global_cancel)) } },
+                    text = { selected.value?.let { Text(it.offer.cashLabel + " · " + it.offer.loyaltyPoints) } })
             }
         }
     }

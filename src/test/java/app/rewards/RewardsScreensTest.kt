@@ -128,6 +128,12 @@ class RewardsScreensTest {
         view.shows("£5.00 · 5000")
         view.click("£5.00 · 5000")
         view.click("Collect now")
+        // The confirm step names the choice; cancelling creates nothing.
+        view.shows("Dialog")
+        view.click("Cancel")
+        assertTrue(AccountsServer.vouchers.isEmpty())
+        view.click("Collect now")
+        view.click("Confirm")
         view.awaitIdle()
         view.shows("SEE VOUCHER CODE")
         view.click("SEE VOUCHER CODE")
