@@ -3,46 +3,55 @@
 
 package explore
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.model.SimpleCard
-import app.rewards.ui.NavigationActions
+import app.home.AccountScreenLambda
+import app.screen3.ActionTask
 import app.viewmodel.CardLinker
-import app.viewmodel.MyCardsUIState
 import com.drarotec.mixr.R
 import org.koin.androidx.compose.koinViewModel
 
-/** My bank cards (route my_bank_cards/{backHome}): the linked cards, "Link card", and back to home or the previous screen. */
+/**
+ * My bank cards (route my_bank_cards/{backHome}): the cards list, its empty state and "Link another card" (AccountScreenLambda 1,
+ * whose rows are ListItemLambda 6); a row's click asks to remove its card (ActionTask 19), "Confirm" removes it (ActionTask 18);
+ * the top bar goes back to home or to the previous screen.
+ */
 @Composable
 fun CardLinkingScreen(navController: NavController, viewModel: CardLinker = koinViewModel(), backHome: Boolean) {
     LaunchedEffect(Unit) { viewModel.startCardLink() }
-    val state = viewModel.state.collectAsState().value as MyCardsUIState
-    Column {
-        Text(stringResource(R.string.my_profile_my_bank_cards))
-        state.errorLoadingCards?.let { Text(it.message ?: it.type.toString()) }
-        val cards = state.cards.orEmpty()
-        if (cards.isEmpty() && !state.isLoading) {
-            Text(stringResource(R.string.my_profile_no_cards_linked_yet))
-            Text(stringResource(R.string.my_profile_no_cards_linked_yet_message))
+    val context = LocalContext.current
+    val state = viewModel.state.collectAsState()
+    val cardToRemove = remember { mutableStateOf<SimpleCard?>(null) }
+    val removeAsked = remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        Row {
+            Text(stringResource(R.string.my_profile_my_bank_cards))
+            Button(onClick = { if (backHome) navController.navigate("home") else navController.navigateUp() }) {
+                Text(stringResource(R.string.content_description_close))
+            }
         }
-        cards.forEach { item ->
-            val card = item as SimpleCard
-            Text("•••• " + card.lastFourDigits + " " + card.expiryMonth + "/" + card.expiryYear)
-        }
-        // NavigationActions 5 / 6: the link_card page, logged as the first card's link or another one's.
-        val context = LocalContext.current
-        Button(onClick = { NavigationActions(context, navController as navigation.NavController, if (cards.isEmpty()) 5 else 6).invoke() }) {
-            Text(stringResource(if (cards.isEmpty()) R.string.my_profile_link_card else R.string.card_linking_link_another_card))
-        }
-        Button(onClick = { if (backHome) navController.navigate("home") else navController.navigateUp() }) {
-            Text(stringResource(R.string.content_description_close))
-        }
+    }, content = AccountScreenLambda((state as Any) as app.ui.register.k1_2<*>, (cardToRemove as Any) as app.ui.register.k1_2<*>,
+        (removeAsked as Any) as app.ui.register.k1_2<*>, context,
+        navController as y3.f0_2) as @Composable (PaddingValues) -> Unit)
+    if (removeAsked.value) {
+        AlertDialog(onDismissRequest = { removeAsked.value = false },
+            confirmButton = { Button(onClick = { ActionTask(cardToRemove as Any, viewModel as Any, removeAsked as Any, 18).invoke() }) {
+                Text(stringResource(R.string.global_confirm)) } },
+            dismissButton = { Button(onClick = { removeAsked.value = false }) { Text(stringResource(R.string.global_cancel)) } },
+            title = { Text(stringResource(R.string.card_linking_remove_card)) },
+            text = { cardToRemove.value?.let { Text("**** " + it.lastFourDigits) } })
     }
 }

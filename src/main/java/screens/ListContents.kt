@@ -7,22 +7,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.home.LazyItemContent
-import app.model.Card
+import app.screen.MultiCaseLambda
 import app.model.Venue
 import app.viewmodel.HomeUIState
 import app.viewmodel.HomeViewModel
-import app.viewmodel.MyCardsUIState
 
-/** My bank cards list (kind 25, AccountScreenLambda caseIndex 1): one row per linked card, "**** 1234  MM/YY". */
+/** My bank cards list (kind 25, AccountScreenLambda caseIndex 1) under its short name: app.screen.MultiCaseLambda 25. */
 class CardListContent(val uiState: androidx.compose.runtime.State<*>, val cardState: Any?, val linkedState: Any?, val kind: Int) : vi.c_2 {
-    override fun N(scope: Any?): Any {
-        val cards = (uiState.value as MyCardsUIState).cards as List<Card>
-        (scope as LazyListScope).items(cards.size) { index ->
-            val card = cards[index]
-            Text("**** ${card.lastFourDigits ?: ""}  ${card.expiryMonth ?: ""}/${card.expiryYear ?: ""}")
-        }
-        return Unit
-    }
+    private val content = MultiCaseLambda(uiState, cardState, linkedState, kind)
+
+    override fun N(scope: Any?): Any = content.invoke(scope)
 }
 
 /**

@@ -253,7 +253,7 @@ open class StartJobsTest {
         view.click("Allow push access")
         tap("Link card")
         waitFor("No cards linked yet")
-        view.click("Link card")
+        view.click("LINK CARD")
         val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
         (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
             .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
@@ -521,7 +521,7 @@ open class StartJobsTest {
     }
 
     @Test
-    fun myBankCardsListsALinkedCardAndTheCardServiceRefusesACardWithoutToken() {
+    fun myBankCardsListsALinkedCardThatIsRemovedAndTheCardServiceRefusesACardWithoutToken() {
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
         logIn()
@@ -529,12 +529,17 @@ open class StartJobsTest {
         view.click("Profile")
         view.click("My bank cards")
         waitFor("No cards linked yet")
-        view.click("Link card")
+        view.click("LINK CARD")
         postCard("token=tok1&last_four_digits=4242&month=04&year=30")
         waitFor("Bank card linked")
         view.click("Continue")
-        waitFor("•••• 4242 04/30")
-        view.click("Link another card")
+        waitFor("**** 4242")
+        // The card's row asks to remove it; Confirm removes it from the card-linking service.
+        view.click("**** 4242")
+        tap("Confirm")
+        waitFor("No cards linked yet")
+        assertTrue(CardLinkingServer.paymentAccounts.values.all { it.isEmpty() })
+        view.click("LINK CARD")
         postCard("last_four_digits=1111&month=05&year=31")
         waitFor("Error 6")
     }

@@ -185,7 +185,7 @@ class RewardsScreensTest {
         val view = show("my_bank_cards/{backHome}")
         view.awaitIdle()
         view.shows("No cards linked yet")
-        view.click("Link card")
+        view.click("LINK CARD")
         view.awaitIdle()
         val web = find(view.root) { it.view is WebView }!!.view as WebView
         assertEquals("https://www.cardapp.example/card-processor", shadowOf(web).lastLoadedUrl)
@@ -194,8 +194,14 @@ class RewardsScreensTest {
         view.shows("Bank card linked")
         view.click("Continue")
         view.awaitIdle()
-        view.shows("•••• 4242")
-        view.click("Link another card")
+        view.shows("**** 4242")
+        // A row's click asks to remove its card; Confirm removes it from the card-linking service.
+        view.click("**** 4242")
+        view.shows("Remove this card?")
+        view.click("Confirm")
+        view.awaitIdle()
+        view.shows("No cards linked yet")
+        view.click("LINK CARD")
         view.awaitIdle()
         val again = find(view.root) { it.view is WebView }!!.view as WebView
         (shadowOf(again).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("month=05&year=31")
