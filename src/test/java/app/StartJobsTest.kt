@@ -263,7 +263,7 @@ open class StartJobsTest {
         view.click("Allow push access")
         tap("Link card")
         waitFor("No cards linked yet")
-        view.click("Link card")
+        view.click("LINK CARD")
         val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
         (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
             .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
@@ -358,6 +358,7 @@ open class StartJobsTest {
         view.click("Spend points")
         tap("£5.00 · 5000") // the offers come with the balance (BalanceUpdater)
         view.click("Collect now")
+        view.click("Confirm")
         tap("SEE VOUCHER CODE")
         waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
         // The offer's 5000 points came off the balance.
@@ -492,10 +493,9 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        // The gift goes to mobile_number only once the missions are loaded (ProfileRefresher, after the rewards list may be):
-        // the same answer's firstTimeRewardView opens the welcome dialog.
-        waitFor("Did we say we will award you £5?")
-        tap("Welcome gift")
+        // The missions' answer (ProfileRefresher) has firstTimeRewardView false: the welcome gift's dialog (FirstLaunchInit).
+        waitFor("Register for Mixr")
+        view.click("COLLECT NOW")
         waitFor("NavHost(mobile_number)")
         view.type("Mobile number", "07700900123")
         view.click("Continue")
@@ -525,7 +525,7 @@ open class StartJobsTest {
     }
 
     @Test
-    fun myBankCardsListsALinkedCardAndTheCardServiceRefusesACardWithoutToken() {
+    fun myBankCardsListsALinkedCardThatIsRemovedAndTheCardServiceRefusesACardWithoutToken() {
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
         logIn()
@@ -533,12 +533,17 @@ open class StartJobsTest {
         view.click("Profile")
         view.click("My bank cards")
         waitFor("No cards linked yet")
-        view.click("Link card")
+        view.click("LINK CARD")
         postCard("token=tok1&last_four_digits=4242&month=04&year=30")
         waitFor("Bank card linked")
         view.click("Continue")
-        waitFor("•••• 4242 04/30")
-        view.click("Link another card")
+        waitFor("**** 4242")
+        // The card's row asks to remove it; Confirm removes it from the card-linking service.
+        view.click("**** 4242")
+        tap("Confirm")
+        waitFor("No cards linked yet")
+        assertTrue(CardLinkingServer.paymentAccounts.values.all { it.isEmpty() })
+        view.click("LINK CARD")
         postCard("last_four_digits=1111&month=05&year=31")
         waitFor("Error 6")
     }
@@ -691,6 +696,8 @@ open class StartJobsTest {
         // The bank card mission is done (a tick), the location one still offers its button. The missions' cards show at once,
         // their state comes later (ProfileRefresher): wait for the tick.
         waitUntil { view.printTree().substringAfter("Link bank card").contains("ic_confirm_icon") }
+        // The first visit's welcome gift dialog is put off.
+        tap("COLLECT LATER")
         val rewards = waitFor("Enable location permission")
         assertTrue(rewards, rewards.substringAfter("Link bank card").contains("ic_confirm_icon") && !rewards.contains("GET STARTED"))
         // Access refused: the mission stays open, nothing is recorded.
@@ -699,9 +706,10 @@ open class StartJobsTest {
         assertTrue(view.printTree(), !view.printTree().contains("Mission completed"))
         assertTrue(!AccountsServer.customers[0].toString().contains("CompletedLocationPermission"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's end animation
-        // (immediate on this device) closes it and reloads the rewards, which tick the mission.
+        // Granted: the mission is recorded on the account (ActionLambda 18); the completed dialog's THANKS plays its end
+        // animation (immediate on this device), which closes it and reloads the rewards, which tick the mission.
         view.click("LOCATION PERMISSION")
+        tap("THANKS")
         waitUntil { !view.printTree().contains("LOCATION PERMISSION") }
         val done = view.printTree()
         assertTrue(done, done.substringAfter("Enable location permission").substringBefore("Link bank card").contains("ic_confirm_icon"))
