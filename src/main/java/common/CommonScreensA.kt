@@ -3,20 +3,17 @@
 
 package common
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import app.booking.ProfileContent
+import app.ui.register.ComposeLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.popup.PopupActionRunner
 import app.rewards.ui.AccountDialogActions
@@ -29,8 +26,8 @@ import org.koin.androidx.compose.koinViewModel
 import ui.InfoDialog
 
 /**
- * Route "mixr_account" on PreferencesViewModel: "Sign out" and "Delete account" ask first (AccountDialogActions
- * 3, 4; cancel 2, 1). Signing out clears the session and goes to the register / log in choice (ActionTask 17); deleting
+ * Route "mixr_account" on PreferencesViewModel: the "Mixr account" bar (ProfileContent 6) over the account actions
+ * (ComposeLambda 3), where "Sign out" and "Delete account" ask first (AccountDialogActions 3, 4; cancel 2, 1). Signing out clears the session and goes to the register / log in choice (ActionTask 17); deleting
  * clears it, opens the preferences page where the account is deleted, and goes there too (PopupActionRunner 6).
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,12 +39,8 @@ fun ProfileScreen(navController: NavController, viewModel: PreferencesViewModel?
     val scope = rememberCoroutineScope()
     val confirmSignOut = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.my_profile_mixr_account))
-        Text(stringResource(R.string.my_profile_account_message))
-        TextButton(AccountDialogActions(3, context, confirmSignOut as app.ui.register.MutableState<*>) as () -> kotlin.Unit) { Text(stringResource(R.string.my_profile_sign_out)) }
-        TextButton(AccountDialogActions(4, context, confirmDelete as app.ui.register.MutableState<*>) as () -> kotlin.Unit) { Text(stringResource(R.string.my_profile_delete_account)) }
-    }
+    Scaffold(topBar = ProfileContent(navController as y3.f0_2, 6) as @Composable () -> kotlin.Unit,
+        content = ComposeLambda(context, confirmSignOut, confirmDelete, 3) as @Composable (PaddingValues) -> kotlin.Unit)
     val cancel = stringResource(R.string.global_cancel)
     if (confirmSignOut.value) {
         InfoDialog(stringResource(R.string.my_profile_sign_out), stringResource(R.string.my_profile_account_message),

@@ -37,50 +37,43 @@ import app.viewmodel.ForgotPasswordUIState
 import app.viewmodel.LocationPermissionViewModel
 import app.viewmodel.TagsViewModel
 import app.viewmodel.UserSessionViewModel
-import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
-import app.screen3.ActionTask
+import app.auth.ui.BottomSheetContent
+import app.booking.ScreenContent
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import g0.c3_2
+import g0.d3_2
+import g5.LoyaltyDetails
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
-import ui.EmailField
 
 /**
- * Route "forgot_password" (the form of ScreenContent kind 5) on TagsViewModel: the email is checked as it is
- * typed (ActionCallback 6), "Reset password" sends the reset email (ActionTask 16), and once it is sent the
- * "Go check your email" sheet of BottomSheetContent shows; its Done goes back to log in.
+ * Route "forgot_password" on TagsViewModel: ScreenContent kind 5 draws the form (the email is checked as it is typed,
+ * "Reset password" sends the reset email); once it is sent, the "Go check your email" sheet (BottomSheetContent mode 0)
+ * shows, and its Done goes back to log in.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController) {
     val model = viewModel ?: koinViewModel<TagsViewModel>()
     val context = LocalContext.current
-    val state = (model.state as StateFlow<ForgotPasswordUIState>).collectAsState().value
-    val email = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Row {
-            Icon(painterResource(R.drawable.ic_chevron_left), stringResource(R.string.content_description_back_to_log_in),
-                Modifier.clickable { navController.popBackStack() })
-            Text(stringResource(R.string.forgot_password))
-        }
-        Spacer(Modifier.height(32.dp))
-        Text(stringResource(R.string.forgot_password_we_will_send_you_email))
-        Spacer(Modifier.height(24.dp))
-        EmailField(email.value, { input -> ActionCallback(email, 6, model).invoke(input) }, isError = state.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
-            errorDescription = stringResource(R.string.content_description_invalid_email_address),
-            errorIcon = R.drawable.ic_invalid_input_error)
-        Spacer(Modifier.height(24.dp))
-        Button(ActionTask(context, model, email, 16) as () -> kotlin.Unit, enabled = state.isValidEmail == true && !state.isLoading) {
-            Text(stringResource(R.string.forgot_password_reset_password).uppercase())
-        }
-        if (state.emailSent == true) {
-            Text(stringResource(R.string.forgot_password_go_check_your_email))
-            Text(stringResource(R.string.forgot_password_bottom_sheet_message))
-            Button({ navController.popBackStack() }) {
-                Text(stringResource(R.string.booking_confirmation_done).uppercase())
-            }
-        }
+    val state = (model.state as StateFlow<ForgotPasswordUIState>).collectAsState()
+    val sheetState = remember { c3_2(d3_2.Hidden, null, true, null) }
+    val scope = rememberCoroutineScope()
+    val animation = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.circle_confirmation))
+    val emailSent = state.value.emailSent
+    LaunchedEffect(emailSent) { if (emailSent == true) sheetState.show() }
+    val sheet = BottomSheetContent(LoyaltyDetails(animation), scope, navController as y3.f0_2, sheetState, 0)
+    ModalBottomSheetLayout(sheet as @Composable ColumnScope.() -> kotlin.Unit, sheetState = sheetState) {
+        ScreenContent(navController as app.nav.NavController, model, state as app.ui.register.MutableState<*>, context).invoke(currentComposer, 0)
     }
 }
 

@@ -124,10 +124,10 @@ class AccountScreensTest {
         nav.navigate("profile")
         view.awaitIdle()
         view.click("Mixr account")
-        view.click("Sign out")
+        view.click("SIGN OUT")
         view.click("Cancel")
         assertTrue(profile.user != null)
-        view.click("Sign out")
+        view.click("SIGN OUT")
         view.click("Confirm")
         assertTrue(tree(), tree().contains("At register_login") && profile.user == null)
     }
@@ -137,7 +137,7 @@ class AccountScreensTest {
         logIn()
         nav.navigate("mixr_account")
         view.awaitIdle()
-        view.click("Delete account")
+        view.click("DELETE ACCOUNT")
         view.click("Confirm")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString!!.startsWith("https://preferences.example/Preferences/MyPreferences?P1=1000"))
@@ -156,7 +156,7 @@ class AccountScreensTest {
         val loggedIn = profile.sessionState.value
         nav.navigate("personal_details")
         view.awaitIdle()
-        assertTrue(tree(), tree().contains("First name: Sam"))
+        assertTrue(tree(), tree().contains("TextField \"Sam\""))
         // The page refreshes the user over the network and saves it: a sign-out before that answer would be undone.
         waitUntil { profile.sessionState.value !== loggedIn }
         view.click("Edit")

@@ -226,7 +226,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Mixr account")
-        view.click("Sign out")
+        view.click("SIGN OUT")
         view.click("Confirm")
         assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
     }
@@ -289,7 +289,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Personal details")
-        waitFor("First name: Sam")
+        waitFor("TextField \"Sam\"")
         view.click("Edit")
         view.click("Continue")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -380,10 +380,10 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Mixr account")
-        view.click("Delete account")
+        view.click("DELETE ACCOUNT")
         view.click("Cancel")
         assertTrue(view.printTree(), view.printTree().contains("NavHost(mixr_account") && !view.printTree().contains("Confirm"))
-        view.click("Delete account")
+        view.click("DELETE ACCOUNT")
         view.click("Confirm")
         waitFor("CONTINUE AS GUEST")
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!

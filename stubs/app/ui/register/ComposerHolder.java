@@ -2,7 +2,7 @@
 // name the decompiled callers test it for, handing on to the real applier.
 package app.ui.register;
 
-public final class ComposerHolder<N> implements Applier<N>, app.runtime.Applier<N>, runtime.Applier<N> {
+public final class ComposerHolder<N> implements Applier<N>, c_2<N>, app.runtime.Applier<N>, runtime.Applier<N> {
     private final androidx.compose.runtime.Applier<N> applier;
 
     public ComposerHolder(androidx.compose.runtime.Applier<N> applier) { this.applier = applier; }
