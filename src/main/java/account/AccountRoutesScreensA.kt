@@ -26,6 +26,8 @@ import androidx.navigation.NavController
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
 import app.model.Venue
+import app.booking.ProfileContent
+import app.screen2.ScreenLambda
 import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
 import androidx.compose.material3.OutlinedTextField
@@ -99,34 +101,22 @@ private fun holder(state: androidx.compose.runtime.MutableState<*>) = state as M
 
 /**
  * Route "favourites" on FavouritesViewModel: loads the saved venues once the phone's location is known
- * (ContextSetup: CallbackDispatcher 15); a venue opens its details (ActionCallback 9); with none saved, "Start exploring"
- * goes to explore (NavigationActions 3).
+ * (ContextSetup: CallbackDispatcher 15); the "My favourites" bar (ProfileContent 4) over ScreenLambda 10: the empty or
+ * mission-completed state, or the list, where a venue opens its details and its heart un-favourites it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = null) {
     val model = viewModel ?: koinViewModel<FavouritesViewModel>()
     val context = LocalContext.current
-    val state = (model.state as StateFlow<FavouritesUIState>).collectAsState().value
+    val state = (model.state as StateFlow<FavouritesUIState>).collectAsState()
     LaunchedEffect(Unit) {
         // The phone's location, then the list (CallbackDispatcher 15); without it the list loads with none (DispatchLambda 9).
         // Launched (not invoked): its made-up scope and continuation types are wrapped on create.
         launch(block = ContextSetup(context, model, null) as suspend CoroutineScope.() -> Unit)
     }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.my_profile_my_favourites))
-        if (!state.isLoading && state.venues.isEmpty()) {
-            Text(stringResource(R.string.my_profile_nothing_favourited_yet))
-            Text(stringResource(R.string.my_profile_no_favourites_message))
-            Button(NavigationActions(context, navController as navigation.NavController, 3) as () -> Unit) {
-                Text(stringResource(R.string.my_profile_start_exploring))
-            }
-        }
-        for (venue in state.venues as List<Venue>) {
-            Text(venue.name.orEmpty(), Modifier.clickable { ActionCallback(context, 9, navController).invoke(venue) })
-        }
-        if (state.isLoading) CircularProgressIndicator()
-    }
+    Scaffold(topBar = ProfileContent(navController as y3.f0_2, 4) as @Composable () -> Unit,
+        content = ScreenLambda(state, context, navController, model, 10) as @Composable (PaddingValues) -> Unit)
 }
 
 /**

@@ -175,14 +175,19 @@ class AccountScreensTest {
         waitFor("The Anchor")
         view.click("The Anchor")
         assertTrue(tree(), tree().contains("At venue_details"))
+        nav.popBackStack()
+        waitFor("Favourite The Anchor")
+        view.click("Favourite The Anchor")
+        assertTrue(tree(), !tree().contains("The Anchor") && (GlobalContext.get().get<AppSettings>() as SessionRepository).getFavVenues().venues.isEmpty())
     }
 
     @Test
     fun favouritesWithNoneSavedOffersExploring() {
         placePhone()
-        open("favourites")
+        logIn() // a member's favourite mission is still open
+        nav.navigate("favourites")
         waitFor("Nothing favourited yet") // the favourites load on Dispatchers.IO; a progress indicator shows meanwhile
-        assertTrue(tree(), tree().contains("Nothing favourited yet") && tree().contains("Start exploring"))
+        assertTrue(tree(), tree().contains("Nothing favourited yet") && tree().contains("START EXPLORING"))
     }
 
     @Test
