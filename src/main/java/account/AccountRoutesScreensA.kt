@@ -89,7 +89,7 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
     }
     // The form itself is the first commit's AccountScreenContent case 1 (fields, "Forgot password?", LOG IN, the
     // unable-to-log-in dialog, the loading overlay).
-    Scaffold(topBar = { Text(stringResource(R.string.login_screen_title)) },
+    Scaffold(topBar = ProfileContent(navController as y3.f0_2, 3) as @Composable () -> Unit,
         content = AccountScreenContent(holder(showLoginError), context, model, holder(email), holder(password),
             holder(loginState as androidx.compose.runtime.MutableState<*>), navController as y3.f0_2,
             keyboard as? androidx.compose.ui.platform.i1_2) as @Composable (PaddingValues) -> Unit)

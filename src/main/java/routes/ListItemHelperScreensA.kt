@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -27,10 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.analytics.ScreenName
 import app.userdata.LoginState
-import app.userdata.ProfileRepository
-import app.userdata.SessionRepository
 import app.userdata.SessionState
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.ForgotPasswordUIState
@@ -40,6 +36,8 @@ import app.viewmodel.UserSessionViewModel
 import app.rewards.ui.NavigationActions
 import app.auth.ui.BottomSheetContent
 import app.booking.ScreenContent
+import app.auth.ui.UiActionRunner
+import app.flow.ActionLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.LaunchedEffect
@@ -52,7 +50,6 @@ import g0.d3_2
 import g5.LoyaltyDetails
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -79,8 +76,8 @@ fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController
 
 /**
  * Route "register_notification_screen": "Allow push access" asks the system for notifications (UiActionRunner 3,
- * API 33 and up), then stores the answer and goes on to card linking, or home for guests (ActionLambda 14); members
- * also register the phone's push token (ActionLambda 15). "No thanks" goes on without asking.
+ * API 33 and up); its answer is stored and the member goes on to card linking, a guest home (ActionLambda 14).
+ * "No thanks" goes on without asking, registering a member's push token (ActionLambda 15).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -90,29 +87,16 @@ fun RouteHelp(navController: NavController, viewModel: LocationPermissionViewMod
     val contact = contactDetailsViewModel ?: koinViewModel<ContactDetailsViewModel2>()
     val context = LocalContext.current
     val session = (model.userSessionState as StateFlow<SessionState>).collectAsState()
-    val allowPush = {
-        tracking.trackClick(context, ScreenName.PUSH_NOTIFICATION_PERMISSION_SCREEN, "Allow push access", null, "linkCTA", 8)
-        val sessionStore = model.sessionStore as ProfileRepository
-        val settings = sessionStore.settings as SessionRepository
-        settings.getEncryptedPrefs().putBoolean("NOTIFICATION_PERMISSION", true)
-        sessionStore.sessionState.update {
-            SessionState.copy(it, null, false, false, settings.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), null, 23)
-        }
-        val guest = session.value.loginState == LoginState.GUEST
-        if (!guest) app.ui.shared.AppUtils.fetchFcmToken(context, contact)
-        navController.navigate(if (guest) "home" else "linking_card") { popUpTo("register_notification_screen") { inclusive = true } }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        ActionLambda(context, model, navController, session, 14).invoke()
     }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowPush() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.my_profile_push_notifications))
         Spacer(Modifier.height(24.dp))
-        Button({
-            if (Build.VERSION.SDK_INT >= 33) launcher.launch(android.Manifest.permission.POST_NOTIFICATIONS) else allowPush()
-        }) { Text(stringResource(R.string.push_permission_allow)) }
-        TextButton({
-            val next = if (session.value.loginState == LoginState.GUEST) "home" else "linking_card"
-            navController.navigate(next) { popUpTo("register_notification_screen") { inclusive = true } }
-        }) { Text(stringResource(R.string.global_no_thanks)) }
+        Button(UiActionRunner(context, 3, launcher) as () -> kotlin.Unit) { Text(stringResource(R.string.push_permission_allow)) }
+        TextButton(ActionLambda(context, contact, navController, session, 15) as () -> kotlin.Unit) {
+            Text(stringResource(R.string.global_no_thanks))
+        }
     }
 }
 
