@@ -6,13 +6,14 @@ package ui
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
+import androidx.compose.material3.Scaffold
+import app.checkavailability.AccountScreenContent
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,12 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.analytics.UiLabel
 import app.location.handleLocationResult
-import app.permission.PermissionToggleListener
-import app.userdata.LoginState
 import app.userdata.SessionState
-import app.flow.ActionLambda
 import app.popup.PopupActionRunner
 import app.screen3.ActionTask
 import app.viewmodel.ContactDetailsViewModel2
@@ -65,40 +62,22 @@ fun LocationPermissionScreen(navController: NavController, viewModel: LocationPe
 }
 
 /**
- * Route "permissions" (the page of AccountScreenContent case 2): members switch SMS (when they have a mobile
- * number) and email marketing and save them (ActionLambda 10, PreferenceSaver); push notifications are changed
- * in the phone settings (r_2 9); the app version closes the page.
+ * Route "permissions": the page of AccountScreenContent case 2 on PermissionsViewModel. Members switch SMS (when they
+ * have a mobile number) and email marketing and save them (ActionLambda 10, PreferenceSaver); push notifications are
+ * changed in the phone settings (r_2 9).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PermissionsScreen(navController: NavController, viewModel: PermissionsViewModel? = null) {
     val model = viewModel ?: koinViewModel<PermissionsViewModel>()
     val context = LocalContext.current
-    val state = (model.uiState as StateFlow<PermissionsUIState>).collectAsState().value
-    val session = (state.userSessionState as StateFlow<SessionState>).collectAsState().value
+    val uiState = (model.uiState as StateFlow<PermissionsUIState>).collectAsState()
+    val state = uiState.value
+    val session = (state.userSessionState as StateFlow<SessionState>).collectAsState()
     val smsOptIn = remember(state.initialSMSOptIn) { mutableStateOf(state.initialSMSOptIn) }
     val emailOptIn = remember(state.initialEmailOptIn) { mutableStateOf(state.initialEmailOptIn) }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        if (session.loginState != LoginState.GUEST) {
-            if (state.shouldShowSMSOptIn == true) Row {
-                Text(UiLabel.SMS_PERMISSION.label)
-                Switch(smsOptIn.value, PermissionToggleListener(0, context, holder(smsOptIn)) as (Boolean) -> Unit)
-            }
-            Row {
-                Text(UiLabel.EMAIL_PERMISSION.label)
-                Switch(emailOptIn.value, PermissionToggleListener(1, context, holder(emailOptIn)) as (Boolean) -> Unit)
-            }
-            val changed = smsOptIn.value != state.initialSMSOptIn || emailOptIn.value != state.initialEmailOptIn
-            Button(ActionLambda(context, model, smsOptIn, emailOptIn, 10) as () -> Unit, enabled = changed && !state.isLoading) { Text(stringResource(R.string.permissions_save_changes)) }
-            Spacer(Modifier.height(24.dp))
-        }
-        Text(stringResource(R.string.my_profile_push_notifications))
-        Text(stringResource(R.string.my_profile_push_notifications_message))
-        Button(androidx.navigation.compose.r_2(context, 9) as () -> Unit) {
-            Text(stringResource(R.string.global_change_settings).uppercase())
-        }
-        Text(if ("prod" == "dev") "1.5.3 - (6894)" else "1.5.3 (6894)")
-    }
+    Scaffold(content = AccountScreenContent(holder(smsOptIn), holder(emailOptIn), holder(smsOptIn), holder(emailOptIn),
+        session as app.ui.register.k1_2<*>, uiState as app.ui.register.k1_2<*>, context, model) as @Composable (PaddingValues) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -101,7 +101,7 @@ class AccountScreensTest {
 
         nav.navigate("permissions")
         assertTrue(tree(), tree().contains("Email permission") && !tree().contains("SMS permission"))
-        view.click("[off]")
+        view.click("[ ]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
         waitUntil { AccountsServer.customers.first()["MarketingOptin"].toString().contains("\"EmailOptin\":true") }

@@ -276,7 +276,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Permissions")
-        view.click("[off]")
+        view.click("[ ]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
         waitUntil { AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true") }

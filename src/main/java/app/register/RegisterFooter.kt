@@ -17,24 +17,33 @@ import app.analytics.UiLabel
 import com.drarotec.mixr.R
 
 /**
- * The foot of the register form (RegisterFormItem): the SMS and email permission boxes (each with its info link),
- * the terms and privacy links and the Register button, enabled while the form is ready; a spinner while loading.
+ * The SMS and email permission boxes with what follows them. On the register form (RegisterFormItem) each box's
+ * change goes to its handler (onSmsChange, onEmailChange; onSmsToggle and onEmailToggle log it), then come the terms and
+ * privacy links and the Register button, enabled while the form is ready. On the permissions page ([savePage] true;
+ * AccountScreenContent) the toggles set the boxes, the SMS box shows only when [showSms] is not false, and "Save
+ * changes" runs [onSave] while the choice differs from the stored one. A spinner shows while loading.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RegisterFooter(smsOptIn: Any?, emailOptIn: Any?, onSmsInfo: Any?, onEmailInfo: Any?, onSmsChange: Any?, onEmailChange: Any?,
-                   onTerms: Any?, onPrivacy: Any?, modifier: Any?, onRegister: Any?, enabled: Boolean, isLoading: Boolean,
-                   readOnly: Boolean = false, compact: Boolean = false, title: Any? = null, subtitle: Boolean? = null,
-                   footer: Any? = null) {
+fun RegisterFooter(smsOptIn: Any?, emailOptIn: Any?, onSmsToggle: Any?, onEmailToggle: Any?, onSmsChange: Any?, onEmailChange: Any?,
+                   onTerms: Any?, onPrivacy: Any?, onSave: Any?, onRegister: Any?, enabled: Boolean, isLoading: Boolean,
+                   readOnly: Boolean = false, compact: Boolean = false, showSms: Boolean? = null, subtitle: Boolean? = null,
+                   savePage: Boolean? = null) {
     fun run(action: Any?) { (action as? Function0<*>)?.invoke() }
+    fun change(handler: Any?, toggle: Any?, checked: Boolean) { ((handler ?: toggle) as Function1<Any?, Any?>)(checked) }
     Column {
-        Row {
-            Checkbox((smsOptIn as State<*>).value == true, { (onSmsChange as Function1<Any?, Any?>)(it) })
-            Text(UiLabel.SMS_PERMISSION.label, Modifier.clickable { run(onSmsInfo) })
+        if (showSms != false) Row {
+            Checkbox((smsOptIn as State<*>).value == true, { change(onSmsChange, onSmsToggle, it) })
+            Text(UiLabel.SMS_PERMISSION.label)
         }
         Row {
-            Checkbox((emailOptIn as State<*>).value == true, { (onEmailChange as Function1<Any?, Any?>)(it) })
-            Text(UiLabel.EMAIL_PERMISSION.label, Modifier.clickable { run(onEmailInfo) })
+            Checkbox((emailOptIn as State<*>).value == true, { change(onEmailChange, onEmailToggle, it) })
+            Text(UiLabel.EMAIL_PERMISSION.label)
+        }
+        if (savePage == true) {
+            if (isLoading) CircularProgressIndicator()
+            else Button({ run(onSave) }, enabled = enabled) { Text(stringResource(R.string.permissions_save_changes)) }
+            return@Column
         }
         Text(stringResource(R.string.booking_summary_terms_and_conditions), Modifier.clickable { run(onTerms) })
         Text(stringResource(R.string.booking_summary_privacy_policy), Modifier.clickable { run(onPrivacy) })
