@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -27,67 +26,58 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.analytics.ScreenName
 import app.userdata.LoginState
-import app.userdata.ProfileRepository
-import app.userdata.SessionRepository
 import app.userdata.SessionState
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.ForgotPasswordUIState
 import app.viewmodel.LocationPermissionViewModel
 import app.viewmodel.TagsViewModel
 import app.viewmodel.UserSessionViewModel
-import app.rewards.ui.ActionCallback
 import app.rewards.ui.NavigationActions
-import app.screen3.ActionTask
+import app.auth.ui.BottomSheetContent
+import app.booking.ScreenContent
+import app.auth.ui.UiActionRunner
+import app.flow.ActionLambda
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import g0.c3_2
+import g0.d3_2
+import g5.LoyaltyDetails
 import com.drarotec.mixr.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
-import ui.EmailField
 
 /**
- * Route "forgot_password" (the form of ScreenContent kind 5) on TagsViewModel: the email is checked as it is
- * typed (ActionCallback 6), "Reset password" sends the reset email (ActionTask 16), and once it is sent the
- * "Go check your email" sheet of BottomSheetContent shows; its Done goes back to log in.
+ * Route "forgot_password" on TagsViewModel: ScreenContent kind 5 draws the form (the email is checked as it is typed,
+ * "Reset password" sends the reset email); once it is sent, the "Go check your email" sheet (BottomSheetContent mode 0)
+ * shows, and its Done goes back to log in.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController) {
     val model = viewModel ?: koinViewModel<TagsViewModel>()
     val context = LocalContext.current
-    val state = (model.state as StateFlow<ForgotPasswordUIState>).collectAsState().value
-    val email = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Row {
-            Icon(painterResource(R.drawable.ic_chevron_left), stringResource(R.string.content_description_back_to_log_in),
-                Modifier.clickable { navController.popBackStack() })
-            Text(stringResource(R.string.forgot_password))
-        }
-        Spacer(Modifier.height(32.dp))
-        Text(stringResource(R.string.forgot_password_we_will_send_you_email))
-        Spacer(Modifier.height(24.dp))
-        EmailField(email.value, { input -> ActionCallback(email, 6, model).invoke(input) }, isError = state.isValidEmail == false, errorText = stringResource(R.string.register_invalid_email_address),
-            errorDescription = stringResource(R.string.content_description_invalid_email_address),
-            errorIcon = R.drawable.ic_invalid_input_error)
-        Spacer(Modifier.height(24.dp))
-        Button(ActionTask(context, model, email, 16) as () -> kotlin.Unit, enabled = state.isValidEmail == true && !state.isLoading) {
-            Text(stringResource(R.string.forgot_password_reset_password).uppercase())
-        }
-        if (state.emailSent == true) {
-            Text(stringResource(R.string.forgot_password_go_check_your_email))
-            Text(stringResource(R.string.forgot_password_bottom_sheet_message))
-            Button({ navController.popBackStack() }) {
-                Text(stringResource(R.string.booking_confirmation_done).uppercase())
-            }
-        }
+    val state = (model.state as StateFlow<ForgotPasswordUIState>).collectAsState()
+    val sheetState = remember { c3_2(d3_2.Hidden, null, true, null) }
+    val scope = rememberCoroutineScope()
+    val animation = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.circle_confirmation))
+    val emailSent = state.value.emailSent
+    LaunchedEffect(emailSent) { if (emailSent == true) sheetState.show() }
+    val sheet = BottomSheetContent(LoyaltyDetails(animation), scope, navController as y3.f0_2, sheetState, 0)
+    ModalBottomSheetLayout(sheet as @Composable ColumnScope.() -> kotlin.Unit, sheetState = sheetState) {
+        ScreenContent(navController as app.nav.NavController, model, state as app.ui.register.MutableState<*>, context).invoke(currentComposer, 0)
     }
 }
 
 /**
  * Route "register_notification_screen": "Allow push access" asks the system for notifications (UiActionRunner 3,
- * API 33 and up), then stores the answer and goes on to card linking, or home for guests (ActionLambda 14); members
- * also register the phone's push token (ActionLambda 15). "No thanks" goes on without asking.
+ * API 33 and up); its answer is stored and the member goes on to card linking, a guest home (ActionLambda 14).
+ * "No thanks" goes on without asking, registering a member's push token (ActionLambda 15).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -97,29 +87,16 @@ fun RouteHelp(navController: NavController, viewModel: LocationPermissionViewMod
     val contact = contactDetailsViewModel ?: koinViewModel<ContactDetailsViewModel2>()
     val context = LocalContext.current
     val session = (model.userSessionState as StateFlow<SessionState>).collectAsState()
-    val allowPush = {
-        tracking.trackClick(context, ScreenName.PUSH_NOTIFICATION_PERMISSION_SCREEN, "Allow push access", null, "linkCTA", 8)
-        val sessionStore = model.sessionStore as ProfileRepository
-        val settings = sessionStore.settings as SessionRepository
-        settings.getEncryptedPrefs().putBoolean("NOTIFICATION_PERMISSION", true)
-        sessionStore.sessionState.update {
-            SessionState.copy(it, null, false, false, settings.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), null, 23)
-        }
-        val guest = session.value.loginState == LoginState.GUEST
-        if (!guest) app.ui.shared.AppUtils.fetchFcmToken(context, contact)
-        navController.navigate(if (guest) "home" else "linking_card") { popUpTo("register_notification_screen") { inclusive = true } }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        ActionLambda(context, model, navController, session, 14).invoke()
     }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowPush() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.my_profile_push_notifications))
         Spacer(Modifier.height(24.dp))
-        Button({
-            if (Build.VERSION.SDK_INT >= 33) launcher.launch(android.Manifest.permission.POST_NOTIFICATIONS) else allowPush()
-        }) { Text(stringResource(R.string.push_permission_allow)) }
-        TextButton({
-            val next = if (session.value.loginState == LoginState.GUEST) "home" else "linking_card"
-            navController.navigate(next) { popUpTo("register_notification_screen") { inclusive = true } }
-        }) { Text(stringResource(R.string.global_no_thanks)) }
+        Button(UiActionRunner(context, 3, launcher) as () -> kotlin.Unit) { Text(stringResource(R.string.push_permission_allow)) }
+        TextButton(ActionLambda(context, contact, navController, session, 15) as () -> kotlin.Unit) {
+            Text(stringResource(R.string.global_no_thanks))
+        }
     }
 }
 

@@ -85,6 +85,16 @@ class AccountScreensTest {
 
     private fun tree() = view.printTree().also { view.awaitIdle() }.let { view.printTree() }
 
+    private fun logIn() {
+        open("login")
+        view.type("Email address", "sam@example.com")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        waitFor("Location access") // the log-in's answer opens the location step, which would replace a page opened before it
+    }
+
+    private val profile get() = GlobalContext.get().get<ProfileEditor>() as ProfileRepository
+
     private fun placePhone() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -100,14 +110,19 @@ class AccountScreensTest {
         waitFor("The Anchor")
         view.click("The Anchor")
         assertTrue(tree(), tree().contains("At venue_details"))
+        nav.popBackStack()
+        waitFor("Favourite The Anchor")
+        view.click("Favourite The Anchor")
+        assertTrue(tree(), !tree().contains("The Anchor") && (GlobalContext.get().get<AppSettings>() as SessionRepository).getFavVenues().venues.isEmpty())
     }
 
     @Test
     fun favouritesWithNoneSavedOffersExploring() {
         placePhone()
-        open("favourites")
+        logIn() // a member's favourite mission is still open
+        nav.navigate("favourites")
         waitFor("Nothing favourited yet") // the favourites load on Dispatchers.IO; a progress indicator shows meanwhile
-        assertTrue(tree(), tree().contains("Nothing favourited yet") && tree().contains("Start exploring"))
+        assertTrue(tree(), tree().contains("Nothing favourited yet") && tree().contains("START EXPLORING"))
     }
 
     @Test

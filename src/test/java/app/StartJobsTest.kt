@@ -227,7 +227,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Mixr account")
-        view.click("Sign out")
+        view.click("SIGN OUT")
         view.click("Confirm")
         assertTrue(waitFor("CONTINUE AS GUEST"), view.printTree().contains("NavHost(register_login"))
     }
@@ -288,7 +288,7 @@ open class StartJobsTest {
         view.click("Permissions")
         // Sam has no mobile number: the e-mail switch shows, the SMS one does not.
         assertTrue(view.printTree(), view.printTree().contains("Email permission") && !view.printTree().contains("SMS permission"))
-        view.click("[off]")
+        view.click("[ ]")
         view.click("Save changes")
         // The save reaches the accounts stand-in on Dispatchers.IO.
         waitUntil { AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"EmailOptin\":true") }
@@ -301,7 +301,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Personal details")
-        waitFor("First name: Sam")
+        waitFor("TextField \"Sam\"")
         view.click("Edit")
         view.click("Continue")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -397,10 +397,10 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Profile")
         view.click("Mixr account")
-        view.click("Delete account")
+        view.click("DELETE ACCOUNT")
         view.click("Cancel")
         assertTrue(view.printTree(), view.printTree().contains("NavHost(mixr_account") && !view.printTree().contains("Confirm"))
-        view.click("Delete account")
+        view.click("DELETE ACCOUNT")
         view.click("Confirm")
         waitFor("CONTINUE AS GUEST")
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
