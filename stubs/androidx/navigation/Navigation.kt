@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation: destinations known by route patterns ("a/{x}?y={y}"), a back stack
-// of entries with argument bundles, navigate (popUpTo/inclusive, launchSingleTop), popBackStack, navigateUp.
+// of entries with argument bundles, navigate (popUpTo/inclusive, launchSingleTop), popBackStack,
+// navigateUp; a popped composable entry keeps its view models until the NavHost ends its exit transition.
 package androidx.navigation
 
 import android.content.Context
@@ -208,12 +209,27 @@ open class NavController(val context: Context) : navigation.NavController, y3.Na
     fun getBackStackEntry(route: String): NavBackStackEntry =
         stack.value.lastOrNull { it.destination.route == route } ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
 
+    /**
+     * Popped entries of composable destinations whose exit transition has not ended yet: CREATED, their view models
+     * kept, until the NavHost calls [transitionComplete].
+     */
+    internal val transitionsInProgress = mutableStateOf<List<NavBackStackEntry>>(emptyList())
+
     private fun update(next: List<NavBackStackEntry>) {
         val old = stack.value
-        for (e in old) if (e !in next) e.moveTo(Lifecycle.State.DESTROYED)
+        val leaving = old.filter { it !in next }
+        for (e in leaving) e.moveTo(if (e.destination is androidx.navigation.compose.ComposeNavigator.Destination) Lifecycle.State.CREATED else Lifecycle.State.DESTROYED)
         for ((i, e) in next.withIndex()) e.moveTo(if (i == next.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         stack.value = next
         stackFlow.value = next
+        val transitioning = leaving.filter { it.lifecycle.currentState == Lifecycle.State.CREATED }
+        if (transitioning.isNotEmpty()) transitionsInProgress.value = transitionsInProgress.value + transitioning
+    }
+
+    /** The entry's exit transition has ended: off the back stack, it is destroyed and its view models cleared. */
+    internal fun transitionComplete(entry: NavBackStackEntry) {
+        if (entry !in stack.value) entry.moveTo(Lifecycle.State.DESTROYED)
+        transitionsInProgress.value = transitionsInProgress.value - entry
     }
 
     @JvmOverloads

@@ -902,4 +902,19 @@ open class StartJobsTest {
         waitFor("Search results (3)")
         assertTrue(venuesShown().toString(), venuesShown() == listOf("The Crown", "The Anchor", "The Pier"))
     }
+
+    /** The push token (SubmitStoredIdCoroutine, in the popped screen's view model) reaches the account though the same click
+     *  leaves the screen. */
+    @Test
+    fun allowingPushNotificationsStoresTheTokenOnTheCustomersRecord() {
+        logIn()
+        waitFor("Location access")
+        view.click("No thanks")
+        view.click("Allow push access")
+        waitUntil { AccountsServer.customers[0]["PushNotificationDetails"] != null }
+        val push = AccountsServer.customers[0]["PushNotificationDetails"].toString()
+        val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result
+        assertTrue(push, push.contains("\"DeviceToken\":\"$token\"") && push.contains("\"OS\":\"2\""))
+        assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"WebPushNotificationOptin\":true"))
+    }
 }

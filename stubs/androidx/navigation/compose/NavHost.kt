@@ -10,6 +10,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,6 +22,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 private object ContentScope : q.n_2
 
@@ -48,6 +54,15 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = exitTransition) {
     remember(graph) { navController.graph = graph }
     val stack = navController.backStack
+    // A popped screen leaves with the default exit transition, a 700 ms fade from the next frame (a main-looper message);
+    // its entry is destroyed when that ends.
+    for (leaving in navController.transitionsInProgress.value) key(leaving.id) {
+        LaunchedEffect(leaving) {
+            suspendCancellableCoroutine { frame -> Handler(Looper.getMainLooper()).post { frame.resume(Unit) } }
+            delay(700)
+            navController.transitionComplete(leaving)
+        }
+    }
     BackHandler(stack.size > 1) { navController.popBackStack() }
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }
     val dialog = stack.lastOrNull()?.takeIf { it.destination is DialogNavigator.Destination }
