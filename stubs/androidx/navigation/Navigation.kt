@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation: destinations known by route patterns ("a/{x}?y={y}"), a back stack
-// of entries with argument bundles, navigate (popUpTo/inclusive, launchSingleTop), popBackStack,
+// of entries with argument bundles, navigate (popUpTo/inclusive, the graph's id clearing the stack, launchSingleTop), popBackStack,
 // navigateUp; a popped composable entry keeps its view models until the NavHost ends its exit transition.
 package androidx.navigation
 
@@ -238,7 +238,9 @@ open class NavController(val context: Context) : navigation.NavController, y3.Na
         for (d in graph.nodes) { val args = d.matchRoute(route); if (args != null) { found = d to args; break } }
         val (destination, args) = found ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         var next = stack.value.toMutableList()
-        if (navOptions != null && (navOptions.popUpToRoute != null || navOptions.popUpToId != -1)) {
+        // The graph stands at the bottom of the back stack: popping up to it clears every destination.
+        if (navOptions != null && navOptions.popUpToRoute == null && navOptions.popUpToId != -1 && navOptions.popUpToId == graph.id) next.clear()
+        else if (navOptions != null && (navOptions.popUpToRoute != null || navOptions.popUpToId != -1)) {
             val at = next.indexOfLast { it.destination.route == navOptions.popUpToRoute || it.destination.id == navOptions.popUpToId }
             if (at >= 0) next = next.subList(0, if (navOptions.isPopUpToInclusive) at else at + 1).toMutableList()
         }

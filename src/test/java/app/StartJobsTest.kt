@@ -917,4 +917,19 @@ open class StartJobsTest {
         assertTrue(push, push.contains("\"DeviceToken\":\"$token\"") && push.contains("\"OS\":\"2\""))
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"WebPushNotificationOptin\":true"))
     }
+
+    /** Continue on the edit-details confirmation signs out and pops up to the graph: back has no member page to show. */
+    @Test
+    fun backAfterTheSignOutOfEditingPersonalDetailsShowsNoMemberPage() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Personal details")
+        waitFor("First name: Sam")
+        view.click("Edit")
+        view.click("Continue")
+        waitFor("CONTINUE AS GUEST")
+        view.back()
+        assertFalse(view.printTree(), view.printTree().contains("First name: Sam") || view.printTree().contains("NavHost(profile)"))
+    }
 }
