@@ -16,6 +16,12 @@ public final class InAppMessaging {
         return instance;
     }
 
+    /** Stops a click listener: out of the registry and of FirebaseInAppMessaging. */
+    public void removeClickListener(FirebaseInAppMessagingClickListener listener) {
+        listenerRegistry.listeners.remove(listener);
+        FirebaseInAppMessaging.getInstance().removeClickListener(listener);
+    }
+
     public static final class ListenerRegistry {
         public final HashMap<Object, Object> listeners = new HashMap<Object, Object>() {
             @Override

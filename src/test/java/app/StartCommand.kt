@@ -66,6 +66,9 @@ class StartCommand {
     }
 
     companion object {
+        /** The last started MainActivity's controller (pause, resume). */
+        lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
         /** The device loses its network ([on] false) or gets it back, and the system tells the registered network callbacks. */
         fun network(on: Boolean) {
             val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -94,7 +97,8 @@ class StartCommand {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults.stringPropertyNames().associateWith { defaults.getProperty(it) })
             val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (link != null) intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(link))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val activity = controller.get()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             view.settle()
             return view

@@ -932,4 +932,18 @@ open class StartJobsTest {
         view.back()
         assertFalse(view.printTree(), view.printTree().contains("First name: Sam") || view.printTree().contains("NavHost(profile)"))
     }
+
+    /** An in-app message's click opens its tab once however often the app was paused (each pause removes the listener). */
+    @Test
+    fun anInAppMessageClickOpensItsTabOnceAfterPauses() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        repeat(2) { StartCommand.controller.pause().resume() }
+        view.settle()
+        com.google.firebase.inappmessaging.FirebaseInAppMessaging.getInstance().messageClicked(
+            com.google.firebase.inappmessaging.model.InAppMessage(), com.google.firebase.inappmessaging.model.Action("https://venues.example/explore"))
+        waitFor("NavHost(explore")
+        view.back()
+        waitFor("NavHost(home)")
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
@@ -17,6 +18,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.home.AppNavGraph
+import app.messaging.InAppMessaging
 import app.screens.ScreenContent
 import app.viewmodel.LocationPermissionViewModel
 import kotlin.jvm.internal.Ref
@@ -46,9 +48,15 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
     DisposableEffect(lifecycleOwner) {
         // ScreenContent 5: on each resume a NavContext (context, view model, nav controller) listens for in-app message clicks.
         val lifecycleContent = ScreenContent(context, viewModel, navController, 5)
-        val observer = LifecycleEventObserver { owner, event -> lifecycleContent.invoke(owner, event) }
+        // A pause (and the effect's end) removes the NavContext listeners, so each resume leaves one.
+        val messaging = InAppMessaging.getInstance()
+        val stopListening = { messaging.listenerRegistry.listeners.keys.filterIsInstance<NavContext>().forEach { messaging.removeClickListener(it) } }
+        val observer = LifecycleEventObserver { owner, event ->
+            if (event == Lifecycle.Event.ON_PAUSE) stopListening()
+            lifecycleContent.invoke(owner, event)
+        }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer); stopListening() }
     }
     val graph = remember(navController) { AppNavGraph(navController, sessionState as app.ui.register.k1_2) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
