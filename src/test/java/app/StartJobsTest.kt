@@ -897,4 +897,48 @@ open class StartJobsTest {
         waitFor("Search results (3)")
         assertTrue(venuesShown().toString(), venuesShown() == listOf("The Crown", "The Anchor", "The Pier"))
     }
+
+    /** The push token (SubmitStoredIdCoroutine, in the popped screen's view model) reaches the account though the same click
+     *  leaves the screen. */
+    @Test
+    fun allowingPushNotificationsStoresTheTokenOnTheCustomersRecord() {
+        logIn()
+        waitFor("Location access")
+        view.click("No thanks")
+        view.click("Allow push access")
+        waitUntil { AccountsServer.customers[0]["PushNotificationDetails"] != null }
+        val push = AccountsServer.customers[0]["PushNotificationDetails"].toString()
+        val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result
+        assertTrue(push, push.contains("\"DeviceToken\":\"$token\"") && push.contains("\"OS\":\"2\""))
+        assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"WebPushNotificationOptin\":true"))
+    }
+
+    /** Continue on the edit-details confirmation signs out and pops up to the graph: back has no member page to show. */
+    @Test
+    fun backAfterTheSignOutOfEditingPersonalDetailsShowsNoMemberPage() {
+        logIn()
+        onboard(member = true)
+        view.click("Profile")
+        view.click("Personal details")
+        waitFor("First name: Sam")
+        view.click("Edit")
+        view.click("Continue")
+        waitFor("CONTINUE AS GUEST")
+        view.back()
+        assertFalse(view.printTree(), view.printTree().contains("First name: Sam") || view.printTree().contains("NavHost(profile)"))
+    }
+
+    /** An in-app message's click opens its tab once however often the app was paused (each pause removes the listener). */
+    @Test
+    fun anInAppMessageClickOpensItsTabOnceAfterPauses() {
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        repeat(2) { StartCommand.controller.pause().resume() }
+        view.settle()
+        com.google.firebase.inappmessaging.FirebaseInAppMessaging.getInstance().messageClicked(
+            com.google.firebase.inappmessaging.model.InAppMessage(), com.google.firebase.inappmessaging.model.Action("https://venues.example/explore"))
+        waitFor("NavHost(explore")
+        view.back()
+        waitFor("NavHost(home)")
+    }
 }
