@@ -96,7 +96,7 @@ public final class AppUtilsKt {
     }
 
     // Material 3's OutlinedTextField in its form without prefix, suffix and supportingText, as its restart lambda
-    // (ScaffoldContent) calls it: hands on to the stand-in's OutlinedTextField with those three absent.
+    // (ScaffoldContent) calls it: hands on to OutlinedTextField with those three absent.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void outlinedInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                                           boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
@@ -113,7 +113,7 @@ public final class AppUtilsKt {
     }
 
     // One tab of a segmented row (index of count): the label as a text button in the selected or plain label style;
-    // a click runs onClick. The colour is the theme's tab colour (the stand-in draws nothing).
+    // a click runs onClick. The colour is the theme's tab colour.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void segmentedTab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, long color, int index, int count,
                                     Composer composer, int changed, int defaults) {
@@ -133,7 +133,7 @@ public final class AppUtilsKt {
         appendParameter(builder, key, value);
     }
 
-    // The Lottie animation of a composition (the stand-in's LottieComposition is an AnimationComposition), the play options as passed.
+    // The Lottie animation of a composition (LottieComposition is an AnimationComposition), the play options as passed.
     public static void lottieAnimation(animation.AnimationComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
             float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
             boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties, Object contentScale,
@@ -165,7 +165,7 @@ public final class AppUtilsKt {
         animation(animationRes, changed, composer, onEnd);
     }
 
-    // The image of a request (Coil's AsyncImage; a short-named request hands on its stand-in request), with placeholder and error images.
+    // The image of a request (Coil's AsyncImage; a short-named request hands on its Coil request), with placeholder and error images.
     public static void sectionHeader(Object model, String contentDescription, Modifier modifier, d1.b_2 placeholder, d1.b_2 error,
             Composer composer, int changed) {
         app.components.AppUtilsKt.sectionHeader(model instanceof x4.h_2 ? ((x4.h_2) model).request : model, contentDescription, modifier,
