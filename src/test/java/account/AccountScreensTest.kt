@@ -93,8 +93,6 @@ class AccountScreensTest {
         waitFor("Location access") // the log-in's answer opens the location step, which would replace a page opened before it
     }
 
-    private val profile get() = GlobalContext.get().get<ProfileEditor>() as ProfileRepository
-
     private fun placePhone() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         setProviderEnabled(LocationManager.GPS_PROVIDER, true)
