@@ -33,10 +33,10 @@ class LookupServicesTest {
     @Test
     fun reviewSummaryAndPages() = runBlocking {
         val reviews = ResultService(api)
-        val rating = reviews.fetchSummary("site-1").value as Rating
+        val rating = reviews.fetchSummary("102").value as Rating
         assertEquals(12, rating.totalReviews)
-        assertEquals(2, reviews.fetchResultPage(1, "site-1").list.size)
-        assertEquals("Guest 1", (reviews.fetchResults("site-1").list.first() as Review).reviewer)
+        assertEquals(4, reviews.fetchResultPage(1, "102").list.size)
+        assertEquals("Guest 1", (reviews.fetchResults("102").list.first() as Review).reviewer)
     }
 
     @Test
@@ -51,7 +51,7 @@ class LookupServicesTest {
         val saved = System.getProperty("mixr.url.reputation")
         System.setProperty("mixr.url.reputation", "http://localhost:1/")
         val offline = try { ApiClient() } finally { System.setProperty("mixr.url.reputation", saved) }
-        val result = ResultService(offline).fetchSummary("site-1")
+        val result = ResultService(offline).fetchSummary("102")
         assertNotNull(result.error)
         assertNull(result.success)
     }
