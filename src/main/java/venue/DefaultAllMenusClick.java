@@ -2,7 +2,7 @@ package venue;
 
 import kotlin.Unit;
 
-/** The default "view all menu" click of VenueMenus (absent from the tree): does nothing. */
+/** VenueMenus' default "view all menu" click (its parameter's default, an empty lambda); the venue page passes its own. */
 public final class DefaultAllMenusClick implements vi.a_2 {
     public static final DefaultAllMenusClick instance = new DefaultAllMenusClick();
 

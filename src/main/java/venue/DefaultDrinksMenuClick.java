@@ -2,7 +2,7 @@ package venue;
 
 import kotlin.Unit;
 
-/** The default "view drinks menu" click of VenueMenus (absent from the tree): does nothing. */
+/** VenueMenus' default "view drinks menu" click (its parameter's default, an empty lambda); the venue page passes its own. */
 public final class DefaultDrinksMenuClick implements vi.a_2 {
     public static final DefaultDrinksMenuClick instance = new DefaultDrinksMenuClick();
 

@@ -2,7 +2,7 @@ package venue;
 
 import kotlin.Unit;
 
-/** The default "view food menu" click of VenueMenus (absent from the tree): does nothing. */
+/** VenueMenus' default "view food menu" click (its parameter's default, an empty lambda); the venue page passes its own. */
 public final class DefaultFoodMenuClick implements vi.a_2 {
     public static final DefaultFoodMenuClick instance = new DefaultFoodMenuClick();
 

@@ -188,13 +188,14 @@ fun commonSerializer(values: Collection<*>, module: SerializersModule): KSeriali
 
 /*
  * Venue members the venue info section reads under names the model does not have (absent from it): the bar slider
- * shows the venue's images, the kitchen tab shows when the venue serves food; the model has no brand or kitchen
- * images.
+ * shows the venue's images, the kitchen tab shows when the venue serves food; the brand in its tracking is the site id
+ * (as the other venue trackers put it before the name); the site's images are the only ones it has, so the kitchen
+ * slider shows them too.
  */
-val Venue.brand: String? get() = null
+val Venue.brand: String? get() = sg1SiteId
 val Venue.barSliderImages: List<*>? get() = imagesUrls
 val Venue.hasKitchen: Boolean? get() = servesFood
-val Venue.kitchenSliderImages: List<*>? get() = emptyList<Any?>()
+val Venue.kitchenSliderImages: List<*>? get() = imagesUrls
 
 /** One tab of the venue info section (absent from the tree): its label, bold while selected; a click selects it. */
 @Composable

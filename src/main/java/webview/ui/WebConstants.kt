@@ -2,9 +2,10 @@ package webview.ui
 
 /**
  * Constants of the in-app web pages: [ALLOWED_URLS] are the addresses that open in a browser tab instead of
- * in the page (none are named in the app). (BASE_PADDING, read by ScrollToCursorEffect, is not written yet.)
+ * in the page: the app's support pages, which the app opens in a browser tab wherever it links them.
+ * (BASE_PADDING, read by ScrollToCursorEffect, is not written yet.)
  */
 object WebConstants {
     @JvmField
-    val ALLOWED_URLS: Set<String> = emptySet()
+    val ALLOWED_URLS: Set<String> = setOf("https://www.app.example/app-support", "https://www.venueapp.example/app-support")
 }
