@@ -1,5 +1,6 @@
-// R8-merged class: Compose animation's tween (defaultDurationEasing, createDurationEasing) handing on to
-// the Compose animation stand-in; app composables merged here are added by their parts.
+// R8-merged class under an app name: Compose animation's tween (defaultDurationEasing, createDurationEasing), handing
+// on to the Compose animation stand-in, and app members merged with it, each handing on to the app's own function
+// (app.navigation.AppRoutes, the screens and bars it names).
 package app.ui.helpers;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -25,11 +26,9 @@ public final class AppUtils {
         return AnimateAsStateKt.tween(durationMillis, delayMillis, easing);
     }
 
-    /** A "toggle" event on PERMISSIONS_SCREEN whose action is "enabled" or "disabled" (RegisterScreenKt.trackToggle's kind). */
+    /** A permission toggle's event (app.navigation.AppRoutes). */
     public static void trackPermissionToggle(android.content.Context context, boolean enabled, app.analytics.UiLabel uiLabel) {
-        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("action", enabled ? "enabled" : "disabled");
-        m8.Analytics.trackWithLabel(null, context, app.analytics.ScreenName.PERMISSIONS_SCREEN, uiLabel.label, params, "toggle", 1);
+        app.navigation.AppRoutes.trackPermissionToggle(context, enabled, uiLabel);
     }
 
     /** collect_reward_code/{phone_number} (RouteContent 5): the welcome gift code screen (app.rewards.WelcomeGiftCodeScreenKt). */
@@ -38,18 +37,14 @@ public final class AppUtils {
         app.rewards.WelcomeGiftCodeScreenKt.TwoFactorCodeScreen(phoneNumber, navController, viewModel, composer, changed, defaults);
     }
 
-    /** The analytics screen of a bottom-bar route (the screen the tab opens); null for any other route. */
+    /** The analytics screen of a bottom-bar route (app.navigation.AppRoutes). */
     public static app.analytics.ScreenName routeToScreen(String route) {
-        if ("home".equals(route)) return app.analytics.ScreenName.HOME_SCREEN;
-        if ("explore/{place}/{openSearch}".equals(route)) return app.analytics.ScreenName.EXPLORE_LIST_SCREEN;
-        if ("rewards".equals(route)) return app.analytics.ScreenName.REWARDS_HOME_SCREEN;
-        if ("profile".equals(route)) return app.analytics.ScreenName.PROFILE_SCREEN;
-        return null;
+        return app.navigation.AppRoutes.routeToScreen(route);
     }
 
-    /** After log-in (ActionLambda 13): the location step unless it was answered, else home (as LoginSuccessHandler routes). */
+    /** The route after log in (ActionLambda 13; app.navigation.AppRoutes). */
     public static void handleNavigation(y3.NavController2 navController, app.userdata.SessionState session, app.viewmodel.ContactDetailsViewModel2 viewModel) {
-        y3.r_2.o(navController, session.locationPermissionSet ? "home" : "register_permission_screen", null, 6);
+        app.navigation.AppRoutes.handleNavigation(navController, session);
     }
 
     /** The main flow (route "main", ContentLambda's restart): app.navigation.MainFlow, the root screen over a new nav controller. */
