@@ -6,7 +6,7 @@ package x;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class h_2 extends app.ui.state.ItemListBuilder implements w_2, app.ui.state.w_2, app.ui.state.LazyScope, lazylist.LazyListScope {
+public class h_2 extends app.ui.state.ItemListBuilder implements w_2, app.ui.state.w_2, app.ui.state.LazyScope, lazylist.LazyListScope, listui.ListScope {
     public h_2(Function1 content) { super(content); }
 
     public void G0(Object key, Object contentType, Object content) { addItem(key, contentType, content); }

@@ -31,7 +31,6 @@ import app.booking.BookingSubmitEffect
 import app.booking.NoAvailabilityCheck
 import app.booking.VenueActions
 import app.rewards.ui.ExternalLinkAction
-import app.ui.venueInfoRow
 import app.userdata.SessionState
 import app.viewmodel.BookingSummaryUIState
 import app.viewmodel.ContactDetailsViewModel
@@ -103,11 +102,11 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
 }
 
 /**
- * Route "venue_details/{venueId}/{venueJumpToAvailability}" on VenueViewModel: the venue (loadVenue), its
- * favourite heart (toggleFavorite), the address, phone and e-mail rows (directions, call, e-mail), the menus, "Check
- * availability" (VenueActions 2: venue_availability, or the guest wall for guests) and "Show all reviews"
- * (venue_reviews/{siteId}/{name}). Explore's time pill opens it with venueJumpToAvailability true: once the
- * venue is loaded the availability step opens at once.
+ * Route "venue_details/{venueId}/{venueJumpToAvailability}" on VenueViewModel: the venue (loadVenue) and its page
+ * (app.scheduler.VenueContentBuilder: its top, location row, section picker, menus, reviews, facilities and details),
+ * under a bar with its favourite heart (ActionLambda 22) and over "Check availability" (VenueActions 2:
+ * venue_availability, or the guest wall for guests). Explore's time pill opens it with venueJumpToAvailability true:
+ * once the venue is loaded the availability step opens at once.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -132,36 +131,21 @@ fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = n
             checkAvailability()
         }
     }
+    val favouriteMission = remember { mutableStateOf(false) }
+    val section = remember { mutableStateOf(0) }
+    val pdfState = remember { wi.v_2().apply { b = mutableStateOf(false) } }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val taskScope = remember(scope) { object : app.tasks.TaskScope, gj.e0_2 { override val coroutineContext = scope.coroutineContext } }
+    val links = linkedMapOf<Any?, Any?>("venueName" to venue.sg1SiteId + " - " + venue.name)
     Column {
-        Row {
-            Text(venue.name ?: "")
-            IconButton(onClick = { model.toggleFavorite(venueId) }) {
-                Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart), stringResource(R.string.content_description_favourite))
-            }
-        }
-        venue.siteCaption?.let { Text(it) }
-        // The contact rows of the venue info section (VenueDetailsKt.VenueInfoSection); each click is the first
-        // commit's ExternalLinkAction (0 directions, 1 call, 2 e-mail), which tracks the tap and starts its Intent.
-        val links = linkedMapOf<Any?, Any?>("venueName" to venue.sg1SiteId + " - " + venue.name)
-        venueInfoRow(stringResource(R.string.venue_details_address), listOfNotNull(venue.addressLine1, venue.town, venue.postCode).joinToString(", "),
-            R.drawable.ic_location_pin, stringResource(R.string.content_description_venue_address)) { ExternalLinkAction(context, links, venue, 0).invoke() }
-        venueInfoRow(stringResource(R.string.venue_details_phone), venue.contactPhoneNumber, R.drawable.ic_phone,
-            stringResource(R.string.content_description_venue_call)) { ExternalLinkAction(context, links, venue, 1).invoke() }
-        venueInfoRow(stringResource(R.string.venue_details_email), stringResource(R.string.venue_details_contact_us), R.drawable.ic_email,
-            stringResource(R.string.content_description_venue_email)) { ExternalLinkAction(context, links, venue, 2).invoke() }
-        // The venue body's menus item (VenueContentBuilder: app.screen2.ScreenLambda 14): the food and drinks PDFs
-        // (DownloadClickHandler) and the interactive menu (ExternalLinkAction 3); a PDF nothing can open shows its dialog.
-        val pdfState = remember { wi.v_2().apply { b = mutableStateOf(false) } }
-        app.screen2.ScreenLambda(venue, pdfState, context, links, 14).K(object : androidx.compose.foundation.lazy.a_2 {}, androidx.compose.runtime.currentComposer, 0)
-        venue.averageRating?.let { Text("$it (${venue.totalReviews ?: 0})") }
+        app.ui.FavouriteButton(venue.isFavorite, r.n0_2(favouriteMission, model, venue, session, 22),
+            androidx.compose.runtime.currentComposer, 0, 0)
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-        if (!state.isLoading && venue.allowsBooking != false) {
+        LazyColumn(state = listState, content = app.scheduler.VenueContentBuilder(venue, section as state.ObservableState<*>, taskScope,
+            listState, pdfState, context, links, navController as y3.f0_2) as androidx.compose.foundation.lazy.LazyListScope.() -> kotlin.Unit)
+        if (!state.isLoading && venue.allowsBooking == true) {
             Button(onClick = checkAvailability) { Text(stringResource(R.string.venue_details_check_availability)) }
-        }
-        if (venue.sg1SiteId != null) {
-            TextButton(onClick = { navController.navigate("venue_reviews/${venue.sg1SiteId}/${venue.name ?: ""}") }) {
-                Text(stringResource(R.string.venue_reviews_show_all_reviews))
-            }
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.RuntimeSupport;
 
 import app.screen2.CacheFactory;
-import composables.ScreenLambda;
+import app.screen2.ScreenLambda;
 
 import composition.CompositionCache;
 
@@ -16,19 +16,16 @@ import java.util.Map;
 
 import app.ui.state.ItemListBuilder;
 import listui.ListScope;
-import app.ui.state.WheelPickerState;
-
-import navigation.Navigator;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import results.VoidResult;
 
 import runtime.BaseLambda;
-import runtime.ObjectHolder;
 
 import app.ui.register.ComposeLambda;
 import state.ObservableState;
 
-import tasks.TaskScope;
+import app.tasks.TaskScope;
 
 import app.model.Venue;
 
@@ -41,13 +38,13 @@ public final class VenueContentBuilder extends BaseLambda implements UnaryFuncti
     public final Venue venue;
     public final ObservableState sectionState;
     public final TaskScope scope;
-    public final WheelPickerState listState;
-    public final ObjectHolder pdfState;
+    public final LazyListState listState;
+    public final wi.v_2 pdfState;
     public final Context context;
     public final Map eventParams;
-    public final Navigator navigator;
+    public final y3.f0_2 navigator;
 
-    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, WheelPickerState listState, ObjectHolder pdfState, Context context, Map eventParams, Navigator navigator) {
+    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, LazyListState listState, wi.v_2 pdfState, Context context, Map eventParams, y3.f0_2 navigator) {
         super(1);
         this.venue = venue;
         this.sectionState = sectionState;

@@ -21,7 +21,7 @@ import app.ui.register.ComposableLambda
 import androidx.compose.runtime.Composer
 import app.ui.register.ComposerEmpty
 import app.ui.register.ComposerImpl
-import app.ui.register.CompositionCache
+import k0.c_2 as CompositionCache
 import app.ui.register.Effects
 import app.ui.shared.SgDefaults
 import arrays.ArrayUtils
@@ -2066,10 +2066,7 @@ fun VenueInfoSection(venue: Venue) {
                     + ",\n" + venue.town + ", " + venue.postCode,
             imageRes = R.drawable.ic_location_pin,
             contentDescription = context.getString(R.string.content_description_venue_address),
-            onClick = {
-                val address = venue.addressLine1 + ",\n" + venue.town + ", " + venue.postCode
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))))
-            }
+            onClick = { app.rewards.ui.ExternalLinkAction(context, trackingInfo, venue, 0).invoke() }
         )
         FooterSection()
         venueInfoRow(
@@ -2077,9 +2074,7 @@ fun VenueInfoSection(venue: Venue) {
             value = venue.contactPhoneNumber,
             imageRes = R.drawable.ic_phone,
             contentDescription = context.getString(R.string.content_description_venue_call),
-            onClick = {
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + venue.contactPhoneNumber)))
-            }
+            onClick = { app.rewards.ui.ExternalLinkAction(context, trackingInfo, venue, 1).invoke() }
         )
         FooterSection()
         venueInfoRow(
@@ -2087,9 +2082,7 @@ fun VenueInfoSection(venue: Venue) {
             value = stringResource(R.string.venue_details_contact_us),
             imageRes = R.drawable.ic_email,
             contentDescription = context.getString(R.string.content_description_venue_email),
-            onClick = {
-                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
-            },
+            onClick = { app.rewards.ui.ExternalLinkAction(context, trackingInfo, venue, 2).invoke() },
         )
         FooterSection()
         Row(

@@ -308,7 +308,7 @@ fun VenueDetailsContent(venue: Venue) {
     }
 }
 
-/** The venue's location row (absent from the tree): its address; a click shows it on a map. */
+/** The venue's location row (absent from the tree): its address; a click opens the directions to it. */
 @Composable
 fun VenueLocationRow(venue: Venue) {
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -318,11 +318,7 @@ fun VenueLocationRow(venue: Venue) {
         value = address,
         imageRes = R.drawable.ic_location_pin,
         contentDescription = context.getString(R.string.content_description_venue_address),
-        onClick = {
-            context.startActivity(
-                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(address)))
-            )
-        }
+        onClick = { app.rewards.ui.ExternalLinkAction(context, linkedMapOf<Any?, Any?>("venueName" to "${venue.brand ?: ""}-${venue.name ?: ""}"), venue, 0).invoke() }
     )
 }
 

@@ -49,9 +49,9 @@ public final class ShapeDrawLambda extends lambda.Lambda implements functions.Fu
             case 2:
                 app.logging.ScreenHelpers.VenueDetails(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
-            // Any kind outside 0 to 2, negatives included, draws the full screen composable.
+            // Any kind outside 0 to 2, negatives included, draws the details section.
             default:
-                app.util2.AppUtilsKt.VenueDetailsScreen(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
+                app.ui.VenueDetailsKt.VenueInfoSection(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
