@@ -6,18 +6,16 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
 import app.model.Reservation
-import app.rewards.ui.NavigationAction
 import app.screen3.ActionTask
 import app.viewmodel.MyPlansUIState
 import app.viewmodel.MyPlansViewModel
@@ -28,13 +26,12 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * Route "bookings" for a signed-in user ("My plans") on MyPlansViewModel, which loads the reservations
  * (AccountsLoader). A reservation opens booking_details with it kept in the session (ActionTask 6);
- * with none, "Start planning" opens explore (NavigationAction 0).
+ * with none, the empty plans card (ScreenHelpers.EmptyPlansContent: "Start planning" opens explore).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LoginScreen(navController: NavController, viewModel: MyPlansViewModel? = null) {
     val model = viewModel ?: koinViewModel<MyPlansViewModel>()
-    val context = LocalContext.current
     val state = (model.state as StateFlow<MyPlansUIState>).collectAsState().value
     val reservations = (state.reservations ?: emptyList<Any>()) as List<Reservation>
     trackScreen(screenName = ScreenName.MY_PLANS_SCREEN)
@@ -42,9 +39,7 @@ fun LoginScreen(navController: NavController, viewModel: MyPlansViewModel? = nul
         Text(stringResource(R.string.navigation_plans))
         if (!state.isLoading && reservations.isEmpty()) {
             state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-            Text(stringResource(R.string.my_plans_nothing_booked_yet))
-            Text(stringResource(R.string.my_plans_nothing_booked_description))
-            Button(onClick = { NavigationAction(context, 0, navController as y3.f0_2).invoke() }) { Text(stringResource(R.string.my_plans_nothing_booked_start_planning)) }
+            app.logging.ScreenHelpers.EmptyPlansContent(navController as androidx.navigation.NavHostController, currentComposer, 0, 0)
         }
         LazyColumn {
             items(reservations) { reservation ->
