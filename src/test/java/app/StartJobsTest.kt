@@ -221,6 +221,15 @@ open class StartJobsTest {
     }
 
     @Test
+    fun aMemberWithNothingBookedIsSentFromMyPlansToExplore() {
+        logIn()
+        onboard(member = true)
+        view.click("Plans")
+        tap("Start planning")
+        waitFor("NavHost(explore")
+    }
+
+    @Test
     fun signingOutFromTheProfileTabReturnsToTheCheckIn() {
         logIn()
         onboard(member = true)

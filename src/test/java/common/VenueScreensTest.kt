@@ -74,6 +74,8 @@ class VenueScreensTest {
     fun aGuestIsSentToTheGuestWallInsteadOfTheSlots() {
         openVenue("site-2")
         waitFor("1 The Anchor Street")
+        // The reviews item's rating line (RatingRow): one decimal, then the count.
+        assertTrue(waitFor("(12)"), view.printTree().contains("Text \"4.1\""))
         view.click("Check availability")
         assertTrue(view.printTree(), waitFor("At guest_registration").contains("At guest_registration"))
     }
