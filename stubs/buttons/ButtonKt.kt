@@ -7,6 +7,7 @@ package buttons
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asFunction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -18,4 +19,4 @@ fun Button(onClick: Any, modifier: Modifier? = null, enabled: Boolean = true, in
     androidx.compose.material.Button(onClick as () -> Unit, modifier ?: Modifier, enabled, null, elevation?.elevation,
         shape ?: androidx.compose.ui.graphics.RectangleShape, null, colors?.colors,
         contentPadding?.let { androidx.compose.foundation.layout.PaddingValues(Dp(it.start), Dp(it.top), Dp(it.end), Dp(it.bottom)) }
-            ?: androidx.compose.material.ButtonDefaults.ContentPadding, content as @Composable RowScope.() -> Unit)
+            ?: androidx.compose.material.ButtonDefaults.ContentPadding, content.asFunction<@Composable RowScope.() -> Unit>())

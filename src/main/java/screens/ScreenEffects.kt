@@ -16,14 +16,16 @@ class SelectedValueEffect(
     }
 }
 
-/** SelectableItemList: resetSelection clears the local selection. */
+/** SelectableItemList: resetSelection clears the local selection. A launch block as SelectableItemList casts it
+ *  (functions.Function2: scope, continuation); it finishes without suspending. */
 class ResetSelectionEffect(
     private val resetSelection: Boolean,
     private val selected: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         if (resetSelection) selected.value = null
+        return Unit
     }
 }
 

@@ -356,6 +356,17 @@ open class StartJobsTest {
         waitFor("The Anchor")
         view.click("Check availability")
         waitFor("NavHost(check_availability)")
+        // When, time, who; then the booking types load (AvailabilityRefresh) and "what" opens.
+        view.click(LocalDate.now().plusDays(3).toString())
+        view.click("NEXT")
+        tap("19:00")
+        view.click("NEXT")
+        view.click("4")
+        view.click("NEXT")
+        waitFor("What type of booking?")
+        tap("Dining")
+        view.click("CHECK AVAILABILITY") // enabled once a type is chosen: the search goes back to the explore list
+        waitFor("NavHost(explore")
     }
 
     /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */

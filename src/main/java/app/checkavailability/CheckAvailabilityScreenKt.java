@@ -561,8 +561,9 @@ public abstract class CheckAvailabilityScreenKt {
         long whatColor = selectionOrder(((MultiAvailabilityUIState) uiState.getValue()).selectState) >= selectionOrder(selectWhat) ? a1.r_2.d
                 : SgDefaults.colors(composerImpl).inactive;
         composerImpl.v(false);
+        // Kind 2's list: the chosen type in bookingType, selectionChanged resetting it, searchEnabled set once one is chosen.
         VenueDetailsKt.availabilitySection(whatTitle, whatExpandedTitle, whatText, booleanValue3, whatEnabled, whatClick, whatColor,
-                d0.o1_2.u(composerImpl, -104725944, new ScreenContent(selectionChanged, bookingType, searchEnabled, uiState, 2)), composerImpl, 12582912, 0);
+                d0.o1_2.u(composerImpl, -104725944, new ScreenContent(bookingType, selectionChanged, searchEnabled, uiState, 2)), composerImpl, 12582912, 0);
         // Trailing filler 78 high in the background colour. It gives the column room so the last
         // section can scroll clear of the search button drawn on top of it.
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier,

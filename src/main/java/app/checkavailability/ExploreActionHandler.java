@@ -16,7 +16,7 @@ import app.analytics.ScreenName;
 import app.model.BookingTypeCategory;
 import app.model.MultiAvailability;
 import app.tracking.Analytics;
-import app.viewmodel.StateRefresher;
+import app.viewmodel.AvailabilityRefresh;
 import app.viewmodel.BookingSearchViewModel;
 import app.viewmodel.AllSelected2;
 import app.viewmodel.MultiAvailabilityUIState;
@@ -185,7 +185,7 @@ public final class ExploreActionHandler extends Lambda implements Function0 {
 					updated = null;
 				}
 			} while (!stateFlow.compareAndSet(current, MultiAvailabilityUIState.copy(currentState, true, null, null, null, 0, updated, false, null, 222)));
-			final StateRefresher refresh = new StateRefresher(viewModel, null);
+			final AvailabilityRefresh refresh = new AvailabilityRefresh(viewModel, null);
 			// The refresh is launched only after the compare-and-set has succeeded.
 			gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, refresh, 3);
 			// The flow returns to the check-availability screen with the calendar icon, and date
