@@ -183,7 +183,7 @@ public class ComposerUtilKt {
     /** rememberedSetter under the name ScreenContent gives it (a text field's remembered onValueChange), typed as ScreenContent casts it. */
     public static app.functions.Function1 rememberTextChange(androidx.compose.runtime.MutableState state, int kind,
                                                              androidx.compose.runtime.Composer composer) {
-        app.functions.Function1 setter = new app.functions.Function1() {
+        app.functions.Function1 setter = new functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

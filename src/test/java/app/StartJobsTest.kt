@@ -333,6 +333,13 @@ open class StartJobsTest {
         view.type("Town or postcode", "Le")
         tap("1 High Street")
         assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
+        // A second search lists the town among the recent searches (SearchScreenContent), which opens it again.
+        view.back()
+        waitFor("Highlights")
+        nodes().last { it.text == "Highlights" }.parent!!.click().also { view.awaitIdle() }
+        waitFor("NavHost(search")
+        tap("1 High Street")
+        assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
     }
 
     @Test
