@@ -71,7 +71,7 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
  * header with the place, or "Near me", which opens search/{place}, and the tag chips; the "Search results" count; one
  * venue card a row, which opens venue_details/{id}/false, with its favourite heart; more venues once the last row shows),
  * loaded by PlacesSearchEffect (the venues near the place, else near the phone); "Check availability" (check_availability).
- * With [openSearch] the search opens at once (SerializeAndNavigateCoroutine).
+ * With [openSearch] the search opens at once (SerializeAndNavigateCoroutine). Each showing syncs the favourites (ClearSearchEffect).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -92,6 +92,8 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
     LaunchedEffect(place) {
         (PlacesSearchEffect(loaded, context, titleRes as i1_2, model, place, holder(uiState), null) as suspend CoroutineScope.() -> Unit)(this)
     }
+    // Each time the list shows (also back from a venue): the favourites again, and a finished sync resets the selection.
+    LaunchedEffect(Unit) { (app.checkavailability.ClearSearchEffect(model, null) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(searchRequested.value) {
         (SerializeAndNavigateCoroutine(searchRequested, navController as y3.f0_2, place, null) as suspend CoroutineScope.() -> kotlin.Unit)(this)
     }

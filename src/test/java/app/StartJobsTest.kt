@@ -452,6 +452,12 @@ open class StartJobsTest {
         waitFor("Search results (3)")
         view.click("Favourite The Anchor")
         waitFor("Favourite The Anchor\" image=drawable/ic_heart_filled")
+        // Unfavourited on its details page: back on the list (ClearSearchEffect) its heart is empty again.
+        view.click("The Anchor")
+        waitFor("1 The Anchor Street")
+        view.click("Favourite")
+        view.back()
+        waitFor("Favourite The Anchor\" image=drawable/ic_heart [click]")
     }
 
     @Test
