@@ -41,6 +41,7 @@ open class StartJobsTest {
     private lateinit var sam: JsonObject
     private lateinit var vouchers: List<JsonObject>
     private lateinit var bookings: List<JsonObject>
+    private lateinit var reservations: List<JsonObject>
     /** The start's AppUpgradeVersions, while a test asks another. */
     private var versions: String? = null
 
@@ -50,6 +51,7 @@ open class StartJobsTest {
         sam = AccountsServer.customers[0]
         vouchers = AccountsServer.vouchers.toList()
         bookings = BookingServer.bookings.toList()
+        reservations = AccountsServer.reservations.toList()
         AccountsServer.customers[0] = JsonObject(sam + mapOf("LoyaltyPointsBalance" to JsonPrimitive(6000.0),
             "MemberNumbers" to JsonArray(listOf(JsonPrimitive("M1000"))), "ReferrerCode" to JsonPrimitive("R1000"), "SupInfo" to JsonArray(listOf(JsonObject(mapOf(
                 "FieldName" to JsonPrimitive("HashPassword"),
@@ -66,8 +68,9 @@ open class StartJobsTest {
         if (AccountsServer.customers.none { it["CtcID"].toString() == "1000" }) AccountsServer.customers.add(0, JsonObject(emptyMap()))
         AccountsServer.customers[0] = sam
         AccountsServer.vouchers.run { clear(); addAll(vouchers) }
-        // The slots booked here are free again for the other tests of this run.
+        // The slots booked here are free again for the other tests of this run, and My plans holds none of them.
         BookingServer.bookings.run { clear(); addAll(bookings) }
+        AccountsServer.reservations.run { clear(); addAll(reservations) }
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
     }
@@ -211,13 +214,18 @@ open class StartJobsTest {
         bookNow("20:00")
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
+        typeInto(2, "A table by the window")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // The app's /plans link opens My plans for the member still logged in.
         view = StartCommand.start("https://venues.example/plans")
         waitFor("NavHost(bookings)")
         tap("2 Guests")
-        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
+        val details = waitFor("NavHost(booking_details)")
+        assertTrue(details, listOf("The Anchor", "19:00 - 20:00", "dining", "A table by the window").all { details.contains("Text \"$it\"") })
+        // Its address opens directions to the venue (ActionRunner 23).
+        view.click("Address")
+        assertEquals("http://maps.google.com/maps?daddr=51.4545,-2.5879", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test

@@ -262,9 +262,10 @@ fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowi
     ).content(currentComposer as k0.k_2, 0)
 
 /**
- * The booking summary of the confirmation screen (absent from the tree): the reservation's venue, date, time, guests
- * and reference, a share button for [shareText] and the done button, which runs [onDone] (the confirmation screen
- * offers no dine-in request: its flags are false).
+ * The booking summary of the confirmation screen (absent from the tree): the reservation's venue, its address (a click
+ * opens directions, ActionRunner 23), date, start and end time, guests, type, notes and reference, a share button for
+ * [shareText] and the done button, which runs [onDone] (the confirmation screen offers no dine-in request: its flags
+ * are false).
  */
 @Composable
 fun bookingSummary(
@@ -275,9 +276,20 @@ fun bookingSummary(
     Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
         if (reservation != null) {
             reservation.venueName?.let { Text(text = it, style = AppTheme.typography.cardTitle) }
+            if (reservation.addressLine1 != null) {
+                venueInfoRow(
+                    title = context.getString(R.string.venue_details_address),
+                    value = listOfNotNull(reservation.addressLine1, reservation.town, reservation.postCode).joinToString(", "),
+                    imageRes = R.drawable.ic_location_pin,
+                    contentDescription = context.getString(R.string.content_description_venue_address),
+                    onClick = { app.screen3.ActionRunner(context, 23, reservation).invoke() }
+                )
+            }
             reservation.displayDate?.let { Text(text = it) }
-            reservation.startTime?.let { Text(text = it) }
+            reservation.startTime?.let { Text(text = listOfNotNull(it, reservation.endTime).joinToString(" - ")) }
             reservation.numPeople?.let { Text(text = it.toString()) }
+            reservation.type?.let { Text(text = it) }
+            reservation.notes?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
             reservation.bookingReference?.let { Text(text = it) }
         }
         Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
