@@ -240,7 +240,7 @@ object AccountsServer {
     fun addReservation(email: String?, bookingId: String, type: JsonElement?) {
         val customer = byEmail(email) ?: return
         reservations += buildJsonObject {
-            put("ReservationRef", bookingId); put("CtcID", num(customer["CtcID"])); put("BookingStatusID", 1); put("BookingType", type ?: JsonNull)
+            put("ReservationRef", bookingId); put("CtcID", num(customer["CtcID"])); put("BookingStatusID", if (BookingServer.bookings.lastOrNull { it.str("_id") == bookingId }?.str("status") == "enquiry") 5 else 1); put("BookingType", type ?: JsonNull)
         }
     }
 }

@@ -705,6 +705,10 @@ open class StartJobsTest {
         assertTrue(waitFor("Your enquiry has been sent to the venue."), view.printTree().contains("NavHost(booking_confirmation)"))
         val sent = BookingServer.bookings.last()
         assertEquals(listOf("venue-102", "sam@example.com", "07700900123", "6"), listOf("venue_id", "email", "phone", "num_people").map { sent[it].toString().trim('"') })
+        // In My plans it stays an enquiry.
+        view = StartCommand.start("https://venues.example/plans")
+        tap("6 Guests")
+        waitFor("Your booking enquiry")
     }
 
     /** Sam's record on the accounts stand-in, with [flag] set among the SupInfo fields. */
