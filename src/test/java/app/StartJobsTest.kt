@@ -222,7 +222,7 @@ open class StartJobsTest {
         waitFor("NavHost(bookings)")
         tap("2 Guests")
         val details = waitFor("NavHost(booking_details)")
-        assertTrue(details, listOf("The Anchor", "19:00 - 20:00", "dining", "A table by the window").all { details.contains("Text \"$it\"") })
+        assertTrue(details, listOf("The Anchor", "Your booking", "19:00 - 20:00", "dining", "A table by the window").all { details.contains("Text \"$it\"") })
         // Its address opens directions to the venue (ActionRunner 23).
         view.click("Address")
         assertEquals("http://maps.google.com/maps?daddr=51.4545,-2.5879", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
@@ -653,7 +653,7 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         bookNow("22:00")
-        waitFor("Pay now")
+        assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
