@@ -40,6 +40,7 @@ open class StartJobsTest {
     private lateinit var sam: JsonObject
     private lateinit var vouchers: List<JsonObject>
     private lateinit var bookings: List<JsonObject>
+    private lateinit var reservations: List<JsonObject>
     /** The start's AppUpgradeVersions, while a test asks another. */
     private var versions: String? = null
 
@@ -49,6 +50,7 @@ open class StartJobsTest {
         sam = AccountsServer.customers[0]
         vouchers = AccountsServer.vouchers.toList()
         bookings = BookingServer.bookings.toList()
+        reservations = AccountsServer.reservations.toList()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         view = StartCommand.start()
     }
@@ -61,8 +63,9 @@ open class StartJobsTest {
         if (AccountsServer.customers.none { it["CtcID"].toString() == "1000" }) AccountsServer.customers.add(0, JsonObject(emptyMap()))
         AccountsServer.customers[0] = sam
         AccountsServer.vouchers.run { clear(); addAll(vouchers) }
-        // The slots booked here are free again for the other tests of this run.
+        // The slots booked here are free again for the other tests of this run, and My plans holds none of them.
         BookingServer.bookings.run { clear(); addAll(bookings) }
+        AccountsServer.reservations.run { clear(); addAll(reservations) }
         CardLinkingServer.loyaltyCards.clear()
         CardLinkingServer.paymentAccounts.clear()
     }
@@ -206,13 +209,18 @@ open class StartJobsTest {
         bookNow("20:00")
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
+        typeInto(2, "A table by the window")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // The app's /plans link opens My plans for the member still logged in.
         view = StartCommand.start("https://venues.example/plans")
         waitFor("NavHost(bookings)")
         tap("2 Guests")
-        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
+        val details = waitFor("NavHost(booking_details)")
+        assertTrue(details, listOf("The Anchor", "Your booking", "19:00 - 20:00", "dining", "A table by the window").all { details.contains("Text \"$it\"") })
+        // Its address opens directions to the venue (ActionRunner 23).
+        view.click("Address")
+        assertEquals("http://maps.google.com/maps?daddr=51.4545,-2.5879", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         // The member's social-share mission is open: Done shows it completed, and once thanked it is recorded.
         view.click("Done")
         tap("THANKS")
@@ -356,6 +364,13 @@ open class StartJobsTest {
         view.type("Town or postcode", "Le")
         tap("1 High Street")
         assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
+        // A second search lists the town among the recent searches (SearchScreenContent), which opens it again.
+        view.back()
+        waitFor("Highlights")
+        nodes().last { it.text == "Highlights" }.parent!!.click().also { view.awaitIdle() }
+        waitFor("NavHost(search")
+        tap("1 High Street")
+        assertTrue(waitFor("The Crown"), view.printTree().contains("NavHost(explore"))
     }
 
     @Test
@@ -382,6 +397,17 @@ open class StartJobsTest {
         waitFor("The Anchor")
         view.click("Check availability")
         waitFor("NavHost(check_availability)")
+        // When, time, who; then the booking types load (AvailabilityRefresh) and "what" opens.
+        view.click(LocalDate.now().plusDays(3).toString())
+        view.click("NEXT")
+        tap("19:00")
+        view.click("NEXT")
+        view.click("4")
+        view.click("NEXT")
+        waitFor("What type of booking?")
+        tap("Dining")
+        view.click("CHECK AVAILABILITY") // enabled once a type is chosen: the search goes back to the explore list
+        waitFor("NavHost(explore")
     }
 
     /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */
@@ -460,6 +486,12 @@ open class StartJobsTest {
         waitFor("Search results (3)")
         view.click("Favourite The Anchor")
         waitFor("Favourite The Anchor\" image=drawable/ic_heart_filled")
+        // Unfavourited on its details page: back on the list (ClearSearchEffect) its heart is empty again.
+        view.click("The Anchor")
+        waitFor("1 The Anchor Street")
+        view.click("Favourite")
+        view.back()
+        waitFor("Favourite The Anchor\" image=drawable/ic_heart [click]")
     }
 
     @Test
@@ -638,7 +670,7 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         bookNow("22:00")
-        waitFor("Pay now")
+        assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
@@ -690,6 +722,10 @@ open class StartJobsTest {
         assertTrue(waitFor("Your enquiry has been sent to the venue."), view.printTree().contains("NavHost(booking_confirmation)"))
         val sent = BookingServer.bookings.last()
         assertEquals(listOf("venue-102", "sam@example.com", "07700900123", "6"), listOf("venue_id", "email", "phone", "num_people").map { sent[it].toString().trim('"') })
+        // In My plans it stays an enquiry.
+        view = StartCommand.start("https://venues.example/plans")
+        tap("6 Guests")
+        waitFor("Your booking enquiry")
     }
 
     /** Sam's record on the accounts stand-in, with [flag] set among the SupInfo fields. */
