@@ -86,8 +86,15 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 /** Recomputed on every read (every pass recomposes in full, so nothing is cached). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.ui.register.State<T> { override val value: T get() = calculation() }
 
+/** Holds the latest value given while composing; its readers (callbacks, effects) see it, and a new value (a new lambda
+ *  each pass) does not mark the composition for another pass. */
+private class UpdatedState<T>(@Volatile override var value: T) : MutableState<T>, app.ui.register.MutableState<T> {
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
