@@ -135,10 +135,15 @@ fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationVie
     val employeeCode = remember { mutableStateOf("") }
     val notFound = remember { mutableStateOf(false) }
     val userState = state as ReadableState<Any?>
+    // The lookup's answer moves on only after a lookup asked on this visit: back from the next step, the answer
+    // the view model still holds does not move on again.
+    val asked = remember { booleanArrayOf(false) }
     LaunchedEffect(state.value.isLoadingEmployeeData) {
+        if (!asked[0]) return@LaunchedEffect
         (EmployeeRegistrationNavigation(userState, navController, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     LaunchedEffect(state.value.error) {
+        if (!asked[0]) return@LaunchedEffect
         (PasswordResetNavigation(userState, navController, null) as suspend (CoroutineScope) -> Unit).invoke(this)
         (UserNotFoundCheck(holder(notFound), userState, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
@@ -151,7 +156,7 @@ fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationVie
         OutlinedTextField(employeeCode.value, { employeeCode.value = it.trim() },
             label = { Text(stringResource(R.string.employee_registration_employee_code)) })
         Spacer(Modifier.height(24.dp))
-        Button(ActionLambda(model, email, employeeId, employeeCode, 12) as () -> Unit, enabled = state.value.isValidEmail == true && employeeId.value.isNotEmpty() && employeeCode.value.isNotEmpty()
+        Button({ asked[0] = true; (ActionLambda(model, email, employeeId, employeeCode, 12) as () -> Unit)() }, enabled = state.value.isValidEmail == true && employeeId.value.isNotEmpty() && employeeCode.value.isNotEmpty()
             && state.value.isLoadingEmployeeData != true) { Text(stringResource(R.string.global_continue)) }
         if (state.value.isLoadingEmployeeData == true) CircularProgressIndicator()
     }
