@@ -53,7 +53,9 @@ fun EmployeeRegisterScreen(viewModel: StartupViewModel? = null, navController: N
     }
     val rules = state.value.passwordValidation
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        PasswordField(password.value, { input -> ActionCallback(password, 11, model).invoke(input) }, errorText = "", label = stringResource(R.string.register_create_password))
+        PasswordField(password.value, { input -> ActionCallback(password, 11, model).invoke(input) }, showRules = true,
+            hasMinLength = rules.isValidPwdMinLength, hasUpperCase = rules.isValidPwdUppercase, hasNumber = rules.isValidPwdOneNumber,
+            hasSpecialCharacter = rules.isValidPwdSpecialChar, errorText = "", label = stringResource(R.string.register_create_password))
         Row { Text(UiLabel.SMS_PERMISSION.label); Switch(smsOptIn.value, { smsOptIn.value = it }) }
         Row { Text(UiLabel.EMAIL_PERMISSION.label); Switch(emailOptIn.value, { emailOptIn.value = it }) }
         Spacer(Modifier.height(24.dp))

@@ -32,7 +32,10 @@ fun EmailField(value: String, onValueChange: (String) -> Unit, modifier: Modifie
         supportingText = if (isError) ({ Text(errorText) }) else null, singleLine = true)
 }
 
-/** The password field: hidden text with a Show / Hide toggle (its new visibility goes to onToggle: the log-in form logs it), errorText while isError is set. */
+/**
+ * The password field: hidden text with a Show / Hide toggle (its new visibility goes to onToggle: the log-in form logs it),
+ * errorText while isError is set; with showRules, the four password rules under it, each marked met or not.
+ */
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, isError: Boolean = false, readOnly: Boolean = false,
                   showRules: Boolean = false, hasMinLength: Boolean = false, hasUpperCase: Boolean = false,
@@ -46,6 +49,12 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, isError: Boole
                 Modifier.clickable { visible = !visible; (onToggle as? (Any?) -> Any?)?.invoke(visible) })
         },
         supportingText = if (isError) ({ Text(errorText) }) else null, singleLine = true)
+    if (showRules) {
+        for ((met, rule) in listOf(hasMinLength to R.string.register_password_rule_min_length, hasUpperCase to R.string.register_password_rule_uppercase,
+                hasNumber to R.string.register_password_rule_number, hasSpecialCharacter to R.string.register_password_rule_special_character)) {
+            Text((if (met) "\u2713 " else "\u2717 ") + stringResource(rule))
+        }
+    }
 }
 
 /** A dialog with a title, a message and one button; onDismiss runs on the button and on dismiss. */

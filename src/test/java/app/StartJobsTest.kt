@@ -156,6 +156,8 @@ open class StartJobsTest {
         assertTrue(AccountsServer.codes.toString(), AccountsServer.codes.containsKey("sam@example.com"))
         view = StartCommand.start("https://venues.example/resetpassword?code=" + AccountsServer.codes["sam@example.com"])
         waitFor("Please choose your new password.")
+        view.type("Password", "marigold")
+        assertTrue(view.printTree(), view.printTree().contains("\u2717 One uppercase letter") && view.printTree().contains("\u2713 At least 8 characters"))
         view.type("Password", "Secret12!")
         view.type("", "Secret12!") // the confirmation: the field still empty
         view.click("RESET PASSWORD")
