@@ -6,8 +6,8 @@ import java.time.LocalDate;
 
 /**
  * The year wheel's selection: index counts years from the range start. The date moves to that year unless the
- * picker is read-only or the year would pass the range end; onValueChange gets the date kept, and the index of
- * its year is returned.
+ * picker is read-only or the date would pass the range end or the day one turns 18 (a date of birth under 18 is
+ * refused); onValueChange gets the date kept, and the index of its year is returned.
  */
 public final class YearSelection implements functions.Function1 {
     private final DateRangeSelection controller;
@@ -24,7 +24,7 @@ public final class YearSelection implements functions.Function1 {
     public Object invoke(Object index) {
         LocalDate selected = controller.selectedDate;
         LocalDate date = selected.withYear(controller.startDate.getYear() + ((Number) index).intValue());
-        if (!readOnly && !date.isAfter(controller.endDate)) {
+        if (!readOnly && !date.isAfter(controller.endDate) && !date.isAfter(app.ui.shared.AppUtils.adultCutoffDate)) {
             selected = date;
         }
         onValueChange.invoke(selected);

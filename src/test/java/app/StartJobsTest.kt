@@ -805,6 +805,12 @@ open class StartJobsTest {
             view.click(cutoff.format(format))
             waitFor("Date of birth")
         }
+        // A later year (under 18) is refused too.
+        view.click((cutoff.year + 2).toString())
+        view.click("CONTINUE")
+        waitFor(cutoff.format(format))
+        view.click(cutoff.format(format))
+        waitFor("Date of birth")
         view.click("1")
         view.click("CONTINUE")
         waitFor(cutoff.withDayOfMonth(1).format(format))
