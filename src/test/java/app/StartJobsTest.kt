@@ -165,6 +165,14 @@ open class StartJobsTest {
         assertTrue(!AccountsServer.customers[0].toString().contains("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))
     }
 
+    @Test
+    fun aResetLinkNoLongerValidIsSaidOnTheCheckIn() {
+        view = StartCommand.start("https://venues.example/resetpassword?code=1")
+        waitFor("Reset link expired")
+        view.click("DONE")
+        assertTrue(view.printTree(), view.printTree().contains("CONTINUE AS GUEST") && !view.printTree().contains("Reset link expired"))
+    }
+
     /** Continues as a guest and opens the venue the home screen highlights near the device (Bristol). */
     private fun guestOpensTheAnchor() {
         view.click("CONTINUE AS GUEST")
