@@ -154,11 +154,21 @@ open class StartJobsTest {
         assertTrue(AccountsServer.codes.toString(), AccountsServer.codes.containsKey("sam@example.com"))
         view = StartCommand.start("https://venues.example/resetpassword?code=" + AccountsServer.codes["sam@example.com"])
         waitFor("Please choose your new password.")
+        view.type("Password", "marigold")
+        assertTrue(view.printTree(), view.printTree().contains("\u2717 One uppercase letter") && view.printTree().contains("\u2713 At least 8 characters"))
         view.type("Password", "Secret12!")
         view.type("", "Secret12!") // the confirmation: the field still empty
         view.click("RESET PASSWORD")
         waitFor("Your password has been changed.")
         assertTrue(!AccountsServer.customers[0].toString().contains("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))
+    }
+
+    @Test
+    fun aResetLinkNoLongerValidIsSaidOnTheCheckIn() {
+        view = StartCommand.start("https://venues.example/resetpassword?code=1")
+        waitFor("Reset link expired")
+        view.click("DONE")
+        assertTrue(view.printTree(), view.printTree().contains("CONTINUE AS GUEST") && !view.printTree().contains("Reset link expired"))
     }
 
     /** Continues as a guest and opens the venue the home screen highlights near the device (Bristol). */
@@ -341,11 +351,15 @@ open class StartJobsTest {
     @Test
     fun anEmployeeFoundThroughTheHiddenEntryCreatesAPassword() {
         repeat(5) { view.click("asset:logo") }
-        view.type("Email address", "sam@example.com")
-        view.type("Employee ID", "E42")
-        view.type("Employee code", "7391")
-        view.click("Continue")
-        waitFor("Create password")
+        repeat(2) {
+            view.type("Email address", "sam@example.com")
+            view.type("Employee ID", "E42")
+            view.type("Employee code", "7391")
+            view.click("Continue")
+            waitFor("Create password")
+            // Back from the create-password step stays on the employee check until its next lookup.
+            if (it == 0) view.back().also { assertTrue(view.printTree(), !view.printTree().contains("Create password")) }
+        }
         view.type("Create password", "weak")
         assertTrue(runCatching { view.click("Register") }.isFailure)
         view.type("Create password", "Secret12!")
@@ -849,6 +863,12 @@ open class StartJobsTest {
             view.click(cutoff.format(format))
             waitFor("Date of birth")
         }
+        // A later year (under 18) is refused too.
+        view.click((cutoff.year + 2).toString())
+        view.click("CONTINUE")
+        waitFor(cutoff.format(format))
+        view.click(cutoff.format(format))
+        waitFor("Date of birth")
         view.click("1")
         view.click("CONTINUE")
         waitFor(cutoff.withDayOfMonth(1).format(format))
