@@ -2,7 +2,6 @@ package app.rewards
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.screen3.ActionTask
+import app.ui.CodeInputField
 import app.viewmodel.WelcomeGiftCodeViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +37,8 @@ fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewM
     }
     Column {
         Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phoneNumber))
-        OutlinedTextField(code.value, { code.value = it; invalidCode.value = false },
-            label = { Text(stringResource(R.string.rewards_2FA_mobile_enter_code)) })
+        Text(stringResource(R.string.rewards_2FA_mobile_enter_code))
+        CodeInputField(text = code.value, onCodeChange = { entered, _ -> code.value = entered; invalidCode.value = false })
         if (invalidCode.value) Text(state.error?.type.toString())
         // ActionTask 27: logs the submit, then checks the code in the view model's scope (TwoFactorCodeCheck).
         Button(onClick = { ActionTask(context, viewModel, code, 27).invoke() },

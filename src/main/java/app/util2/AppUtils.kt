@@ -25,7 +25,11 @@ import app.rewards.ErrorMessageReporter
 import app.rewards.MobileNumberUsedCheck
 import app.flow.ActionLambda
 import app.layout.CallbackDispatcher
-import app.popup.PopupActionRunner
+import app.home.AccountScreenLambda
+import app.rewards.MemberQrSheetCoroutine
+import app.viewmodel.WelcomeGiftMobileUIState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetLayout
 import app.viewmodel.CardLinker
 import app.viewmodel.MyCardsUIState
 import app.viewmodel.PhoneEntryViewModel
@@ -39,7 +43,8 @@ var hashPasswordFunction: ((String) -> String)? = null
 
 /**
  * Welcome gift, step 1 (route mobile_number): the mobile number to verify; "Continue" sends the SMS code
- * (TwoFactorSubmitCoroutine), then "Enter code" opens collect_reward_code/{phone_number}.
+ * (TwoFactorSubmitCoroutine), then its sheet (AccountScreenLambda 5, shown by MemberQrSheetCoroutine) opens
+ * collect_reward_code/{phone_number} from "Enter code".
  */
 @Composable
 fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel = koinViewModel()) {
@@ -50,27 +55,25 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     val focusManager = LocalFocusManager.current
     val phoneAlreadyUsed = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val confirmationSheet = remember { g0.c3_2(g0.d3_2.Hidden, null, true, null) }
+    val confirmationSheet = remember { app.screens.c3_2(g0.d3_2.Hidden, null, true, null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.error) { (MobileNumberUsedCheck(phoneAlreadyUsed, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
     // A number already on the account is checked at once.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.currentPhoneNumber) { (ErrorMessageReporter(viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
-    Column {
-        OutlinedTextField(phone.value, { phone.value = it; phoneAlreadyUsed.value = false; viewModel.updatePhone(it) },
-            label = { Text(stringResource(R.string.register_mobile_number)) })
-        if (state.isValidPhoneNumber == false) Text(stringResource(R.string.register_invalid_mobile_number))
-        if (phoneAlreadyUsed.value) Text(ErrorType.MOBILE_NUMBER_ALREADY_USED.toString())
-        else state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-        if (state.smsSuccessfullySent) {
-            Text(stringResource(R.string.rewards_2FA_mobile_go_check_your_messages))
-            Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phone.value))
-            // PopupActionRunner (its default branch): logs the click, hides the confirmation sheet, opens
-            // collect_reward_code/{phone_number} in place of this screen.
-            Button(onClick = { PopupActionRunner(context, scope, navController, phone, confirmationSheet, 12).invoke() }) {
-                Text(stringResource(R.string.rewards_2FA_mobile_enter_code))
-            }
-        } else {
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.smsSuccessfullySent) {
+        (MemberQrSheetCoroutine(confirmationSheet, stateHolder as app.ui.register.ReadableState<WelcomeGiftMobileUIState>, null)
+            as suspend CoroutineScope.() -> Unit)(this)
+    }
+    ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as app.ui.register.k1_2<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,
+        confirmationSheet) as @Composable ColumnScope.() -> Unit, sheetState = confirmationSheet) {
+        Column {
+            OutlinedTextField(phone.value, { phone.value = it; phoneAlreadyUsed.value = false; viewModel.updatePhone(it) },
+                label = { Text(stringResource(R.string.register_mobile_number)) })
+            if (state.isValidPhoneNumber == false) Text(stringResource(R.string.register_invalid_mobile_number))
+            if (phoneAlreadyUsed.value) Text(ErrorType.MOBILE_NUMBER_ALREADY_USED.toString())
+            else state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
             // ActionLambda 20: logs the click, clears the focus, shows loading and starts the submit job.
             Button(onClick = { ActionLambda(context, focusManager, viewModel, phone, 20).invoke() }, enabled = phone.value.isNotEmpty() && state.isValidPhoneNumber != false && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
         }

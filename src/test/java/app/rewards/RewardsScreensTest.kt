@@ -165,14 +165,14 @@ class RewardsScreensTest {
         view.type("Mobile number", "07700900123")
         view.click("Continue")
         view.awaitIdle()
-        view.shows("Enter code")
-        view.click("Enter code")
+        view.shows("We have sent a code to 07700900123.")
+        view.click("ENTER CODE")
         val sms = AccountsServer.dispatched.last().toString()
-        view.type("Enter code", "000000")
+        typeCode(view, "000000")
         view.click("Continue")
         view.awaitIdle()
         view.shows("INVALID_CODE")
-        view.type("Enter code", Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1])
+        typeCode(view, Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1])
         view.click("Continue")
         view.awaitIdle()
         view.shows("SEE VOUCHER CODE")
@@ -207,6 +207,12 @@ class RewardsScreensTest {
         (shadowOf(again).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("month=05&year=31")
         view.awaitIdle()
         view.shows("Error 6")
+    }
+
+    /** Types [code] into the code field (CodeInputField: its boxes show the digits, it has no label). */
+    private fun typeCode(view: ComposeView, code: String) {
+        find(view.root) { it.onValueChange != null }!!.onValueChange!!(code)
+        view.awaitIdle()
     }
 
     private fun find(node: androidx.compose.ui.node.LayoutNode, test: (androidx.compose.ui.node.LayoutNode) -> Boolean): androidx.compose.ui.node.LayoutNode? =
