@@ -43,12 +43,16 @@ class CategoryScroll(
     }
 }
 
-/** CardLinkingResult: the result content shows once the screen is composed. */
+/**
+ * CardLinkingResult: the result content shows once the screen is composed. A launch block as ScreenHelpers casts it
+ * (functions.Function2: scope, continuation); it finishes without suspending.
+ */
 class CardLinkingEffect(
     private val visible: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         visible.value = true
+        return Unit
     }
 }

@@ -541,7 +541,7 @@ open class StartJobsTest {
         assertTrue(CardLinkingServer.paymentAccounts.values.all { it.isEmpty() })
         view.click("LINK CARD")
         postCard("last_four_digits=1111&month=05&year=31")
-        waitFor("Error 6")
+        waitFor("payment_accounts) invalid: 400 Bad Request")
     }
 
     /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) giving [upgradeVersions]. */

@@ -20,7 +20,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.model.ErrorType
-import app.model.SGErrors
+import app.logging.ScreenHelpers
+import app.rewards.ui.ActionCallback
+import androidx.compose.runtime.currentComposer
+import webview.ui.BridgeWebViewClient
 import app.rewards.ErrorMessageReporter
 import app.rewards.MobileNumberUsedCheck
 import app.flow.ActionLambda
@@ -81,28 +84,36 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
 }
 
 /**
- * Link a bank card (route link_card): the card processor's page in a web view with JavaScript on and the bridge
- * registered as "AndroidListener"; the page posts the card as name=value pairs joined by "&", which the bridge callback
- * CallbackDispatcher 14 reads into a Card before it starts LinkCardFlow. The result is shown under the page.
+ * Link a bank card (route link_card): the card processor's page in a web view whose client is BridgeWebViewClient
+ * and whose set-up (ActionCallback 18) turns JavaScript on and registers the bridge as "AndroidListener"; the page posts
+ * the card as name=value pairs joined by "&", which the bridge callback CallbackDispatcher 14 reads into a Card before it
+ * starts LinkCardFlow. The result is ScreenHelpers.CardLinkingResult, whose button goes back.
  */
 @Composable
 fun CardLinkingRoute(navController: NavController, viewModel: CardLinker = koinViewModel()) {
     val state = viewModel.state.collectAsState().value as MyCardsUIState
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    val bridge = remember { JsMessageBridge(CallbackDispatcher(14, viewModel)) }
+    if (state.cardSuccessfullyLinked != null || state.errorLinking != null) {
+        ScreenHelpers.CardLinkingResult(state.cardSuccessfullyLinked == true, CloseAction { navController.navigateUp() },
+            state.errorLinking, currentComposer, 0, 0)
+        return
+    }
     Column {
         AndroidView(factory = { context ->
             WebView(context).apply {
-                settings.javaScriptEnabled = true
-                addJavascriptInterface(JsMessageBridge(CallbackDispatcher(14, viewModel)), "AndroidListener")
+                webViewClient = BridgeWebViewClient(context)
+                ActionCallback(bridge, 18, webView).invoke(this)
                 loadUrl(state.addLinkUrl)
             }
         })
         if (state.isLoading) Text(stringResource(R.string.rewards_linking_your_bank_card))
-        if (state.cardSuccessfullyLinked == true) {
-            Text(stringResource(R.string.mission_completed_bank_card_linked))
-            Button(onClick = { navController.navigateUp() }) { Text(stringResource(R.string.global_continue)) }
-        }
-        state.errorLinking?.let { Text("Error " + SGErrors.errorCode(it.type)) }
     }
+}
+
+/** The result screen's close callback (a Function1 of the result) as CardLinkingResult takes it. */
+private class CloseAction(val action: () -> Unit) : functions.Function1 {
+    override fun invoke(p1: Any?): Any? { action(); return kotlin.Unit }
 }
 
 /** The place list's row divider: a line of the given packed colour, [thickness] dp high. */

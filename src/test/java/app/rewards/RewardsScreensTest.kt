@@ -206,7 +206,7 @@ class RewardsScreensTest {
         val again = find(view.root) { it.view is WebView }!!.view as WebView
         (shadowOf(again).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("month=05&year=31")
         view.awaitIdle()
-        view.shows("Error 6")
+        view.shows("payment_accounts) invalid: 400 Bad Request")
     }
 
     /** Types [code] into the code field (CodeInputField: its boxes show the digits, it has no label). */
