@@ -554,13 +554,13 @@ open class StartJobsTest {
         waitFor("NavHost(mobile_number)")
         view.type("Mobile number", "07700900123")
         view.click("Continue")
-        tap("Enter code")
+        tap("ENTER CODE")
         val sms = AccountsServer.dispatched.last().toString()
         val code = Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1]
-        view.type("Enter code", code.dropLast(1))
+        typeInto(0, code.dropLast(1))
         view.click("Continue")
         waitFor("INVALID_CODE")
-        view.type("Enter code", code)
+        typeInto(0, code)
         view.click("Continue")
         waitFor("NavHost(voucher_details")
         tap("SEE VOUCHER CODE")
@@ -600,7 +600,7 @@ open class StartJobsTest {
         assertTrue(CardLinkingServer.paymentAccounts.values.all { it.isEmpty() })
         view.click("LINK CARD")
         postCard("last_four_digits=1111&month=05&year=31")
-        waitFor("Error 6")
+        waitFor("payment_accounts) invalid: 400 Bad Request")
     }
 
     /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) giving [upgradeVersions]. */
