@@ -9,8 +9,8 @@ public final class DispatchContinuation extends c_2 {
     public final RemoteApi client;
 
     public DispatchContinuation(RemoteApi client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

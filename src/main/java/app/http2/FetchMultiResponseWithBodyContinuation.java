@@ -9,8 +9,8 @@ public final class FetchMultiResponseWithBodyContinuation extends c_2 {
     public final RemoteApi client;
 
     public FetchMultiResponseWithBodyContinuation(RemoteApi client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override
