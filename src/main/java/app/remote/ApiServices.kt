@@ -32,6 +32,7 @@ open class ApiServices {
         ClientBuilder().also { CallbackDispatcher(17, ApiServicePair()).invoke(it) }.httpClient.clientConfig.engineBlock as Function1<Any?, Any?>)
     val bookingService = BookingService().also { it.setConverter(ff.Converter(booking)) }
     val availabilityService = VenueAvailabilityService().also { it.setConverter(ff.Converter(booking)) }
+    val apiPair = ApiServicePair().also { it.primary = bookingService; it.secondary = availabilityService }
     val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
     val geometryService = PlacesApiClient().also { it.a(ff.b_2(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))) }
     val mapsService = ShortLinkApiClient(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))

@@ -1,12 +1,26 @@
 package app.remote
 
-import collins.dtos.SubmitBookingRequestDto
-import collins.dtos.SubmitBookingResponseDto
-import kotlinx.coroutines.CoroutineScope
+import collins.dtos.BookingAvailabilityRequestDto
 
 /**
- * Submits the booking to the booking service as given.
+ * sessionId is trimmed before the call, but the other strings pass unchanged; a null limit is
+ * forwarded as null.
  */
-class CreateRecord(private val services: ApiServices, private val body: SubmitBookingRequestDto) : suspend (CoroutineScope) -> SubmitBookingResponseDto {
-    override suspend fun invoke(scope: CoroutineScope) = services.bookingService.submitBooking(body)
-}
+suspend fun ApiServices.createRecord(
+    sessionId: String,
+    identifier: String,
+    limit: Int?,
+    referenceId: String,
+    query: String,
+    uabApiKey: String
+) =
+    apiPair.primary.checkAvailability(
+        sessionId = sessionId.trim(),
+        request = BookingAvailabilityRequestDto(
+            identifier = identifier,
+            limit = limit,
+            referenceId = referenceId,
+            query = query,
+            uabApiKey = uabApiKey
+        )
+    )

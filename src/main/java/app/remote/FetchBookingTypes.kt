@@ -1,9 +1,6 @@
 package app.remote
 
-import collins.dtos.GetBookingResponseDto
-import kotlinx.coroutines.CoroutineScope
-
-class FetchBookingTypes(private val services: ApiServices, private val bookingId: String?) : suspend (CoroutineScope) -> GetBookingResponseDto {
-    // Looks the booking up on the booking service by its reference.
-    override suspend fun invoke(scope: CoroutineScope) = services.bookingService.getBooking(bookingId.orEmpty())
+suspend fun fetchBookingTypes(services: ApiServices, venueId: String): Map<String, String> {
+    // Returns the string-to-string map from the primary API unchanged.
+    return services.apiPair.primary.getBookingTypes(venueId)
 }

@@ -1,10 +1,8 @@
 package app.remote
 
 import collins.dtos.FindVenuesAvailabilityRequestDto
-import collins.dtos.FindVenuesAvailabilityResponseDto
-import kotlinx.coroutines.CoroutineScope
 
-class FetchConfig(private val services: ApiServices, private val req: FindVenuesAvailabilityRequestDto) : suspend (CoroutineScope) -> FindVenuesAvailabilityResponseDto {
-    // Goes to the availability service, not the booking service.
-    override suspend fun invoke(scope: CoroutineScope) = services.availabilityService.findVenuesAvailability(req)
+suspend fun fetchConfig(services: ApiServices, req: FindVenuesAvailabilityRequestDto): FindVenuesAvailabilityResponseDto {
+    // Goes to the secondary API of the pair, not the primary.
+    return services.apiPair.secondary.findVenues(req)
 }

@@ -1,19 +1,8 @@
 package app.remote
 
-import collins.dtos.BookingAvailabilityRequestDto
-import collins.dtos.BookingAvailabilityResponseDto
-import kotlinx.coroutines.CoroutineScope
+import collins.dtos.SubmitBookingRequestDto
 
-class SearchSites(
-    private val services: ApiServices,
-    private val venueId: String?,
-    private val typeId: String?,
-    private val numPeople: Int?,
-    private val date: String?,
-    private val time: String?,
-    private val duration: String?
-) : suspend (CoroutineScope) -> BookingAvailabilityResponseDto {
-    // Asks the booking service whether this venue can take the booking.
-    override suspend fun invoke(scope: CoroutineScope) =
-        services.bookingService.getBookingAvailability(venueId.toString(), BookingAvailabilityRequestDto(typeId, numPeople, date, time, duration))
+suspend fun searchSites(services: ApiServices, req: SubmitBookingRequestDto): SubmitBookingResponseDto {
+    // Sent to the primary API of the pair, not the secondary.
+    return services.apiPair.primary.searchSites(req)
 }
