@@ -35,7 +35,7 @@ open class ApiServices {
     val apiPair = ApiServicePair().also { it.primary = bookingService; it.secondary = availabilityService }
     val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
     val geometryService = PlacesApiClient().also { it.a(ff.b_2(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))) }
-    val mapsService = ShortLinkApiClient(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))
+    val mapsService = ShortLinkApiClient().also { it.setConverter(ff.Converter(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))) }
 
     private fun ktorfit(setting: String, baseUrl: String, engineBlock: Function1<Any?, Any?>? = null) = Ktorfit.Builder()
         .baseUrl(System.getProperty(setting, baseUrl))

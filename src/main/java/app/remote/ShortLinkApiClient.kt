@@ -1,28 +1,24 @@
 package app.remote
 
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
-import io.ktor.client.request.parameter
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
+import app.scheduler.ClientRequestHandler
+import de.jensklingenberg.ktorfit.converter.TypeData
+import ff.Converter
+import ff.ConverterAware
+import io.ktor.util.reflect.typeInfo
 import v7.ShortLinkRequestDto
 import v7.ShortLinkResponseDto
 
-/** The short-link service (Ktorfit service over [ktorfit]): POST v1/shortLinks?key=. */
-@OptIn(InternalKtorfitApi::class)
-class ShortLinkApiClient(private val ktorfit: Ktorfit) {
-    private val _converter = KtorfitConverterHelper(ktorfit)
+/** The short-link service: POST v1/shortLinks?key=, built by its request block (ClientRequestHandler 6). */
+class ShortLinkApiClient : ConverterAware {
+    /** The converter the request block reads the base URL from; set by setConverter. */
+    @JvmField var converter: app.converters.Converter? = null
 
-    /** The converter's base URL as the decompiled request block reads it (app.screens.ScreenContent 8). */
-    @JvmField val converter: app.converters.Converter? = app.converters.Converter(ktorfit.baseUrl)
+    override fun setConverter(converter: Converter) {
+        this.converter = converter
+    }
 
     suspend fun geocode(key: String, body: ShortLinkRequestDto): ShortLinkResponseDto =
-        _converter.request<ShortLinkResponseDto>(HttpMethod.Post, ktorfit.baseUrl + "v1/shortLinks") {
-            parameter("key", key)
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }!!
+        (converter as Converter).convert<ShortLinkResponseDto>(
+            TypeData.createTypeData(ShortLinkResponseDto::class.qualifiedName!!, typeInfo<ShortLinkResponseDto>()),
+            ClientRequestHandler(body, this, key, 6))!!
 }
