@@ -9,41 +9,29 @@ import app.account.LoginRequestDto
 import app.account.SearchFiltersDto
 import de.jensklingenberg.ktorfit.Ktorfit
 import drarotec.dto.StaffDetailsDto
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.util.Base64
 
 /**
  * Gateway to the accounts, vouchers and reservations service. [service] is the plain client used
- * to log in; [remoteApi] is the authorised one, which sends [token] as Authorization. The base URL
+ * to log in (ClientConfigurator 9); [remoteApi] is the authorised one (GatewayClientConfigurator), which sends [token]
+ * as Authorization. The base URL
  * can be pointed elsewhere with the system property mixr.url.service.
  */
-class ApiGateway(baseUrl: String = System.getProperty("mixr.url.service", "https://service.example/")) {
+class ApiGateway(private val baseUrl: String = System.getProperty("mixr.url.service", "https://service.example/")) {
 
     /** Set by each successful log-in; read each time a request is built (a null token is sent as "null"). */
     @Volatile
+    @JvmField
     var token: String? = null
 
-    val service: RemoteApi = RemoteApi().withConverter(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
-        install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
-        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
-        install(Logging)
-    }).build())
+    val service: RemoteApi = RemoteApi().withConverter(ktorfit { ClientConfigurator.VARIANT_9.N(it) })
 
-    val remoteApi: RemoteApi = RemoteApi().withConverter(Ktorfit.Builder().baseUrl(baseUrl).httpClient(HttpClient(CIO) {
-        install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
-        install(ContentNegotiation) { json(Json { explicitNulls = false; isLenient = true; ignoreUnknownKeys = true }) }
-        install(Logging)
-        defaultRequest { header("Authorization", token.toString()) }
-    }).build())
+    val remoteApi: RemoteApi = RemoteApi().withConverter(ktorfit { GatewayClientConfigurator(this, 2).N(it) })
+
+    /** The ktorfit builder as [configure] fills it (base URL and client), its base URL then pointed at [baseUrl]. */
+    private fun ktorfit(configure: (cf.a_2) -> Any?) = cf.a_2().also { configure(it); cf.a_2.a(it, baseUrl) }.build()
 
     private fun RemoteApi.withConverter(ktorfit: Ktorfit) = also { it.setConverter(ff.Converter(ktorfit)) }
 
