@@ -1,6 +1,6 @@
-// Made-up name of io.ktor.client.request.HttpRequestBuilder (as http.RequestBuilder, which wraps the real one, and
-// gg.d_2 / gg.HttpRequestBuilder, its short-named members).
+// Made-up name of io.ktor.client.request.HttpRequestBuilder (as http.RequestBuilder, which wraps the real one,
+// builders.HttpRequestBuilder, and gg.d_2 / gg.HttpRequestBuilder, its short-named members).
 package request;
 
-public class RequestBuilder extends gg.d_2 {
+public class RequestBuilder extends builders.HttpRequestBuilder {
 }

@@ -1,9 +1,7 @@
 package app.network
 
-import app.remote.request
 import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
-import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import de.jensklingenberg.ktorfit.converter.TypeData
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
@@ -13,6 +11,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import reputation.dtos.ReputationResponseDto
@@ -22,7 +22,6 @@ import reputation.dtos.SummaryResponseDto
  * The reviews service (Ktorfit service). Each call sends the X-API-KEY and X-TENANT-ID headers.
  * The base URL can be pointed elsewhere with the system property mixr.url.reputation.
  */
-@OptIn(InternalKtorfitApi::class)
 class HttpApiClient(
     private val ktorfit: Ktorfit = Ktorfit.Builder()
         .baseUrl(System.getProperty("mixr.url.reputation", "https://api-eu.reputation.com/v3/"))
@@ -32,10 +31,15 @@ class HttpApiClient(
             install(Logging)
         }).build()
 ) {
-    private val _converter = KtorfitConverterHelper(ktorfit)
+    private val _converter = ff.Converter(ktorfit)
+
+    /** The converter the request blocks read the base URL from. */
+    fun getConverter() = _converter
 
     private suspend inline fun <reified T> get(path: String, apiKey: String, tenantId: String, noinline block: HttpRequestBuilder.() -> Unit): T =
-        _converter.request<T>(HttpMethod.Get, ktorfit.baseUrl + path) {
+        _converter.suspendRequest<T>(TypeData.createTypeData(T::class.qualifiedName!!, typeInfo<T>())) {
+            method = HttpMethod.Get
+            url { takeFrom(ktorfit.baseUrl + path) }
             block()
             headers { TenantHeadersBlock(apiKey, tenantId, 0).addHeaders(this) }
         }!!
@@ -46,5 +50,6 @@ class HttpApiClient(
 
     /** GET [path]: one page of reviews of location [id]. */
     suspend fun fetchPage(path: String, id: String, offset: Int, limit: Int, filter: String?, apiKey: String, tenantId: String): ReputationResponseDto =
-        get(path, apiKey, tenantId) { parameter("locationIDs", id); parameter("offset", offset); parameter("limit", limit); parameter("filter", filter) }
+        _converter.convert<ReputationResponseDto>(TypeData.createTypeData(ReputationResponseDto::class.qualifiedName!!, typeInfo<ReputationResponseDto>()),
+            RequestBuilderBlock(this, path, id, offset, limit, filter, apiKey, tenantId))!!
 }
