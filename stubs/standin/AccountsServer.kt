@@ -5,6 +5,7 @@ package standin
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
+import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receiveParameters
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
@@ -81,11 +82,22 @@ object AccountsServer {
     private fun byPreferencesKey(query: Parameters) = byId(query["P1"]?.toIntOrNull())?.takeIf { it.str("MD5") == query["P2"] }
     private fun replace(old: JsonObject, new: JsonObject) { customers[customers.indexOf(old)] = new }
 
+    /** The tokens handed out at log-in, with their customer's CtcID. */
+    private val issued = mutableMapOf<String, Int>()
+
+    /** True when the call carries a token of another customer than [ctcId]: their data is not answered. A call without one
+     *  (the app registers a member, then calls for their data, without logging in) is answered for the customer asked. */
+    private fun ApplicationCall.forOther(ctcId: Int?) =
+        issued[request.headers["Authorization"]?.removePrefix("Bearer ")]?.let { it != ctcId } ?: false
+
+    private suspend fun ApplicationCall.refuseOther() = reply(buildJsonObject { put("message", "The token is another customer's") }, HttpStatusCode.Forbidden)
+
     private fun token(ctcId: Int): JsonObject {
         val enc = Base64.getUrlEncoder().withoutPadding()
         val now = System.currentTimeMillis() / 1000
         val head = enc.encodeToString("""{"alg":"none","typ":"JWT","kid":"standin"}""".toByteArray())
         val body = enc.encodeToString("""{"ctcid":$ctcId,"iat":$now,"exp":${now + 3600}}""".toByteArray())
+        issued["$head.$body."] = ctcId
         return buildJsonObject { put("access_token", "$head.$body.") }
     }
 
@@ -130,7 +142,7 @@ object AccountsServer {
             val customer = byEmail(sent.str("email"))
             val password = sent.str("password").orEmpty()
             val stored = customer?.let { passwordOf(it) }
-            if (customer == null || password.isEmpty() || (stored != password && stored != sha256(password))) {
+            if (customer == null || password.isEmpty() || stored != sha256(password)) {
                 call.reply(buildJsonObject { put("message", "Invalid email or password") }, HttpStatusCode.Unauthorized)
             } else call.reply(token(num(customer["CtcID"])!!))
         }
@@ -173,12 +185,15 @@ object AccountsServer {
             }))
         }
         post("/api/Customer/FindCustomerDetails") {
-            call.reply(multi(listOfNotNull(byId(num(call.body().obj("SearchFilters")?.get("CtcID"))))))
+            val id = num(call.body().obj("SearchFilters")?.get("CtcID"))
+            if (call.forOther(id)) return@post call.refuseOther()
+            call.reply(multi(listOfNotNull(byId(id))))
         }
         patch("/api/Customer/Patch") {
             val sent = call.body()
             val customer = byId(num(sent["CtcID"]))
-            if (customer == null) call.reply(basic(null, "Customer not found"))
+            if (call.forOther(num(sent["CtcID"]))) call.refuseOther()
+            else if (customer == null) call.reply(basic(null, "Customer not found"))
             else merge(customer, sent).also { replace(customer, it); call.reply(basic(it)) }
         }
         post("/api/Customer/Post") {
@@ -206,11 +221,13 @@ object AccountsServer {
             // The app asks by CtcID (the points balance) or by member number (the home's points card).
             val number = call.request.queryParameters["packagenumber"]
             val customer = byId(number?.toIntOrNull()) ?: customers.firstOrNull { number != null && it.str("MemberNumber") == number }
+            if (customer != null && call.forOther(num(customer["CtcID"]))) return@get call.refuseOther()
             call.reply(basic(customer, if (customer == null) "Customer not found" else null))
         }
         post("/api/Voucher/Create") {
             val sent = call.body()
             val customer = byId(num(sent["CustomerID"]))
+            if (call.forOther(num(sent["CustomerID"]))) return@post call.refuseOther()
             val offer = offers[num(sent["OfferID"])]
             val balance = customer?.get("LoyaltyPointsBalance").text()?.toDoubleOrNull() ?: 0.0
             val error = when {
@@ -232,6 +249,7 @@ object AccountsServer {
         }
         get("/api/Voucher/Get") {
             val voucher = vouchers.firstOrNull { it.str("VoucherCode") == call.request.queryParameters["vouchercode"] }
+            if (voucher != null && call.forOther(num(voucher["CtcID"]))) return@get call.refuseOther()
             call.reply(buildJsonObject {
                 put("voucher", voucher ?: JsonNull); put("response", voucher != null)
                 put("errors", buildJsonArray { if (voucher == null) add(JsonPrimitive("Voucher not found")) }); put("redemptionerrors", JsonArray(emptyList()))
@@ -239,6 +257,7 @@ object AccountsServer {
         }
         get("/api/Voucher/GetByCustomerID") {
             val ctcId = call.request.queryParameters["customerid"]?.toIntOrNull()
+            if (call.forOther(ctcId)) return@get call.refuseOther()
             call.reply(buildJsonObject {
                 put("voucher", JsonArray(vouchers.filter { num(it["CtcID"]) == ctcId })); put("OfferCategories", "")
                 put("response", byId(ctcId) != null)
@@ -278,6 +297,7 @@ object AccountsServer {
         }
         get("/api/Reservation/GetReservationsByCtcID") {
             val ctcId = call.request.queryParameters["CtcID"]?.toIntOrNull()
+            if (call.forOther(ctcId)) return@get call.refuseOther()
             call.reply(JsonArray(reservations.filter { num(it["CtcID"]) == ctcId }))
         }
     }

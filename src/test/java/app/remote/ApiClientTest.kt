@@ -41,6 +41,9 @@ class ApiClientTest {
         assertNull(api.findByOptionalValue("E99", "sam@example.com", "7391"))
         assertNull(api.findByOptionalValue("E42", "sam@example.com", "7390")) // a wrong employee code
         assertTrue(api.fetchById(1000).responseStatus)
+        // Sam's token does not open Jo's record, and the stored hash is no password.
+        assertFalse(api.fetchById(1001).responseStatus == true)
+        assertNull(api.getOptionalValue("sam@example.com", "5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))
         assertFalse(api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto("nobody@example.com", null, null, null, null, 0))).responseStatus)
         val flag = SupInfoDto("CompletedFavorite", "true")
         assertTrue(api.patchCustomer(PatchCustomerRequestDto(1000, listOf(flag), null, null, null, null, 0)).responseStatus)

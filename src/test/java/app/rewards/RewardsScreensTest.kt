@@ -95,7 +95,8 @@ class RewardsScreensTest {
     fun rewardsShowPointsMemberQrCodeAndShareTheReferralLink() {
         // A new member (Sam, an employee, is shown the staff discount's code): registered, then signed in.
         runBlocking { LoadUserProfile(GlobalContext.get().get<RegisterViewModel>(), User(null, null, null, null, null, "Kit", "Lee", null,
-            "kit@example.com", "07700900124", null, "Secret12!", true, false, null, null), null).invoke(this) }
+            "kit@example.com", "07700900124", null, "Secret12!", true, false, null, null), null).invoke(this)
+            PasswordLogin(GlobalContext.get().get<ContactDetailsViewModel2>(), "Secret12!", "kit@example.com", null).invoke(this) }
         val (number, code) = listOf("MemberNumber", "ReferrerCode").map { AccountsServer.customers.last()[it].toString().trim('"') }
         val view = show("rewards")
         view.awaitIdle()

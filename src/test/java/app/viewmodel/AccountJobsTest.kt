@@ -46,12 +46,8 @@ class AccountJobsTest {
 
     @Test
     fun logInStoresTheUser() = runBlocking {
-        val sam = AccountsServer.customers.first()
-        AccountsServer.customers[0] = JsonObject(sam + ("SupInfo" to buildJsonArray {
-            add(JsonObject(mapOf("FieldName" to JsonPrimitive("HashPassword"), "FieldContent" to JsonPrimitive("Secret12!"))))
-        }))
         val viewModel = ContactDetailsViewModel2(accounts, profile)
-        PasswordLogin(viewModel, "Secret12!", "sam@example.com", null).invoke(this)
+        PasswordLogin(viewModel, "secret1", "sam@example.com", null).invoke(this)
         assertTrue(viewModel.mutableState.value.loginSuccess)
         assertEquals("sam@example.com", profile.user.email)
     }
