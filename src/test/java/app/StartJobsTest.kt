@@ -617,9 +617,21 @@ open class StartJobsTest {
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
         assertEquals(page.toString(), listOf("deposit", "07700900123", "sam@example.com", "https://app.example"),
             listOf("continue", "phone", "email", "return_url").map { page.getQueryParameter(it) })
-        // The payment page ends at the return address, with the booking's references.
-        view.reachPage("https://app.example/?num_people=8&reference=B77&deposits=D77&_id=B77")
+        // A declined card leaves the deposit page; the deposit paid, the page makes the booking and ends at the return address
+        // with its references.
+        val booked = BookingServer.bookings.size
+        view.sendForm("number=1234&expiry=" + expiryAhead())
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(web_view") && BookingServer.bookings.size == booked)
+        view.sendForm("number=4242424242424242&expiry=" + expiryAhead())
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        val made = BookingServer.bookings.last()
+        assertEquals(listOf("venue-102", "8", "20:00"), listOf("venue_id", "num_people", "time").map { made[it].toString().trim('"') })
+        assertTrue(made.toString(), made["deposits"].toString().contains("\"D${booked + 1}\""))
+        // It is among the member's plans.
+        view = StartCommand.start("https://venues.example/plans")
+        waitFor("NavHost(bookings)")
+        tap("8 Guests")
+        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
     }
 
     @Test

@@ -19,8 +19,8 @@ import standin.StandIns
 class BookingRepositoryTest {
     private val repository = StandIns.startAll().let { BookingRepository(ApiClient()) }
 
-    private fun booking(people: Int, time: String?) = Booking(
-        "site-2", "The Anchor", "venue-102", "2030-07-01", "Mon 1 Jul 2030", people,
+    private fun booking(people: Int, time: String?, venue: String = "venue-102") = Booking(
+        "site-2", "The Anchor", venue, "2030-07-01", "Mon 1 Jul 2030", people,
         BookingType("drinks", true, null, "Drinks", null, null, null, null), time?.let { BookingTime(null, it) }, null, "120", false, "", null,
     )
 
@@ -49,8 +49,12 @@ class BookingRepositoryTest {
     @Test
     fun typesRulesVenuesSessionsAndCategories() = runBlocking {
         assertEquals(listOf("drinks", "dining"), repository.getAvailableTypes(booking(2, null)).list.map { (it as BookingType).id })
-        assertEquals("Tables for up to 20 people.", repository.validateVoucher(booking(2, null)).text)
-        assertEquals(listOf("venue-102", "venue-103"), repository.getVenues(listOf("venue-102", "venue-103"), "2030-07-02T19:00:00", "2030-07-02T21:00:00", 2, listOf("drinks")).list)
+        // The rules of the venue, kind and day asked: The Crown is closed on Mondays.
+        assertEquals("The Anchor takes drinks bookings from 12:00 to 21:00 on Monday 1 July, for up to 20 people.Groups of 8 or more pay a deposit of £5 a person.",
+            repository.validateVoucher(booking(2, null)).text)
+        assertEquals("The Crown is closed on Mondays.", repository.validateVoucher(booking(2, null, "venue-101")).text)
+        // A Tuesday: The Pier is closed.
+        assertEquals(listOf("venue-102"), repository.getVenues(listOf("venue-102", "venue-103"), "2030-07-02T19:00:00", "2030-07-02T21:00:00", 2, listOf("drinks")).list)
         val category = BookingTypeCategory("cat-drinks", "Drinks", "drinks")
         assertEquals(3, repository.getSessions("venue-102", 2, listOf("drinks"), "2030-07-03", category).list.size)
         assertEquals(2, repository.getLocations().list.size)
