@@ -255,10 +255,8 @@ open class StartJobsTest {
         tap("Link card")
         waitFor("No cards linked yet")
         view.click("Link card")
-        val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
-        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
-            .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
-        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+        // The card page (the card processor's) takes the card and posts its token to the app.
+        view.sendForm("number=4242 4242 4242 4242&expiry=" + expiryAhead())
         waitFor("Bank card linked")
     }
 
@@ -521,12 +519,13 @@ open class StartJobsTest {
         view.click("My bank cards")
         waitFor("No cards linked yet")
         view.click("Link card")
-        postCard("token=tok1&last_four_digits=4242&month=04&year=30")
+        view.sendForm("number=5555555555554444&expiry=" + expiryAhead())
         waitFor("Bank card linked")
         view.click("Continue")
-        waitFor("•••• 4242 04/30")
+        waitFor("•••• 4444 " + expiryAhead())
         view.click("Link another card")
-        postCard("last_four_digits=1111&month=05&year=31")
+        // A token the card page did not issue.
+        postCard("token=ctok999&last_four_digits=1111&month=05&year=31")
         waitFor("Error 6")
     }
 

@@ -91,7 +91,7 @@ class ApiClientTest {
 
     @Test
     fun cardsAreLinkedListedAndRemoved() = runBlocking {
-        val id = api.postPaymentAccounts("1000", PaymentAccountsRequestDto("12", "30", "tok", "4242", "424242", "fp"))
+        val id = api.postPaymentAccounts("1000", PaymentAccountsRequestDto("12", "30", app.cardToken(), "4242", "424242", "fp"))
         assertEquals(1, api.getLoyaltyCards("1000").paymentAccounts.size)
         val card = LoyaltyCardsRequestDto(393, AccountInfoDto(AddFieldsInfoDto(listOf(CredentialInfoDto("ABC1"))), MerchantFieldsInfoDto("ABC1")))
         api.updateLoyaltyCards("1000", card)

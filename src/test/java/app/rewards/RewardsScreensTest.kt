@@ -9,6 +9,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import android.webkit.WebView
 import app.MixrApplication
+import app.expiryAhead
+import app.sendForm
 import app.core2.AppUtils
 import app.screen3.GroupScreens
 import app.util2.CardLinkingRoute
@@ -174,8 +176,7 @@ class RewardsScreensTest {
         view.awaitIdle()
         val web = find(view.root) { it.view is WebView }!!.view as WebView
         assertEquals("https://www.cardapp.example/card-processor", shadowOf(web).lastLoadedUrl)
-        (shadowOf(web).getJavascriptInterface("AndroidListener") as JsMessageBridge).postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
-        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+        view.sendForm("number=4242424242424242&expiry=" + expiryAhead())
         view.shows("Bank card linked")
         view.click("Continue")
         view.awaitIdle()

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.AccountsServer
+import standin.CardLinkingServer
 import standin.StandIns
 
 /** Voucher, welcome-gift code and card-linking jobs, through AccountRepository and the stand-in services. */
@@ -92,9 +93,17 @@ class RewardsJobsTest {
 
     @Test
     fun aCardIsLinkedOrTheLinkErrorIsShown() = runBlocking {
-        profile.saveUser(user(2003, "ann.rewards@example.com"))
+        // Sam: the card-linking service authorises his member number.
+        profile.saveUser(User(1000, null, null, null, "701000", "Sam", "Staff", null, "sam@example.com", null, null, "pw", true, false, null,
+            Missions(false, false, false, false, false, false, false)))
         val linker = CardLinker(profile, BookingSession(), accounts)
-        LinkCardFlow(linker, card("tok-1"), false, null).invoke(this)
+        val cards = listOf(CardLinkingServer.paymentAccounts, CardLinkingServer.loyaltyCards)
+        cards.forEach { it.remove("sam@example.com") } // linked by another test of this sandbox
+        try {
+            LinkCardFlow(linker, card(app.cardToken()), false, null).invoke(this)
+        } finally {
+            cards.forEach { it.remove("sam@example.com") }
+        }
         assertEquals(true, linker.state.value.cardSuccessfullyLinked)
         assertEquals(true, profile.user.missions.completedLinkCard)
 
@@ -106,7 +115,7 @@ class RewardsJobsTest {
     @Test
     fun aRemovedCardLeavesTheListButAFailedRemovalKeepsIt() = runBlocking {
         profile.saveUser(User(2003, null, null, null, null, "Ann", "Lee", null, "ann.rewards@example.com", null, "R2003", "pw", true, false, null, null))
-        val linked = ApiClient().postPaymentAccounts("R2003", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
+        val linked = ApiClient().postPaymentAccounts("R2003", PaymentAccountsRequestDto("12", "30", app.cardToken(), "4242", "424242", "fp")).id!!
         val linker = CardLinker(profile, BookingSession(), accounts)
         linker.state.value = MyCardsUIState.copy(linker.state.value, false, listOf(SimpleCard(linked, "12", "30", "4242", false, true),
             SimpleCard(7, "01", "29", "1111", false, false)), null, null, null, null, null, null, null, 1021)
