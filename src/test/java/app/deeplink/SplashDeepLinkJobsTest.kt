@@ -77,11 +77,12 @@ class SplashDeepLinkJobsTest {
     @Test
     fun theResetLinkChecksTheCodeForTheEmailThatAskedForIt() {
         settings.getEncryptedPrefs().prefs.edit().putString("FORGOT_PWD_EMAIL", "sam@example.com").commit()
-        AccountsServer.codes["sam@example.com"] = "123456"
+        // The code the accounts service e-mailed for the reset asked.
+        val code = kotlinx.coroutines.runBlocking { ApiClient().submitRequest("sam@example.com") }.let { AccountsServer.codes.getValue("sam@example.com") }
         check(UpgradeStatus.NONE, null, RegistrationInfo(Destination.RESET_PASSWORD, null, null, null, "000000")) { it.isResetCodeValid != null }
         assertEquals(listOf<Any?>(false, null), listOf((viewModel.state.value as SplashUIState).isResetCodeValid, session.offerCount))
 
-        check(UpgradeStatus.NONE, null, RegistrationInfo(Destination.RESET_PASSWORD, null, null, null, "123456")) { it.isResetCodeValid == true }
+        check(UpgradeStatus.NONE, null, RegistrationInfo(Destination.RESET_PASSWORD, null, null, null, code)) { it.isResetCodeValid == true }
         assertEquals(listOf<Any?>(true, 1000), listOf((viewModel.state.value as SplashUIState).isResetCodeValid, session.offerCount))
     }
 }
