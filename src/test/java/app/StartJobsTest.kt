@@ -291,10 +291,8 @@ open class StartJobsTest {
         tap("Link card")
         waitFor("No cards linked yet")
         view.click("LINK CARD")
-        val web = nodes().first { it.view is android.webkit.WebView }.view as android.webkit.WebView
-        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidListener") as webview.ui.JsMessageBridge)
-            .postMessage("token=tok1&last_four_digits=4242&month=04&year=30")
-        view.awaitIdle(timeoutMillis = 15_000, delayMillis = 5_000)
+        // The card page (the card processor's) takes the card and posts its token to the app.
+        view.sendForm("number=4242 4242 4242 4242&expiry=" + expiryAhead())
         waitFor("Bank card linked")
     }
 
@@ -589,17 +587,19 @@ open class StartJobsTest {
         view.click("My bank cards")
         waitFor("No cards linked yet")
         view.click("LINK CARD")
-        postCard("token=tok1&last_four_digits=4242&month=04&year=30")
+        // The card page (the card processor's) takes the card and posts its token to the app.
+        view.sendForm("number=5555555555554444&expiry=" + expiryAhead())
         waitFor("Bank card linked")
         view.click("Continue")
-        waitFor("**** 4242")
+        waitFor("**** 4444")
         // The card's row asks to remove it; Confirm removes it from the card-linking service.
-        view.click("**** 4242")
+        view.click("**** 4444")
         tap("Confirm")
         waitFor("No cards linked yet")
         assertTrue(CardLinkingServer.paymentAccounts.values.all { it.isEmpty() })
         view.click("LINK CARD")
-        postCard("last_four_digits=1111&month=05&year=31")
+        // A token the card page did not issue.
+        postCard("token=ctok999&last_four_digits=1111&month=05&year=31")
         waitFor("payment_accounts) invalid: 400 Bad Request")
     }
 
@@ -690,9 +690,21 @@ open class StartJobsTest {
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
         assertEquals(page.toString(), listOf("deposit", "07700900123", "sam@example.com", "https://app.example"),
             listOf("continue", "phone", "email", "return_url").map { page.getQueryParameter(it) })
-        // The payment page ends at the return address, with the booking's references.
-        view.reachPage("https://app.example/?num_people=8&reference=B77&deposits=D77&_id=B77")
+        // A declined card leaves the deposit page; the deposit paid, the page makes the booking and ends at the return address
+        // with its references.
+        val booked = BookingServer.bookings.size
+        view.sendForm("number=1234&expiry=" + expiryAhead())
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(web_view") && BookingServer.bookings.size == booked)
+        view.sendForm("number=4242424242424242&expiry=" + expiryAhead())
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        val made = BookingServer.bookings.last()
+        assertEquals(listOf("venue-102", "8", "20:00"), listOf("venue_id", "num_people", "time").map { made[it].toString().trim('"') })
+        assertTrue(made.toString(), made["deposits"].toString().contains("\"D${booked + 1}\""))
+        // It is among the member's plans.
+        view = StartCommand.start("https://venues.example/plans")
+        waitFor("NavHost(bookings)")
+        tap("8 Guests")
+        assertTrue(waitFor("NavHost(booking_details)"), view.printTree().contains("The Anchor"))
     }
 
     @Test
