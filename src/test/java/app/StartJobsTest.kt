@@ -480,9 +480,9 @@ open class StartJobsTest {
     fun aRequiredNewerVersionHoldsTheAppOnTheUpdateScreen() {
         versions = System.getProperty("remoteconfig.defaults")
         // Only offered (latest): the app carries on to the check-in.
-        startWith("""{"minSupport":{"version":"1.5.3"},"latest":{"version":"1.6.0","message":"A new version is out"}}""")
+        startWith("""AppUpgradeVersions={"minSupport":{"version":"1.5.3"},"latest":{"version":"1.6.0","message":"A new version is out"}}""")
         waitFor("CONTINUE AS GUEST")
-        startWith("""{"minSupport":{"version":"1.6.0","message":"Update now"},"latest":{"version":"1.6.0"}}""")
+        startWith("""AppUpgradeVersions={"minSupport":{"version":"1.6.0","message":"Update now"},"latest":{"version":"1.6.0"}}""")
         assertTrue(waitFor("Update now"), view.printTree().contains("NavHost(update_app)"))
         view.click("Update App")
         // No store app on this device: the store's web page.
@@ -539,6 +539,19 @@ open class StartJobsTest {
         assertTrue(runCatching { view.click("£10.00 · 10000") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         assertTrue(runCatching { view.click("Collect now") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         assertEquals(held, AccountsServer.vouchers.size)
+    }
+
+    @Test
+    fun theRemoteConfigsResetDateShowsThePointsDelayReminderUntilDismissed() {
+        versions = System.getProperty("remoteconfig.defaults")
+        startWith("ShowPointsDelayReminder=" + (System.currentTimeMillis() + 86_400_000))
+        logIn()
+        onboard(member = true)
+        view.click("Rewards")
+        waitFor("Points from your latest visits may take a few days to show.")
+        view.click("Continue")
+        view.awaitIdle()
+        assertFalse(view.printTree(), view.printTree().contains("may take a few days"))
     }
 
     @Test
@@ -603,10 +616,10 @@ open class StartJobsTest {
         waitFor("payment_accounts) invalid: 400 Bad Request")
     }
 
-    /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) giving [upgradeVersions]. */
-    private fun startWith(upgradeVersions: String) {
+    /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) holding [config]. */
+    private fun startWith(config: String) {
         val file = java.io.File.createTempFile("remoteconfig", ".properties")
-        file.writeText("AppUpgradeVersions=" + upgradeVersions)
+        file.writeText(config)
         System.setProperty("remoteconfig.defaults", file.path)
         view = StartCommand.start()
     }
