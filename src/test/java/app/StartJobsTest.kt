@@ -668,17 +668,15 @@ open class StartJobsTest {
     }
 
     @Test
-    fun reviewsThatCannotBeLoadedShowTheDialogAndLeaveReviewOpensTheSurvey() {
-        // The reviews service does not serve The Pier: its reviews cannot be loaded.
+    fun aVenueWhoseReviewsCannotBeLoadedOffersTheFirstReviewOnTheSurvey() {
+        // The reviews service does not serve The Pier: its page has no reviews to show, only the first review to leave.
         view.click("CONTINUE AS GUEST")
         onboard(member = false)
         view.click("Explore")
         tap("The Pier")
-        view.click("Show all reviews")
-        waitFor("The reviews could not be loaded")
-        view.click("OK")
-        assertTrue(view.printTree(), !view.printTree().contains("could not be loaded") && !view.printTree().contains("Visit number"))
-        view.click("Leave review")
+        tap("Be the first to leave a review")
+        assertFalse(view.printTree(), view.printTree().contains("Show all reviews"))
+        view.click("Leave first review")
         val survey = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(survey.dataString, survey.dataString!!.startsWith("https://surveys-eu.reputation.com/surveys3/run?"))
     }
