@@ -27,10 +27,12 @@ import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
+import ui.InfoDialog
 
 /**
  * The splash: starts the remote-config version check (its result, and a reset-password or employee
- * deep link, set the deep-link state), then leaves for the screen that state names.
+ * deep link, set the deep-link state), then leaves for the screen that state names; an employee link the check does
+ * not find is said first.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -53,7 +55,8 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
             DeepLinkState.DEEPLINK_RESET_PWD_VALID -> "reset_password"
             DeepLinkState.DEEPLINK_RESET_PWD_NO_VALID -> "register_login/true/false"
             DeepLinkState.DEEPLINK_EMPLOYEE_NOT_REGISTERED -> "register_employees"
-            DeepLinkState.DEEPLINK_EMPLOYEE_ERROR -> "register_login/false/false"
+            // An employee link the check does not find: the dialog below says so, its Done goes on to the check-in.
+            DeepLinkState.DEEPLINK_EMPLOYEE_ERROR -> return@LaunchedEffect
             // A referral link (the share message's /registration?code=) opens the register form with its code; the app's
             // /explore, /profile, /voucher and /plans links open that tab for a member.
             DeepLinkState.NORMAL -> if (uiState.value.isLoggedIn) when (info.type) {
@@ -69,4 +72,10 @@ fun RouteRegistration(navController: NavController, viewModel: SplashViewModel =
         navController.navigate(route) { popUpTo("splash") { inclusive = true } }
     }
     Box(Modifier.fillMaxSize()) { Text(stringResource(R.string.app_name)) }
+    if (deepLinkState.value == DeepLinkState.DEEPLINK_EMPLOYEE_ERROR) {
+        InfoDialog(stringResource(R.string.employee_registration_not_found), uiState.value.error?.message.orEmpty(),
+            stringResource(R.string.booking_confirmation_done).uppercase(), onDismiss = {
+                navController.navigate("register_login/false/false") { popUpTo("splash") { inclusive = true } }
+            })
+    }
 }

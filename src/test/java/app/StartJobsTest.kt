@@ -173,6 +173,14 @@ open class StartJobsTest {
         assertTrue(view.printTree(), view.printTree().contains("CONTINUE AS GUEST") && !view.printTree().contains("Reset link expired"))
     }
 
+    @Test
+    fun anEmployeeLinkTheCheckDoesNotFindIsSaidBeforeTheCheckIn() {
+        view = StartCommand.start("https://venues.example/employee-registration?email=sam@example.com&employeeID=E99&employeeCode=Current")
+        waitFor("We could not find an employee with these details.")
+        view.click("DONE")
+        waitFor("CONTINUE AS GUEST")
+    }
+
     /** Continues as a guest and opens the venue the home screen highlights near the device (Bristol). */
     private fun guestOpensTheAnchor() {
         view.click("CONTINUE AS GUEST")
