@@ -2,5 +2,5 @@
 // (app.ui.register.ComposerHolder) is one.
 package app.runtime;
 
-public interface Applier<N> extends k0.c_2<N> {
+public interface Applier<N> extends app.ui.register.c_2<N> {
 }

@@ -239,7 +239,7 @@ open class StartJobsTest {
         waitFor("6000 Mixr points")
         view.click("Scan card")
         assertTrue(waitFor("Member number: M1000"), view.printTree().contains("image=bitmap"))
-        view.click("Share code")
+        view.click("SHARE CODE")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
@@ -455,7 +455,7 @@ open class StartJobsTest {
     private fun addVoucher(code: String, offerId: Int, type: String, vararg more: Pair<String, JsonPrimitive>) {
         AccountsServer.vouchers += JsonObject(mapOf(*more, "VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(offerId),
             "CtcID" to JsonPrimitive(1000), "VoucherTypeName" to JsonPrimitive(type), "Disabled" to JsonPrimitive(false),
-            "Description" to JsonPrimitive("About $type"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
+            "Title" to JsonPrimitive(type), "Description" to JsonPrimitive("About $type"), "ExpiryDate" to JsonPrimitive("2031-01-31T00:00:00")))
     }
 
     @Test
@@ -467,8 +467,10 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        tap("Cash")
-        assertTrue(waitFor("About Cash"), view.printTree().contains("NavHost(offer_details"))
+        // The offers section's card (ComposeLambda 6) shows the offer's description; the rewards section's (ScreenLambda 13)
+        // the reward's title.
+        tap("About Cash")
+        assertTrue(waitFor("NavHost(offer_details"), view.printTree().contains("About Cash"))
         view.click("SEE VOUCHER CODE")
         waitFor("CASH1")
         view.click("drawable/ic_close")
@@ -741,7 +743,7 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        val text = shared("Share code").getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val text = shared("SHARE CODE").getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         val link = Regex("https://links\\.example/s\\d+").find(text)?.value
         assertEquals(text, "https://venues.example/registration?code=R1000", ShortLinkServer.links[link])
     }
@@ -754,7 +756,8 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Rewards")
         val rewards = waitFor("6000 Mixr points")
-        assertTrue(rewards, !rewards.contains("Share code") && !rewards.contains("Refer friend"))
+        // The refer-a-friend card keeps its texts, without a code to copy or share.
+        assertTrue(rewards, rewards.contains("Refer friend") && !rewards.contains("SHARE CODE"))
         assertEquals(links, ShortLinkServer.links.size)
     }
 

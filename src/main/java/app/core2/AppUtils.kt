@@ -27,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -47,8 +46,10 @@ import app.rewards.MissionCompleteContent
 import app.rewards.ui.ListItemLambda
 import app.rewards.ui.RewardsQrScreens
 import androidx.compose.runtime.currentComposer
-import app.rewards.ui.ReferralCodeCopyLambda
-import app.rewards.ui.ShareActionHandler
+import app.rewards.ui.RewardsListContent
+import app.screen.LauncherAdapter
+import app.ui.register.ComposeLambda
+import androidx.compose.foundation.lazy.LazyColumn
 import app.viewmodel.LoyaltyViewModel
 import app.viewmodel.RewardsUIState
 import com.drarotec.mixr.R
@@ -132,16 +133,10 @@ object AppUtils {
                     Text(stringResource(R.string.rewards_qr_code_info_message))
                 }
             }
-            state.referrerCode?.let { code ->
-                Text(stringResource(R.string.rewards_refer_friend) + ": " + code)
-                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-                Button(onClick = { ShareActionHandler(context, state.shareText ?: code, launcher).invoke() }) { Text(stringResource(R.string.rewards_share_code)) }
-                val clipboard = LocalClipboardManager.current
-                val copied = stringResource(R.string.global_copied)
-                Button(onClick = { ReferralCodeCopyLambda(context, clipboard, code, copied, 1).invoke() }) {
-                    Text(stringResource(R.string.content_description_copy_refer_code))
-                }
-            }
+            // Refer a friend (RewardsListContent 0, its card, with ScreenContent 1: the code to copy and share).
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+            RewardsListContent(context, state.referrerCode, state.shareText ?: state.referrerCode, launcher as LauncherAdapter<*>, 0)
+                .invoke(false, Click {}, currentComposer, 0)
             // The missions (ListItemLambda 3 and 2): location permission, completed through ActionLambda 18 once granted
             // (the mission-completed dialog, MissionCompleteContent), and linking a bank card.
             val locationGranted = remember { mutableStateOf(false) }
@@ -153,20 +148,14 @@ object AppUtils {
                 context, viewModel, missionShown as app.ui.register.MutableState<*>, navController as navigation.NavController,
                 missionShown as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
             state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
-            if (!state.offers.isNullOrEmpty()) Text(stringResource(R.string.rewards_mixr_offers))
-            state.offers.orEmpty().forEach { item ->
-                val offer = item as Voucher
-                Button(onClick = { navController.navigate("offer_details/" + (offer.voucherCode ?: "")) }) { Text(offer.voucherTypeName ?: offer.voucherCode ?: "") }
-            }
-            if (!state.rewards.isNullOrEmpty()) Text(stringResource(R.string.rewards_mixr_rewards))
-            state.rewards.orEmpty().forEach { item ->
-                val reward = item as Voucher
-                Button(onClick = {
-                    if (reward.offerID == 30 && state.mobileNumberValidated == false) {
-                        viewModel.selectThirtyDaysRewardTier()
-                        navController.navigate("mobile_number")
-                    } else navController.navigate("reward_details/" + (reward.voucherCode ?: ""))
-                }) { Text(reward.voucherTypeName ?: reward.voucherCode ?: "") }
+        }
+        // The offers (ComposeLambda 6) and rewards (ScreenLambda 13) sections; a card's click marks the tab as left for
+        // the voucher it opens.
+        val voucherOpened = remember { mutableStateOf(false) }
+        LazyColumn {
+            if (!state.offers.isNullOrEmpty()) item { ComposeLambda(stateHolder, voucherOpened, navController, 6).invoke(this, currentComposer, 0) }
+            if (!state.rewards.isNullOrEmpty()) item {
+                app.screen2.ScreenLambda(stateHolder, voucherOpened, navController, viewModel, 13).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -740,12 +740,12 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                         List list = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list);
                         String name = ((Voucher) list.get(0)).title;
-                        // A null name, description or imageUrl is replaced with an empty string
+                        // A null name, expiry date or imageUrl is replaced with an empty string
                         // before being passed on.
                         String str = name == null ? "" : name;
                         List list2 = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list2);
-                        String description = ((Voucher) list2.get(0)).description;
+                        String description = ((Voucher) list2.get(0)).expiryDate;
                         String str2 = description == null ? "" : description;
                         List list3 = ((RewardsUIState) uiState.getValue()).rewards;
                         gh.i_2.J(list3);

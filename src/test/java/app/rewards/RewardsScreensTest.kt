@@ -99,11 +99,12 @@ class RewardsScreensTest {
         view.click("Scan card")
         view.awaitIdle()
         view.shows("Member number: M1000", "label=\"Rewards member number qr code\" image=bitmap")
-        view.click("Share code")
+        view.click("SHARE CODE")
         val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("R1000"))
-        view.click("Copy refer code")
+        // A click on the code copies it.
+        view.click("R1000")
         val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("R1000", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }

@@ -356,21 +356,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         impl.i0(-52521149);
                         List offers1 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers1);
-                        String rawTitle = ((Voucher) offers1.get(0)).title;
+                        String rawTitle = ((Voucher) offers1.get(0)).description;
                         // Null voucher fields become empty strings, so renderOffer never gets a
                         // null title, description, image URL or terms.
                         String title = rawTitle == null ? "" : rawTitle;
                         List offers2 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers2);
-                        String rawDescription = ((Voucher) offers2.get(0)).description;
+                        String rawDescription = ((Voucher) offers2.get(0)).expiryDate;
                         String description = rawDescription == null ? "" : rawDescription;
                         List offers3 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers3);
-                        String rawImageUrl = ((Voucher) offers3.get(0)).smallImage;
+                        String rawImageUrl = ((Voucher) offers3.get(0)).subDescription;
                         String imageUrl = rawImageUrl == null ? "" : rawImageUrl;
                         List offers4 = ((RewardsUIState) offersState.getValue()).offers;
                         Intrinsics.checkNotNull(offers4);
-                        String rawTerms = ((Voucher) offers4.get(0)).conditions;
+                        String rawTerms = ((Voucher) offers4.get(0)).smallImage;
                         String terms = rawTerms == null ? "" : rawTerms;
                         List offers5 = ((RewardsUIState) offersState.getValue()).offers;
                         // offers is read again here. While the state value is unchanged, this flag
