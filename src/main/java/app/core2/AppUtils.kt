@@ -88,9 +88,9 @@ object AppUtils {
     }
 
     /**
-     * Rewards tab (route rewards): points and member number, "Spend points", the member (or employee discount) QR code,
-     * the referral code to share, the missions, special offers and rewards. The welcome gift (offer 30) with an unvalidated mobile
-     * number goes to mobile_number first (as ActionLambda 19).
+     * Rewards tab (route rewards): the points-delay reminder, points and member number, "Spend points", the member (or
+     * employee discount) QR code, refer a friend, the missions with their completed dialog (also the welcome gift's), the
+     * offers and the rewards sections.
      */
     @JvmStatic
     @Composable
