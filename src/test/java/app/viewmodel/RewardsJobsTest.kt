@@ -98,7 +98,7 @@ class RewardsJobsTest {
     @Test
     fun aRemovedCardLeavesTheListButAFailedRemovalKeepsIt() = runBlocking {
         profile.saveUser(User(2003, null, null, null, null, "Ann", "Lee", null, "ann.rewards@example.com", null, "R2003", "pw", true, false, null, null))
-        val linked = ApiClient().postPaymentAccounts("R2003", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
+        val linked = ApiClient().postPaymentAccounts("ann.rewards@example.com", PaymentAccountsRequestDto("12", "30", "tok-9", "4242", "424242", "fp")).id!!
         val linker = CardLinker(profile, BookingSession(), accounts)
         linker.state.value = MyCardsUIState.copy(linker.state.value, false, listOf(SimpleCard(linked, "12", "30", "4242", false, true),
             SimpleCard(7, "01", "29", "1111", false, false)), null, null, null, null, null, null, null, 1021)
