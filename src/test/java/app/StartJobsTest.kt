@@ -281,7 +281,7 @@ open class StartJobsTest {
         waitFor("0 Mixr points")
         view.click("Scan card")
         assertTrue(waitFor("Member number: $number"), view.printTree().contains("image=bitmap"))
-        view.click("Share code")
+        view.click("SHARE CODE")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
@@ -534,8 +534,9 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        tap("Cash")
-        assertTrue(waitFor("£5 off your bill"), view.printTree().contains("NavHost(offer_details"))
+        // The offers section's card (ComposeLambda 6) shows the offer's description.
+        tap("£5 off your bill at any of our venues.")
+        assertTrue(waitFor("NavHost(offer_details"), view.printTree().contains("£5 off your bill"))
         view.click("SEE VOUCHER CODE")
         waitFor("CASH1")
         view.click("drawable/ic_close")
@@ -824,7 +825,7 @@ open class StartJobsTest {
         logIn()
         onboard(member = true)
         view.click("Rewards")
-        val text = shared("Share code").getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val text = shared("SHARE CODE").getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         val link = Regex("https://links\\.example/s\\d+").find(text)?.value
         assertEquals(text, "https://venues.example/registration?code=R1000", ShortLinkServer.links[link])
     }
@@ -837,7 +838,8 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Rewards")
         val rewards = waitFor("Spend points")
-        assertTrue(rewards, !rewards.contains("Share code") && !rewards.contains("Refer friend"))
+        // The refer-a-friend card keeps its texts, without a code to copy or share.
+        assertTrue(rewards, rewards.contains("Refer friend") && !rewards.contains("SHARE CODE"))
         assertEquals(links, ShortLinkServer.links.size)
     }
 
