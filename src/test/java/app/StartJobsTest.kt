@@ -45,10 +45,14 @@ open class StartJobsTest {
 
     @Before
     fun start() {
-        // Sam's record (password "secret1", points, vouchers) is put back after each test.
+        // Sam's record (points, vouchers) is put back after each test; his password is "secret1" (SHA-256 hex) and no mission
+        // is done, whatever other tests of this sandbox stored.
         sam = AccountsServer.customers[0]
         vouchers = AccountsServer.vouchers.toList()
         bookings = BookingServer.bookings.toList()
+        AccountsServer.customers[0] = JsonObject(sam + ("SupInfo" to JsonArray(listOf(JsonObject(mapOf(
+            "FieldName" to JsonPrimitive("HashPassword"),
+            "FieldContent" to JsonPrimitive("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6")))))))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         view = StartCommand.start()
     }

@@ -32,7 +32,7 @@ class ServiceClientsTest {
         assertEquals(1, found.payload.numFound)
         val availability = booking.getBookingAvailability("venue-201", collins.dtos.BookingAvailabilityRequestDto("drinks", 2, "2030-05-01", "19:00", null))
         assertEquals("reject", availability.payload.action)
-        assertTrue(booking.getBookingRules("venue-201", "drinks", "2030-05-01").payload.bookingNotes.contains("20"))
+        assertTrue(booking.getBookingRules("venue-102", "drinks", "2030-05-01").payload.bookingNotes.contains("20"))
 
         val venues = services.availabilityService
         val free = venues.findVenuesAvailability(FindVenuesAvailabilityRequestDto(listOf("venue-201", "venue-202"), "2030-05-01T19:00:00", "2030-05-01T21:00:00", 2, listOf("drinks")))
@@ -53,9 +53,10 @@ class ServiceClientsTest {
     @Test
     fun reviewsSummaryAndPages() = runBlocking {
         val reviews = services.reviewsApi
-        assertEquals(12, reviews.fetch("site-1", "Last1Year", "k", "t").summary.summary.count)
-        val page = reviews.fetchPage("reviews", "site-1", 10, 10, null, "k", "t")
-        assertEquals(listOf("R10", "R11"), page.reviews.map { (it as ReviewDto).reviewId })
+        // The Anchor's 14 reviews, 12 of them in the last year.
+        assertEquals(12, reviews.fetch("102", "Last1Year", "k", "t").summary.summary.count)
+        val page = reviews.fetchPage("reviews", "102", 10, 10, null, "k", "t")
+        assertEquals((11..14).map { "R102-$it" }, page.reviews.map { (it as ReviewDto).reviewId })
     }
 
     @Test

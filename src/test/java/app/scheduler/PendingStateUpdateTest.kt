@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIns
 
-/** The reviews list's next-page job, through the reviews stand-in (12 reviews, 10 a page). */
+/** The reviews list's next-page job, through the reviews stand-in (The Anchor's 14 reviews, 10 a page). */
 @RunWith(RobolectricTestRunner::class)
 class PendingStateUpdateTest {
     private val urls = mutableMapOf<String, String?>()
@@ -37,7 +37,7 @@ class PendingStateUpdateTest {
     @Test
     fun nextPageAppendsTheRestAndAShortPageEndsPaging() = runBlocking {
         val viewModel = ListViewModel(ResultService(ApiClient()), BookingSession(), ProfileRepository(SessionRepository()))
-        viewModel.query = "site-1"
+        viewModel.query = "102"
         loadVenueSnapshot(viewModel)
 
         PendingStateUpdate(viewModel, null).invoke(this)
@@ -46,7 +46,7 @@ class PendingStateUpdateTest {
             MainQueue.runPending(); Thread.sleep(20)
         }
         val state = viewModel.mutableState.value as ReviewsUIState
-        assertEquals(listOf(12, true, 1), listOf(state.reviews.size, state.isLastPage, viewModel.pageIndex))
+        assertEquals(listOf(14, true, 1), listOf(state.reviews.size, state.isLastPage, viewModel.pageIndex))
 
         // The short page marked the end: a further call asks for nothing.
         PendingStateUpdate(viewModel, null).invoke(this)

@@ -33,10 +33,11 @@ class LookupServicesTest {
     @Test
     fun reviewSummaryAndPages() = runBlocking {
         val reviews = ResultService(api)
-        val rating = reviews.fetchSummary("site-1").value as Rating
+        // The Anchor's 14 reviews, 12 of them in the last year.
+        val rating = reviews.fetchSummary("102").value as Rating
         assertEquals(12, rating.totalReviews)
-        assertEquals(2, reviews.fetchResultPage(1, "site-1").list.size)
-        assertEquals("Guest 1", (reviews.fetchResults("site-1").list.first() as Review).reviewer)
+        assertEquals(4, reviews.fetchResultPage(1, "102").list.size)
+        assertEquals("Guest 1", (reviews.fetchResults("102").list.first() as Review).reviewer)
     }
 
     @Test
