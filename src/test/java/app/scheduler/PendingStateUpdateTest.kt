@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIns
 
-/** The reviews list's next-page job, through the reviews stand-in (The Anchor, 102: 14 reviews, 10 a page). */
+/** The reviews list's next-page job, through the reviews stand-in (The Anchor's 14 reviews, 10 a page). */
 @RunWith(RobolectricTestRunner::class)
 class PendingStateUpdateTest {
     private val urls = mutableMapOf<String, String?>()

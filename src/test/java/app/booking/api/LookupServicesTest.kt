@@ -33,6 +33,7 @@ class LookupServicesTest {
     @Test
     fun reviewSummaryAndPages() = runBlocking {
         val reviews = ResultService(api)
+        // The Anchor's 14 reviews, 12 of them in the last year.
         val rating = reviews.fetchSummary("102").value as Rating
         assertEquals(12, rating.totalReviews)
         assertEquals(4, reviews.fetchResultPage(1, "102").list.size)
