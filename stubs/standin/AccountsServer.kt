@@ -63,7 +63,7 @@ object AccountsServer {
 
     private fun voucher(code: String, offerId: Int, ctcId: Int, kind: String, value: Double, days: Long, vararg more: Pair<String, JsonElement>) =
         JsonObject(mapOf("VoucherCode" to JsonPrimitive(code), "OfferID" to JsonPrimitive(offerId), "CtcID" to JsonPrimitive(ctcId),
-            "VoucherTypeName" to JsonPrimitive(kind), "Disabled" to JsonPrimitive(false), "Value" to JsonPrimitive(value),
+            "VoucherTypeName" to JsonPrimitive(kind), "Title" to JsonPrimitive(kind), "Disabled" to JsonPrimitive(false), "Value" to JsonPrimitive(value),
             "StartDate" to JsonPrimitive(stamp(today.minusDays(30))), "ExpiryDate" to JsonPrimitive(stamp(today.plusDays(days)))) + more)
 
     /** Vouchers held ("Cash" ones are offers, "Discount" the staff discount, other kinds rewards). */

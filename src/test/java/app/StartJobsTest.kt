@@ -289,7 +289,7 @@ open class StartJobsTest {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
-        view.click("Copy refer code")
+        view.click(code) // its box copies it
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
