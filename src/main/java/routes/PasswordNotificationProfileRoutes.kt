@@ -76,8 +76,9 @@ fun RouteSettings(viewModel: TagsViewModel? = null, navController: NavController
 
 /**
  * Route "register_notification_screen": "Allow push access" asks the system for notifications (UiActionRunner 3,
- * API 33 and up); its answer is stored and the member goes on to card linking, a guest home (ActionLambda 14).
- * "No thanks" goes on without asking, registering a member's push token (ActionLambda 15).
+ * API 33 and up); on its answer a member's push token is registered with the web-push opt-in and the member goes on
+ * to card linking, a guest home (ActionLambda 15). "No thanks" stores that the step was answered and goes on
+ * (ActionLambda 14).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -88,13 +89,13 @@ fun RouteHelp(navController: NavController, viewModel: LocationPermissionViewMod
     val context = LocalContext.current
     val session = (model.userSessionState as StateFlow<SessionState>).collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        ActionLambda(context, model, navController, session, 14).invoke()
+        ActionLambda(context, contact, navController, session, 15).invoke()
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.my_profile_push_notifications))
         Spacer(Modifier.height(24.dp))
         Button(UiActionRunner(context, 3, launcher) as () -> kotlin.Unit) { Text(stringResource(R.string.push_permission_allow)) }
-        TextButton(ActionLambda(context, contact, navController, session, 15) as () -> kotlin.Unit) {
+        TextButton(ActionLambda(context, model, navController, session, 14) as () -> kotlin.Unit) {
             Text(stringResource(R.string.global_no_thanks))
         }
     }

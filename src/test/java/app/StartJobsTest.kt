@@ -344,6 +344,9 @@ open class StartJobsTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString == "https://www.venueapp.example/app-support")
         waitFor("CONTINUE AS GUEST")
+        // The sign-out pops up to the graph: back has no member page to show.
+        view.back()
+        assertFalse(view.printTree(), view.printTree().contains("TextField \"Sam\"") || view.printTree().contains("NavHost(profile)"))
     }
 
     @Test
@@ -1013,21 +1016,6 @@ open class StartJobsTest {
         val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result
         assertTrue(push, push.contains("\"DeviceToken\":\"$token\"") && push.contains("\"OS\":\"2\""))
         assertTrue(AccountsServer.customers[0].toString(), AccountsServer.customers[0]["MarketingOptin"].toString().contains("\"WebPushNotificationOptin\":true"))
-    }
-
-    /** Continue on the edit-details confirmation signs out and pops up to the graph: back has no member page to show. */
-    @Test
-    fun backAfterTheSignOutOfEditingPersonalDetailsShowsNoMemberPage() {
-        logIn()
-        onboard(member = true)
-        view.click("Profile")
-        view.click("Personal details")
-        waitFor("First name: Sam")
-        view.click("Edit")
-        view.click("Continue")
-        waitFor("CONTINUE AS GUEST")
-        view.back()
-        assertFalse(view.printTree(), view.printTree().contains("First name: Sam") || view.printTree().contains("NavHost(profile)"))
     }
 
     /** An in-app message's click opens its tab once however often the app was paused (each pause removes the listener). */
