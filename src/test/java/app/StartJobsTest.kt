@@ -159,9 +159,11 @@ open class StartJobsTest {
         view = StartCommand.start("https://venues.example/resetpassword?code=" + AccountsServer.codes["sam@example.com"])
         waitFor("Please choose your new password.")
         view.type("Password", "marigold")
+        typeInto(1, "marigold") // the confirmation
         assertTrue(view.printTree(), view.printTree().contains("\u2717 One uppercase letter") && view.printTree().contains("\u2713 At least 8 characters"))
+        assertTrue(runCatching { view.click("RESET PASSWORD") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         view.type("Password", "Secret12!")
-        view.type("", "Secret12!") // the confirmation: the field still empty
+        typeInto(1, "Secret12!")
         view.click("RESET PASSWORD")
         waitFor("Your password has been changed.")
         assertTrue(!AccountsServer.customers[0].toString().contains("5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))

@@ -490,13 +490,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutModifiersKt.Spacer(FillSpace.weightModifier(), columnComposer, 0);
                     String resetLabel = CacheFactory.stringResource(R.string.forgot_password_reset_password, columnComposer);
                     String buttonLabel = ThemeKt.upperCase(LocaleHolder.current, resetLabel);
-                    // Submitting needs both fields non-blank and equal. "abc" and "abc" enable the
-                    // button; "abc" and "ABC" do not.
+                    // Submitting needs both fields non-blank and equal and the four password rules met.
+                    // "Secret12!" twice enables the button; "marigold" twice, or "abc" and "ABC", do not.
+                    app.model.PasswordValidation rules = ((ResetPasswordUIState) uiState.getValue()).passwordValidation;
+                    boolean rulesMet = rules.isValidPwdMinLength && rules.isValidPwdUppercase && rules.isValidPwdOneNumber && rules.isValidPwdSpecialChar;
                     boolean canSubmit = !StringsKt.isBlank((CharSequence) password.getValue()) && !StringsKt.isBlank((CharSequence) confirmPassword.getValue())
-                            && Intrinsics.areEqual(password.getValue(), confirmPassword.getValue());
+                            && Intrinsics.areEqual(password.getValue(), confirmPassword.getValue()) && rulesMet;
                     // The same condition as canSubmit, passed separately to the button.
                     boolean passwordsMatch = !StringsKt.isBlank((CharSequence) password.getValue()) && !StringsKt.isBlank((CharSequence) confirmPassword.getValue())
-                            && Intrinsics.areEqual(password.getValue(), confirmPassword.getValue());
+                            && Intrinsics.areEqual(password.getValue(), confirmPassword.getValue()) && rulesMet;
                     // Read from the current UI state, so the button follows each loading change on
                     // recomposition.
                     boolean loading = ((ResetPasswordUIState) uiState.getValue()).isLoading;

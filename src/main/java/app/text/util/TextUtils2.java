@@ -292,7 +292,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new unnamed.DefaultTopBarRecompose(primaryTitleFlag, currentTitle, currentOnNavigationClick, color, secondaryTitleFlag, elevated, i, defaults);
+            scope.block = new unnamed.ContentWrapperFunction(primaryTitleFlag, currentTitle, vi.a_2.of(currentOnNavigationClick), color, secondaryTitleFlag, elevated, i, defaults);
         }
     }
 
