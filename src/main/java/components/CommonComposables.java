@@ -16,4 +16,28 @@ public final class CommonComposables {
         app.ui.VenueDetailsKt.RewardCard(modifier, title, description, reward, primaryLabel, secondaryLabel, onPrimary, onSecondary,
                 composer, changed, defaults);
     }
+
+    /** The action button (app.ui.VenueDetailsKt.ActionButton). */
+    public static void ActionButton(String text, boolean isPrimary, Function0 onClick, boolean enabled, boolean isLoading,
+            String subText, boolean isFullWidth, Integer iconRes, float horizontalPadding, float verticalPadding,
+            Composer composer, int changed, int defaults) {
+        app.ui.VenueDetailsKt.ActionButton(text, isPrimary, onClick, enabled, isLoading, subText, isFullWidth, iconRes,
+                horizontalPadding, verticalPadding, composer, changed, defaults);
+    }
+
+    /**
+     * The rewards header's QR buttons: the member code's when memberEnabled, the employee code's when employeeEnabled;
+     * each runs its action (which opens that code's sheet).
+     */
+    public static void QrCodeSection(Object cardState, boolean memberEnabled, boolean employeeEnabled, Function0 onMemberQr,
+            Function0 onEmployeeQr, Composer composer, int changed) {
+        if (memberEnabled) {
+            ActionButton(resources.AppUtils.stringResource(com.drarotec.mixr.R.string.home_scan_card, composer), true, onMemberQr,
+                    false, false, null, false, null, 0.0F, 0.0F, composer, 48, 1016);
+        }
+        if (employeeEnabled) {
+            ActionButton(resources.AppUtils.stringResource(com.drarotec.mixr.R.string.content_description_employee_points_qr_code, composer),
+                    false, onEmployeeQr, false, false, null, false, null, 0.0F, 0.0F, composer, 48, 1016);
+        }
+    }
 }

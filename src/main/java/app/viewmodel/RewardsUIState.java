@@ -88,6 +88,11 @@ public final class RewardsUIState {
     public final String imageUrl = null;
     public final String memberId = null;
     public final Boolean isVerified = null;
+    /** The loyalty record as the rewards header reads it (loyaltyData). */
+    public final Loyalty loyalty;
+    /** The member QR shows once the member has a number; the employee QR for an employee with a discount voucher. */
+    public final Boolean memberQrEnabled;
+    public final Boolean employeeQrEnabled;
     /** The offers section's fixed background (ComposeLambda 6) in place of the theme's; nothing sets it. */
     public final boolean useAltBackground = false;
 
@@ -124,6 +129,9 @@ public final class RewardsUIState {
         this.errorMissions = errorMissions;
         this.isDelayDialogShown = isDelayDialogShown;
         this.surveyMissionUrl = surveyMissionUrl;
+        this.loyalty = loyaltyData;
+        this.memberQrEnabled = loyaltyData != null && loyaltyData.memberNumber != null;
+        this.employeeQrEnabled = Boolean.TRUE.equals(isEmployee) && employeeDiscount != null;
     }
 
     // Each bit of mask keeps the value from state instead of the given argument.
