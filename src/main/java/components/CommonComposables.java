@@ -26,18 +26,20 @@ public final class CommonComposables {
     }
 
     /**
-     * The rewards header's QR buttons: the member code's when memberEnabled, the employee code's when employeeEnabled;
-     * each runs its action (which opens that code's sheet).
+     * The rewards header's scan-card button, shown when the member or the employee code is enabled: it puts cardState on
+     * the employee's card when the employee code is enabled (else the member's) and runs that code's action (which opens
+     * the QR sheet).
      */
     public static void QrCodeSection(Object cardState, boolean memberEnabled, boolean employeeEnabled, Function0 onMemberQr,
             Function0 onEmployeeQr, Composer composer, int changed) {
-        if (memberEnabled) {
-            ActionButton(resources.AppUtils.stringResource(com.drarotec.mixr.R.string.home_scan_card, composer), true, onMemberQr,
-                    false, false, null, false, null, 0.0F, 0.0F, composer, 48, 1016);
+        if (!memberEnabled && !employeeEnabled) {
+            return;
         }
-        if (employeeEnabled) {
-            ActionButton(resources.AppUtils.stringResource(com.drarotec.mixr.R.string.content_description_employee_points_qr_code, composer),
-                    false, onEmployeeQr, false, false, null, false, null, 0.0F, 0.0F, composer, 48, 1016);
-        }
+        Function0 onClick = () -> {
+            ((androidx.compose.runtime.MutableState) cardState).setValue(employeeEnabled ? app.userdata.LoginState.EMPLOYEE : app.userdata.LoginState.USER);
+            return (employeeEnabled ? onEmployeeQr : onMemberQr).invoke();
+        };
+        ActionButton(resources.AppUtils.stringResource(com.drarotec.mixr.R.string.home_scan_card, composer), true, onClick,
+                false, false, null, false, null, 0.0F, 0.0F, composer, 48, 1016);
     }
 }

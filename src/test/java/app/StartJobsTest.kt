@@ -284,7 +284,7 @@ open class StartJobsTest {
         view.click("Rewards")
         waitFor("0 Mixr points")
         view.click("Scan card")
-        assertTrue(waitFor("Member number: $number"), view.printTree().contains("image=bitmap"))
+        assertTrue(waitFor("Text \"$number\""), view.printTree().contains("label=\"Rewards member number qr code\""))
         view.click("SHARE CODE")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
@@ -403,7 +403,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("Rewards")
         waitFor("6000 Mixr points")
-        view.click("Spend points")
+        view.click("SPEND POINTS")
         tap("£5.00 · 5000") // the offers come with the balance (BalanceUpdater)
         view.click("Collect now")
         view.click("Confirm")
@@ -547,7 +547,7 @@ open class StartJobsTest {
         tap("Free drink")
         assertTrue(waitFor("A house drink on us"), view.printTree().contains("NavHost(reward_details"))
         view.click("drawable/ic_close")
-        tap("Spend points")
+        tap("SPEND POINTS")
         waitFor("6000 Mixr points")
         assertTrue(runCatching { view.click("£10.00 · 10000") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
         assertTrue(runCatching { view.click("Collect now") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
@@ -841,7 +841,7 @@ open class StartJobsTest {
         logIn("secret2", "jo@example.com")
         onboard(member = true)
         view.click("Rewards")
-        val rewards = waitFor("Spend points")
+        val rewards = waitFor("Refer friend")
         // The refer-a-friend card keeps its texts, without a code to copy or share.
         assertTrue(rewards, rewards.contains("Refer friend") && !rewards.contains("SHARE CODE"))
         assertEquals(links, ShortLinkServer.links.size)

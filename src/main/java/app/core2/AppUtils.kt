@@ -45,6 +45,15 @@ import app.flow.ActionLambda
 import app.rewards.MissionCompleteContent
 import app.rewards.ui.ListItemLambda
 import app.rewards.ui.RewardsQrScreens
+import app.home.AccountScreenLambda
+import app.rewards.RewardsItemContent
+import app.screens.c3_2
+import app.userdata.LoginState
+import g0.d3_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import app.rewards.ui.RewardsListContent
 import app.screen.LauncherAdapter
@@ -55,7 +64,6 @@ import app.viewmodel.RewardsUIState
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
-import unnamed.QrCodeLoader
 
 /** Names of the customer's supplementary-info fields (SupInfo FieldName) that record a completed step; the rewards screen. */
 object AppUtils {
@@ -88,8 +96,8 @@ object AppUtils {
     }
 
     /**
-     * Rewards tab (route rewards): the points-delay reminder, points and member number, "Spend points", the member (or
-     * employee discount) QR code, refer a friend, the missions with their completed dialog (also the welcome gift's), the
+     * Rewards tab (route rewards): the points-delay reminder, the header (AccountScreenLambda 4) and the points with their
+     * info sheet, scan card (the member or employee discount QR sheet) and "Spend points" (RewardsItemContent), refer a friend, the missions with their completed dialog (also the welcome gift's), the
      * offers and the rewards sections.
      */
     @JvmStatic
@@ -98,7 +106,6 @@ object AppUtils {
         val context = LocalContext.current
         val stateHolder = viewModel.uiState.collectAsState()
         val state = stateHolder.value as RewardsUIState
-        var qrShown by remember { mutableStateOf(false) }
         // The mission-completed dialog: its type (0 the welcome gift, 1 location access), whether it shows, and its end animation.
         val missionType = remember { mutableIntStateOf(0) }
         val missionShown = remember { mutableStateOf(false) }
@@ -113,65 +120,70 @@ object AppUtils {
         val reminderOpen = remember { mutableStateOf(true) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit) { (PointsReminderReset(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
-        Column {
-            if (reminderOpen.value && !state.isDelayDialogShown && viewModel.resetDate > System.currentTimeMillis()) {
-                Text(stringResource(R.string.rewards_points_delay_reminder))
-                Button(onClick = { UiActionRunner(viewModel, 7, reminderOpen).invoke() }) { Text(stringResource(R.string.global_continue)) }
-            }
-            state.loyaltyData?.pointsBalance?.let { Text(stringResource(R.string.rewards_mixr_points, it)) }
-            state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
-            Button(onClick = { navController.navigate("create_voucher/{voucherId}") }) { Text(stringResource(R.string.rewards_spend_points)) }
-            Button(onClick = { qrShown = !qrShown }) { Text(stringResource(R.string.home_scan_card)) }
-            if (qrShown) {
-                val employeeCode = if (state.isEmployee == true) state.employeeDiscount?.voucherCode else null
-                if (employeeCode != null) {
-                    RewardsQrScreens.employeeQrContent(state.employeeDiscount as Voucher,
-                        listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), currentComposer as k0.k_2, 8)
-                } else state.loyaltyData?.memberNumber?.let {
-                    Text(stringResource(R.string.rewards_member_number) + ": " + it)
-                    QrCode(it, stringResource(R.string.content_description_rewards_member_number_qr_code))
-                    Text(stringResource(R.string.rewards_qr_code_info_message))
+        // The header's sheets: the info icon's (ScreenLambda 5: its label as title, "Done" hides it) and the scan card's
+        // (RewardsQrScreens.rewardsBottomSheet: the member number's QR code and, for an employee, the staff discount's).
+        val scope = rememberCoroutineScope()
+        val infoSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
+        val scanSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
+        val card = remember { mutableStateOf(LoginState.USER) }
+        val infoContent = app.screen2.ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points), "",
+            gj.e0_2.of(scope), infoSheet, 5)
+        // Whether the tab was left for a voucher: a card's click, or "Spend points" (RewardsActions) clearing it.
+        val voucherOpened = remember { mutableStateOf(false) }
+        Box {
+            ModalBottomSheetLayout(infoContent as @Composable ColumnScope.() -> Unit, sheetState = infoSheet) {
+                Column {
+                    if (reminderOpen.value && !state.isDelayDialogShown && viewModel.resetDate > System.currentTimeMillis()) {
+                        Text(stringResource(R.string.rewards_points_delay_reminder))
+                        Button(onClick = { UiActionRunner(viewModel, 7, reminderOpen).invoke() }) { Text(stringResource(R.string.global_continue)) }
+                    }
+                    state.errorLoyaltyData?.let { Text(it.message ?: it.type.toString()) }
+                    // The header (AccountScreenLambda 4) and the points, scan card and "Spend points" (RewardsItemContent).
+                    LazyColumn {
+                        item {
+                            AccountScreenLambda(stateHolder as app.ui.register.m3_2<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
+                                viewModel, missionShown as app.ui.register.k1_2<*>).invoke(this, currentComposer, 0)
+                        }
+                        item {
+                            RewardsItemContent(gj.e0_2.of(scope) as coroutines.CoroutineScope, context, infoSheet, state.loyaltyData?.pointsBalance ?: 0,
+                                card as app.ui.register.MutableState<*>, stateHolder as app.ui.register.ReadableState<*>, scanSheet,
+                                voucherOpened as app.ui.register.MutableState<*>, navController as navigation.NavController).invoke(this, currentComposer, 0)
+                        }
+                    }
+                    // Refer a friend (RewardsListContent 0, its card, with ScreenContent 1: the code to copy and share).
+                    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+                    RewardsListContent(context, state.referrerCode, state.shareText ?: state.referrerCode, launcher as LauncherAdapter<*>, 0)
+                        .invoke(false, Click {}, currentComposer, 0)
+                    // The missions (ListItemLambda 3 and 2): location permission, completed through ActionLambda 18 once granted
+                    // (the mission-completed dialog, MissionCompleteContent), and linking a bank card.
+                    val locationGranted = remember { mutableStateOf(false) }
+                    val completeLocation = ActionLambda(missionType, viewModel, missionShown, stateHolder, 18)
+                    ListItemLambda(context, Click { completeLocation.invoke() }, locationGranted as app.ui.register.MutableState<*>)
+                        .invoke(state.completedLocationPermissionMission == true, Click {}, currentComposer, 0)
+                    ListItemLambda(null, context, navController, 2).invoke(state.completedLinkCardMission == true, Click {}, currentComposer, 0)
+                    if (missionShown.value) MissionCompleteContent(missionType as app.ui.register.MessageSink, missionAnimation as app.ui.register.MutableState<*>,
+                        context, viewModel, missionShown as app.ui.register.MutableState<*>, navController as navigation.NavController,
+                        missionShown as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
+                    state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
+                    // The offers (ComposeLambda 6) and rewards (ScreenLambda 13) sections; a card's click marks the tab as left for
+                    // the voucher it opens.
+                    LazyColumn {
+                        if (!state.offers.isNullOrEmpty()) item { ComposeLambda(stateHolder, voucherOpened, navController, 6).invoke(this, currentComposer, 0) }
+                        if (!state.rewards.isNullOrEmpty()) item {
+                            app.screen2.ScreenLambda(stateHolder, voucherOpened, navController, viewModel, 13).invoke(this, currentComposer, 0)
+                        }
+                    }
                 }
             }
-            // Refer a friend (RewardsListContent 0, its card, with ScreenContent 1: the code to copy and share).
-            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-            RewardsListContent(context, state.referrerCode, state.shareText ?: state.referrerCode, launcher as LauncherAdapter<*>, 0)
-                .invoke(false, Click {}, currentComposer, 0)
-            // The missions (ListItemLambda 3 and 2): location permission, completed through ActionLambda 18 once granted
-            // (the mission-completed dialog, MissionCompleteContent), and linking a bank card.
-            val locationGranted = remember { mutableStateOf(false) }
-            val completeLocation = ActionLambda(missionType, viewModel, missionShown, stateHolder, 18)
-            ListItemLambda(context, Click { completeLocation.invoke() }, locationGranted as app.ui.register.MutableState<*>)
-                .invoke(state.completedLocationPermissionMission == true, Click {}, currentComposer, 0)
-            ListItemLambda(null, context, navController, 2).invoke(state.completedLinkCardMission == true, Click {}, currentComposer, 0)
-            if (missionShown.value) MissionCompleteContent(missionType as app.ui.register.MessageSink, missionAnimation as app.ui.register.MutableState<*>,
-                context, viewModel, missionShown as app.ui.register.MutableState<*>, navController as navigation.NavController,
-                missionShown as app.ui.register.MutableState<*>).invoke(currentComposer, 0)
-            state.errorOffersAndRewards?.let { Text(it.message ?: it.type.toString()) }
-        }
-        // The offers (ComposeLambda 6) and rewards (ScreenLambda 13) sections; a card's click marks the tab as left for
-        // the voucher it opens.
-        val voucherOpened = remember { mutableStateOf(false) }
-        LazyColumn {
-            if (!state.offers.isNullOrEmpty()) item { ComposeLambda(stateHolder, voucherOpened, navController, 6).invoke(this, currentComposer, 0) }
-            if (!state.rewards.isNullOrEmpty()) item {
-                app.screen2.ScreenLambda(stateHolder, voucherOpened, navController, viewModel, 13).invoke(this, currentComposer, 0)
-            }
+            RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
+                listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), false, navController as y3.f0_2, null,
+                currentComposer as k0.k_2, 0, 0x20 or 0x80)
         }
     }
 
     /** A click handler as the mission cards take it (a Function0 they also run as a ClickAction). */
     private class Click(val action: () -> Any?) : app.functions.Function0, functions.ClickAction {
         override fun invoke(): Any? = action()
-    }
-
-    /** A QR code of the text, encoded on the device (QrCodeLoader). */
-    @Composable
-    private fun QrCode(text: String, description: String) {
-        val bitmap = remember(text) { mutableStateOf<Bitmap?>(null) }
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(text) { (QrCodeLoader(512, 1, bitmap as MutableState<Any?>, text, null) as suspend CoroutineScope.() -> Unit)(this) }
-        bitmap.value?.let { Image(BitmapPainter(it.asImageBitmap()), description) }
     }
 
     /** The last index of [list] (Kotlin's lastIndex), as the explore list's rows (PlaceItemContent) ask it. */

@@ -75,19 +75,22 @@ public final class RewardsUIState {
     public final boolean isDelayDialogShown;
     public final String surveyMissionUrl;
     /**
-     * The rewards header's values as AccountScreenLambda (caseIndex 4) reads them. Nothing fills
-     * these, so they stay unset.
+     * The rewards header's values as AccountScreenLambda (caseIndex 4) reads them, taken from the
+     * loyalty, rewards and missions parts: loading while the loyalty data loads, a member once
+     * there is loyalty data (its member number as memberId), points once the balance is above 0,
+     * rewards once there is one, verified once the mobile number is. The state holds no title,
+     * subtitle, tier or image, so those stay unset.
      */
-    public final boolean isLoading = false;
+    public final boolean isLoading;
     public final String title = null;
     public final String subtitle = null;
-    public final Boolean isMember = null;
-    public final Boolean hasPoints = null;
+    public final Boolean isMember;
+    public final Boolean hasPoints;
     public final Boolean hasTier = null;
-    public final Boolean hasRewards = null;
+    public final Boolean hasRewards;
     public final String imageUrl = null;
-    public final String memberId = null;
-    public final Boolean isVerified = null;
+    public final String memberId;
+    public final Boolean isVerified;
     /** The loyalty record as the rewards header reads it (loyaltyData). */
     public final Loyalty loyalty;
     /** The member QR shows once the member has a number; the employee QR for an employee with a discount voucher. */
@@ -130,6 +133,12 @@ public final class RewardsUIState {
         this.isDelayDialogShown = isDelayDialogShown;
         this.surveyMissionUrl = surveyMissionUrl;
         this.loyalty = loyaltyData;
+        this.isLoading = isLoadingLoyaltyData;
+        this.isMember = loyaltyData != null;
+        this.memberId = loyaltyData == null ? null : loyaltyData.memberNumber;
+        this.hasPoints = loyaltyData != null && loyaltyData.pointsBalance != null && loyaltyData.pointsBalance > 0;
+        this.hasRewards = rewards != null && !rewards.isEmpty();
+        this.isVerified = mobileNumberValidated;
         this.memberQrEnabled = loyaltyData != null && loyaltyData.memberNumber != null;
         this.employeeQrEnabled = Boolean.TRUE.equals(isEmployee) && employeeDiscount != null;
     }
