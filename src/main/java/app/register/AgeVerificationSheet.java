@@ -112,7 +112,7 @@ public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda imple
             String title = y0_2.k(c2.e_2.a, buttonText);
             // The continue action receives this sheet's own state, sheet state and callbacks, so
             // closing or succeeding from it acts on this sheet.
-            app.ui.VenueDetailsKt.ActionButton(title, true, new app.booking.ContinueAction(state, context, scope, sheetState, onSuccess, onDismiss, viewModel), false, false, null, false, null, 0.0f, 0.0f, composerImpl, 48, 1016);
+            app.ui.VenueDetailsKt.ActionButton(title, true, new app.booking.ActionHandler(state, context, (gj.CoroutineScope) gj.e0_2.of(scope), sheetState, onSuccess, onDismiss, viewModel), false, false, null, false, null, 0.0f, 0.0f, composerImpl, 48, 1016);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, app.ui.shared.SgDefaults.b(composerImpl).l), composerImpl, 0);
             // Closes the column and node groups opened above. It must stay paired with the i0
             // calls and the node start.

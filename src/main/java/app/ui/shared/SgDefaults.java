@@ -86,6 +86,14 @@ public abstract class SgDefaults {
         return rememberShapes($composer);
     }
 
+    public static ThemeShortNames.Dims b(Composer $composer) {
+        return ThemeShortNames.dims(rememberIcons($composer));
+    }
+
+    public static ThemeShortNames.Type f(Composer $composer) {
+        return ThemeShortNames.type(rememberMotion($composer));
+    }
+
     // The forms the Kotlin screens call (no composer is passed from Kotlin): the same new instances, without a group.
     public static Dimensions rememberIcons() {
         return new Dimensions();

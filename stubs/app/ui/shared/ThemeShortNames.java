@@ -1,0 +1,41 @@
+// The short names under which the age-verification sheet reads the theme: SgDefaults.b(composer) for the
+// dimensions and SgDefaults.f(composer) for the typography, their fields lettered in the order Dimensions and
+// TypographySigned declare them (a, b, ... z, A, ... for the dimensions; ... p0, q0 for the typography).
+package app.ui.shared;
+
+public final class ThemeShortNames {
+    private ThemeShortNames() {}
+
+    /** Dimensions under its lettered field names (only the letters read). */
+    public static final class Dims {
+        public final float e, f, j, l, n, o, D;
+
+        Dims(Dimensions d) {
+            e = d.bottomSheetHandle;
+            f = d.paddingSmall;
+            j = d.padding;
+            l = d.paddingDialog;
+            n = d.paddingXLarge;
+            o = d.bottomSheetHeader;
+            D = d.barKitchenTabHeight;
+        }
+    }
+
+    /** TypographySigned under its lettered field names (only the letters read). */
+    public static final class Type {
+        public final v1.b0_2 p0, q0;
+
+        Type(TypographySigned t) {
+            p0 = t.ageVerificationTitle;
+            q0 = t.ageVerificationSubtitle;
+        }
+    }
+
+    public static Dims dims(Dimensions d) {
+        return new Dims(d);
+    }
+
+    public static Type type(TypographySigned t) {
+        return new Type(t);
+    }
+}
