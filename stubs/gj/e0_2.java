@@ -15,6 +15,6 @@ public interface e0_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope under every made-up name of CoroutineScope. */
     interface Wrapped extends CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
-            scope.CoroutineScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, async.TaskScope {
+            scope.CoroutineScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, async.TaskScope, app.tasks.TaskScope {
     }
 }

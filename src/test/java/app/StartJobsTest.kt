@@ -141,6 +141,19 @@ open class StartJobsTest {
     }
 
     @Test
+    fun theCheckInAsksTheAgeFirstAndKeepsTheAnswer() {
+        waitFor("Age verification")
+        view.click("1990")
+        view.click("CONTINUE")
+        waitUntil { !view.printTree().contains("Age verification") }
+        assertTrue(view.printTree(), view.printTree().contains("CONTINUE AS GUEST") && !view.printTree().contains("Age verification"))
+        // Kept: the next start asks no more.
+        view = StartCommand.start()
+        waitFor("CONTINUE AS GUEST")
+        assertTrue(view.printTree(), !view.printTree().contains("Age verification"))
+    }
+
+    @Test
     fun aWrongPasswordIsRefusedByTheAccountsService() {
         logIn(password = "wrong-one")
         waitFor("Unable to log in")

@@ -1,6 +1,6 @@
 // The short names under which the age-verification sheet reads the theme: SgDefaults.b(composer) for the
-// dimensions and SgDefaults.f(composer) for the typography, their fields lettered in the order Dimensions and
-// TypographySigned declare them (a, b, ... z, A, ... for the dimensions; ... p0, q0 for the typography).
+// dimensions, SgDefaults.d(composer) for the shapes and SgDefaults.f(composer) for the typography, their fields lettered in the order Dimensions and
+// SgShapes and TypographySigned declare them (a, b, ... z, A, ... for the dimensions; f = bottomSheet for the shapes; ... p0, q0 for the typography).
 package app.ui.shared;
 
 public final class ThemeShortNames {
@@ -29,6 +29,19 @@ public final class ThemeShortNames {
             p0 = t.ageVerificationTitle;
             q0 = t.ageVerificationSubtitle;
         }
+    }
+
+    /** SgShapes under its lettered field names (only the letters read). */
+    public static final class Shapes {
+        public final a1.Shape f;
+
+        Shapes(SgShapes s) {
+            f = ShapeOfKt.asShortShape(s.bottomSheet);
+        }
+    }
+
+    public static Shapes shapes(SgShapes s) {
+        return new Shapes(s);
     }
 
     public static Dims dims(Dimensions d) {

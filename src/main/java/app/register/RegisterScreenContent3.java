@@ -54,7 +54,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
      * Variant 0. extraState is stored as Object and read back as State; controller is read back as
      * ScreenController.
      */
-    public RegisterScreenContent3(c3_2 sheetState, MutableState state, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel, State observedState, y3.f0_2 navigator, g5.ScreenController controller, MutableState extraState) {
+    public RegisterScreenContent3(c3_2 sheetState, MutableState state, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState onSuccess, MutableState onDismiss, UserSessionViewModel viewModel, State observedState, y3.f0_2 navigator, com.airbnb.lottie.compose.LottieCompositionResult controller, MutableState extraState) {
         super(3);
         variant = 0;
         sheetStateOrScrollConnection = sheetState;
@@ -73,7 +73,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
     /**
      * Variant 1. extras is read back as a Map and title as a String.
      */
-    public RegisterScreenContent3(app.scheduler.NestedScrollHandler scrollConnection, x.c0_2 listState, Venue venue, MutableState state, kotlinx.coroutines.CoroutineScope scope, wi.v_2 holder, Context context, LinkedHashMap extras, y3.f0_2 navigator, String title, MutableState observedState) {
+    public RegisterScreenContent3(scroll.ScrollConnection scrollConnection, x.c0_2 listState, Venue venue, MutableState state, kotlinx.coroutines.CoroutineScope scope, wi.v_2 holder, Context context, LinkedHashMap extras, y3.f0_2 navigator, String title, MutableState observedState) {
         super(3);
         variant = 1;
         sheetStateOrScrollConnection = scrollConnection;
@@ -140,7 +140,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     final UserSessionViewModel viewModel = (UserSessionViewModel) viewModelOrHolder;
                     final State observedState = this.observedState;
                     final y3.f0_2 navigator = this.navigator;
-                    final g5.ScreenController controller = (g5.ScreenController) controllerOrTitle;
+                    final com.airbnb.lottie.compose.LottieCompositionResult controller = (com.airbnb.lottie.compose.LottieCompositionResult) controllerOrTitle;
                     final State extraState = (State) extraStateOrExtras;
                     app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) composer;
                     composerImpl.i0(733328855);
@@ -196,7 +196,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     // Unlike variant 0, the outer box fills its size at fraction 1, and the inner
                     // padding goes on the list instead.
                     v0.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    app.scheduler.NestedScrollHandler scrollConnection = (app.scheduler.NestedScrollHandler) sheetStateOrScrollConnection;
+                    scroll.ScrollConnection scrollConnection = (scroll.ScrollConnection) sheetStateOrScrollConnection;
                     x.c0_2 listState = (x.c0_2) onSuccessOrListState;
                     Venue venue = (Venue) onDismissOrVenue;
                     MutableState state = this.state;
@@ -243,8 +243,8 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The list is attached to the scroll connection for nested scrolling. The same
                     // listState also drives the item content, so both see one scroll position.
-                    cj.s_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion), innerPadding), scrollConnection, null), listState, null, false, null, null, null, false, new app.scheduler.VenueListContent(venue, state, scope, listState, holder, context, extras, navigator), composerImpl, 0, 252);
-                    Boolean availabilityEnabled = venue.availabilityEnabled;
+                    cj.s_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion), innerPadding), scrollConnection, null), listState, null, false, null, null, null, false, new app.scheduler.VenueContentBuilder(venue, state, (app.tasks.TaskScope) gj.e0_2.of(scope), (androidx.compose.foundation.lazy.LazyListState) listState, holder, context, extras, navigator), composerImpl, 0, 252);
+                    Boolean availabilityEnabled = venue.allowsBooking;
                     // This group is always opened, even when no button follows, so the composition
                     // structure is the same in both cases.
                     composerImpl.i0(1511199613);
@@ -254,8 +254,8 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     if (availabilityEnabled != null) {
                         availabilityEnabled.booleanValue();
                         Boolean enabled = Boolean.TRUE;
-                        if (gh.i_2.C(venue.availabilityEnabled, enabled)) {
-                            String availabilityKey = venue.availabilityKey;
+                        if (gh.i_2.C(venue.allowsBooking, enabled)) {
+                            String availabilityKey = venue.collinsVenueId;
                             if (availabilityKey != null && !ej.k_2.D1(availabilityKey)) {
                                 // Placed through the box scope alignment, with horizontal margins
                                 // j and bottom margin f from the shared defaults.
@@ -291,7 +291,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 String buttonTitle = y0_2.k(c2.e_2.a, label);
                                 String contentDescription = ((Context) composerImpl.m(p0_2.b))
                                         .getString(R.string.content_description_check_availability);
-                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.CheckAvailabilityAction(context, extras, navigator, title, venue, observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
+                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (app.ui.register.m3_2) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
                                 unnamed.ComposerUtilKt.z(composerImpl, false, true, false, false);
                             }
                         }

@@ -3,7 +3,11 @@
 
 package app.util2
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.drarotec.mixr.R
 import ui.InfoDialog
 import androidx.navigation.NavController
-import app.rewards.ui.ScreenContentLambda2
+import app.register.RegisterScreenContent3
 import app.userdata.SessionState
 import app.viewmodel.UserSessionViewModel
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -23,7 +27,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The user check-in: the logo, then Register, Log in and Continue as guest (ScreenContentLambda2
- * variant 1 draws them; guests go on by their session state). Reached from a reset link that is no longer valid
+ * variant 1 draws them; guests go on by their session state), under the 18+ age sheet until the age is verified. Reached from a reset link that is no longer valid
  * ([resetPasswordCodeExpired]) or from an employee check that found an account ([accountExist]), it says so first.
  */
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +39,18 @@ fun SplashRoute(navController: NavController, viewModel: UserSessionViewModel = 
     val showLogo = remember { mutableStateOf(true) }
     val offset = remember { mutableStateOf(0) }
     val logo = rememberLottieComposition(LottieCompositionSpec.Asset("logo"))
-    ScreenContentLambda2(showLogo as app.ui.register.MutableState<*>, offset, navController, logo, context, sessionState as app.ui.register.ReadableState<*>, 1).invoke(currentComposer, 0)
+    // The check-in under the 18+ sheet (RegisterScreenContent3 variant 0): the sheet opens while the session
+    // has no age verified; its Continue stores the answer and hides it.
+    val sheetState = app.screens.b3_2.c(null, null, true, currentComposer, 0)
+    val birthYear = remember { mutableStateOf(theme.AppUtils.rangeEnd) }
+    val verified = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(sessionState.value.ageVerified) {
+        if (!sessionState.value.ageVerified) sheetState.show()
+    }
+    RegisterScreenContent3(sheetState, birthYear as app.ui.register.MutableState<*>, context, scope, showLogo as app.ui.register.MutableState<*>,
+        verified as app.ui.register.MutableState<*>, viewModel, offset as app.ui.register.State<*>, navController as y3.f0_2, logo,
+        sessionState as app.ui.register.MutableState<*>).invoke(PaddingValues(0.dp), currentComposer, 0)
     val notice = remember { mutableStateOf(resetPasswordCodeExpired || accountExist) }
     if (notice.value) {
         InfoDialog(stringResource(if (accountExist) R.string.register_account_already_exist else R.string.reset_password_link_expired),

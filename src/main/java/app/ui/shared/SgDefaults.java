@@ -90,6 +90,10 @@ public abstract class SgDefaults {
         return ThemeShortNames.dims(rememberIcons($composer));
     }
 
+    public static ThemeShortNames.Shapes d(Composer $composer) {
+        return ThemeShortNames.shapes(rememberShapes($composer));
+    }
+
     public static ThemeShortNames.Type f(Composer $composer) {
         return ThemeShortNames.type(rememberMotion($composer));
     }
