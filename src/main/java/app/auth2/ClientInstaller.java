@@ -36,7 +36,7 @@ public final class ClientInstaller extends wi.j_2 implements vi.c_2 {
 
    @Override
    public final Object N(Object receiver) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       int variant = this.variant;
       AuthSession session = this.apiContext;
       switch(variant) {

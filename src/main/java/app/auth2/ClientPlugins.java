@@ -37,7 +37,7 @@ public final class ClientPlugins extends j_2 implements vi.c_2 {
 
    @Override
    public final Object N(Object receiver) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       switch(this.variant) {
       case 0:
          l0_2 timeout = (l0_2)receiver;

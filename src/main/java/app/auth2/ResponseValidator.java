@@ -32,7 +32,7 @@ public final class ResponseValidator extends oi.i_2 implements vi.e_2 {
       // Runs a copy holding this response and continuation, so concurrent responses do not share
       // the response field.
       ResponseValidator validator = (ResponseValidator)this.b((b_2)response, (mi.f_2)continuation);
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       validator.i(unit);
       return unit;
    }
