@@ -645,8 +645,6 @@ open class StartJobsTest {
         // A token the card page did not issue.
         postCard("token=ctok999&last_four_digits=1111&month=05&year=31")
         waitFor("payment_accounts) invalid: 400 Bad Request")
-        // The card-linking client's response validator logs the refusal before throwing it.
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("LinkCardErrorLogs").any { it.msg.contains("Detailed Payload logs") })
     }
 
     /** Starts again with a Remote Config defaults file (as -Dremoteconfig.defaults names one) holding [config]. */

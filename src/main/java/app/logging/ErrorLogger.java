@@ -1,13 +1,14 @@
 package app.logging;
 
-import android.util.Log;
-
 import app.messages.LogMessage;
 
 import app.targets.LogTarget;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 /**
- * Writes error reports to the device log under their tag, the report's details after its message.
+ * Writes error reports to the log named by their tag, the report's details after its message.
  */
 public final class ErrorLogger implements LogTarget {
     public static final ErrorLogger instance = new ErrorLogger();
@@ -15,6 +16,6 @@ public final class ErrorLogger implements LogTarget {
     private ErrorLogger() {}
 
     public static void log(String message, String tag, LogMessage details) {
-        Log.e(tag, message + " (" + details.title + ")", details.cause);
+        Logger.getLogger(tag).log(Level.SEVERE, message + " (" + details.title + ")", details.cause);
     }
 }

@@ -16,7 +16,7 @@ import bink.dtos.MerchantFieldsInfoDto
 import bink.dtos.PaymentAccountsRequestDto
 import collins.dtos.SubmitBookingRequestDto
 import drarotec.dto.SupInfoDto
-import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -100,7 +100,19 @@ class ApiClientTest {
         assertThrows { api.beginPhoneVerification("1000", id.id.toString()) }
     }
 
+    /** The card-linking client's response validator logs the refusal, then throws it as a client request error. */
     private suspend fun assertThrows(call: suspend () -> Unit) {
-        try { call(); throw AssertionError("no error") } catch (e: ClientRequestException) { }
+        val logged = mutableListOf<String>()
+        val log = java.util.logging.Logger.getLogger("LinkCardErrorLogs")
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
+        try { call(); throw AssertionError("no error") } catch (e: ResponseException) {
+            assertTrue(e.message, e.message!!.contains(") invalid: 4"))
+        } finally { log.removeHandler(handler) }
+        assertEquals(listOf("1000 (Detailed Payload logs)"), logged)
     }
 }
