@@ -6,7 +6,16 @@ import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public final HttpClientConfig<?> a = new HttpClientConfig<>();
+    public final HttpClientConfig<?> a;
+
+    public f_2() {
+        this(new HttpClientConfig<>());
+    }
+
+    /** The wrapper of a config that a client block is already filling. */
+    public f_2(HttpClientConfig<?> a) {
+        this.a = a;
+    }
 
     /** A ktor client plugin under a short name: installs itself, running the block on its config's wrapper. */
     public interface Plugin {

@@ -6,17 +6,13 @@ import api.collins.VenueAvailabilityService
 import apiclient.ClientBuilder
 import app.auth2.AuthSession
 import app.http2.ApiGateway
+import app.http2.ClientConfigurator
 import app.layout.CallbackDispatcher
 import app.network.HttpApiClient
 import app.places.PlacesApiClient
 import de.jensklingenberg.ktorfit.Ktorfit
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 /**
  * The bundle of server clients, one per host. Each base URL stays as given; a system property
@@ -37,12 +33,11 @@ open class ApiServices {
     val geometryService = PlacesApiClient().also { it.a(ff.b_2(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))) }
     val mapsService = ShortLinkApiClient().also { it.setConverter(ff.Converter(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))) }
 
+    /** A client installing timeouts, JSON negotiation and logging through ClientConfigurator 8, as the log-in client does. */
     private fun ktorfit(setting: String, baseUrl: String, engineBlock: Function1<Any?, Any?>? = null) = Ktorfit.Builder()
         .baseUrl(System.getProperty(setting, baseUrl))
         .httpClient(HttpClient(CIO) {
             engineBlock?.let { engine { it.invoke(this) } }
-            install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000 }
-            install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
-            install(Logging)
+            ClientConfigurator.VARIANT_8.N(tf.f_2(this))
         }).build()
 }
