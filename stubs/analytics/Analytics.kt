@@ -1,6 +1,7 @@
 // Made-up name (analytics) of the app's analytics helpers, as some decompiled screens call them; each hands on to
 // app.analytics.Analytics (logEvent) through the m8 names.
-// topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2).
+// EmptyStateContent, LoadingContent and ErrorContent, merged in with them, are the app's no-results, loading and
+// no-network views. topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2).
 @file:JvmName("Analytics")
 package analytics
 
@@ -52,3 +53,15 @@ fun TrackScreen(context: Context = androidx.compose.ui.platform.LocalContext.cur
 fun topBarColors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
                  actionIconContentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int) =
     androidx.compose.material3.k0_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
+
+/** The app's no-results text (bookings.DefaultContent). */
+@androidx.compose.runtime.Composable
+fun EmptyStateContent() = bookings.DefaultContent()
+
+/** The app's loading indicator (app.ui.loading). */
+@androidx.compose.runtime.Composable
+fun LoadingContent() = app.ui.loading()
+
+/** The app's no-network message (app.ui.ListEmpty). */
+@androidx.compose.runtime.Composable
+fun ErrorContent() = app.ui.ListEmpty()

@@ -90,3 +90,13 @@ fun availabilityList(startTimes: List<*>, endTimes: List<*>, startState: Any?, e
         Text(shown, Modifier.clickable { end.value = slot; (onSelect as? Function0<*>)?.invoke() })
     }
 }
+
+/** [items] one a line, the one at [selected] in bold. */
+@Composable
+fun itemList(selected: Int, items: List<*>) {
+    androidx.compose.foundation.layout.Column {
+        items.forEachIndexed { i, item ->
+            Text(item.toString(), fontWeight = if (i == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
+    }
+}

@@ -72,6 +72,11 @@ public final class AppUtilsKt {
         ItemDivider(composer, changed);
     }
 
+    /** The divider with room above and below that closes a page (VenueDetailsKt.FooterSection). */
+    public static void FooterContent(Composer composer, int changed) {
+        VenueDetailsKt.FooterSection(composer, changed);
+    }
+
     // The header of the explore list (AccountScreenContent case 0): the place's title; a click runs onClick (there:
     // open the search). The modifier, the third argument and the two flags are left as the caller passes them.
     @SuppressWarnings({"unchecked", "rawtypes"})

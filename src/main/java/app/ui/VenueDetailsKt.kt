@@ -14,6 +14,9 @@ import app.model.Venue
 import app.analytics.trackScreen
 import app.rewards.ui.ActionCallback
 import app.rewards.ui.EmptyLambda
+import app.rewards.ui.ListDrawLambda
+import app.rewards.ui.WeekdayLabel
+import app.rewards.ui.ContentLambda
 import app.rewards.ui.SubmitLambda
 import app.screens.DividerKt
 import app.screens.TextComponentKt
@@ -426,7 +429,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = { c: Composer, _: Int -> VenueInfoSection(opening, c, changed or 1) }
+        scope.block = ListDrawLambda(changed, 0, opening)
     }
 }
 
@@ -505,7 +508,7 @@ fun VenueDivider(composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = { c: Composer, _: Int -> VenueDivider(c, changed or 1) }
+        scope.block = WeekdayLabel(changed, 6)
     }
 }
 
@@ -1039,7 +1042,8 @@ fun charAtDisplay(index: Int, changed: Int, composer: Composer, text: String) {
         )
         unnamed.g_2.z(composer, false, true, false, false)
     } else composer.skipToGroupEnd()
-    composer.endRestartGroup()?.updateScope { c, _ -> charAtDisplay(index, changed or 1, c, text) }
+    val scope = (composer as ComposerImpl).endRestartGroup()
+    if (scope != null) scope.block = ContentLambda(index, text, changed, 1)
 }
 
 fun scopedBox(modifier: Modifier, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, changed1: Int) {

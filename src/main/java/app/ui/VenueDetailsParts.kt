@@ -357,3 +357,12 @@ fun DualActionCard(
     modifier: Modifier = Modifier, title: String, subtitle: String, body: String, primaryLabel: String,
     secondaryLabel: String? = null, onClick: () -> Any?, onSecondaryClick: () -> Any? = {}
 ) = RewardCard(modifier, title, subtitle, body, primaryLabel, secondaryLabel, onClick, onSecondaryClick)
+
+/** The divider between the venue page's sections ([VenueDivider]). */
+fun BannerContent(composer: androidx.compose.runtime.Composer, changed: Int) = VenueDivider(composer, changed)
+
+/** The days of the week in a row, Monday to Sunday, each by its label (WeekdayLabel 0). */
+@Composable
+fun HeaderContent() {
+    Row { for (day in 1..7) app.rewards.ui.WeekdayLabel(day, 0).invoke(currentComposer, 0) }
+}
