@@ -1,6 +1,5 @@
 package app.booking;
 
-import app.navigation.Navigator;
 import app.screens.ScreenKt;
 import app.ui.register.Composer;
 import app.util.ErrorsUtil;
@@ -16,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final Navigator navigator;
+    public final y3.f0_2 navigator;
     public final MyPlansViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(Navigator navigator, MyPlansViewModel viewModel, int changed, int defaults, int variant) {
+    public ComposableWrapper(y3.f0_2 navigator, MyPlansViewModel viewModel, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;
@@ -47,7 +46,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final void content(Composer composer, int changedFlags) {
         int variant = this.variant;
         MyPlansViewModel viewModel = this.viewModel;
-        Navigator navigator = this.navigator;
+        y3.f0_2 navigator = this.navigator;
         int defaults = this.defaults;
         int changed = this.changed;
         switch (variant) {
