@@ -707,7 +707,7 @@ open class StartJobsTest {
         tap("The Pier")
         tap("Be the first to leave a review")
         assertFalse(view.printTree(), view.printTree().contains("Show all reviews"))
-        view.click("Leave first review")
+        view.click("Be the first to leave a review")
         val survey = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(survey.dataString, survey.dataString!!.startsWith("https://surveys-eu.reputation.com/surveys3/run?"))
     }

@@ -6,6 +6,7 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -38,11 +39,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
 /**
- * The inside of [ActionButton]: a progress indicator while loading, else the optional
- * icon and the text with its optional second line, padded by the button's padding arguments.
+ * The inside of [ActionButton] (app.rewards.ui.ButtonContent): a progress indicator while loading, else the text
+ * and the optional icon after it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ButtonContent(
+fun RowScope.ButtonContent(
     isLoading: Boolean,
     mainText: String,
     isFullWidth: Boolean,
@@ -52,20 +54,9 @@ fun ButtonContent(
     horizontalPadding: Dp,
     subText: String?,
 ) {
-    if (isLoading) {
-        CircularProgressIndicator()
-        return
-    }
-    if (iconRes != null) {
-        Icon(painter = painterResource(id = iconRes), contentDescription = null)
-        Spacer(modifier = Modifier.width(AppTheme.dimens.iconSpacing))
-    }
-    Column(modifier = Modifier.padding(horizontal = horizontalPadding, vertical = verticalPadding)) {
-        Text(text = mainText)
-        if (subText != null) {
-            Text(text = subText)
-        }
-    }
+    val content = app.rewards.ui.ButtonContent(isLoading, mainText, isFullWidth, enabled, iconRes, verticalPadding.value,
+        horizontalPadding.value, subText) as (Any?, Any?, Any?) -> Any?
+    content(this, currentComposer, 0)
 }
 
 /** The booking summary's legal footer: the message, then the privacy and terms links. */
