@@ -885,6 +885,20 @@ open class StartJobsTest {
     }
 
     @Test
+    fun anExistingEmailsLogInThenBackShowsTheRegisterFormWithoutTheDialog() {
+        view.click("REGISTER")
+        listOf(0 to "Kim", 1 to "Lee", 2 to "sam@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
+        waitFor("An account with this email already exists.")
+        view.click("LOG IN")
+        waitFor("NavHost(login)")
+        view.back()
+        waitFor("NavHost(register)")
+        view.settle()
+        assertFalse(view.printTree(), view.printTree().contains("An account with this email already exists."))
+    }
+
+    @Test
     fun theProfileMenuOpensTheLegalPagesAndHelpAndAPageNoAppOpensLeavesTheMenu() {
         logIn()
         onboard(member = true)

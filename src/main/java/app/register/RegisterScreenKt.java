@@ -335,8 +335,14 @@ public abstract class RegisterScreenKt {
             String string9 = ((Context) startRestartGroup.m(localContext)).getString(R.string.register_login_btn);
             gh.i_2.L(string9, "getString(...)");
             // The login button's callback gets both showAccountExists and navController, so it can
-            // close this dialog and navigate.
-            AlertDialogKt.AlertDialog(string7, string8, y0_2.k(AppConfig.INSTANCE, string9), null, new LinkCardCallback(1, showAccountExists, navController), null, null, startRestartGroup, 0, 104);
+            // close this dialog and navigate; it also clears the view model's error, so back on this
+            // form the error's effect does not raise the dialog again.
+            LinkCardCallback logIn = new LinkCardCallback(1, showAccountExists, navController);
+            RegisterViewModel model = registerViewModel2;
+            AlertDialogKt.AlertDialog(string7, string8, y0_2.k(AppConfig.INSTANCE, string9), null, (Function0) () -> {
+                model.mutableState.setValue(RegisterUIState.copy((RegisterUIState) model.mutableState.getValue(), false, null, null, null, null, null, 95));
+                return logIn.invoke();
+            }, null, null, startRestartGroup, 0, 104);
         }
         startRestartGroup.v(false);
         // The trackers receive the state holders rather than copies of their values, so they read
