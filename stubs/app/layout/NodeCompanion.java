@@ -8,7 +8,9 @@ public final class NodeCompanion {
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.CONSTRUCTOR, Constructor = CONSTRUCTOR, constructor = CONSTRUCTOR,
             FACTORY = CONSTRUCTOR, Factory = CONSTRUCTOR, factory = CONSTRUCTOR, nodeFactory = CONSTRUCTOR;
     public static final NodeConstructor SET_MEASURE_POLICY = NodeConstructor.MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY, SetBlock = SET_MEASURE_POLICY,
-            setMeasurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY;
+            setMeasurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY,
+            // The card-linking sheet sets its column's measure policy by this name.
+            SET_MODIFIER = SET_MEASURE_POLICY;
     public static final NodeConstructor SET_COMPOSITION_LOCALS = NodeConstructor.LOCALS, SET_LOCALS = SET_COMPOSITION_LOCALS,
             SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS, SetCompositionLocalMap = SET_COMPOSITION_LOCALS,
             SET_COMPOSITION_LOCAL_MAP = SET_COMPOSITION_LOCALS, SET_LOCAL_MAP = SET_COMPOSITION_LOCALS, setCompositionLocalMap = SET_COMPOSITION_LOCALS,
@@ -17,5 +19,5 @@ public final class NodeCompanion {
     public static final NodeConstructor SET_COMPOSITE_KEY_HASH = NodeConstructor.KEY_HASH, SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH,
             setCompositeKeyHash = SET_COMPOSITE_KEY_HASH, SET_KEY_HASH = SET_COMPOSITE_KEY_HASH, setKeyHash = SET_COMPOSITE_KEY_HASH,
             keyHashSetter = SET_COMPOSITE_KEY_HASH, SetCompositeKey = SET_COMPOSITE_KEY_HASH, SET_COMPOSITE = SET_COMPOSITE_KEY_HASH;
-    public static final NodeConstructor SET_MODIFIER = NodeConstructor.MODIFIER, SetDensity = NodeConstructor.DENSITY, SET_DENSITY = SetDensity;
+    public static final NodeConstructor SetDensity = NodeConstructor.DENSITY, SET_DENSITY = SetDensity;
 }

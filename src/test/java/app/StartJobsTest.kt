@@ -321,6 +321,10 @@ open class StartJobsTest {
         // The card page (the card processor's) takes the card and posts its token to the app.
         view.sendForm("number=4242 4242 4242 4242&expiry=" + expiryAhead())
         waitFor("Bank card linked")
+        view.click("Continue")
+        // The bar's back chevron leads home from this step (CardSectionLambda 1 with backHome).
+        tap("drawable/ic_chevron_left")
+        waitFor("NavHost(home)")
     }
 
     @Test
@@ -630,6 +634,11 @@ open class StartJobsTest {
         view.click("Profile")
         view.click("My bank cards")
         waitFor("No cards linked yet")
+        // The bar's info icon opens the "About card linking" sheet; its DONE closes it.
+        view.click("About card linking")
+        waitFor("Link your bank card to collect points")
+        view.click("DONE")
+        assertFalse(view.printTree(), view.printTree().contains("Link your bank card to collect points"))
         view.click("LINK CARD")
         // The card page (the card processor's) takes the card and posts its token to the app.
         view.sendForm("number=5555555555554444&expiry=" + expiryAhead())

@@ -16,8 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy
     /** BoxScope.align in its compiled form (modifier, alignment), as the decompiled callers call it on a column scope. */
     fun align(modifier: Modifier, alignment: Alignment): Modifier = modifier
 }
-/** Also under its short names (w.b0_2) as the decompiled callers name it. */
-object ColumnScopeInstance : ColumnScope, app.ui2.b0_2
+/** Also under its short names (w.b0_2) and made-up names (a sheet's content: app.ui2.ModalSheetScope) as the decompiled callers name it. */
+object ColumnScopeInstance : ColumnScope, app.ui2.b0_2, app.ui2.ModalSheetScope
 
 @Composable fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy = ColumnPolicy
 private val ColumnPolicy = MeasurePolicy.Named("Column")

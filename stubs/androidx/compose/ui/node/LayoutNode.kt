@@ -86,8 +86,10 @@ class LayoutNode : ComposeUiNode {
         return out
     }
 
-    /** Depth-first search for a node showing [text] (its text, label or image), exact match first. */
+    /** Depth-first search for a node showing [text] (its text, label or image), exact match first; else one whose content
+     *  description is [text] (an icon button's). */
     fun find(text: String): LayoutNode? = findBy { it.text == text || it.label == text || it.image == text } ?: findBy { it.text?.contains(text) == true }
+        ?: findBy { n -> n.elements().any { it is PrintedElement && it.description == "desc=\"$text\"" } }
 
     fun findBy(predicate: (LayoutNode) -> Boolean): LayoutNode? {
         if (predicate(this)) return this
