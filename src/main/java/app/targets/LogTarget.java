@@ -1,0 +1,7 @@
+package app.targets;
+
+/**
+ * Where error reports are written.
+ */
+public interface LogTarget {
+}
