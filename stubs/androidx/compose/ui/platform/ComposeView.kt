@@ -95,7 +95,12 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
     fun type(text: String, input: String) {
         // A label drawn beside its field (the log-in form's) also shows the text: the field's own node comes first.
         var n: LayoutNode? = root.findBy { (it.text == text || it.label == text) && generateSequence(it) { p -> p.parent }.any { p -> p.onValueChange != null } }
-            ?: node(text)
+            ?: node(text).let { label ->
+                // A label drawn above its field (the register form's): the next field after it.
+                val siblings = label.parent?.children.orEmpty()
+                if (generateSequence(label) { it.parent }.any { it.onValueChange != null }) label
+                else siblings.drop(siblings.indexOf(label) + 1).firstOrNull { it.onValueChange != null } ?: label
+            }
         while (n != null && n.onValueChange == null) n = n.parent
         (n?.onValueChange ?: throw IllegalStateException("No text field at \"$text\"")).invoke(input)
         awaitIdle()
