@@ -249,6 +249,8 @@ open class StartJobsTest {
         typeInto(2, "A table by the window")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        // The confirmation shares the booking made (the session's current booking).
+        assertTrue(view.printTree(), view.printTree().contains("The Anchor - Bristol\n\nDining"))
         // The app's /plans link opens My plans for the member still logged in.
         view = StartCommand.start("https://venues.example/plans")
         waitFor("NavHost(bookings)")

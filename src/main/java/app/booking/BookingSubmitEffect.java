@@ -96,6 +96,7 @@ public final class BookingSubmitEffect extends SuspendLambda implements Function
             // The confirmation is stored before the state update below, so anything reacting to
             // that update finds it already in place.
             contactDetailsViewModel.bookingSession.confirmation = builder;
+            contactDetailsViewModel.bookingSession.currentBooking = booking;
             MutableStateFlow mutableStateFlow;
             Object value;
             // This retries until k accepts a copy built from the value just read, so concurrent

@@ -20,6 +20,8 @@ public final class BookingSession {
     public MultiAvailability multiAvailability;
     public Boolean syncInProgress;
     public Booking booking;
+    /** The booking made, once the booking service has confirmed it; the booking confirmation shows it. */
+    public Booking currentBooking;
     public BookingConfirmation confirmation;
     public Reservation reservation;
     public Voucher voucher;

@@ -41,16 +41,16 @@ public final class BookingDetailsViewModel extends ViewModel {
         MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new BookingConfirmationUIState(null, null,
                 (profileRepository = (ProfileRepository) sessionProvider).userSession));
         this.state = FlowKt.asStateFlow(mutableState);
-        BookingConfirmation confirmation = bookingSession.confirmation;
-        Booking booking = confirmation != null ? confirmation.booking : null;
+        Booking booking = bookingSession.currentBooking;
         // With no current booking the reservation stays null, and that null is still passed to
-        // buildShareText and published.
+        // buildBookingMessage and published.
         if (booking != null) {
-            // Flatten the confirmed booking, its venue and the customer details into a reservation for display.
+            // Flatten the current booking, its confirmation and venue into a reservation for display.
             reservation = new Reservation();
-            // Every field falls back to null when its time, availability or venue is missing, so a
-            // partly filled booking still yields a reservation.
-            reservation.bookingReference = confirmation.bookingReference;
+            BookingConfirmation confirmation = bookingSession.confirmation;
+            // Every field falls back to null when its confirmation, time, availability or venue is
+            // missing, so a partly filled booking still yields a reservation.
+            reservation.bookingReference = confirmation != null ? confirmation.bookingReference : null;
             reservation.venueId = booking.venueId;
             reservation.venueName = booking.venueName;
             reservation.displayDate = booking.displayDate;
@@ -60,7 +60,8 @@ public final class BookingDetailsViewModel extends ViewModel {
             BookingAvailability availability = booking.endTime;
             reservation.endTime = availability != null ? availability.time : null;
             reservation.duration = availability != null ? availability.duration : null;
-            reservation.isDepositRequired = availability != null ? availability.depositRequired : null;
+            // A missing availability gives false, never null.
+            reservation.isDepositRequired = availability != null && Intrinsics.areEqual(availability.depositRequired, Boolean.TRUE);
             reservation.isPreOrderRequired = availability != null ? availability.preordersAvailable : null;
             Deposit deposit = availability != null ? availability.deposit : null;
             reservation.depositAmt = deposit != null ? deposit.total : null;
@@ -69,11 +70,11 @@ public final class BookingDetailsViewModel extends ViewModel {
             reservation.type = type != null ? type.name : null;
             reservation.isEnquiry = booking.isEnquiry;
             reservation.notes = booking.notes;
-            reservation.firstName = confirmation.firstName;
-            reservation.lastName = confirmation.lastName;
-            reservation.email = confirmation.email;
-            reservation.phoneNumber = confirmation.phoneNumber;
-            Venue venue = confirmation.venue;
+            reservation.firstName = confirmation != null ? confirmation.firstName : null;
+            reservation.lastName = confirmation != null ? confirmation.lastName : null;
+            reservation.email = confirmation != null ? confirmation.email : null;
+            reservation.phoneNumber = confirmation != null ? confirmation.phoneNumber : null;
+            Venue venue = confirmation != null ? confirmation.venue : null;
             reservation.town = venue != null ? venue.town : null;
             reservation.county = venue != null ? venue.county : null;
             reservation.postCode = venue != null ? venue.postCode : null;

@@ -43,6 +43,7 @@ class SubmitAction(
 				confirmation?.venue = bookingDetails
 
 				owner.bookingSession.confirmation = confirmation
+				owner.bookingSession.currentBooking = booking
 
 				owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, null, true, null, null, 206) }
 
