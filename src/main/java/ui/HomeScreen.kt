@@ -75,8 +75,9 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
     val visited = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     // The info icon's sheet (RefreshTask shows it): ScreenLambda 5, a title, a text and "Done" (CoroutineLauncher 0 hides it).
-    // Its title is the icon's own label; its text is empty.
-    val infoContent = ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points), "", gj.e0_2.of(scope), infoSheet, 5)
+    // Its title is the icon's own label; its text says how points are collected and spent.
+    val infoContent = ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points),
+        stringResource(R.string.rewards_how_to_spend_points_message), gj.e0_2.of(scope), infoSheet, 5)
     // The scan card's sheet (SyncTask shows it): the member number's QR code and, for an employee, the staff discount's
     // (RewardsQrScreens.rewardsBottomSheet; its "Done" hides it); it starts on the card of the account's login state.
     val card = remember { mutableStateOf(session.value.loginState) }

@@ -979,6 +979,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("How to spend Mixr points")
         assertTrue(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\""))
+        assertTrue(view.printTree(), view.printTree().contains("then spend them on the Rewards tab"))
         view.click("DONE")
         assertFalse(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\"") || view.printTree().contains("DONE"))
     }

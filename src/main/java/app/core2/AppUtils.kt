@@ -120,14 +120,15 @@ object AppUtils {
         val reminderOpen = remember { mutableStateOf(true) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit) { (PointsReminderReset(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
-        // The header's sheets: the info icon's (ScreenLambda 5: its label as title, "Done" hides it) and the scan card's
+        // The header's sheets: the info icon's (ScreenLambda 5: its label as title, how points are
+        // collected and spent as text, "Done" hides it) and the scan card's
         // (RewardsQrScreens.rewardsBottomSheet: the member number's QR code and, for an employee, the staff discount's).
         val scope = rememberCoroutineScope()
         val infoSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
         val scanSheet = remember { c3_2(d3_2.Hidden, null, true, null) }
         val card = remember { mutableStateOf(LoginState.USER) }
-        val infoContent = app.screen2.ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points), "",
-            gj.e0_2.of(scope), infoSheet, 5)
+        val infoContent = app.screen2.ScreenLambda(stringResource(R.string.content_description_how_to_spend_mixr_points),
+            stringResource(R.string.rewards_how_to_spend_points_message), gj.e0_2.of(scope), infoSheet, 5)
         // Whether the tab was left for a voucher: a card's click, or "Spend points" (RewardsActions) clearing it.
         val voucherOpened = remember { mutableStateOf(false) }
         Box {
