@@ -249,6 +249,8 @@ open class StartJobsTest {
         typeInto(2, "A table by the window")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
+        // The confirmation shares the booking made (the session's current booking).
+        assertTrue(view.printTree(), view.printTree().contains("The Anchor - Bristol\n\nDining"))
         // The app's /plans link opens My plans for the member still logged in.
         view = StartCommand.start("https://venues.example/plans")
         waitFor("NavHost(bookings)")
@@ -1000,6 +1002,7 @@ open class StartJobsTest {
         onboard(member = true)
         view.click("How to spend Mixr points")
         assertTrue(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\""))
+        assertTrue(view.printTree(), view.printTree().contains("then spend them on the Rewards tab"))
         view.click("DONE")
         assertFalse(view.printTree(), view.printTree().contains("Text \"How to spend Mixr points\"") || view.printTree().contains("DONE"))
     }
