@@ -23,18 +23,14 @@ import androidx.navigation.NavController
 import app.analytics.ScreenName
 import app.analytics.trackScreen
 import app.booking.CheckAvailabilityScreen
-import app.booking.BookingConfirmLauncher
+import app.booking.BookingStateRouter
+import app.booking.BookingSummaryNavigator
 import app.model.BookingAvailability
 import app.model.BookingTime
 import app.model.BookingType
 import app.viewmodel.AllSelected
 import app.viewmodel.AvailabilityUIState
 import app.viewmodel.PaymentViewModel
-import app.viewmodel.SelectEndTime
-import app.viewmodel.SelectStartTime
-import app.viewmodel.SelectWhat
-import app.viewmodel.SelectWhenOption
-import app.viewmodel.SelectWhoOption
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -46,10 +42,10 @@ import java.time.format.DateTimeFormatter
 /**
  * Route "venue_availability/{venueId}/{id}/{name}/{town}/{venue_sg1SiteId}" on PaymentViewModel: one venue's
  * availability, step by step in its body (app.booking.CheckAvailabilityScreen: when, who, what, time;
- * the open step follows the view model's selectState). Its button is AvailabilityActions ("NEXT", then "BOOK NOW"):
- * it stores each choice and starts the next load; once all is selected it opens booking_summary, or for an enquiry
- * the enquiry sheet (BookingConfirmLauncher), whose "Enquiry now" opens booking_summary. This screen holds the
- * body's states.
+ * BookingStateRouter opens the step that the view model's selectState names). Its button is AvailabilityActions
+ * ("NEXT", then "BOOK NOW"): it stores each choice and starts the next load, the last one the final check; once that
+ * has answered, BookingSummaryNavigator opens booking_summary, or for an enquiry the enquiry sheet, whose
+ * "Enquiry now" opens booking_summary. This screen holds the body's states.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -72,13 +68,18 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val awaitingSubmit = remember { mutableStateOf(false) }
     val submitting = remember { mutableStateOf(false) }
     val enquirySheet = remember { app.screens.c3_2(g0.d3_2.Hidden, null, true, null) }
-    // The open step follows selectState: when, who, what, start time, end time, all selected.
-    val steps = listOf(SelectWhenOption::class, SelectWhoOption::class, SelectWhat::class, SelectStartTime::class, SelectEndTime::class, AllSelected::class)
-    val flags = steps.map { remember { mutableStateOf(false) } }
-    steps.forEachIndexed { index, kind -> flags[index].value = kind.isInstance(step) }
+    fun <T> held(state: MutableState<T>) = state as app.ui.register.MutableState<Any?>
+    val readable = stateHolder as app.ui.register.m3_2<Any?>
+    // The open step: when, who, what, start time, end time (BookingStateRouter raises them from selectState), summary.
+    val flags = List(6) { remember { mutableStateOf(false) } }
     trackScreen(screenName = ScreenName.CHECK_AVAILABILITY_SCREEN)
-    LaunchedEffect(state.booking?.isEnquiry, step) {
-        if (step is AllSelected) (BookingConfirmLauncher(gj.e0_2.of(scope) as gj.e0_2, stateHolder as app.ui.register.m3_2<Any?>, enquirySheet, null) as suspend CoroutineScope.() -> Unit)(this)
+    LaunchedEffect(step, state.isLoading) {
+        (BookingStateRouter(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(flags[4]), readable, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // Once the final check has answered, the summary opens, or for an enquiry the enquiry sheet (BookingSummaryNavigator).
+    LaunchedEffect(step, state.booking?.isEnquiry) {
+        (BookingSummaryNavigator(held(submitting), gj.e0_2.of(scope) as gj.e0_2, held(awaitingSubmit), navController as y3.f0_2, readable, enquirySheet, null)
+            as suspend CoroutineScope.() -> Unit)(this)
     }
     // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
     // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
@@ -86,7 +87,6 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val scrollToEnd = remember { mutableStateOf(false) }
     val typesFailed = remember { mutableStateOf(false) }
     val timesLoading = remember { mutableStateOf(false) }
-    fun <T> held(state: MutableState<T>) = state as app.ui.register.MutableState<Any?>
     Column {
         CheckAvailabilityScreen(held(scrollToEnd), bodyScope, held(remember { mutableStateOf(name) }), held(remember { mutableStateOf(town) }),
             held(selectedDate), held(flags[0]), guests as app.ui.register.MessageSink, held(flags[1]),

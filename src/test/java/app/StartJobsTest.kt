@@ -107,14 +107,6 @@ open class StartJobsTest {
         chooseTimes(start, end)
     }
 
-    /** BOOK NOW twice: the final check with the booking service, whose answer closes the time step (the [end] times go), then
-     *  the booking itself. */
-    protected fun bookNow(end: String) {
-        view.click("BOOK NOW")
-        waitUntil { !view.printTree().contains("\"$end\" [click]") }
-        view.click("BOOK NOW")
-    }
-
     /** The end times load once the start is chosen; the start list, gone by then, shows the same times. */
     protected fun chooseTimes(start: String, end: String) {
         tap(start)
@@ -243,7 +235,7 @@ open class StartJobsTest {
         memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(3, null, "Dining", "19:00", "20:00")
-        bookNow("20:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         typeInto(2, "A table by the window")
@@ -458,7 +450,7 @@ open class StartJobsTest {
         memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(4, null, "Dining", "13:00", "14:00")
-        bookNow("14:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         waitFor("Booking summary")
         // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
         view.click("Book now")
@@ -725,7 +717,7 @@ open class StartJobsTest {
         view.click("Dining")
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
-        bookNow("22:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")

@@ -89,11 +89,7 @@ class VenueAvailabilityScreenTest {
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
         view.click("NEXT")
-        view.click("BOOK NOW")
-        // The final check with the booking service answers on Dispatchers.IO and closes the time step; until then the same
-        // button would only start it again.
-        waitUntil { !view.printTree().contains("\"20:00\" [click]") }
-        view.click("BOOK NOW")
+        view.click("BOOK NOW") // the final check with the booking service: once it has answered, the summary opens
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
         val booking = GlobalContext.get().get<BookingSession>().booking
         assertEquals(listOf("19:00", 60, "Dining", 2), listOf(booking.startTime.time, booking.endTime.duration, booking.type.name, booking.numPeople))
