@@ -96,7 +96,7 @@ object BookingServer {
             call.reply(envelope(buildJsonObject {
                 put("valid", valid); put("action", action); put("depositRequired", deposit); put("preordersAvailable", sent.str("type") in venues[venue]?.preorders.orEmpty())
                 put("validation", buildJsonObject {
-                    put("type", suggested(types.filter { it.first != ENQUIRY_ONLY || people >= 6 }.map { (id, name) -> buildJsonObject { put("value", buildJsonObject { put("id", id); put("name", name) }); put("valid", true) } }))
+                    put("type", suggested(types.filter { it.first != ENQUIRY_ONLY || people >= 6 }.map { (id, name) -> buildJsonObject { put("value", buildJsonObject { put("id", id); put("name", name); put("autoconfirmable", id != ENQUIRY_ONLY) }); put("valid", true) } }))
                     put("time", suggested(times.map { t -> buildJsonObject { put("time", t); put("valid", !taken(venue, date, t)) } }))
                     put("duration", suggested(listOf(60, 120, 0).map { d -> buildJsonObject { put("value", d); put("label", "$d minutes"); put("valid", d > 0)
                         time?.let { put("endTime", "%02d:%s".format(it.take(2).toInt() + d / 60, it.drop(3))) } } }))

@@ -4,8 +4,9 @@ package venue
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import app.analytics.trackScreen
 import app.booking.CheckAvailabilityScreen
 import app.booking.BookingStateRouter
 import app.booking.BookingSummaryNavigator
+import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
 import app.model.BookingType
@@ -44,8 +46,8 @@ import java.time.format.DateTimeFormatter
  * availability, step by step in its body (app.booking.CheckAvailabilityScreen: when, who, what, time;
  * BookingStateRouter opens the step that the view model's selectState names). Its button is AvailabilityActions
  * ("NEXT", then "BOOK NOW"): it stores each choice and starts the next load, the last one the final check; once that
- * has answered, BookingSummaryNavigator opens booking_summary, or for an enquiry the enquiry sheet, whose
- * "Enquiry now" opens booking_summary. This screen holds the body's states.
+ * has answered, BookingSummaryNavigator opens booking_summary, or for an enquiry the enquiry sheet (ScreenLambda 4),
+ * whose "Booking enquiry" opens booking_summary. This screen holds the body's states.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -87,19 +89,19 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val scrollToEnd = remember { mutableStateOf(false) }
     val typesFailed = remember { mutableStateOf(false) }
     val timesLoading = remember { mutableStateOf(false) }
-    Column {
-        CheckAvailabilityScreen(held(scrollToEnd), bodyScope, held(remember { mutableStateOf(name) }), held(remember { mutableStateOf(town) }),
-            held(selectedDate), held(flags[0]), guests as app.ui.register.MessageSink, held(flags[1]),
-            stateHolder as app.ui.register.MutableState<Any?>, held(type), held(startTime), held(endTime), held(flags[2]), held(typesFailed),
-            held(flags[3]), held(flags[4]), held(timesLoading), navController as y3.f0_2, model, held(selectingDate), siteId, context, enquirySheet,
-            held(endTimeShown), held(awaitingSubmit), label as app.ui.register.MessageSink, selectedDate.value?.toString(),
-            held(remember { mutableStateOf(venueId) }), held(remember { mutableStateOf(id) }), held(flags[5]), held(submitting))
-            .invoke(androidx.compose.runtime.currentComposer, 0)
-        if (step is AllSelected && state.isBookingAllowed == false) Text(stringResource(R.string.venue_check_availability_no_availability))
-        state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-        if (enquirySheet.isVisible) {
-            Text(stringResource(R.string.venue_check_availability_enquiry_info_message))
-            Button(onClick = { navController.navigate("booking_summary") }) { Text(stringResource(R.string.booking_enquiry_now)) }
+    // The enquiry sheet (ScreenLambda 4): "Booking enquiry", whose click (ActionLambda 4) opens booking_summary.
+    val enquiryContent = ScreenLambda(readable, siteId, context, navController, 4)
+    ModalBottomSheetLayout(enquiryContent as @Composable ColumnScope.() -> kotlin.Unit, sheetState = enquirySheet) {
+        Column {
+            CheckAvailabilityScreen(held(scrollToEnd), bodyScope, held(remember { mutableStateOf(name) }), held(remember { mutableStateOf(town) }),
+                held(selectedDate), held(flags[0]), guests as app.ui.register.MessageSink, held(flags[1]),
+                stateHolder as app.ui.register.MutableState<Any?>, held(type), held(startTime), held(endTime), held(flags[2]), held(typesFailed),
+                held(flags[3]), held(flags[4]), held(timesLoading), navController as y3.f0_2, model, held(selectingDate), siteId, context, enquirySheet,
+                held(endTimeShown), held(awaitingSubmit), label as app.ui.register.MessageSink, selectedDate.value?.toString(),
+                held(remember { mutableStateOf(venueId) }), held(remember { mutableStateOf(id) }), held(flags[5]), held(submitting))
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+            if (step is AllSelected && state.isBookingAllowed == false) Text(stringResource(R.string.venue_check_availability_no_availability))
+            state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
         }
     }
 }

@@ -765,7 +765,7 @@ open class StartJobsTest {
         chooseSlot(6, "6", "Private hire", "19:00", "21:00")
         view.click("BOOK NOW") // the final check: no table is booked at once, an enquiry may be sent
         waitFor("Send an enquiry and the venue will get back to you.")
-        view.click("Enquiry now")
+        view.click("Booking enquiry") // the enquiry sheet
         waitFor("19:00 - 21:00 \u2022 6 Guests") // the enquiry summary, the booking service's end time included
         typeInto(1, "07700900123")
         // Another party takes the slot meanwhile: the booking service answers no availability and nothing is sent.
