@@ -68,7 +68,8 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val endTime = remember { mutableStateOf<BookingAvailability?>(null) }
     val endTimeShown = remember { mutableStateOf(false) }
     val awaitingSubmit = remember { mutableStateOf(false) }
-    val submitting = remember { mutableStateOf(false) }
+    // Raised until a final check starts (AvailabilityActions lowers it): the summary opens only once that check has answered.
+    val submitting = remember { mutableStateOf(true) }
     val enquirySheet = remember { app.screens.c3_2(g0.d3_2.Hidden, null, true, null) }
     fun <T> held(state: MutableState<T>) = state as app.ui.register.MutableState<Any?>
     val readable = stateHolder as app.ui.register.m3_2<Any?>

@@ -75,8 +75,8 @@ class VenueAvailabilityScreenTest {
         view.click("NEXT")
     }
 
-    @Test
-    fun theStepsLeadToTheBookingSummary() {
+    /** Dining at 19:00 until 20:00; NEXT on the end time turns the button to BOOK NOW. */
+    private fun chooseTheSlot() {
         pickDateAndGuests()
         assertTrue(waitFor("Dining"), waitFor("Dining").contains("Dining"))
         view.click("Dining")
@@ -89,10 +89,26 @@ class VenueAvailabilityScreenTest {
         assertTrue(waitFor("20:00"), waitFor("20:00").contains("21:00"))
         view.click("20:00")
         view.click("NEXT")
+    }
+
+    @Test
+    fun theStepsLeadToTheBookingSummary() {
+        chooseTheSlot()
         view.click("BOOK NOW") // the final check with the booking service: once it has answered, the summary opens
         assertTrue(waitFor("At booking_summary"), waitFor("At booking_summary").contains("At booking_summary"))
         val booking = GlobalContext.get().get<BookingSession>().booking
         assertEquals(listOf("19:00", 60, "Dining", 2), listOf(booking.startTime.time, booking.endTime.duration, booking.type.name, booking.numPeople))
+    }
+
+    /** Back at the guests after the end time, the button moves on to the booking types: no summary opens before a final check. */
+    @Test
+    fun goingBackToTheGuestsOpensNoSummary() {
+        chooseTheSlot()
+        view.click("Who")
+        view.click("4")
+        view.click("BOOK NOW")
+        waitUntil { view.printTree().contains("\"Drinks\" [click]") }
+        assertTrue(view.printTree(), view.printTree().contains("4 guests") && !view.printTree().contains("At booking_summary"))
     }
 
     @Test
