@@ -107,14 +107,6 @@ open class StartJobsTest {
         chooseTimes(start, end)
     }
 
-    /** BOOK NOW twice: the final check with the booking service, whose answer closes the time step (the [end] times go), then
-     *  the booking itself. */
-    protected fun bookNow(end: String) {
-        view.click("BOOK NOW")
-        waitUntil { !view.printTree().contains("\"$end\" [click]") }
-        view.click("BOOK NOW")
-    }
-
     /** The end times load once the start is chosen; the start list, gone by then, shows the same times. */
     protected fun chooseTimes(start: String, end: String) {
         tap(start)
@@ -243,7 +235,7 @@ open class StartJobsTest {
         memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(3, null, "Dining", "19:00", "20:00")
-        bookNow("20:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         typeInto(2, "A table by the window")
@@ -464,7 +456,7 @@ open class StartJobsTest {
         memberOpensTheAnchor()
         view.click("Check availability")
         chooseSlot(4, null, "Dining", "13:00", "14:00")
-        bookNow("14:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         waitFor("Booking summary")
         // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
         view.click("Book now")
@@ -736,7 +728,7 @@ open class StartJobsTest {
         view.click("Dining")
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
-        bookNow("22:00")
+        view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")
@@ -784,7 +776,7 @@ open class StartJobsTest {
         chooseSlot(6, "6", "Private hire", "19:00", "21:00")
         view.click("BOOK NOW") // the final check: no table is booked at once, an enquiry may be sent
         waitFor("Send an enquiry and the venue will get back to you.")
-        view.click("Enquiry now")
+        view.click("Booking enquiry") // the enquiry sheet
         waitFor("19:00 - 21:00 \u2022 6 Guests") // the enquiry summary, the booking service's end time included
         typeInto(1, "07700900123")
         // Another party takes the slot meanwhile: the booking service answers no availability and nothing is sent.
