@@ -35,7 +35,7 @@ class SubmitBooking(private val services: ApiServices, private val venueId: Stri
     override suspend fun invoke(scope: CoroutineScope) = submitBooking(services, venueId.toString(), typeId, date.toString())
 }
 
-/** Asks the booking service whether this venue can take the booking; absent values stay absent from the request. */
+/** Asks the booking service whether this venue can take the booking (createRecord); absent values stay absent from the request. */
 class SearchSites(
     private val services: ApiServices,
     private val venueId: String?,
@@ -46,7 +46,7 @@ class SearchSites(
     private val duration: String?
 ) : suspend (CoroutineScope) -> BookingAvailabilityResponseDto {
     override suspend fun invoke(scope: CoroutineScope) =
-        services.apiPair.primary.getBookingAvailability(venueId.toString(), BookingAvailabilityRequestDto(typeId, numPeople, date, time, duration))
+        services.createRecord(venueId.toString(), typeId, numPeople, date, time, duration)
 }
 
 /** Looks the booking up on the booking service by its reference. */

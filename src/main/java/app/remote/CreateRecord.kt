@@ -8,19 +8,19 @@ import collins.dtos.BookingAvailabilityRequestDto
  */
 suspend fun ApiServices.createRecord(
     sessionId: String,
-    identifier: String,
+    identifier: String?,
     limit: Int?,
-    referenceId: String,
-    query: String,
-    uabApiKey: String
+    referenceId: String?,
+    query: String?,
+    uabApiKey: String?
 ) =
     apiPair.primary.checkAvailability(
         sessionId = sessionId.trim(),
         request = BookingAvailabilityRequestDto(
-            identifier = identifier,
-            limit = limit,
-            referenceId = referenceId,
-            query = query,
-            uabApiKey = uabApiKey
+            identifier,
+            limit,
+            referenceId,
+            query,
+            uabApiKey
         )
     )
