@@ -30,7 +30,7 @@ object PlacesServer {
             })
         }
         get("/api/place/details/json") {
-            val place = places[call.request.queryParameters["place_id"]]
+            val place = places[call.request.queryParameters["placeid"]]
             call.reply(buildJsonObject {
                 put("result", if (place == null) JsonNull else buildJsonObject {
                     put("formatted_address", place.first)

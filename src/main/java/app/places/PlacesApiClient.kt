@@ -29,10 +29,18 @@ class PlacesApiClient : c_2 {
         this.converter = convert.ConverterConfig(converter.baseUrl)
     }
 
-    /** Query parameters go in this order, each only when not null: key, input, components, sessiontoken, origin. */
+    /**
+     * Query parameters go in this order, each only when not null: key, input, components, sessiontoken, origin,
+     * then session_token, language and region.
+     */
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?): AutocompleteResponseDto {
-        val requestBuilder = BranchLambda(this, apiKey, input, components, sessionToken, origin, 2)
+    suspend fun autocomplete(apiKey: String?, input: String?, components: String?, sessionToken: String?, origin: String?, language: String, region: String): AutocompleteResponseDto {
+        val requestBuilder: ArgsBuilder.() -> Unit = {
+            BranchLambda(this@PlacesApiClient, apiKey, input, components, sessionToken, origin, 2).invoke(this)
+            setSerialName("session_token", sessionToken)
+            setSerialName("language", language)
+            setSerialName("region", region)
+        }
         val responseType = typeOf<AutocompleteResponseDto>()
         // Passes the Java type, KClass and KType of the same DTO, so all three must stay in step
         // if the response type changes.
@@ -46,13 +54,19 @@ class PlacesApiClient : c_2 {
         return _converter.a(typeData, requestBuilder)!!
     }
 
-    /** Query parameters go in this order, each only when not null: key, place_id, sessiontoken, fields. */
+    /**
+     * Query parameters go in this order, each only when not null: key, place_id, sessiontoken, fields, then placeid,
+     * session_token and language; no region.
+     */
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun placeDetails(apiKey: String?, placeId: String?, sessionToken: String?, fields: String?): PlaceDetailsResponseDto {
-        val requestBuilder: (io.ktor.client.request.HttpRequestBuilder) -> Unit = {
-            it.method = HttpMethod.Get
-            val url = http.UrlBuilder(it.url)
-            ScreenContentLambda2(this, apiKey, placeId, sessionToken, fields, it).invoke(url, url)
+    suspend fun placeDetails(apiKey: String?, placeId: String?, sessionToken: String?, fields: String?, language: String): PlaceDetailsResponseDto {
+        val requestBuilder: ArgsBuilder.() -> Unit = {
+            method = HttpMethod.Get
+            val url = http.UrlBuilder(this.url)
+            ScreenContentLambda2(this@PlacesApiClient, apiKey, placeId, sessionToken, fields, this).invoke(url, url)
+            setSerialName("placeid", placeId)
+            setSerialName("session_token", sessionToken)
+            setSerialName("language", language)
         }
         val responseType = typeOf<PlaceDetailsResponseDto>()
         val typeData = e_2.h(

@@ -2,6 +2,7 @@ package app.remote
 
 import dtos.AutocompleteResponseDto
 import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 
 /**
  * Arguments are positional, so their order must match autocomplete; results are limited to
@@ -14,6 +15,8 @@ class CountryFetch(private val services: ApiServices, private val q: String, pri
             q,
             "country:gb",
             sessionToken,
-            origin
+            origin,
+            Locale.getDefault().language,
+            Locale.getDefault().country
         )
 }

@@ -2,6 +2,7 @@ package app.remote
 
 import dtos.PlaceDetailsResponseDto
 import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 
 class FetchGeometry(private val services: ApiServices, private val placeId: String, private val sessionToken: String) : suspend (CoroutineScope) -> PlaceDetailsResponseDto {
     override suspend fun invoke(scope: CoroutineScope): PlaceDetailsResponseDto {
@@ -10,7 +11,8 @@ class FetchGeometry(private val services: ApiServices, private val placeId: Stri
         "YOUR_PLACES_API_KEY",
         placeId,
         sessionToken,
-        "geometry"
+        "geometry",
+        Locale.getDefault().language
     )
     }
 }
