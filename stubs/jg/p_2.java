@@ -1,9 +1,10 @@
-// Short name of io.ktor.http.HeadersBuilder (final, so this wraps one): f(name, value) = append.
+// Short name of io.ktor.http.HeadersBuilder (final, so this wraps one): f(name, value) = append, g(headers) =
+// appendAll.
 package jg;
 
 import io.ktor.http.HeadersBuilder;
 
-public final class p_2 {
+public final class p_2 extends yg.x_2 {
     public final HeadersBuilder a;
 
     public p_2(HeadersBuilder a) {
@@ -12,5 +13,10 @@ public final class p_2 {
 
     public void f(String name, String value) {
         a.append(name, value);
+    }
+
+    @Override
+    public void g(o_2 values) {
+        a.appendAll(values.a);
     }
 }

@@ -1,4 +1,4 @@
-// Short name of io.ktor.client.engine.cio.CIOEngine (wraps one, built from the wrapped config); E = the CIO factory.
+// Short name of io.ktor.client.engine.cio.CIOEngine (wraps one, built from the wrapped config); E = the CIO factory, p(cause) = cancel.
 package xf;
 
 import io.ktor.client.engine.cio.CIO;
@@ -10,5 +10,9 @@ public final class i_2 {
 
     public i_2(d_2 config) {
         this.a = new CIOEngine(config.a);
+    }
+
+    public void p(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, cause);
     }
 }

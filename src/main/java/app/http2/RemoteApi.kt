@@ -23,7 +23,6 @@ import drarotec.dto.MultiResponseDto
 import ff.ConverterAware
 import ff.Converter
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
@@ -118,14 +117,14 @@ class RemoteApi: ConverterAware {
     }
 
     suspend fun authenticate(request: LoginCodeRequestDto): JwtResponseDto {
-        return _converter.makeRequest<JwtResponseDto>("POST", "v1/login-with-code") { this.setBody(request) }
+        return _converter.makeRequest<JwtResponseDto>(RequestBuilderConfigurator(request, 0, this))
     }
 
     suspend fun submitBasic(basicRequest: PatchCustomerRequestDto): BasicResponseDto {
-        return _converter.makeRequest<BasicResponseDto>("PATCH", "api/Customer/Patch") { setBody(basicRequest) }
+        return _converter.makeRequest<BasicResponseDto>(RequestBuilderConfigurator(basicRequest, 1, this))
     }
 
     suspend fun updateBasic(basicRequest: RegisterRequestDto): BasicResponseDto {
-        return _converter.makeRequest<BasicResponseDto>("POST", "api/Customer/Post") { setBody(basicRequest) }
+        return _converter.makeRequest<BasicResponseDto>(RequestBuilderConfigurator(basicRequest, 2, this))
     }
 }

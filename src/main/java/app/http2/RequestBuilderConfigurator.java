@@ -12,9 +12,9 @@ import java.util.List;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import app.ui.register.m3_2;
-import app.ui.register.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import lf.l0_2;
-import app.flow.o0_2;
+import app.flow.DisposableEffectHandle;
 
 // Holds several one-argument lambda bodies; kind selects which one runs.
 public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
@@ -36,7 +36,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
     @Override
     public final Object N(Object argument) {
         try {
-            ii.y_2 unit = ii.y_2.a;
+            kotlin.Unit unit = ii.y_2.a;
             switch (this.kind) {
                 case 0:
                     this.buildRequest((gg.d_2) argument);
@@ -64,11 +64,11 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
 
                     return unit;
                 case 4:
-                    gh.i_2.M((u0_2) argument, "$this$DisposableEffect");
+                    gh.i_2.M((DisposableEffectScope) argument, "$this$DisposableEffect");
                     WebView view = (WebView) this.primary;
                     m3_2 state = (m3_2) this.secondary;
                     // This is the only kind that returns a new object instead of unit.
-                    return new o0_2(view, 13, state);
+                    return new DisposableEffectHandle(view, 13, state);
                 case 5:
                     this.handle((Throwable) argument);
                     return unit;
