@@ -1,6 +1,7 @@
 // Made-up name (analytics) of the app's analytics helpers, as some decompiled screens call them; each hands on to
 // app.analytics.Analytics (logEvent) through the m8 names.
-// topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2).
+// topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2); buildApiFactory,
+// also merged in, is Ktorfit's ktorfit { } builder.
 @file:JvmName("Analytics")
 package analytics
 
@@ -52,3 +53,7 @@ fun TrackScreen(context: Context = androidx.compose.ui.platform.LocalContext.cur
 fun topBarColors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
                  actionIconContentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int) =
     androidx.compose.material3.k0_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
+
+/** Merged in with them: Ktorfit's ktorfit { } builder, the block run on its builder (KtorfitSettings). */
+fun buildApiFactory(block: Function1<service.KtorfitSettings, Any?>): api.ApiFactory =
+    api.ApiFactory(service.KtorfitSettings().also { block.invoke(it) }.build())

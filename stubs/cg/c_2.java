@@ -3,7 +3,7 @@ package cg;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
-public final class c_2 {
+public class c_2 {
     public final ContentNegotiationConfig a;
 
     /** The registrations (ConverterRegistration list): adding a cg.a_2 registers its converter with the real config. */

@@ -17,7 +17,7 @@ interface ConverterAware {
 }
 
 @OptIn(InternalKtorfitApi::class)
-open class Converter(ktorfit: Ktorfit) : app.converters.Converter(ktorfit.baseUrl) {
+open class Converter(val ktorfit: Ktorfit) : app.converters.Converter(ktorfit.baseUrl) {
     private val helper = KtorfitConverterHelper(ktorfit)
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package tf;
 import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public class f_2 {
     public final HttpClientConfig<?> a = new HttpClientConfig<>();
 
     /** A ktor client plugin under a short name: installs itself, running the block on its config's wrapper. */

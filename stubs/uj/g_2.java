@@ -6,7 +6,7 @@ package uj;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class g_2 {
+public class g_2 {
     public boolean a, b, c, d, e, f, h, i, k;
     public String g, j;
 

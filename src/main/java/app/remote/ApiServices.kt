@@ -7,7 +7,7 @@ import apiclient.ClientBuilder
 import app.auth2.AuthSession
 import app.http2.ApiGateway
 import app.layout.CallbackDispatcher
-import app.network.HttpApiClient
+import app.network.ApiClientHolder
 import app.places.PlacesApiClient
 import de.jensklingenberg.ktorfit.Ktorfit
 import io.ktor.client.HttpClient
@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
 open class ApiServices {
     val gateway = ApiGateway()
     val auth = AuthSession()
-    val reviewsApi = HttpApiClient()
+    val reviewsApi = ApiClientHolder().client.also { it.setConverter(ff.Converter(it.getConverter().ktorfit.at("mixr.url.reputation"))) }
     // The booking client's engine block is its ktorfit block's (CallbackDispatcher 17): TLS chains pinned to the venue API host.
     private val booking = ktorfit("mixr.url.booking", "https://api.venues.example/",
         ClientBuilder().also { CallbackDispatcher(17, ApiServicePair()).invoke(it) }.httpClient.clientConfig.engineBlock as Function1<Any?, Any?>)
@@ -36,6 +36,9 @@ open class ApiServices {
     val siteService = SiteService(ktorfit("mixr.url.content", "https://cdn.contentful.com/spaces/YOUR_SPACE_ID/environments/master/"))
     val geometryService = PlacesApiClient().also { it.a(ff.b_2(ktorfit("mixr.url.places", "https://maps.googleapis.com/maps/"))) }
     val mapsService = ShortLinkApiClient().also { it.setConverter(ff.Converter(ktorfit("mixr.url.shortlinks", "https://firebasedynamiclinks.googleapis.com/"))) }
+
+    /** The same Ktorfit with the base URL that [setting] names, if set. */
+    private fun Ktorfit.at(setting: String) = Ktorfit.Builder().baseUrl(System.getProperty(setting, baseUrl)).httpClient(httpClient).build()
 
     private fun ktorfit(setting: String, baseUrl: String, engineBlock: Function1<Any?, Any?>? = null) = Ktorfit.Builder()
         .baseUrl(System.getProperty(setting, baseUrl))
