@@ -38,14 +38,17 @@ class ApiGateway(private val baseUrl: String = System.getProperty("mixr.url.serv
     suspend fun <T> execute(call: suspend () -> T): T = call()
 
     /** Logs in with email and password (v1/login). */
+    @JvmName("fetch")
     suspend fun fetchToken(email: String, password: String): JwtToken? =
         decode(service.refreshToken(LoginRequestDto(email, password)).accessToken)
 
     /** Logs in with the emailed code (v1/login-with-code). */
+    @JvmName("query")
     suspend fun findToken(email: String, code: String): JwtToken? =
         decode(service.authenticate(LoginCodeRequestDto(email, code)).accessToken)
 
     /** Creates an employee password (v1/create-employee-password) for the staff member found by number and email. */
+    @JvmName("call")
     suspend fun lookupToken(employeeNumber: String, email: String, type: String): JwtToken? {
         val staff = StaffDetailsDto(employeeNumber, null, null, type, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
         return decode(service.login(FindCtcIDRequestDto(SearchFiltersDto(email, null, null, null, staff, 0))).accessToken)

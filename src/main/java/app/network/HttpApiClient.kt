@@ -39,7 +39,7 @@ class HttpApiClient : ConverterAware {
         get("summary", apiKey, tenantId) { parameter("locationIDs", locationIDs); parameter("range", range) }
 
     /** GET [path]: one page of reviews of location [id]. */
-    suspend fun fetchPage(path: String, id: String, offset: Int, limit: Int, filter: String?, apiKey: String, tenantId: String): ReputationResponseDto =
+    suspend fun fetchPage(path: String, id: String, apiKey: String, tenantId: String, offset: Int, limit: Int, filter: String?): ReputationResponseDto =
         _converter.convert<ReputationResponseDto>(TypeData.createTypeData(ReputationResponseDto::class.qualifiedName!!, typeInfo<ReputationResponseDto>()),
             RequestBuilderBlock(this, path, id, offset, limit, filter, apiKey, tenantId))!!
 }

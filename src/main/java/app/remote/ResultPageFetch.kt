@@ -6,5 +6,5 @@ import reputation.dtos.ReputationResponseDto
 /** One page of reviews of a site: [limit] rows from [offset]. */
 class ResultPageFetch(private val services: ApiServices, private val siteId: String, private val limit: Int, private val offset: Int) : suspend (CoroutineScope) -> ReputationResponseDto {
     override suspend fun invoke(scope: CoroutineScope) =
-        services.reviewsApi.fetchPage("reviews", siteId, offset, limit, null, "YOUR_UAB_API_KEY", "YOUR_MAFS_PARTNER_ID")
+        services.reviewsApi.fetchPage("reviews", siteId, "YOUR_UAB_API_KEY", "YOUR_MAFS_PARTNER_ID", offset, limit, null)
 }
