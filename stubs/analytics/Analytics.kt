@@ -1,7 +1,8 @@
 // Made-up name (analytics) of the app's analytics helpers, as some decompiled screens call them; each hands on to
 // app.analytics.Analytics (logEvent) through the m8 names.
 // EmptyStateContent, LoadingContent and ErrorContent, merged in with them, are the app's no-results, loading and
-// no-network views. topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2).
+// no-network views. topBarColors, merged in with them, is Compose Material 3's TopAppBarDefaults.topAppBarColors (k0_2);
+// buildApiFactory, also merged in, is Ktorfit's ktorfit { } builder.
 @file:JvmName("Analytics")
 package analytics
 
@@ -65,3 +66,7 @@ fun LoadingContent() = app.ui.loading()
 /** The app's no-network message (app.ui.ListEmpty). */
 @androidx.compose.runtime.Composable
 fun ErrorContent() = app.ui.ListEmpty()
+
+/** Merged in with them: Ktorfit's ktorfit { } builder, the block run on its builder (KtorfitSettings). */
+fun buildApiFactory(block: Function1<service.KtorfitSettings, Any?>): api.ApiFactory =
+    api.ApiFactory(service.KtorfitSettings().also { block.invoke(it) }.build())

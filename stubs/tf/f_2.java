@@ -5,7 +5,7 @@ package tf;
 import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public class f_2 {
     public final HttpClientConfig<?> a;
 
     public f_2() {
