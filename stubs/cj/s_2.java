@@ -31,7 +31,7 @@ public class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
                          Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, (app.ui.state.WheelPickerState) state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
                 (androidx.compose.ui.Alignment.Horizontal) alignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
@@ -40,7 +40,7 @@ public class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
                          Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) modifier, (app.ui.state.WheelPickerState) state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }

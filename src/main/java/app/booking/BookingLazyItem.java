@@ -37,7 +37,7 @@ import app.ui.register.ReadableState;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import app.util.Checks;
 import app.util.DateParser;
 import app.util.ErrorsUtil;
@@ -66,12 +66,12 @@ public final class BookingLazyItem extends Lambda implements Function3 {
     public final TaskScope scope;
     public final MutableState dialogState;
     public final y3.f0_2 navigator;
-    public final LazyListState listState;
+    public final WheelPickerState listState;
 
     public BookingLazyItem(Boolean confirmed, BookingSummary summary, boolean paymentEnabled, MutableState expandedState,
             ReadableState summaryState, Context context, ContactDetailsViewModel contactViewModel,
             MutableState contactState, MutableState consentState, boolean depositEnabled, TaskScope scope,
-            MutableState dialogState, y3.f0_2 navigator, LazyListState listState) {
+            MutableState dialogState, y3.f0_2 navigator, WheelPickerState listState) {
         super(3);
         this.confirmed = confirmed;
         this.summary = summary;
@@ -117,7 +117,7 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             TaskScope scope = this.scope;
             MutableState dialogState = this.dialogState;
             y3.f0_2 navigator = this.navigator;
-            LazyListState listState = this.listState;
+            WheelPickerState listState = this.listState;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Box container holding the summary content
             composerImpl2.startGroup(733328855);

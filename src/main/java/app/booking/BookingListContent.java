@@ -12,7 +12,7 @@ import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.ui.state.ItemListBuilder;
 import app.ui.state.ListContentScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import app.util.Checks;
 import app.viewmodel.ContactDetailsViewModel;
 
@@ -39,9 +39,9 @@ public final class BookingListContent extends Lambda implements Function1 {
     public final String headerText;
     public final TaskScope scope;
     public final y3.f0_2 navigator;
-    public final LazyListState listState;
+    public final WheelPickerState listState;
 
-    public BookingListContent(Context context, LazyListState listState, MutableState contactState,
+    public BookingListContent(Context context, WheelPickerState listState, MutableState contactState,
             MutableState consentState, MutableState expandedState, MutableState dialogState, ReadableState summaryState,
             y3.f0_2 navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
             String headerText, TaskScope scope, boolean paymentEnabled, boolean depositEnabled) {

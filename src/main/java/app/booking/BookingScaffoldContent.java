@@ -34,7 +34,7 @@ import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
 import app.ui.state.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import app.util.Checks;
 import app.util.DateParser;
 import app.util.ErrorsUtil;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
  * places the booking list inside the padding.
  */
 public final class BookingScaffoldContent extends Lambda implements Function3 {
-    public final LazyListState listState;
+    public final WheelPickerState listState;
     public final boolean paymentEnabled;
     public final boolean depositEnabled;
     public final Boolean confirmed;
@@ -65,7 +65,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
     public final TaskScope scope;
     public final y3.f0_2 navigator;
 
-    public BookingScaffoldContent(Context context, LazyListState listState, MutableState contactState,
+    public BookingScaffoldContent(Context context, WheelPickerState listState, MutableState contactState,
             MutableState consentState, MutableState expandedState, MutableState dialogState, MutableState summaryState,
             y3.f0_2 navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
             String headerText, TaskScope scope, boolean paymentEnabled, boolean depositEnabled) {
@@ -106,7 +106,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
             SgColors colors = SgDefaults.colors(composer);
             Shape shape = Shapes.RECTANGLE;
             Modifier modifier = BackgroundKt.background(empty, colors.background, shape);
-            LazyListState listState = this.listState;
+            WheelPickerState listState = this.listState;
             boolean paymentEnabled = this.paymentEnabled;
             boolean depositEnabled = this.depositEnabled;
             Boolean confirmed = this.confirmed;

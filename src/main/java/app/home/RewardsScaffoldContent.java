@@ -37,7 +37,7 @@ import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
 import app.ui.register.SkippableUpdater;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 
 import app.ui2.BoxLayoutKt;
 import app.ui2.PaddingValues;
@@ -59,7 +59,7 @@ import unnamed.ComposerUtilKt;
  */
 public final class RewardsScaffoldContent extends Lambda implements Function3 {
 
-    public final LazyListState listState;
+    public final WheelPickerState listState;
     public final Context context;
     public final CoroutineScope scope;
     public final Repository hostState;
@@ -75,7 +75,7 @@ public final class RewardsScaffoldContent extends Lambda implements Function3 {
     /**
      * rewardsState and userState come in as MutableState but are stored as read-only state.
      */
-    public RewardsScaffoldContent(LazyListState listState, Context context, CoroutineScope scope, Repository hostState, boolean isGuest, MutableState rewardsState, Repository snackbarHostState, NavController notifier, MutableState launcher, HomeViewModel tracker, LauncherAdapter handler, MutableState userState) {
+    public RewardsScaffoldContent(WheelPickerState listState, Context context, CoroutineScope scope, Repository hostState, boolean isGuest, MutableState rewardsState, Repository snackbarHostState, NavController notifier, MutableState launcher, HomeViewModel tracker, LauncherAdapter handler, MutableState userState) {
         super(3);
         this.listState = listState;
         this.context = context;
@@ -109,7 +109,7 @@ public final class RewardsScaffoldContent extends Lambda implements Function3 {
             // Fills the full size first and then insets by contentPadding, so the padding lies
             // inside the full area.
             Modifier innerPadding = ActiveMarker.mark(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(SizeModifiers.Companion, 1.0f), contentPadding));
-            LazyListState listState = this.listState;
+            WheelPickerState listState = this.listState;
             Context context = this.context;
             CoroutineScope scope = this.scope;
             Repository hostState = this.hostState;

@@ -24,12 +24,12 @@ public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implem
      */
     /** The same with the focus requester and list state under their real types (as RegisterFormContent holds them). */
     public ClickCallbackAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.focus.FocusRequester focusHandle,
-                               androidx.compose.foundation.lazy.LazyListState listState) {
+                               app.ui.state.WheelPickerState listState) {
         this(scope, (y0.l_2) focusHandle, (x.c0_2) listState);
     }
 
     public ClickCallbackAction(androidx.compose.ui.focus.FocusRequester focusHandle, kotlinx.coroutines.CoroutineScope scope,
-                               androidx.compose.foundation.lazy.LazyListState listState) {
+                               app.ui.state.WheelPickerState listState) {
         this((y0.l_2) focusHandle, scope, (x.c0_2) listState);
     }
 
@@ -50,7 +50,7 @@ public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     // Variant 0 launches SettingsRefreshS before calling a() on the focus handle.
-                    gh.i_2.z0(scope, null, 0, new SettingsRefreshS((androidx.compose.foundation.lazy.LazyListState) listState, null), 3);
+                    gh.i_2.z0(scope, null, 0, new SettingsRefreshS((app.ui.state.WheelPickerState) listState, null), 3);
                     focusHandle.a();
                     return;
                 }
@@ -58,7 +58,7 @@ public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implem
                 {
                     // Variant 1 calls a() first, then launches SettingsRefreshU.
                     focusHandle.a();
-                    gh.i_2.z0(scope, null, 0, new SettingsRefreshU((androidx.compose.foundation.lazy.LazyListState) listState, null), 3);
+                    gh.i_2.z0(scope, null, 0, new SettingsRefreshU((app.ui.state.WheelPickerState) listState, null), 3);
                     return;
                 }
         }

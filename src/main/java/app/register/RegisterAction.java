@@ -6,7 +6,7 @@ import app.analytics.ScreenName;
 import app.model.User;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import app.viewmodel.LoadUserProfile;
 import app.viewmodel.RegisterUIState;
 import app.viewmodel.RegisterViewModel;
@@ -31,7 +31,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
     public final RegisterViewModel viewModel;
     public final Context context;
     public final MutableState emailState;
-    public final LazyListState navigator;
+    public final WheelPickerState navigator;
     public final MutableState firstNameState;
     public final MutableState lastNameState;
     public final MutableState phoneState;
@@ -42,7 +42,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
     public final MutableState termsAcceptedState;
     public final MutableState marketingOptInState;
 
-    public RegisterAction(Context context, LazyListState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
+    public RegisterAction(Context context, WheelPickerState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
                    MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, ReadableState accountState, RegisterViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.context = context;
@@ -68,7 +68,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
                    app.ui.register.k1_2 birthDateState, app.ui.register.k1_2 passwordState, app.ui.register.k1_2 confirmPasswordState,
                    app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, app.ui.register.m3_2 accountState,
                    RegisterViewModel viewModel, CoroutineScope scope) {
-        this(context, (LazyListState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
+        this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
                 (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,
                 (MutableState) confirmPasswordState, (MutableState) termsAcceptedState, (MutableState) marketingOptInState,
                 (ReadableState) accountState, viewModel, scope);

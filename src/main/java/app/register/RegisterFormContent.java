@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FoundationLayout;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -84,7 +84,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
     public final MutableState whyAskAction;
     public final MutableState referralCode;
     public final CoroutineScope coroutineScope;
-    public final LazyListState imeActions;
+    public final WheelPickerState imeActions;
     public final SoftwareKeyboardController focusManager;
     public final FocusManager dateFocus;
     public final CoroutineScope navigationScope;
@@ -92,7 +92,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
     public final RegisterViewModel viewModelRef;
     public final State uiState;
 
-    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailTouched, MutableState mobileNumber, MutableState mobileTouched, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, LazyListState imeActions, SoftwareKeyboardController focusManager, FocusManager dateFocus, CoroutineScope navigationScope, ModalBottomSheetState dateState, RegisterViewModel viewModelRef, State uiState) {
+    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailTouched, MutableState mobileNumber, MutableState mobileTouched, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, WheelPickerState imeActions, SoftwareKeyboardController focusManager, FocusManager dateFocus, CoroutineScope navigationScope, ModalBottomSheetState dateState, RegisterViewModel viewModelRef, State uiState) {
         super(3);
         this.firstName = firstName;
         this.firstNameFocus = firstNameFocus;
@@ -240,7 +240,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         Function1 onFirstNameChange = (Function1) (firstNameChanged || firstNameRemembered == empty
                 ? ComposerUtilKt.rememberedSetter(firstNameState, 19, composerImpl) : firstNameRemembered);
         composerImpl.end(false);
-        LazyListState listState;
+        WheelPickerState listState;
         CoroutineScope scope;
         // The first-name field owns firstNameFocus, and its keyboard action gets the last-name
         // focus requester together with the scope and list state.

@@ -243,7 +243,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The list is attached to the scroll connection for nested scrolling. The same
                     // listState also drives the item content, so both see one scroll position.
-                    cj.s_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion), innerPadding), scrollConnection, null), listState, null, false, null, null, null, false, new app.scheduler.VenueContentBuilder(venue, state, (app.tasks.TaskScope) gj.e0_2.of(scope), (androidx.compose.foundation.lazy.LazyListState) listState, holder, context, extras, navigator), composerImpl, 0, 252);
+                    cj.s_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion), innerPadding), scrollConnection, null), listState, null, false, null, null, null, false, new app.scheduler.VenueContentBuilder(venue, state, (app.tasks.TaskScope) gj.e0_2.of(scope), (app.ui.state.WheelPickerState) listState, holder, context, extras, navigator), composerImpl, 0, 252);
                     Boolean availabilityEnabled = venue.allowsBooking;
                     // This group is always opened, even when no button follows, so the composition
                     // structure is the same in both cases.

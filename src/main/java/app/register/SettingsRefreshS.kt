@@ -1,12 +1,12 @@
 package app.register
 
-import androidx.compose.foundation.lazy.LazyListState
+import app.ui.state.WheelPickerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Animates the picker to item 1
 internal class SettingsRefreshS(
-    private val host: LazyListState, completion: Continuation<*>?
+    private val host: WheelPickerState, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends as long as animateScrollToItem does; the target index is fixed, not computed.

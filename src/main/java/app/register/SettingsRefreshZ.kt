@@ -1,6 +1,6 @@
 package app.register
 
-import androidx.compose.foundation.lazy.LazyListState
+import app.ui.state.WheelPickerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,6 +13,6 @@ internal class SettingsRefreshZ(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val nextIndex = 2
-        (host as LazyListState).animateScrollToItem(nextIndex, -200)
+        (host as WheelPickerState).animateScrollToItem(nextIndex, -200)
     }
 }

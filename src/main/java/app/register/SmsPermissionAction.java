@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.ScreenName;
 import app.ui.register.MutableState;
 import app.ui.register.ReadableState;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 import app.viewmodel.RegisterUIState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,14 +24,14 @@ import java.util.LinkedHashMap;
  */
 public final class SmsPermissionAction extends Lambda<Object> implements ClickAction {
     public final Context context;
-    public final LazyListState navigator;
+    public final WheelPickerState navigator;
     public final ReadableState verificationState;
     public final MutableState phoneNumberState;
     public final MutableState permissionGrantedState;
     public final CoroutineScope scope;
     public final int branch;
 
-    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, ReadableState verificationState, LazyListState phoneUpdateResult, int branch) {
+    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, ReadableState verificationState, WheelPickerState phoneUpdateResult, int branch) {
         super(0);
         this.branch = branch;
         this.permissionGrantedState = permissionGranted;
@@ -47,7 +47,7 @@ public final class SmsPermissionAction extends Lambda<Object> implements ClickAc
      * or the validity flag is exactly FALSE.
      */
     public final void handlePermissionResult() {
-        LazyListState navigator = this.navigator;
+        WheelPickerState navigator = this.navigator;
         ReadableState verificationState = this.verificationState;
         ReadableState phoneNumberState = this.phoneNumberState;
         ReadableState permissionGranted = this.permissionGrantedState;

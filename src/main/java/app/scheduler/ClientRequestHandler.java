@@ -119,7 +119,7 @@ public final class ClientRequestHandler extends BaseLambda implements UnaryFunct
                     // The state is set at once, but the scroll to the same index runs later in the
                     // scope. Readers of the state can therefore see the new index before the
                     // picker has moved.
-                    RuntimeSupport.launch((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new ScrollToIndexTask((androidx.compose.foundation.lazy.LazyListState) this.third, index, null), 3);
+                    RuntimeSupport.launch((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new ScrollToIndexTask((app.ui.state.WheelPickerState) this.third, index, null), 3);
                     return unit;
                 }
                 // Kinds 1 to 6 differ only inside configureRequest, and kind 6 lands in its

@@ -2,7 +2,7 @@ package app.scheduler;
 
 import geometry.Offsets;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 
 import scroll.ScrollConnection;
 
@@ -10,10 +10,10 @@ import state.ObservableState;
 
 public final class ScrollStateListener implements ScrollConnection {
     public final ObservableState visibleFlag;
-    public final LazyListState scrollState;
+    public final WheelPickerState scrollState;
     public final ObservableState indexState;
 
-    public ScrollStateListener(ObservableState mutableState, LazyListState lazyListState, ObservableState mutableState2) {
+    public ScrollStateListener(ObservableState mutableState, WheelPickerState lazyListState, ObservableState mutableState2) {
         this.visibleFlag = mutableState;
         this.scrollState = lazyListState;
         this.indexState = mutableState2;
@@ -24,13 +24,13 @@ public final class ScrollStateListener implements ScrollConnection {
         // Maps the list position to a section index (0..3), or null before the first item
         Object valueOf;
         // For example, index 1 maps to 0, 2 to 0, 4 to 2, 5 to 3, and 9 to 3.
-        if (this.scrollState.getFirstVisibleItemIndex() >= 1) {
-            if (this.scrollState.getFirstVisibleItemIndex() == 1) {
+        if (this.scrollState.getLayoutInfo().getIndex() >= 1) {
+            if (this.scrollState.getLayoutInfo().getIndex() == 1) {
                 valueOf = 0;
-            } else if (this.scrollState.getFirstVisibleItemIndex() >= 6) {
+            } else if (this.scrollState.getLayoutInfo().getIndex() >= 6) {
                 valueOf = 3;
             } else {
-                valueOf = Integer.valueOf(this.scrollState.getFirstVisibleItemIndex() - 2);
+                valueOf = Integer.valueOf(this.scrollState.getLayoutInfo().getIndex() - 2);
             }
         } else {
             valueOf = null;
@@ -43,7 +43,7 @@ public final class ScrollStateListener implements ScrollConnection {
     @Override
     public final long onPreScroll(long j, int y) {
         // The flag is true whenever the index is above 0 and false at 0.
-        this.visibleFlag.setValue((this.scrollState.getFirstVisibleItemIndex() == 2 && Offsets.getY(j) != 0.0f || this.scrollState.getFirstVisibleItemIndex() > 0));
+        this.visibleFlag.setValue((this.scrollState.getLayoutInfo().getIndex() == 2 && Offsets.getY(j) != 0.0f || this.scrollState.getLayoutInfo().getIndex() > 0));
         return Offsets.ZERO;
     }
 }

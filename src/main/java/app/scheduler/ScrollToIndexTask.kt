@@ -11,6 +11,6 @@ class ScrollToIndexTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.scrollToItem(index)
+        state.scrollToItem(index, 0)
     }
 }

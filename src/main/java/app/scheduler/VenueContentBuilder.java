@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ui.state.ItemListBuilder;
 import listui.ListScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 
 import results.VoidResult;
 
@@ -38,13 +38,13 @@ public final class VenueContentBuilder extends BaseLambda implements UnaryFuncti
     public final Venue venue;
     public final ObservableState sectionState;
     public final TaskScope scope;
-    public final LazyListState listState;
+    public final WheelPickerState listState;
     public final wi.v_2 pdfState;
     public final Context context;
     public final Map eventParams;
     public final y3.f0_2 navigator;
 
-    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, LazyListState listState, wi.v_2 pdfState, Context context, Map eventParams, y3.f0_2 navigator) {
+    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, WheelPickerState listState, wi.v_2 pdfState, Context context, Map eventParams, y3.f0_2 navigator) {
         super(1);
         this.venue = venue;
         this.sectionState = sectionState;

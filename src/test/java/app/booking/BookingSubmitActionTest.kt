@@ -53,7 +53,7 @@ class BookingSubmitActionTest {
 
     @Test
     fun payNowOpensTheDepositPageWithTheContactDetails() {
-        submit(true, LazyListState())
+        submit(true, LazyListState(0, 0))
         val entry = navController.currentBackStackEntry!!
         assertEquals("web_view/{url}/{returnUrl}", entry.destination.route)
         assertEquals("https://pay.example/deposit?booking=7&first_name=Sam&last_name=Staff&email=sam%40example.com&phone=07700900000" +
@@ -63,7 +63,7 @@ class BookingSubmitActionTest {
 
     @Test
     fun anInvalidEmailScrollsBackToTheContactDetails() {
-        val list = LazyListState(3)
+        val list = LazyListState(3, 0)
         submit(false, list)
         assertEquals(1, list.firstVisibleItemIndex)
         assertEquals("booking_summary", navController.currentBackStackEntry!!.destination.route)

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,18 +65,11 @@ open class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyList
 }
 class MutableIntervalList { @JvmField var size = 0 }
 
-@Stable
-/** Also under its short name (x.c0_2). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.c0_2 {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-    val isScrollInProgress: Boolean get() = false
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
-}
+/** A lazy list's scroll state is the app's WheelPickerState (also under its short name x.c0_2). */
+typealias LazyListState = app.ui.state.WheelPickerState
+
 @Composable fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { app.ui.state.WheelPickerState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {

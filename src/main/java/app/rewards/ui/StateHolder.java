@@ -1,10 +1,10 @@
 package app.rewards.ui;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.state.WheelPickerState;
 
 public abstract class StateHolder {
     /**
      * Not final and not initialised, so it holds null until something assigns it.
      */
-    public LazyListState venueState;
+    public WheelPickerState venueState;
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
 class WheelPickerState(
     initialIndex: Int = 0,
     itemsCount: Int,
-) : ScrollableState {
+) : ScrollableState, x.c0_2 {
     private val itemCache: ItemIndexCache = ItemIndexCache().apply {
         indexState = mutableIntStateOf(initialIndex)
         scrollOffsetState = mutableIntStateOf(itemsCount)
@@ -42,6 +42,9 @@ class WheelPickerState(
 
     val layoutInfo: WheelLayoutInfo
         get() = visibleItems.value
+
+    val firstVisibleItemIndex: Int
+        get() = itemCache.indexState.intValue
 
     /**
      * Looks the index up again from the last known key, so the selection can follow its item when
@@ -88,7 +91,11 @@ class WheelPickerState(
         block: suspend ScrollScope.() -> Unit
     ) {
         scrollMutex.lock()
-        scrollEngine.scroll(scrollPriority, block)
+        try {
+            scrollEngine.scroll(scrollPriority, block)
+        } finally {
+            scrollMutex.unlock()
+        }
     }
 
     /**
@@ -100,6 +107,10 @@ class WheelPickerState(
             itemCache.indexState.intValue = index
             itemCache.scrollOffsetState.intValue = offset
         }
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        scrollToItem(index, scrollOffset)
     }
 
     companion object {
