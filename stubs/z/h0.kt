@@ -11,7 +11,7 @@ open class h0(currentPage: Int, pageCount: () -> Any?) :
 
     @JvmField var d: Position = Position()
 
-    open fun c(): Boolean = false
+    override fun c(): Boolean = false
 
     companion object {
         @JvmStatic

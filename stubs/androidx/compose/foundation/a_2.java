@@ -27,8 +27,8 @@ public final class a_2 {
     }
 
     public static p_2 k(Modifier modifier, Function0<?> onClick) { return p_2.of(modifier.then(new ClickableElement(true, null, (Function0<Unit>) onClick, null))); }
-    public static ScrollState m(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
-    public static p_2 o(Modifier modifier, ScrollState state) { return p_2.of(modifier); }
+    public static app.screen3.ScrollState m(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
+    public static p_2 o(Modifier modifier, app.screen3.ScrollState state) { return p_2.of(modifier); }
     public static p_2 g(Modifier modifier, float width, long color, Object shape) { return p_2.of(modifier); }
 
     public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,

@@ -31,7 +31,7 @@ import app.ui2.LayoutArrangements;
 import app.ui2.RowLayoutKt;
 
 import app.screen3.ActionTask;
-import androidx.compose.foundation.ScrollState;
+import app.screen3.ScrollState;
 
 import app.layout.ComposeNodes;
 import app.layout.NodeCompanion;

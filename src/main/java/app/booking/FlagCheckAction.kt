@@ -1,6 +1,7 @@
 package app.booking
 
-import androidx.compose.foundation.ScrollState
+import app.screen3.ScrollState
+import app.screen3.u2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -8,8 +9,9 @@ import kotlin.coroutines.Continuation
  * Launched on the venue availability screen each time the time section closes: scrolls the
  * screen's column to its end, where the next step and the action button are.
  */
-class FlagCheckAction(private val scrollState: ScrollState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FlagCheckAction(private val scrollState: u2_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scrollState.animateScrollTo(scrollState.maxValue)
+        val state = scrollState as ScrollState
+        state.d((state.maxValue.d() - state.getScrollPosition()).toFloat())
     }
 }

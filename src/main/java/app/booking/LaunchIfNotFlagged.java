@@ -2,7 +2,7 @@ package app.booking;
 
 import app.ui.register.k1_2;
 
-import androidx.compose.foundation.ScrollState;
+import app.screen3.u2_2;
 
 /**
  * Coroutine body that starts FlagCheckAction in the stored scope only while the flag reads false.
@@ -11,9 +11,9 @@ import androidx.compose.foundation.ScrollState;
 public final class LaunchIfNotFlagged extends oi.i_2 implements vi.e_2 {
     public final k1_2 flag;
     public final gj.e0_2 scope;
-    public final ScrollState scrollState;
+    public final u2_2 scrollState;
 
-    public LaunchIfNotFlagged(k1_2 flag, gj.e0_2 scope, ScrollState scrollState, mi.f_2 continuation) {
+    public LaunchIfNotFlagged(k1_2 flag, gj.e0_2 scope, u2_2 scrollState, mi.f_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.scope = scope;

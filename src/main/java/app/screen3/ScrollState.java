@@ -4,7 +4,7 @@ package app.screen3;
  * Scroll state whose can-scroll flags are derived state and whose scrolling goes through
  * scrollPosition.
  */
-public final class ScrollState implements t.v1_2 {
+public final class ScrollState implements t.v1_2, u2_2 {
     public static final s0.q_2 DEFAULT_SAVER;
 
     static {
