@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
@@ -40,14 +41,17 @@ object CoreKt {
     }
 
     /**
-     * A wheel of count rows (rowCount visible) starting at startIndex; content draws row i. The wheel does not
-     * scroll: every row is laid out, and a click on a row settles the wheel there (onScrollFinished(index)).
+     * A wheel of count rows (rowCount visible) starting at startIndex; content draws row i. Every row is laid out,
+     * and a click on a row settles the wheel there (onScrollFinished(index)). The wheel's list state starts at
+     * startIndex and is kept in the picker's state holder (venueState), whose effects scroll it to the value chosen.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
     fun WheelPicker(modifier: Modifier? = null, startIndex: Int, count: Int, rowCount: Int, size: Any?, selectorProperties: Any?,
                     onScrollFinished: Any, state: Any?, content: Any) {
-        LazyColumn(modifier ?: Modifier) {
+        val listState = rememberLazyListState(startIndex)
+        (state as? app.rewards.ui.StateHolder)?.venueState = listState
+        LazyColumn(modifier ?: Modifier, state = listState) {
             items(count) { index ->
                 val itemScope = this
                 Box(Modifier.clickable { (onScrollFinished as Function1<Any?, Any?>).invoke(index) }) {

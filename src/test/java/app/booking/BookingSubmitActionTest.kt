@@ -16,6 +16,7 @@ import app.userdata.SessionRepository
 import app.viewmodel.BookingSummaryUIState
 import app.viewmodel.ContactDetailsViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,10 @@ class BookingSubmitActionTest {
     @Test
     fun anInvalidEmailScrollsBackToTheContactDetails() {
         val list = LazyListState(3, 0)
+        submit(false, list)
+        assertEquals(1, list.firstVisibleItemIndex)
+        // Scrolled down again, a second wrong submit scrolls back again.
+        runBlocking { withTimeout(5_000) { list.scrollToItem(4, 0) } }
         submit(false, list)
         assertEquals(1, list.firstVisibleItemIndex)
         assertEquals("booking_summary", navController.currentBackStackEntry!!.destination.route)
