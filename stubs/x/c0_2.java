@@ -1,11 +1,12 @@
-// Short name of androidx.compose.foundation.lazy.LazyListState (Compose foundation).
+// Short name of androidx.compose.foundation.lazy.LazyListState (Compose foundation), whose body is the app's
+// app/ui/state/WheelPickerState (which implements this).
 package x;
 
 public interface c0_2 {
-    /** canScrollForward: the stand-in scrolls nothing. */
-    default boolean c() { return false; }
-    /** The scroll position (LazyListScrollPosition) the R8 code reads as a field: e its nearest-range state. The stand-in
-     *  scrolls nothing, so every list shares one position whose range state is empty. */
+    /** canScrollForward. */
+    default boolean c() { return ((app.ui.state.WheelPickerState) this).getCanScrollForward(); }
+    /** The scroll position (LazyListScrollPosition) the R8 code reads as a field: e its nearest-range state. Nothing
+     *  here measures a list, so every list shares one position whose range state is empty. */
     ScrollPosition a = new ScrollPosition();
 
     final class ScrollPosition {
