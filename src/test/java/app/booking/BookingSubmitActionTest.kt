@@ -16,6 +16,7 @@ import app.userdata.SessionRepository
 import app.viewmodel.BookingSummaryUIState
 import app.viewmodel.ContactDetailsViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -53,7 +54,7 @@ class BookingSubmitActionTest {
 
     @Test
     fun payNowOpensTheDepositPageWithTheContactDetails() {
-        submit(true, LazyListState())
+        submit(true, LazyListState(0, 0))
         val entry = navController.currentBackStackEntry!!
         assertEquals("web_view/{url}/{returnUrl}", entry.destination.route)
         assertEquals("https://pay.example/deposit?booking=7&first_name=Sam&last_name=Staff&email=sam%40example.com&phone=07700900000" +
@@ -63,7 +64,11 @@ class BookingSubmitActionTest {
 
     @Test
     fun anInvalidEmailScrollsBackToTheContactDetails() {
-        val list = LazyListState(3)
+        val list = LazyListState(3, 0)
+        submit(false, list)
+        assertEquals(1, list.firstVisibleItemIndex)
+        // Scrolled down again, a second wrong submit scrolls back again.
+        runBlocking { withTimeout(5_000) { list.scrollToItem(4, 0) } }
         submit(false, list)
         assertEquals(1, list.firstVisibleItemIndex)
         assertEquals("booking_summary", navController.currentBackStackEntry!!.destination.route)
