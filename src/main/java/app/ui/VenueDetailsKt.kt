@@ -2849,7 +2849,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
     }
     val b = c.endRestartGroup()
     if (b != null) {
-        b.block = { c: Composer, _: Int -> LoadingIndicator(content, c, changed or 1, defaults) }
+        b.block = app.ui.shared.ModifierContent(content?.let { v0.p_2.of(it) }, changed, defaults, 0)
     }
 }
 
