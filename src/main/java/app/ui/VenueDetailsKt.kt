@@ -17,6 +17,9 @@ import app.rewards.ui.EmptyLambda
 import app.rewards.ui.ListDrawLambda
 import app.rewards.ui.WeekdayLabel
 import app.rewards.ui.ContentLambda
+import app.rewards.ui.CardSheetContentLambda
+import app.rewards.ui.ButtonLambda
+import app.screen3.RestartBlock
 import app.rewards.ui.SubmitLambda
 import app.screens.DividerKt
 import app.screens.TextComponentKt
@@ -905,8 +908,10 @@ fun showCards(
     }
     // The restart lambda receives the original changed flags, so a recomposition of just this
     // group re-runs with the same arguments.
+    @Suppress("UNCHECKED_CAST")
     composer.endRestartGroup()?.updateScope(
-        { c, _ -> showCards(cardState, hasMultipleCards, isLinked, onUserCardClicked, onEmployeeCardClicked, c, changed or 1) }
+        CardSheetContentLambda(cardState, hasMultipleCards, isLinked, vi.a_2.of(onUserCardClicked), vi.a_2.of(onEmployeeCardClicked),
+            changed) as (Composer, Int) -> Unit
     )
 }
 
@@ -974,7 +979,10 @@ fun clickableText(text: String, enabled: Boolean, onClick: () -> Any?, composer:
             composer, changed2 and 14, 0, 65020
         )
     } else composer.skipToGroupEnd()
-    composer.endRestartGroup()?.updateScope { c, _ -> clickableText(text, enabled, onClick, c, changed or 1, changed1) }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        ButtonLambda(text, enabled, object : app.function.ClickAction { override fun invoke() = onClick() }, changed, changed1) as (Composer, Int) -> Unit
+    )
 }
 
 // Extensions
@@ -2259,7 +2267,7 @@ fun ClickableTextButton(
     // A non-null scope gets a block that re-runs this function with the same text, onClick and
     // changed bits.
     if (b != null) {
-        b.block = { c: Composer, _: Int -> ClickableTextButton(text, onClick, c, changed or 1) }
+        b.block = RestartBlock(changed, 17, text, onClick)
     }
 }
 
@@ -2735,7 +2743,7 @@ fun ColumnScope.ShowItemsPager(
     }
     val scope = compose.endRestartGroup()
     if (scope != null) {
-        scope.block = { c: Composer, _: Int -> ShowItemsPager(items, c, changed or 1) }
+        scope.block = RestartBlock(changed, 19, this, items)
     }
 }
 
