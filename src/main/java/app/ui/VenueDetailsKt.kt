@@ -3306,9 +3306,10 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // It is passed the resolved menus and handlers plus the original changed and
                 // defaults values.
-                scope.d = { c: k0.k_2, _: Int -> VenueMenus(
-                    foodMenu, allMenu, drinksMenu, barMenu, foodClick, menuClick, drinksClick, c, changed or 1, defaults
-                ) }
+                scope.d = app.rewards.ui.ButtonRowLambda(
+                    foodMenu, allMenu, drinksMenu, barMenu, app.functions.Function0.of(foodClick), app.functions.Function0.of(menuClick),
+                    app.functions.Function0.of(drinksClick), changed, defaults, 1
+                )
             }
         }
 
@@ -3389,7 +3390,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // currentModifier is the resolved one when the body ran. On the skip path it is
                 // the modifier as passed in.
-                scope.d = { c: k0.k_2, _: Int -> LoadingIndicator2(currentModifier, c, changed or 1, defaults) }
+                scope.d = app.ui.shared.ModifierContent(currentModifier, changed, defaults, 1)
             }
         }
 
