@@ -8,9 +8,9 @@ import app.ui.ShowItemsPager
 import app.viewmodel.PlaceSearchViewModel
 
 /**
- * Recomposes a composable with the arguments of its last call: kind 17 the venue page's text button (ClickableTextButton:
- * text, click), 19 the venue items pager (ShowItemsPager: column scope, items), 23 one search place (placeItem), 24 the
- * search list (placeList).
+ * Recomposes a composable with the arguments of its last call: kind 17 the search sheet's distance button
+ * (ClickableTextButton: text, click), 19 the venue items pager (ShowItemsPager: column scope, items), 23 one search place
+ * (placeItem), 24 the search list (placeList).
  */
 class RestartBlock(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) :
     (Any?, Any?) -> Unit {
