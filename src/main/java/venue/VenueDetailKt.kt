@@ -26,6 +26,9 @@ import app.analytics.trackScreen
 import app.booking.CheckAvailabilityScreen
 import app.booking.BookingStateRouter
 import app.booking.BookingSummaryNavigator
+import app.booking.AvailabilityResetEffect
+import app.booking.ContinueButtonState
+import app.booking.NextButtonState
 import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -35,6 +38,7 @@ import app.viewmodel.AvailabilityUIState
 import app.viewmodel.PaymentViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
@@ -84,12 +88,29 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
         (BookingSummaryNavigator(held(submitting), gj.e0_2.of(scope) as gj.e0_2, held(awaitingSubmit), navController as y3.f0_2, readable, enquirySheet, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
-    // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
     val bodyScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
-    val scrollToEnd = remember { mutableStateOf(false) }
     val typesFailed = remember { mutableStateOf(false) }
     val timesLoading = remember { mutableStateOf(false) }
+    // A step opened (by BookingStateRouter or its header) closes the other steps and shows NEXT: the when step
+    // (ContinueButtonState) and the who step (NextButtonState) also turn the button on; the what step stays open
+    // with the seven other flags lowered (AvailabilityResetEffect).
+    LaunchedEffect(flags[0].value) {
+        (ContinueButtonState(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(selectingDate), held(flags[4]),
+            label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(flags[1].value) {
+        (NextButtonState(held(flags[1]), held(flags[0]), held(flags[2]), held(selectingDate), held(flags[3]), held(flags[4]),
+            label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(flags[2].value) {
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            AvailabilityResetEffect(held(flags[2]), held(flags[0]), held(flags[1]), held(flags[3]), held(flags[4]), held(flags[5]),
+                label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null).invoke(bodyScope, mi.f_2.of(it))
+        }
+    }
+    // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
+    // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
+    val scrollToEnd = remember { mutableStateOf(false) }
     // The enquiry sheet (ScreenLambda 4): "Booking enquiry", whose click (ActionLambda 4) opens booking_summary.
     val enquiryContent = ScreenLambda(readable, siteId, context, navController, 4)
     ModalBottomSheetLayout(enquiryContent as @Composable ColumnScope.() -> kotlin.Unit, sheetState = enquirySheet) {

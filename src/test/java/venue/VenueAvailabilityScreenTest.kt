@@ -100,13 +100,14 @@ class VenueAvailabilityScreenTest {
         assertEquals(listOf("19:00", 60, "Dining", 2), listOf(booking.startTime.time, booking.endTime.duration, booking.type.name, booking.numPeople))
     }
 
-    /** Back at the guests after the end time, the button moves on to the booking types: no summary opens before a final check. */
+    /** Back at the guests after the end time, the time step closes and the button, NEXT again, moves on to the booking types: no summary opens before a final check. */
     @Test
     fun goingBackToTheGuestsOpensNoSummary() {
         chooseTheSlot()
         view.click("Who")
+        assertTrue(view.printTree(), !view.printTree().contains("BOOK NOW") && !view.printTree().contains("21:00"))
         view.click("4")
-        view.click("BOOK NOW")
+        view.click("NEXT")
         waitUntil { view.printTree().contains("\"Drinks\" [click]") }
         assertTrue(view.printTree(), view.printTree().contains("4 guests") && !view.printTree().contains("At booking_summary"))
     }
