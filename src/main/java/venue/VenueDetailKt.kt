@@ -29,6 +29,7 @@ import app.booking.BookingSummaryNavigator
 import app.booking.AvailabilityResetEffect
 import app.booking.ContinueButtonState
 import app.booking.NextButtonState
+import app.booking.ResetVenueCheckSuspend
 import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -93,7 +94,8 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val timesLoading = remember { mutableStateOf(false) }
     // A step opened (by BookingStateRouter or its header) closes the other steps and shows NEXT: the when step
     // (ContinueButtonState) and the who step (NextButtonState) also turn the button on; the what step stays open
-    // with the seven other flags lowered (AvailabilityResetEffect).
+    // with the seven other flags lowered (AvailabilityResetEffect); the start time (ResetVenueCheckSuspend) keeps
+    // the end time open with it and turns the button on.
     LaunchedEffect(flags[0].value) {
         (ContinueButtonState(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(selectingDate), held(flags[4]),
             label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -107,6 +109,10 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
             AvailabilityResetEffect(held(flags[2]), held(flags[0]), held(flags[1]), held(flags[3]), held(flags[4]), held(flags[5]),
                 label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null).invoke(bodyScope, mi.f_2.of(it))
         }
+    }
+    LaunchedEffect(flags[3].value) {
+        (ResetVenueCheckSuspend(held(flags[3]), held(flags[0]), held(flags[1]), held(flags[2]), held(flags[5]), held(selectingDate),
+            label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
     // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
