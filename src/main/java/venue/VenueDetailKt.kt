@@ -89,7 +89,10 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
         (BookingSummaryNavigator(held(submitting), gj.e0_2.of(scope) as gj.e0_2, held(awaitingSubmit), navController as y3.f0_2, readable, enquirySheet, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
+    // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
+    // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
     val bodyScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
+    val scrollToEnd = remember { mutableStateOf(false) }
     val typesFailed = remember { mutableStateOf(false) }
     val timesLoading = remember { mutableStateOf(false) }
     // A step opened (by BookingStateRouter or its header) closes the other steps and shows NEXT: the when step
@@ -114,9 +117,6 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
         (ResetVenueCheckSuspend(held(flags[3]), held(flags[0]), held(flags[1]), held(flags[2]), held(flags[5]), held(selectingDate),
             label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The body (app.booking.CheckAvailabilityScreen): the venue's name and town, then the when / who / what / time
-    // steps (DatePickerContent, BookingSectionContent, VenueAvailabilityItem, AvailabilityContent) and its button (AvailabilityActions).
-    val scrollToEnd = remember { mutableStateOf(false) }
     // The enquiry sheet (ScreenLambda 4): "Booking enquiry", whose click (ActionLambda 4) opens booking_summary.
     val enquiryContent = ScreenLambda(readable, siteId, context, navController, 4)
     ModalBottomSheetLayout(enquiryContent as @Composable ColumnScope.() -> kotlin.Unit, sheetState = enquirySheet) {
