@@ -26,6 +26,10 @@ import app.analytics.trackScreen
 import app.booking.CheckAvailabilityScreen
 import app.booking.BookingStateRouter
 import app.booking.BookingSummaryNavigator
+import app.booking.AvailabilityResetEffect
+import app.booking.ContinueButtonState
+import app.booking.NextButtonState
+import app.booking.ResetVenueCheckSuspend
 import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -35,6 +39,7 @@ import app.viewmodel.AvailabilityUIState
 import app.viewmodel.PaymentViewModel
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
@@ -90,6 +95,28 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val scrollToEnd = remember { mutableStateOf(false) }
     val typesFailed = remember { mutableStateOf(false) }
     val timesLoading = remember { mutableStateOf(false) }
+    // A step opened (by BookingStateRouter or its header) closes the other steps and shows NEXT: the when step
+    // (ContinueButtonState) and the who step (NextButtonState) also turn the button on; the what step stays open
+    // with the seven other flags lowered (AvailabilityResetEffect); the start time (ResetVenueCheckSuspend) keeps
+    // the end time open with it and turns the button on.
+    LaunchedEffect(flags[0].value) {
+        (ContinueButtonState(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(selectingDate), held(flags[4]),
+            label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(flags[1].value) {
+        (NextButtonState(held(flags[1]), held(flags[0]), held(flags[2]), held(selectingDate), held(flags[3]), held(flags[4]),
+            label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(flags[2].value) {
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            AvailabilityResetEffect(held(flags[2]), held(flags[0]), held(flags[1]), held(flags[3]), held(flags[4]), held(flags[5]),
+                label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null).invoke(bodyScope, mi.f_2.of(it))
+        }
+    }
+    LaunchedEffect(flags[3].value) {
+        (ResetVenueCheckSuspend(held(flags[3]), held(flags[0]), held(flags[1]), held(flags[2]), held(flags[5]), held(selectingDate),
+            label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     // The enquiry sheet (ScreenLambda 4): "Booking enquiry", whose click (ActionLambda 4) opens booking_summary.
     val enquiryContent = ScreenLambda(readable, siteId, context, navController, 4)
     ModalBottomSheetLayout(enquiryContent as @Composable ColumnScope.() -> kotlin.Unit, sheetState = enquirySheet) {
