@@ -110,6 +110,10 @@ class VenueAvailabilityScreenTest {
         view.click("NEXT")
         waitUntil { view.printTree().contains("\"Drinks\" [click]") }
         assertTrue(view.printTree(), view.printTree().contains("4 guests") && !view.printTree().contains("At booking_summary"))
+        // The second pass's time step lists the start times again, not the first pass's end times.
+        view.click("Dining")
+        view.click("NEXT")
+        assertTrue(waitFor("\"19:00\" [click]"), view.printTree().contains("\"19:00\" [click]"))
     }
 
     @Test

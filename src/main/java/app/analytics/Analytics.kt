@@ -71,9 +71,10 @@ fun dateItem(date: LocalDate, selected: MutableState<*>, flag: Boolean = false, 
 fun trackEvent(context: Context, screenName: ScreenName, label: String?) = logEvent(context = context, screenName = screenName, label = label)
 
 /**
- * The availability's time slots (app.booking.AvailabilityContent): the start times or, once the view model offers them, the
- * end times in their place (an end without its own time is the start plus its duration). A click keeps the slot (startState /
- * endState) and sets the button back to "Next" (onSelect).
+ * The availability's time slots (app.booking.AvailabilityContent): the start times or, once a start is kept, the end-time
+ * list is shown ([singleSlot]) and the view model offers them, the end times in their place (an end without its own time
+ * is the start plus its duration). A click keeps the slot (startState / endState) and sets the button back to "Next"
+ * (onSelect).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -81,10 +82,10 @@ fun availabilityList(startTimes: List<*>, endTimes: List<*>, startState: Any?, e
                      selectionReady: Boolean, onChange: Any?, onSelect: Any? = null) {
     val start = startState as MutableState<Any?>
     val end = endState as MutableState<Any?>
-    if (endTimes.isEmpty()) for (time in startTimes as List<app.model.BookingTime>) {
+    if (start.value == null || !singleSlot || endTimes.isEmpty()) for (time in startTimes as List<app.model.BookingTime>) {
         Text(time.time ?: "", Modifier.clickable { start.value = time; (onSelect as? Function0<*>)?.invoke() })
     }
-    for (slot in endTimes as List<app.model.BookingAvailability>) {
+    else for (slot in endTimes as List<app.model.BookingAvailability>) {
         val shown = slot.time ?: (start.value as? app.model.BookingTime)?.time?.let {
             java.time.LocalTime.parse(it).plusMinutes((slot.duration ?: 0).toLong()).toString() } ?: ""
         Text(shown, Modifier.clickable { end.value = slot; (onSelect as? Function0<*>)?.invoke() })
