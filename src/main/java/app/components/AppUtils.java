@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Helpers as app.screens.ScreenContent calls them (made-up facade name): a request's query parameter (Ktor's
  * HttpRequestBuilder.parameter), the screen heading (app.ui.AppUtilsKt.headingText) and the end animation over a
- * card, whose end runs onEnd (AnimatedOverlayKt).
+ * card, whose end runs onEnd (app.ui.AppUtilsKt.animatedOverlayEnd).
  */
 public final class AppUtils {
     private AppUtils() {
@@ -23,6 +23,6 @@ public final class AppUtils {
     }
 
     public static void animatedOverlayEnd(int animationRes, int changed, Composer composer, Function0 onEnd) {
-        AnimatedOverlayKt.AnimatedOverlayEnd(animationRes, onEnd, composer, changed);
+        app.ui.AppUtilsKt.animatedOverlayEnd(animationRes, changed, composer, onEnd);
     }
 }
