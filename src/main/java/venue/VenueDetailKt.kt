@@ -30,6 +30,7 @@ import app.booking.AvailabilityResetEffect
 import app.booking.ContinueButtonState
 import app.booking.NextButtonState
 import app.booking.ResetVenueCheckSuspend
+import app.booking.VenueAvailabilityTracker
 import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -98,7 +99,9 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     // A step opened (by BookingStateRouter or its header) closes the other steps and shows NEXT: the when step
     // (ContinueButtonState) and the who step (NextButtonState) also turn the button on; the what step stays open
     // with the seven other flags lowered (AvailabilityResetEffect); the start time (ResetVenueCheckSuspend) keeps
-    // the end time open with it and turns the button on.
+    // the end time open with it, turns the button on and, like the time list's change (PopupActionRunner 3), lowers
+    // endTimeShown and awaitingSubmit: the start times show again and the end time's button is not armed. The end
+    // time (VenueAvailabilityTracker) shows NEXT, or BOOK NOW with its event when only one end time is offered.
     LaunchedEffect(flags[0].value) {
         (ContinueButtonState(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(selectingDate), held(flags[4]),
             label as app.ui.register.MessageSink, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -115,7 +118,11 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     }
     LaunchedEffect(flags[3].value) {
         (ResetVenueCheckSuspend(held(flags[3]), held(flags[0]), held(flags[1]), held(flags[2]), held(flags[5]), held(selectingDate),
-            label as app.ui.register.MessageSink, held(typesFailed), held(timesLoading), null) as suspend CoroutineScope.() -> Unit)(this)
+            label as app.ui.register.MessageSink, held(endTimeShown), held(awaitingSubmit), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(flags[4].value) {
+        (VenueAvailabilityTracker(held(flags[4]), label as app.ui.register.MessageSink, siteId, held(endTime), context, readable, null)
+            as suspend CoroutineScope.() -> Unit)(this)
     }
     // The enquiry sheet (ScreenLambda 4): "Booking enquiry", whose click (ActionLambda 4) opens booking_summary.
     val enquiryContent = ScreenLambda(readable, siteId, context, navController, 4)

@@ -114,6 +114,9 @@ class VenueAvailabilityScreenTest {
         view.click("Dining")
         view.click("NEXT")
         assertTrue(waitFor("\"19:00\" [click]"), view.printTree().contains("\"19:00\" [click]"))
+        // A start kept, the start times stay until NEXT: the first pass's end times do not replace them.
+        view.click("19:00")
+        assertTrue(view.printTree(), view.printTree().contains("\"12:00\" [click]"))
     }
 
     @Test

@@ -12,7 +12,7 @@ import app.analytics.ScreenName;
 import app.model.Booking;
 import app.model.BookingTime;
 import app.model.BookingType;
-import app.model.BookingTime;
+import app.model.BookingAvailability;
 import app.tracking.Analytics;
 import app.viewmodel.AvailabilityUIState;
 
@@ -105,7 +105,7 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
                 }
                 map.put("timeStart", timeStart);
                 m3_2 timeEndState = this.timeEndFlow;
-                BookingTime endTimeSlot = (BookingTime) timeEndState.getValue();
+                BookingAvailability endTimeSlot = (BookingAvailability) timeEndState.getValue();
                 // timeEnd stays "" when no end slot is chosen or its time is null.
                 if (endTimeSlot != null) {
                     String time = endTimeSlot.time;
@@ -114,7 +114,7 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
                     }
                 }
                 map.put("timeEnd", timeEnd);
-                BookingTime endTimeSlot1 = (BookingTime) timeEndState.getValue();
+                BookingAvailability endTimeSlot1 = (BookingAvailability) timeEndState.getValue();
                 map.put("duration", String.valueOf(endTimeSlot1 != null ? endTimeSlot1.duration : noDuration));
                 Analytics.logEvent(AnalyticsEvent.SELECT_END_TIME, this.context, ScreenName.CHECK_AVAILABILITY_SCREEN, null, map, null, 40);
             } else {
