@@ -181,12 +181,14 @@ object BookingServer {
             val venue = call.parameters["venueid"]
             val q = call.request.queryParameters
             val people = q["num_people"]?.toIntOrNull() ?: 0
-            val date = q["date"]
+            // The date asked may carry a time ("2026-01-02T19:00:00"): the sessions suggested start from it.
+            val date = q["date"]?.substringBefore('T')
+            val from = q["date"]?.substringAfter('T', "").orEmpty().take(5)
             val ids = q["type_ids"].orEmpty().split(',').filter { it.isNotEmpty() }
             call.reply(buildJsonObject {
                 put("data", buildJsonArray {
-                    if (people in 1..MAX_PARTY) for (id in ids) for (t in times.filter { !taken(venue, date, it) }.take(3)) add(buildJsonObject {
-                        put("datetime", "${date}T$t:00"); put("duration", 120); put("type_id", id)
+                    if (people in 1..MAX_PARTY) for (id in ids) for (t in times.filter { it >= from && !taken(venue, date, it) }.take(3)) add(buildJsonObject {
+                        put("datetime", "${date}T$t:00.000000Z"); put("duration", 120); put("type_id", id)
                         put("type_name", types.firstOrNull { it.first == id }?.second ?: id); put("venue_id", venue); put("num_people", people)
                     })
                 })

@@ -1,5 +1,5 @@
-// Made-up name of kotlin.jvm.functions.Function2 (as functions.Function2).
+// Made-up name of kotlin.jvm.functions.Function2 (as functions.Function2, functions.BinaryFunction and app.functions.Function2).
 package app.callbacks;
 
-public interface BiAction extends functions.Function2 {
+public interface BiAction extends functions.BinaryFunction, app.functions.Function2 {
 }

@@ -30,7 +30,11 @@ import app.places.Place
 import app.ui.register.i1_2
 import app.ui.register.k1_2
 import app.viewmodel.ExploreUIState
+import app.viewmodel.SyncFilteredItemsCoroutine
 import app.viewmodel.VenueListViewModel
+import app.model.Venue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.drarotec.mixr.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -71,7 +75,8 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
  * header with the place, or "Near me", which opens search/{place}, and the tag chips; the "Search results" count; one
  * venue card a row, which opens venue_details/{id}/false, with its favourite heart; more venues once the last row shows),
  * loaded by PlacesSearchEffect (the venues near the place, else near the phone); "Check availability" (check_availability).
- * With [openSearch] the search opens at once (SerializeAndNavigateCoroutine). Each showing syncs the favourites (ClearSearchEffect).
+ * With [openSearch] the search opens at once (SerializeAndNavigateCoroutine). Each showing syncs the favourites (ClearSearchEffect)
+ * and takes up a search that check availability kept in the session (SyncFilteredItemsCoroutine).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -94,6 +99,16 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
     }
     // Each time the list shows (also back from a venue): the favourites again, and a finished sync resets the selection.
     LaunchedEffect(Unit) { (app.checkavailability.ClearSearchEffect(model, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // A search kept by check availability's CHECK AVAILABILITY: the list becomes the venues with availability then,
+    // each with its times (SyncFilteredItemsCoroutine).
+    LaunchedEffect(Unit) {
+        model.preferences.multiAvailability?.let { search ->
+            model.preferences.multiAvailability = null
+            model.viewModelScope.launch(model.stateListener) {
+                SyncFilteredItemsCoroutine(search, model, model.venues as List<Venue>, listOfNotNull(search.category?.shortName)).invoke()
+            }
+        }
+    }
     LaunchedEffect(searchRequested.value) {
         (SerializeAndNavigateCoroutine(searchRequested, navController as y3.f0_2, place, null) as suspend CoroutineScope.() -> kotlin.Unit)(this)
     }

@@ -448,6 +448,10 @@ open class StartJobsTest {
         tap("Dining")
         view.click("CHECK AVAILABILITY") // enabled once a type is chosen: the search goes back to the explore list
         waitFor("NavHost(explore")
+        // The list is the venues with availability then, each with its time pills; a pill opens that venue's availability.
+        waitFor("20:00")
+        view.click("20:00")
+        waitFor("NavHost(venue_availability")
     }
 
     /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.core2.AppUtils;
 import app.model.Venue;
 import app.ui.shared.SgDefaults;
-import app.venues.VenueActionHandler;
 import app.viewmodel.ExploreUIState;
 import app.viewmodel.VenueListViewModel;
 
@@ -123,7 +122,7 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
             k1_2 stateHolder;
             y3.f0_2 navController;
             OpenVenueAction openVenueAction = new OpenVenueAction(stateHolder = $stateHolder, navController = $navController$delegate);
-            VenueActionHandler actionHandler = new VenueActionHandler(context, viewModel, stateHolder, navController);
+            app.booking.ScreenContent actionHandler = new app.booking.ScreenContent(context, viewModel, (app.ui.register.MutableState) stateHolder, (app.nav.NavController) navController);
             composerImpl.i0(-1353057208);
             m3_2 filterState = $filterState;
             // onClick is rebuilt only when filterState or filterStateMutable changed or nothing

@@ -193,14 +193,16 @@ object AppUtils {
 
     /**
      * One venue card of the explore list (called by app.checkavailability.PlaceItemContent):
-     * the app's venue card (VenueCards.VenueCard), whose click hands the venue to [openVenue] and whose heart hands it
-     * to [onFavourite]. [viewModel], [context] and [onClick] are kept as the row passes them.
+     * the app's venue card (VenueCards.VenueCard), whose click hands the venue to [openVenue], whose time pills hand the
+     * venue and the pill's availability to [onTimeSelected], and whose heart adds the venue to or takes it off the
+     * favourites on [viewModel]. [context] and [onClick] are kept as the row passes them.
      */
     @JvmStatic
     @Composable
-    fun venueCard(venue: Venue, viewModel: VenueListViewModel, openVenue: Function1<*, *>, context: Context, onFavourite: Function1<*, *>,
+    fun venueCard(venue: Venue, viewModel: VenueListViewModel, openVenue: Function1<*, *>, context: Context, onTimeSelected: Function2<*, *, *>,
                   onClick: Function0<*>? = null) {
-        VenueCards.VenueCard(Modifier, SizeVariant.Large, false, venue, onClick = openVenue, onOther = onFavourite)
+        VenueCards.VenueCard(Modifier, SizeVariant.Large, false, venue, onClick = openVenue, onFavourite = onTimeSelected,
+            onOther = { v: Venue -> viewModel.toggleFavourite(v.id) })
     }
 
     /**

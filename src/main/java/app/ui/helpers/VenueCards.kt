@@ -2,6 +2,8 @@ package app.ui.helpers
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.model.Venue
+import app.rewards.ui.ActionCallback
 import app.rewards.ui.SizeVariant
 import coil.compose.AsyncImage
 import com.drarotec.mixr.R
@@ -18,7 +21,9 @@ object VenueCards {
     /**
      * The venue's first image, name, town and distance, and its favourite heart; a click hands the venue to
      * [onClick]. [size] and [small] are taken but not used;
-     * [onOther] is the heart's click (the home favourites row: remove the favourite); [onFavourite] is kept as the callers pass it.
+     * [onOther] is the heart's click (the home favourites row: remove the favourite). With [onFavourite], the venue's
+     * availability shows as a row of time pills (ActionCallback 4), a pill's click handing the venue and its
+     * availability to [onFavourite].
      */
     @JvmStatic
     @Composable
@@ -38,6 +43,10 @@ object VenueCards {
             Text(venue.name ?: "")
             venue.town?.let { Text(it) }
             venue.distance?.let { Text(it) }
+            if (onFavourite != null && !venue.bookingAvailability.isNullOrEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                LazyRow(content = ActionCallback(venue, 4, onFavourite) as LazyListScope.() -> Unit)
+            }
             @Suppress("UNCHECKED_CAST")
             val other = onOther as ((Venue) -> Any?)?
             Icon(painterResource(if (venue.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart),
