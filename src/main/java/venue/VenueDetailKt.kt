@@ -31,6 +31,7 @@ import app.booking.ContinueButtonState
 import app.booking.NextButtonState
 import app.booking.ResetVenueCheckSuspend
 import app.booking.VenueAvailabilityTracker
+import app.booking.VenueBookingLoader
 import app.screen2.ScreenLambda
 import app.model.BookingAvailability
 import app.model.BookingTime
@@ -84,6 +85,15 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     trackScreen(screenName = ScreenName.CHECK_AVAILABILITY_SCREEN)
     LaunchedEffect(step, state.isLoading) {
         (BookingStateRouter(held(flags[0]), held(flags[1]), held(flags[2]), held(flags[3]), held(flags[4]), readable, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // A time pill's choice kept in the session (explore's ScreenContent 3): its date and guests show, the booking is
+    // made on them, and the types load with the pill's type picked (VenueBookingLoader).
+    LaunchedEffect(Unit) {
+        (model.navigator.selection?.second as app.model.Availability?)?.let { pill ->
+            pill.datetime?.take(10)?.let { selectedDate.value = LocalDate.parse(it); selectingDate.value = false }
+            pill.numPeople?.let { (guests as androidx.compose.runtime.MutableIntState).intValue = it }
+        }
+        (VenueBookingLoader(held(flags[4]), model, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // Once the final check has answered, the summary opens, or for an enquiry the enquiry sheet (BookingSummaryNavigator).
     LaunchedEffect(step, state.booking?.isEnquiry) {

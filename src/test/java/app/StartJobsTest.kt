@@ -452,6 +452,7 @@ open class StartJobsTest {
         waitFor("20:00")
         view.click("20:00")
         waitFor("NavHost(venue_availability")
+        waitFor("4 guests") // the pill's date and guests are taken up there, and the types step is open
     }
 
     /** The booking summary's own checks (BookingSummaryContent): a blank mobile is asked for, a wrong one refused; nothing is booked. */
