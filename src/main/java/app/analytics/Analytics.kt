@@ -71,9 +71,9 @@ fun dateItem(date: LocalDate, selected: MutableState<*>, flag: Boolean = false, 
 fun trackEvent(context: Context, screenName: ScreenName, label: String?) = logEvent(context = context, screenName = screenName, label = label)
 
 /**
- * The availability's time slots (app.booking.AvailabilityContent): the start times or, once a start is kept, the end-time
- * list is shown ([singleSlot]) and the view model offers them, the end times in their place (an end without its own time
- * is the start plus its duration). A click keeps the slot (startState / endState) and sets the button back to "Next"
+ * The availability's time slots (app.booking.AvailabilityContent): the start times or, once the end-time list is shown
+ * ([singleSlot]) and the view model offers them, the end times in their place (an end without its own time is the start
+ * plus its duration). A click keeps the slot (startState / endState) and sets the button back to "Next"
  * (onSelect).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -82,7 +82,7 @@ fun availabilityList(startTimes: List<*>, endTimes: List<*>, startState: Any?, e
                      selectionReady: Boolean, onChange: Any?, onSelect: Any? = null) {
     val start = startState as MutableState<Any?>
     val end = endState as MutableState<Any?>
-    if (start.value == null || !singleSlot || endTimes.isEmpty()) for (time in startTimes as List<app.model.BookingTime>) {
+    if (!singleSlot || endTimes.isEmpty()) for (time in startTimes as List<app.model.BookingTime>) {
         Text(time.time ?: "", Modifier.clickable { start.value = time; (onSelect as? Function0<*>)?.invoke() })
     }
     else for (slot in endTimes as List<app.model.BookingAvailability>) {
