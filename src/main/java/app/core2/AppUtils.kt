@@ -201,7 +201,7 @@ object AppUtils {
     @Composable
     fun venueCard(venue: Venue, viewModel: VenueListViewModel, openVenue: Function1<*, *>, context: Context, onTimeSelected: Function2<*, *, *>,
                   onClick: Function0<*>? = null) {
-        VenueCards.VenueCard(Modifier, SizeVariant.Large, false, venue, onClick = openVenue, onFavourite = onTimeSelected,
+        VenueCards.VenueCard(Modifier, SizeVariant.Large, false, venue, onClick = openVenue, onTimeSelected = onTimeSelected,
             onOther = { v: Venue -> viewModel.toggleFavourite(v.id) })
     }
 

@@ -16,7 +16,7 @@ object VenueCard {
         small: Boolean,
         venue: Venue,
         onClick: Function1<*, *>? = null,
-        onFavourite: Function2<*, *, *>? = null,
+        onTimeSelected: Function2<*, *, *>? = null,
         onOther: Function1<*, *>? = null,
-    ) = VenueCards.VenueCard(modifier, size, small, venue, onClick, onFavourite, onOther)
+    ) = VenueCards.VenueCard(modifier, size, small, venue, onClick, onTimeSelected, onOther)
 }

@@ -21,9 +21,9 @@ object VenueCards {
     /**
      * The venue's first image, name, town and distance, and its favourite heart; a click hands the venue to
      * [onClick]. [size] and [small] are taken but not used;
-     * [onOther] is the heart's click (the home favourites row: remove the favourite). With [onFavourite], the venue's
+     * [onOther] is the heart's click (the home favourites row: remove the favourite). With [onTimeSelected], the venue's
      * availability shows as a row of time pills (ActionCallback 4), a pill's click handing the venue and its
-     * availability to [onFavourite].
+     * availability to [onTimeSelected].
      */
     @JvmStatic
     @Composable
@@ -33,7 +33,7 @@ object VenueCards {
         small: Boolean,
         venue: Venue,
         onClick: Function1<*, *>? = null,
-        onFavourite: Function2<*, *, *>? = null,
+        onTimeSelected: Function2<*, *, *>? = null,
         onOther: Function1<*, *>? = null,
     ) {
         @Suppress("UNCHECKED_CAST")
@@ -43,9 +43,9 @@ object VenueCards {
             Text(venue.name ?: "")
             venue.town?.let { Text(it) }
             venue.distance?.let { Text(it) }
-            if (onFavourite != null && !venue.bookingAvailability.isNullOrEmpty()) {
+            if (onTimeSelected != null && !venue.bookingAvailability.isNullOrEmpty()) {
                 @Suppress("UNCHECKED_CAST")
-                LazyRow(content = ActionCallback(venue, 4, onFavourite) as LazyListScope.() -> Unit)
+                LazyRow(content = ActionCallback(venue, 4, onTimeSelected) as LazyListScope.() -> Unit)
             }
             @Suppress("UNCHECKED_CAST")
             val other = onOther as ((Venue) -> Any?)?
