@@ -15,7 +15,7 @@ public class Intrinsics extends intrinsics.Intrinsics {
         return gh.Intrinsics.z0(scope, context, start, block, mask);
     }
 
-    /** The rewards sheets' text with its points part picked out (R8-merged app composable); the stand-in's AnnotatedString keeps the text only. */
+    /** The rewards sheets' text with its points part picked out (an app composable); the stand-in's AnnotatedString keeps the text only. */
     public static androidx.compose.ui.text.AnnotatedString getProgressStyle(String text, String highlighted, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.ui.text.AnnotatedString(text);
     }

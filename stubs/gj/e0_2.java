@@ -13,7 +13,7 @@ public interface e0_2 extends kotlinx.coroutines.CoroutineScope {
         };
     }
 
-    /** A real scope under every made-up name of CoroutineScope. */
+    /** A real scope under every other name of CoroutineScope. */
     interface Wrapped extends CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
             scope.CoroutineScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, async.TaskScope, app.tasks.TaskScope {
     }

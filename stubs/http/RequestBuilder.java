@@ -33,7 +33,7 @@ public class RequestBuilder {
         return request;
     }
 
-    /** Runs a request block (e.g. client.request { ... } as the decompiled lambdas take it) and returns the real builder. */
+    /** Runs a request block (e.g. client.request { ... } as the lambdas take it) and returns the real builder. */
     public static HttpRequestBuilder build(kotlin.jvm.functions.Function1<Object, ?> block) {
         RequestBuilder builder = new request.RequestBuilder();
         block.invoke(builder);

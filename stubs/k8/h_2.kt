@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder
 
 open class h_2(@JvmField val encoder: CompositeEncoder) : CompositeEncoder by encoder,
     app.ui.StreamingEncoder, app.ui.JsonCompositeEncoder, app.encoding.ElementEncoder {
-    // The element index is not passed by the tree; the formats used here (Json) do not read it.
+    // The element index is not passed by the callers; the formats used here (Json) do not read it.
     override fun d(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
     override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
     fun shouldEncodeDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)

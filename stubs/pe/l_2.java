@@ -61,14 +61,14 @@ public final class l_2 {
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
 
-    /** serializerOrNull(module, type) of kotlinx.serialization, as a decompiled serializer lookup calls it (null when none). */
+    /** serializerOrNull(module, type) of kotlinx.serialization, as a serializer lookup calls it (null when none). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qj.b_2<?> l0(wj.a_2 module, dh.b_2 type) {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type.type);
         return serializer == null ? null : new qj.b_2.Wrapper(serializer);
     }
 
-    /** type.serializerOrNull() of kotlinx.serialization, as a decompiled serializer lookup calls it (null when none). */
+    /** type.serializerOrNull() of kotlinx.serialization, as a serializer lookup calls it (null when none). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qj.b_2<?> k0(kotlin.reflect.KClass<?> type) {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) type);

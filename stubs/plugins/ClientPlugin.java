@@ -6,7 +6,7 @@ public final class ClientPlugin extends internal.Lambda implements functions.Fun
     public final String[] pins;
     public ClientPlugin(String pattern, int kind, String[] pins) { super(1); this.pattern = pattern; this.kind = kind; this.pins = pins; }
     // As the engine block (kind 26): the engine's TLS chains are checked by app.di.PinningTrustManager with the host and pins
-    // (CIO's https settings; the Apache5 engine the first commit names is not served).
+    // (CIO's https settings; the Apache5 engine the app names is not served).
     @Override public Object invoke(Object config) {
         if (kind == 26 && config instanceof io.ktor.client.engine.cio.CIOEngineConfig) {
             ((io.ktor.client.engine.cio.CIOEngineConfig) config).getHttps().setTrustManager(new app.di.PinningTrustManager(pattern, pins));

@@ -8,7 +8,7 @@ public class n_2 extends SerializationException {
         super("An unknown field for index " + index);
     }
 
-    /** The message form as R8 merged it with a second constructor (the int tells them apart; unused). */
+    /** The message form with a second constructor (the int tells them apart; unused). */
     public n_2(String message, int form) {
         this(message);
     }

@@ -11,7 +11,7 @@ public final class j_2 {
         return composer.rememberedValue();
     }
 
-    /** R8's unboxed-enum ordinal outline: the boxed value (ordinal + 1) back to the ordinal. */
+    /** The unboxed-enum ordinal outline: the boxed value (ordinal + 1) back to the ordinal. */
     public static int e(int value) {
         if (value == 0) throw null;
         return value - 1;

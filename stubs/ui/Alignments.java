@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     private Alignments() {}
 
-    /** One real alignment under the made-up types. */
+    /** One real alignment under the types its callers take. */
     public static final class Named implements Alignment, HorizontalAlignment, VerticalAlignment, app.ui.BiasAlignment,
             app.ui.HorizontalAlignment, app.ui.VerticalAlignment, ui.Alignment {
         public final Object alignment;

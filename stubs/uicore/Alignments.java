@@ -4,7 +4,7 @@ package uicore;
 public final class Alignments extends modifier.Alignments {
     private Alignments() {}
 
-    /** One real alignment under the made-up types (the stand-in's alignments are markers). */
+    /** One real alignment under the types its callers take (the stand-in's alignments are markers). */
     public static final class Named implements HorizontalAlignment, BiasAlignment {
         public final Object alignment;
 

@@ -11,7 +11,7 @@ public final class ComposeHelpers extends ComposerUtilKt {
         materialize(composer, materializer, content, changed, key);
     }
 
-    // A vi.c_2 (the tree's Function1 short name) and app.functions.ValueCallback, so callers that cast it to either hold.
+    // A vi.c_2 (Function1's short name) and app.functions.ValueCallback, so callers that cast it to either hold.
     @SuppressWarnings("unchecked")
     public static vi.c_2 rememberStateCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
         vi.c_2 setter = new app.functions.ValueCallback() {

@@ -71,7 +71,7 @@ public class ComposerUtilKt {
         return j8.Util.appendClosing(sb, last, close);
     }
 
-    // Compose composer outlines under their made-up names (see androidx.compose.runtime.ComposerOutlines);
+    // Compose composer outlines under the names their callers use (see androidx.compose.runtime.ComposerOutlines);
     // the callers use each name with either argument order, so both are offered.
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { unnamed.g_2.t(hash, composer, sameHash, setter); }
     // Outlined Spacer(Modifier.height(height)), then the open replaceable group ends (see ComposerHelpers.spacerAndEnd).

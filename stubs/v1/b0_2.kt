@@ -13,6 +13,6 @@ open class b0_2(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, fontStyle: Any?, fontSynthesis: Any?,
     lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
 ) : TextStyle(Color(color.toULong()), TextUnit(fontSize), fontWeight, null, fontFamily, lineHeight = TextUnit(lineHeight)), app.text.TextStyleSpec, typography.TypeStyle {
-    /** The span style as the decompiled code reads it (field a: v1.w_2). */
+    /** The span style as the code reads it (field a: v1.w_2). */
     @JvmField val a: w_2 = w_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0)
 }

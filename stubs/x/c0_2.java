@@ -5,7 +5,7 @@ package x;
 public interface c0_2 {
     /** canScrollForward. */
     default boolean c() { return ((app.ui.state.WheelPickerState) this).getCanScrollForward(); }
-    /** The scroll position (LazyListScrollPosition) the R8 code reads as a field: e its nearest-range state. Nothing
+    /** The scroll position (LazyListScrollPosition) the callers read as a field: e its nearest-range state. Nothing
      *  here measures a list, so every list shares one position whose range state is empty. */
     ScrollPosition a = new ScrollPosition();
 

@@ -6,7 +6,7 @@ public final class b_2 {
 
     public static float B(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
-    /** P: Icons.Filled.Close (Compose material icons, R8-merged here): the stand-in's vector image of that name. */
+    /** P: Icons.Filled.Close (Compose material icons): the stand-in's vector image of that name. */
     public static androidx.compose.ui.graphics.vector.ImageVector P() { return new androidx.compose.ui.graphics.vector.ImageVector("Close"); }
     /** C: coerceIn(int, min, max). */
     /** Compose material's Button in its compiled form (onClick, modifier, enabled, interactionSource, elevation, shape, border,

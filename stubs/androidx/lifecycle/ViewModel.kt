@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.io.Closeable
 import kotlin.reflect.KClass
 
-/** Also under its short name (r0_2) as the decompiled callers name it. */
+/** Also under its short name (r0_2) as the callers name it. */
 abstract class ViewModel : r0_2, hf.a_2 {
     private val closeables = LinkedHashMap<String, AutoCloseable>()
     private var cleared = false

@@ -53,7 +53,7 @@ class NavDeepLink(val uriPattern: String?)
 class NavDeepLinkDslBuilder { var uriPattern: String? = null; var action: String? = null }
 fun navDeepLink(deepLinkBuilder: NavDeepLinkDslBuilder.() -> Unit): NavDeepLink = NavDeepLink(NavDeepLinkDslBuilder().apply(deepLinkBuilder).uriPattern)
 
-/** Also under its short name (y3.a0_2, field C = route) as the decompiled callers name it. */
+/** Also under its short name (y3.a0_2, field C = route) as the callers name it. */
 open class NavDestination(val navigatorName: String) : y3.a0_2() {
     var route: String? = null
         set(value) { field = value; C = value; id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0 }
@@ -139,9 +139,9 @@ class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, @Jv
 
 open class NavOptions(val shouldLaunchSingleTop: Boolean, val shouldRestoreState: Boolean, val popUpToId: Int, val isPopUpToInclusive: Boolean,
                       val shouldPopUpToSaveState: Boolean, open val popUpToRoute: String? = null)
-/** Fields, as the decompiled callers set them (R8 inlined popUpTo's builder). */
+/** Fields, as the callers set them in place of popUpTo's builder. */
 open class PopUpToBuilder { @JvmField var inclusive = false; @JvmField var saveState = false }
-/** Fields, as the decompiled callers set them (R8 inlined navigate's options builder). */
+/** Fields, as the callers set them in place of navigate's options builder. */
 open class NavOptionsBuilder {
     @JvmField var launchSingleTop = false
     @JvmField var restoreState = false
@@ -163,7 +163,7 @@ open class NavOptionsBuilder {
 /** The builder is made under its short name (y3.j0_2) too, so the callers' casts hold. */
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = y3.j0_2().apply(optionsBuilder).build()
 
-/** Also under its short name (y3.r_2, with short members) as the decompiled callers name it. */
+/** Also under its short name (y3.r_2, with short members) as the callers name it. */
 open class NavController(val context: Context) : navigation.NavController, y3.NavController2, app.navigation.NavController,
     app.nav.NavController, nav.NavController, navgraph.NavController {
     companion object {

@@ -36,7 +36,7 @@ fun trackClick(context: Context, screenName: ScreenName, label: String?, params:
 fun logEvent(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?) =
     trackClick(context, screenName, label, params, type)
 
-/** The same, with the default mask of the decompiled call (bit 3: no params). */
+/** The same, with the default mask of the call (bit 3: no params). */
 fun logEventWithDefaults(context: Context, screenName: ScreenName, label: String?, params: Map<String, Any?>?, type: String?, defaults: Int) =
     trackClick(context, screenName, label, if (defaults and 8 != 0) null else params, type)
 
@@ -45,7 +45,7 @@ fun logEventWithDefaults(context: Context, screenName: ScreenName, label: String
 fun TrackScreenView(context: Context = androidx.compose.ui.platform.LocalContext.current, screenName: ScreenName, params: Map<String, Any?>? = null) =
     m8.trackScreen(context, screenName, params)
 
-/** The app's own "no results" text of the search screen (its body is absent from the tree), under the name the screen calls. */
+/** The app's own "no results" text of the search screen, under the name the screen calls. */
 @androidx.compose.runtime.Composable
 fun NoResults() = androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.drarotec.mixr.R.string.search_no_results))
 

@@ -6,7 +6,7 @@ public final class RowScopeInstance {
 
     public static final androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    /** Made-up name of Modifier.windowInsetsPadding(insets) (WindowInsetsPaddingKt), handing on to its short name a_2.o. */
+    /** Modifier.windowInsetsPadding(insets) (WindowInsetsPaddingKt) under this name, handing on to a_2.o. */
     public static v0.p_2 insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) { return androidx.compose.foundation.layout.a_2.o(modifier, insets); }
 
     /** Modifier.windowInsetsPadding(insets) under the name padding (as insetsPadding). */

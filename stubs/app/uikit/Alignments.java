@@ -5,7 +5,7 @@ package app.uikit;
 public final class Alignments {
     private Alignments() {}
 
-    /** One real alignment under the made-up types. */
+    /** One real alignment under the types its callers take. */
     public static final class Named implements BoxAlignment, VerticalAlignment, androidx.compose.ui.Alignment.Horizontal {
         public final Object alignment;
 

@@ -112,7 +112,7 @@ fun HelpRoute(navController: NavController, viewModel: FavouritesViewModel? = nu
     val state = (model.state as StateFlow<FavouritesUIState>).collectAsState()
     LaunchedEffect(Unit) {
         // The phone's location, then the list (CallbackDispatcher 15); without it the list loads with none (DispatchLambda 9).
-        // Launched (not invoked): its made-up scope and continuation types are wrapped on create.
+        // Launched (not invoked): create takes the scope and continuation launch hands it.
         launch(block = ContextSetup(context, model, null) as suspend CoroutineScope.() -> Unit)
     }
     Scaffold(topBar = ProfileContent(navController as y3.f0_2, 4) as @Composable () -> Unit,

@@ -3,7 +3,7 @@ package analytics;
 import androidx.compose.runtime.Composer;
 
 /**
- * An R8-merged class under a made-up name: TrackScreen is the app's screen-view tracker (app.analytics.Analytics.trackScreen),
+ * Calls the screens share: TrackScreen is the app's screen-view tracker (app.analytics.Analytics.trackScreen),
  * ReviewSummary the venue's rating summary (ReviewSummaryKt), rememberLottieComposition Lottie Compose's.
  */
 public final class AnalyticsKt {

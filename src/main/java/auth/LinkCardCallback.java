@@ -26,7 +26,7 @@ public final class LinkCardCallback extends Lambda implements Function0 {
         this.$navigator = navigator;
     }
 
-    /** The same, for a caller that types the controller by its made-up name (NavHostController is one). */
+    /** The same, for a caller that types the controller as app.nav.NavController (NavHostController is one). */
     public LinkCardCallback(int action, MutableState loading, app.nav.NavController navigator) {
         this(action, loading, (NavHostController) navigator);
     }

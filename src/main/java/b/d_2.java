@@ -15,7 +15,7 @@ import app.viewmodel.FavouritesViewModel;
 import java.util.List;
 
 /**
- * An R8-merged one-argument lambda under its short name (used by
+ * A one-argument lambda (used by
  * app.screen2.ScreenLambda). The six-argument form (kind 1) is the text cursor's draw block (Compose foundation's
  * cursor modifier): it only lets the content draw. The four-argument form is the
  * favourites list's content: one venue card per saved venue; a click opens the venue (ActionCallback 9), the heart

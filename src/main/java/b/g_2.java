@@ -12,7 +12,7 @@ import com.drarotec.mixr.R;
 import kotlin.Unit;
 
 /**
- * An R8-merged one-argument lambda of the app under its short name. Kind 22 is the
+ * A one-argument lambda of the app, its body chosen by kind. Kind 22 is the
  * explore list's location answer (app.checkavailability.PlacesSearchEffect hands it to getLastLocation): with a
  * searched place the venues near it load; without one the title becomes "Near me" and the venues near the phone
  * load. Only kind 22 is called.

@@ -7,7 +7,7 @@ import app.ui.register.SnapshotIntState;
 import app.viewmodel.LoyaltyViewModel;
 
 /**
- * Primary action of the mission-completed dialog (kind 10), under its short name: PopupActionRunner kind 10 ("collect
+ * Primary action of the mission-completed dialog (kind 10), handing on to PopupActionRunner kind 10 ("collect
  * now" for the welcome gift, type 0, picks the 30-day reward and marks it to be collected; both start the end animation,
  * whose end handler, ActionHandler, reads the two flags).
  */

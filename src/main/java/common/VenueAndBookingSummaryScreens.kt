@@ -75,7 +75,7 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
     }
     val depositResult = navController.currentBackStackEntry?.savedStateHandle?.get<String>("WEB_VIEW_RESULT")
     LaunchedEffect(depositResult) {
-        // The effect's own invoke takes the scope under its short name (gj.e0_2) and runs its body at once.
+        // The effect's own invoke takes the scope as gj.e0_2 and runs its body at once.
         BookingSubmitEffect(depositResult, model, email as app.ui.register.k1_2<Any?>, phone as app.ui.register.k1_2<Any?>,
             requests as app.ui.register.k1_2<Any?>, null).invoke(gj.e0_2.of(this), null)
     }

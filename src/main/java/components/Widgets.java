@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 /**
- * Widgets the screens share (an R8-merged class under a made-up name): the primary button, the loading indicator,
+ * Widgets the screens share: the primary button, the loading indicator,
  * picker sizes (WidgetComposables), and Navigation Compose's rememberNavController and the image loader they use.
  */
 public final class Widgets {

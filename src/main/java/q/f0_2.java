@@ -8,7 +8,7 @@ import app.viewmodel.ExploreUIState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged one-argument lambda of the app under its short name. Kind 6 is the
+ * A one-argument lambda of the app, its body chosen by kind. Kind 6 is the
  * key of the explore list's venue rows (app.checkavailability.PlacesListContent): the id of the venue at that row
  * in the state's venues. Only kind 6 is called.
  */

@@ -13,7 +13,7 @@ import app.viewmodel.RewardsUIState;
 import java.util.List;
 
 /**
- * An R8-merged lazy-row content lambda of the app under its short name (used by
+ * A lazy-row content lambda of the app (used by
  * app.screen2.ScreenLambda). Kind 6 is the home highlights row: one RewardsListContent 1 per highlighted venue (its
  * card; a click opens the venue, VenueClickAction). Kind 7 is the rewards row: one LazyItemContent 1 per reward (its
  * VoucherDetails card).

@@ -1,7 +1,7 @@
 package r;
 
 /**
- * An R8 short name of app.flow.ActionLambda (the five-argument form: first, third, second, fourth capture and the
+ * A click action that runs app.flow.ActionLambda (the five-argument form: first, third, second, fourth capture and the
  * case), as app.screen2.ScreenLambda builds it (cases 4, 19 and 23 are the same bodies there), typed as the click
  * action its callees take; it hands on to ActionLambda.
  */

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's date helpers the availability search calls under this name (the Kotlin runtime
- * members once parked here are called under their real names now).
+ * The app's date helpers the availability search calls under this name.
  */
 public final class KotlinRuntime {
     private static final LocalTime FIRST_TIME = LocalTime.of(17, 0);

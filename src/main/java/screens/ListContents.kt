@@ -12,7 +12,7 @@ import app.model.Venue
 import app.viewmodel.HomeUIState
 import app.viewmodel.HomeViewModel
 
-/** My bank cards list (kind 25, AccountScreenLambda caseIndex 1) under its short name: app.screen.MultiCaseLambda 25. */
+/** My bank cards list (kind 25, AccountScreenLambda caseIndex 1), handing on to app.screen.MultiCaseLambda 25. */
 class CardListContent(val uiState: androidx.compose.runtime.State<*>, val cardState: Any?, val linkedState: Any?, val kind: Int) : vi.c_2 {
     private val content = MultiCaseLambda(uiState, cardState, linkedState, kind)
 

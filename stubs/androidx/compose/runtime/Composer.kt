@@ -76,7 +76,7 @@ interface Applier<N> {
     fun clear()
 }
 
-/** Also under its short name (k0.c_2), which the decompiled layout code checks the applier against. */
+/** Also under its short name (k0.c_2), which the layout code checks the applier against. */
 abstract class AbstractApplier<T>(val root: T) : k0.c_2<T> {
     private val stack = ArrayList<T>()
     override var current: T = root

@@ -42,7 +42,7 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public Applier<Object> applier;
     public int compoundKeyHash;
-    /** Short names of inserting, compoundKeyHash and applier, as the decompiled callers read them. */
+    /** Short names of inserting, compoundKeyHash and applier, as the callers read them. */
     public boolean M;
     public int N;
     /** The applier under its short type (k0.c_2); null when the applier is not one, so the callers' instanceof check fails. */
@@ -176,7 +176,7 @@ public class ComposerImpl implements Composer {
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return true; }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
-    /** Typed also as the made-up names of the map (every map here is a PersistentCompositionLocalMap). */
+    /** Typed also as the other names of the map (every map here is a PersistentCompositionLocalMap). */
     @Override public app.ui.register.LayoutNodeRef getCurrentCompositionLocalMap() { return locals.get(locals.size() - 1); }
     @Override public RecomposeScope getRecomposeScope() { return recomposer; }
     @Override public CoroutineContext getApplyCoroutineContext() { return recomposer.getEffectContext(); }
@@ -202,7 +202,7 @@ public class ComposerImpl implements Composer {
     protected RecomposeScopeImpl newScope() { return new RecomposeScopeImpl(); }
 
     /**
-     * Makes the composer for a composition: the adapter under the decompiled callers' names when it is
+     * Makes the composer for a composition: the adapter under the callers' names when it is
      * in the build (so their casts hold), else this class.
      */
     public static ComposerImpl create(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap locals) {
@@ -310,7 +310,7 @@ public class ComposerImpl implements Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) {}
     @Override public void sourceInformationMarkerEnd() {}
 
-    // Short member names of the same members, as the decompiled callers call them.
+    // Short member names of the same members, as the callers call them.
     public void i0(int key) { startReplaceableGroup(key); }
     public void v(boolean isNode) { end(isNode); }
     public Object L() { return rememberedValue(); }
@@ -326,7 +326,7 @@ public class ComposerImpl implements Composer {
     public <T> void o(Function0<? extends T> factory) { createNode(factory); }
     public void x0() { useNode(); }
     public <T> T m(CompositionLocal<T> key) { return consume(key); }
-    /** m(local) for a local typed by a made-up name (app.ui.register.n3_2 / LocalKey: every CompositionLocal is one). */
+    /** m(local) for a local typed by another name (app.ui.register.n3_2 / LocalKey: every CompositionLocal is one). */
     @SuppressWarnings("unchecked")
     public Object m(app.ui.register.LocalKey key) { return consume((CompositionLocal<Object>) key); }
     public k0.v1_2 p() { return getCurrentCompositionLocalMap(); }

@@ -24,7 +24,7 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> { override fun eq
 @Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** Also under the names the decompiled callers give state holders (app.ui.register.MutableState and its short names). */
+/** Also under the names the callers give state holders (app.ui.register.MutableState and its short names). */
 open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, app.ui.register.MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
@@ -46,7 +46,7 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
-/** Also under the names the decompiled callers give int states (app.ui.register.MutableIntState and its short names). */
+/** Also under the names the callers give int states (app.ui.register.MutableIntState and its short names). */
 open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, app.ui.register.MutableIntState {
     private val state = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
     override var intValue: Int get() = state.value; set(v) { state.value = v }

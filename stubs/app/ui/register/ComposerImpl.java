@@ -13,7 +13,7 @@ public class ComposerImpl extends runtime.ComposerImplementation implements Comp
         super(new ComposerHolder(applier), recomposer, locals);
     }
 
-    /** Made-up names of the runtime's pending invalidations, current scope and saved group indices (ActionLambda case 1 swaps them). */
+    /** Names of the runtime's pending invalidations, current scope and saved group indices (ActionLambda case 1 swaps them). */
     public java.util.List entries;
     public ScopeState currentScope;
     public int[] savedIndices;
@@ -39,7 +39,7 @@ public class ComposerImpl extends runtime.ComposerImplementation implements Comp
     public void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
     /** An inactive reusable group: its content is not composed, so the stand-in forgets it at the group's end. */
     public void deactivateToEndGroup(boolean changed) {}
-    /** consume(local) for a local typed by its made-up name LocalKey (every CompositionLocal is one). */
+    /** consume(local) for a local typed as LocalKey (every CompositionLocal is one). */
     @SuppressWarnings("unchecked")
     public Object consume(LocalKey key) { return consume((androidx.compose.runtime.CompositionLocal<Object>) key); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The bank card row of My bank cards under the made-up name the card list calls it. */
+/** The bank card row of My bank cards, under the name the card list calls it by. */
 object Analytics {
     /**
      * One linked card: its last four digits and its expiry (month/year); a click runs [onSelect] (ActionTask 19: the

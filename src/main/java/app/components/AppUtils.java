@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Helpers as app.screens.ScreenContent calls them (made-up facade name): a request's query parameter (Ktor's
+ * Helpers as app.screens.ScreenContent calls them: a request's query parameter (Ktor's
  * HttpRequestBuilder.parameter), the screen heading (app.ui.AppUtilsKt.headingText) and the end animation over a
  * card, whose end runs onEnd (app.ui.AppUtilsKt.animatedOverlayEnd).
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's buttons and reward card as app.screens.ScreenContent calls them (made-up facade name): ActionButton and
+ * The app's buttons and reward card as app.screens.ScreenContent calls them: ActionButton and
  * RewardCard are VenueDetailsKt's, called in their compiled form (composer, changed flags, default mask).
  */
 public final class CommonComponents {

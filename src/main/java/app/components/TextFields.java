@@ -3,7 +3,7 @@ package app.components;
 import androidx.compose.runtime.Composer;
 
 /**
- * The password field as app.screens.ScreenContent calls it (made-up facade name): value, onValueChange, the four password
+ * The password field as app.screens.ScreenContent calls it: value, onValueChange, the four password
  * rules, isError, readOnly, hideRules, the error text and its content description, onDone, the error icon and the
  * modifier. It is the register form's password field (widgets.PasswordFieldKt.passwordField), which shows the error text
  * under the field while isError holds.

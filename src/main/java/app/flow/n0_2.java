@@ -8,7 +8,7 @@ import app.viewmodel.VenueListViewModel;
 import kotlin.Unit;
 
 /**
- * An R8-merged no-argument lambda of the app under its short name. Kind 6 is the
+ * A no-argument lambda of the app, its body chosen by kind. Kind 6 is the
  * explore list's answer when the phone's location can't be had (app.checkavailability.PlacesSearchEffect hands it
  * to getLastLocation): the venues near the searched place load, or with no place the list loads without a
  * location (the filter tags only). The title and the state are kept as the effect passes them. Only kind 6 is called.

@@ -88,8 +88,8 @@ public final class VenueClickAction extends Lambda implements Function1
     }
 
     /**
-     * Branch 0 in the form the rewards list builds it (the runtime's state types, which are the
-     * made-up ones too).
+     * Branch 0 in the form the rewards list builds it (the runtime's state types, which are
+     * app.ui.register's state types too).
      */
     public VenueClickAction(final Venue venue, final Context context, final androidx.compose.runtime.MutableState mutableState, final NavController navController, final int venueIndex, final androidx.compose.runtime.State venueState) {
         this(venue, context, (MutableState) mutableState, navController, venueIndex, (ReadableState) venueState);

@@ -1,5 +1,5 @@
 package app.request;
 
-/** How a RequestDescriptor's mapping was made; the tree names no value of it. */
+/** How a RequestDescriptor's mapping was made; it has no values. */
 public enum ContentType {
 }

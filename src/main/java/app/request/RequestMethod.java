@@ -1,5 +1,5 @@
 package app.request;
 
-/** The kind of user action a RequestDescriptor maps; the tree names no value of it. */
+/** The kind of user action a RequestDescriptor maps; it has no values. */
 public enum RequestMethod {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the remote-config fetch fails: the upgrade listener gets NONE, so the splash goes on
- * without an update prompt. Kind 3 is the only kind the tree creates.
+ * without an update prompt. Kind 3 is the only kind the app creates.
  */
 public final class FailureCallback implements OnFailureListener {
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the remote-config fetch succeeds: checks the fetched versions for an app upgrade and
- * hands the result to listener. Kind 27 is the only kind the tree creates.
+ * hands the result to listener. Kind 27 is the only kind the app creates.
  */
 public final class SyncRunnable extends Lambda<Object> implements Function1<Object, Object> {
     public final FirebaseRemoteConfig config;

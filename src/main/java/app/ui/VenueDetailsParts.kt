@@ -178,7 +178,7 @@ fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> =
 fun commonSerializer(values: Collection<*>, module: SerializersModule): KSerializer<*> = values.commonSerializer(module)
 
 /*
- * Venue members the venue info section reads under names the model does not have (absent from it): the bar slider
+ * Venue members under the names the venue info section reads, each one a field of the model: the bar slider
  * shows the venue's images, the kitchen tab shows when the venue serves food; the brand in its tracking is the site id
  * (as the other venue trackers put it before the name); the site's images are the only ones it has, so the kitchen
  * slider shows them too.
@@ -231,7 +231,7 @@ fun RatingRow(averageRating: Double?, totalReviews: Int?, showCount: Boolean, co
     }
 }
 
-/** Sets the status bar colour: no status bar is drawn, so it sets nothing. */
+/** The status bar colour a screen asks for: it sets nothing, the window keeps its own. */
 @Composable
 fun SetStatusBarColor(color: Color) {
 }

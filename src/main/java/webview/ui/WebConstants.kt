@@ -3,7 +3,6 @@ package webview.ui
 /**
  * Constants of the in-app web pages: [ALLOWED_URLS] are the addresses that open in a browser tab instead of
  * in the page: the app's support pages, which the app opens in a browser tab wherever it links them.
- * (BASE_PADDING, read by ScrollToCursorEffect, is not written yet.)
  */
 object WebConstants {
     @JvmField

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
-/** Also under its short name (b_2) as the decompiled callers name it. */
+/** Also under its short name (b_2) as the callers name it. */
 object BoxScopeInstance : BoxScope, b_2
 
 @Composable fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy

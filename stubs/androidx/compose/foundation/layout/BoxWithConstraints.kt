@@ -17,6 +17,6 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
     Layout({ scope.content() }, modifier, BoxPolicy)
 }
 
-/** The scope content runs in; also app.ui2.w_2, the made-up name decompiled content lambdas cast it to. */
+/** The scope content runs in; also app.ui2.w_2, the name content lambdas cast it to. */
 private class ConstraintsScope : app.ui2.w_2(), BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope { override val maxWidth = Dp(400f); override val maxHeight = Dp(800f)
     override val minWidth = Dp(0f); override val minHeight = Dp(0f) }

@@ -13,10 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 @Stable interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
-    /** BoxScope.align in its compiled form (modifier, alignment), as the decompiled callers call it on a column scope. */
+    /** BoxScope.align in its compiled form (modifier, alignment), as the callers call it on a column scope. */
     fun align(modifier: Modifier, alignment: Alignment): Modifier = modifier
 }
-/** Also under its short names (w.b0_2) and made-up names (a sheet's content: app.ui2.ModalSheetScope) as the decompiled callers name it. */
+/** Also under its short names (w.b0_2) and other names (a sheet's content: app.ui2.ModalSheetScope) as the callers name it. */
 object ColumnScopeInstance : ColumnScope, app.ui2.b0_2, app.ui2.ModalSheetScope
 
 @Composable fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy = ColumnPolicy

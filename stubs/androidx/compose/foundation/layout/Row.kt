@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
-/** Also under its short names (w.g1_2, w.f1_2) and made-up names (a top bar's actions: app.ui2.ToolBarScope) as the decompiled callers name it. */
+/** Also under its short names (w.g1_2, w.f1_2) and other names (a top bar's actions: app.ui2.ToolBarScope) as the callers name it. */
 object RowScopeInstance : RowScope, app.ui2.g1_2, layout.ButtonScope, app.ui2.ToolBarScope
 
 @Composable fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy = RowPolicy

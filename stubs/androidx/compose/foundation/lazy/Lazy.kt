@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.UiNode
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
     companion object {
-        /** Short name (a) decompiled callers give fillParentMaxWidth. */
+        /** Short name (a) callers give fillParentMaxWidth. */
         @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.fillParentMaxWidth() }
     }
 }
@@ -33,7 +33,7 @@ interface LazyListScope {
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
     companion object {
-        /** Short name (a) decompiled callers give items(count, key, itemContent) with a defaults mask. */
+        /** Short name (a) callers give items(count, key, itemContent) with a defaults mask. */
         @JvmStatic @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun a(scope: LazyListScope, count: Int, key: Any?, itemContent: Any?, mask: Int) {
             val content = itemContent.asFunction<(LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Any?>()
@@ -53,7 +53,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 /** The list's items, collected by running the list's content on it (the short-named x.h_2 is the one used). */
 open class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
-    /** Sticky header positions and the item count (intervals.size), as the decompiled callers read them as fields. */
+    /** Sticky header positions and the item count (intervals.size), as the callers read them as fields. */
     @JvmField var headerIndices: ArrayList<Any?>? = null
     @JvmField val intervals = MutableIntervalList()
     init { content() }

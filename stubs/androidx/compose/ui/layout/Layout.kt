@@ -23,7 +23,7 @@ fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>
 
 fun materializerOf(modifier: Modifier): ModifierMaterializer = ModifierMaterializer(modifier)
 
-/** What materializerOf returns (a composable lambda in the real one; app.compose.CompositionCache is its made-up name). */
+/** What materializerOf returns (a composable lambda in the real one; typed as app.compose.CompositionCache). */
 class ModifierMaterializer(private val modifier: Modifier) : (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit, app.compose.CompositionCache {
     override fun invoke(updater: SkippableUpdater<ComposeUiNode>, composer: Composer, changed: Int) = modifierMaterializerOf(modifier)(updater, composer, changed)
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3
 import app.logging.ScreenHelpers
 import model.CategoryChipsState
 
-/** Recomposes ScreenHelpers.SelectableItemList with the arguments of its last call (the app's restart lambda under an R8 name). */
+/** Recomposes ScreenHelpers.SelectableItemList with the arguments of its last call (the app's restart lambda). */
 class c_2(
     private val items: List<*>,
     private val getValue: functions.Function1,

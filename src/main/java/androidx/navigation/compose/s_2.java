@@ -25,7 +25,7 @@ public final class s_2 extends Lambda implements Function0 {
         this.x = navHostController;
     }
 
-    /** The same, for a caller that types the controller by its made-up name (NavHostController is one). */
+    /** The same, for a caller that types the controller as app.nav.NavController (NavHostController is one). */
     public s_2(app.nav.NavController navController, int kind) {
         this((NavHostController) navController, kind);
     }

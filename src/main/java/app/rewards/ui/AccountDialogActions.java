@@ -30,7 +30,7 @@ public final class AccountDialogActions extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    /** The state under its short name k1_2 (app.ui.register.ComposeLambda's profile and personal-details pages pass it so). */
+    /** The state as app.ui.register.k1_2 (app.ui.register.ComposeLambda's profile and personal-details pages pass it so). */
     public AccountDialogActions(int i, Context context, app.ui.register.k1_2 state) {
         this(i, context, (MutableState) state);
     }

@@ -32,7 +32,7 @@ public final class ReferralCodeCopyLambda extends Lambda implements ClickAction 
       this.toastMessage = toastMessage;
    }
 
-   /** The same, for a caller that types the clipboard by its short name d1_2 (ClipboardManager is one). */
+   /** The same, for a caller that types the clipboard as d1_2 (ClipboardManager is one). */
    public ReferralCodeCopyLambda(Context context, androidx.compose.ui.platform.d1_2 clipboard, String code, String toastMessage, int variant) {
       this(context, (ClipboardManager) clipboard, code, toastMessage, variant);
    }

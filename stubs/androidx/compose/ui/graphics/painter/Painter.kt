@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter
 
 abstract class Painter {
     /** The real Painter keeps its draw alpha (and more) in private vars, so the Compose compiler holds it unstable, as the
-     *  decompiled callers' changed flags say (0b100 in a painter's bits): a new painter then reaches the memoized node update. */
+     *  callers' changed flags say (0b100 in a painter's bits): a new painter then reaches the memoized node update. */
     @Suppress("unused") private var alpha: Float = 1f
     /** What the painter shows, as printed in the node tree. */
     abstract val source: String

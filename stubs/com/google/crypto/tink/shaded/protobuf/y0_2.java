@@ -84,7 +84,7 @@ public final class y0_2 {
     // Outlined remembered click wrapper: a new lambda that runs the given action, stored as the group's remembered value.
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<kotlin.Unit> t(Object action, int kind, androidx.compose.runtime.Composer composer) {
-        // A functions.ClickAction (so a vi.a_2, the tree's Function0 short name): callers that cast it to either hold.
+        // A functions.ClickAction (so a vi.a_2, Function0's short name): callers that cast it to either hold.
         functions.ClickAction wrapped = new functions.ClickAction() {
             @Override
             public Object invoke() {
