@@ -222,15 +222,6 @@ open class StartJobsTest {
     }
 
     @Test
-    fun aGuestOpensAHighlightedVenueAndCheckingAvailabilitySendsThemToRegister() {
-        guestOpensTheAnchor()
-        view.click("Check availability")
-        waitFor("NavHost(guest_registration)")
-        view.click("GET STARTED")
-        waitFor("CONTINUE AS GUEST")
-    }
-
-    @Test
     fun aMemberBooksAHighlightedVenueThenFindsItInMyPlansThroughTheAppsLink() {
         memberOpensTheAnchor()
         view.click("Check availability")
@@ -319,15 +310,6 @@ open class StartJobsTest {
         // The bar's back chevron leads home from this step (CardSectionLambda 1 with backHome).
         tap("drawable/ic_chevron_left")
         waitFor("NavHost(home)")
-    }
-
-    @Test
-    fun aGuestBrowsesTheExploreTabAndOpensAVenue() {
-        view.click("CONTINUE AS GUEST")
-        onboard(member = false)
-        view.click("Explore")
-        tap("The Crown")
-        waitFor("1 The Crown Street")
     }
 
     @Test

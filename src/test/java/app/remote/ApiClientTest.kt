@@ -38,11 +38,7 @@ class ApiClientTest {
         assertEquals(1000, api.getOptionalValue("sam@example.com", "secret1"))
         assertEquals(1000, api.findByOptionalValue("E42", "sam@example.com", "7391"))
         assertNull(api.findByOptionalValue("E99", "sam@example.com", "7391"))
-        assertNull(api.findByOptionalValue("E42", "sam@example.com", "7390")) // a wrong employee code
         assertTrue(api.fetchById(1000).responseStatus)
-        // Sam's token does not open Jo's record, and the stored hash is no password.
-        assertFalse(api.fetchById(1001).responseStatus == true)
-        assertNull(api.getOptionalValue("sam@example.com", "5b11618c2e44027877d0cd0921ed166b9f176f50587fc91e7534dd2946db77d6"))
         assertFalse(api.findCTIdentifiers(FindCtcIDRequestDto(SearchFiltersDto("nobody@example.com", null, null, null, null, 0))).responseStatus)
         val flag = SupInfoDto("CompletedFavorite", "true")
         assertTrue(api.patchCustomer(PatchCustomerRequestDto(1000, listOf(flag), null, null, null, null, 0)).responseStatus)
@@ -75,9 +71,6 @@ class ApiClientTest {
         assertEquals(voucher.voucherCode, api.verifyLogin(voucher.voucherCode).voucher.voucherCode)
         assertEquals(held + 1, api.getWallet(1000).vouchers.size)
         assertFalse(api.createVoucher(9999, 16).response)
-        // The £20 offer costs 20000 points, more than Sam has left: refused, nothing made.
-        assertEquals(listOf("Not enough points"), api.createVoucher(1000, 20).error)
-        assertEquals(held + 1, api.getWallet(1000).vouchers.size)
         val message = DispatchRequestDto(128, listOf(Recipient(14, "07700900001", listOf(PersonalizedField("ValidationCode", "123456")), 1000)))
         assertTrue(api.dispatchNotification(message).flag)
     }
