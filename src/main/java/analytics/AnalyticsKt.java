@@ -3,7 +3,7 @@ package analytics;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls the screens share: TrackScreen is the app's screen-view tracker (app.analytics.Analytics.trackScreen),
+ * Calls shared by the screens: TrackScreen is the app's screen-view tracker (app.analytics.Analytics.trackScreen),
  * ReviewSummary the venue's rating summary (ReviewSummaryKt), rememberLottieComposition Lottie Compose's.
  */
 public final class AnalyticsKt {

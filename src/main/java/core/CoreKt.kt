@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Calls the app's code shares: Kotlin's Intrinsics checks, String.format and launch (handing on to
+ * Calls shared across the app's code: Kotlin's Intrinsics checks, String.format and launch (handing on to
  * kotlin-stdlib / kotlinx-coroutines), and two of the app's composables, StatusBarColor and WheelPicker.
  */
 object CoreKt {
