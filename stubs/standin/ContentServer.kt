@@ -1,4 +1,4 @@
-// Stand-in for the content service (entries by content type, assets and files): a few venues,
+// Stand-in for the content service (entries by content type, assets and files): a few venues with their bar and kitchen hours,
 // venue lists, booking-type categories, the tags sites carry (filters of the explore list) and the splash animation, kept in memory.
 package standin
 
@@ -35,7 +35,20 @@ object ContentServer {
         phone?.let { put("contactPhoneNumber", it) }
         put("applicableTags", JsonArray(tags.map { link(it) }))
         if (menus) { put("foodMenu", link("menu-food")); put("interactiveMenuUrl", "www.menus.example/the-anchor") }
+        put("barHours", JsonArray(week.map { link("bar-$it") }))
+        if (menus) { put("servesFood", true); put("kitchenHours", JsonArray(week.map { link("kitchen-$it") })) }
     })
+
+    private val week = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+
+    /** One day's hours: the day and its opening and closing times (a day without times is closed). */
+    private fun hours(id: String, day: String, opening: String?, closing: String?) = entry(id, "openingHours", buildJsonObject {
+        put("day", day); opening?.let { put("openingTime", it) }; closing?.let { put("closingTime", it) }
+    })
+
+    /** The bar's hours of every site, and the kitchen's of the sites that serve food (closed on Mondays). */
+    private val openingHours = week.map { hours("bar-$it", it, "11:00", if (it == "Friday" || it == "Saturday") "00:00" else "23:00") } +
+        week.map { if (it == "Monday") hours("kitchen-$it", it, null, null) else hours("kitchen-$it", it, "12:00", "21:00") }
 
     /** A tag entry: a filter of the explore list when [filterOrder] is positive, else a facility only. */
     private fun tag(id: String, name: String, filterOrder: Int?, facilityOrder: Int? = null) = entry(id, "tag", buildJsonObject {
@@ -53,12 +66,13 @@ object ContentServer {
         site("site-1", "The Crown", "Leeds", 53.7997, -1.5492, "venue-101", tags = listOf("tag-sport")),
         site("site-2", "The Anchor", "Bristol", 51.4545, -2.5879, "venue-102", phone = "0117 496 0000", menus = true, tags = listOf("tag-sport", "tag-dogs")),
         site("site-3", "The Pier", "Brighton", 50.8225, -0.1372, "venue-103", tags = listOf("tag-sea")),
-        tag("tag-sport", "Live sport", filterOrder = 2), tag("tag-sea", "Sea view", filterOrder = 1), tag("tag-dogs", "Dog friendly", null, facilityOrder = 1),
+        tag("tag-sport", "Live sport", filterOrder = 2, facilityOrder = 2), tag("tag-sea", "Sea view", filterOrder = 1), tag("tag-dogs", "Dog friendly", null, facilityOrder = 1),
         entry("defaults", "defaultSites", buildJsonObject { put("sites", JsonArray(listOf(link("site-1"), link("site-2"), link("site-3")))) }),
         entry("featured", "featuredVenues", buildJsonObject { put("sites", JsonArray(listOf(link("site-2")))) }),
         entry("cat-drinks", "bookingTypeCategory", buildJsonObject { put("name", "Drinks"); put("shortName", "drinks") }),
         entry("cat-dining", "bookingTypeCategory", buildJsonObject { put("name", "Dining"); put("shortName", "dining") }),
         entry("menu-food", "menu", buildJsonObject { put("name", "Food menu"); put("menuPdf", link("pdf-food", "Asset")) }),
+        *openingHours.toTypedArray(),
     )
 
     private fun JsonObject.id() = obj("sys")?.str("id")
@@ -89,8 +103,8 @@ object ContentServer {
             q["limit"]?.toIntOrNull()?.let { found = found.take(it) }
             val linked = found.flatMap { e -> (e.field("sites") as? JsonArray).orEmpty().mapNotNull { (it as JsonObject).obj("sys")?.str("id") } }
                 .plus(found.mapNotNull { e -> (e.field("foodMenu") as? JsonObject)?.obj("sys")?.str("id") })
-                // The tags of the entries found and of the sites they link.
-                .let { ids -> ids + (found + entries.filter { it.id() in ids }).flatMap { it.linkIds("applicableTags") } }
+                // The tags and hours of the entries found and of the sites they link.
+                .let { ids -> ids + (found + entries.filter { it.id() in ids }).flatMap { it.linkIds("applicableTags") + it.linkIds("barHours") + it.linkIds("kitchenHours") } }
             val files = entries.filter { it.id() in linked }.mapNotNull { e -> (e.field("menuPdf") as? JsonObject)?.obj("sys")?.str("id") }
             call.reply(buildJsonObject {
                 put("total", total); put("skip", 0); put("limit", found.size); put("items", JsonArray(found))

@@ -221,6 +221,16 @@ open class StartJobsTest {
         assertTrue(waitFor("Visit number 1"), view.printTree().contains("NavHost(venue_reviews"))
     }
 
+    /** Issue 35: a venue's page shows its facilities and its bar's hours; the kitchen tab shows the kitchen's. */
+    @Test
+    fun aVenuesPageShowsItsFacilitiesAndItsBarAndKitchenHours() {
+        guestOpensTheAnchor()
+        val page = waitFor("11:00 - 00:00")
+        assertTrue(page, page.substringAfter("Text \"Facilities\"\n").contains("Text \"Dog friendly\""))
+        view.click("Kitchen")
+        assertTrue(waitFor("12:00 - 21:00"), view.printTree().contains("Text \"Closed\"") && !view.printTree().contains("11:00 - 00:00"))
+    }
+
     @Test
     fun aGuestOpensAHighlightedVenueAndCheckingAvailabilitySendsThemToRegister() {
         guestOpensTheAnchor()

@@ -2071,6 +2071,8 @@ fun VenueInfoSection(venue: Venue) {
                 images = sliderImages[1]
             )
         }
+        // The selected tab's opening hours: the bar's, or the kitchen's.
+        VenueInfoSection((if (selectedTab == 0) venue.barHours else venue.kitchenHours) as List<OpeningHours>?, androidx.compose.runtime.currentComposer, 0)
         FooterSection()
         venueInfoRow(
             title = context.getString(R.string.venue_details_address),

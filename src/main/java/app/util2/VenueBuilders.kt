@@ -8,11 +8,16 @@ import app.contentful.dtos.EntryLinkDto
 import app.contentful.dtos.FieldsDto
 import app.contentful.dtos.IncludesDto
 import app.contentful.dtos.ItemDto
+import app.model.Facility
 import app.model.Location2
 import app.model.Menu
+import app.model.OpeningHours
 import app.model.Tag
 import app.model.Venue
 import app.util.AppUtils
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The venue of one site entry and the tags it links, resolved from the response's includes. */
 fun buildVenueContent(venueId: String, fields: FieldsDto?, includes: IncludesDto?): Pair<Venue?, List<Tag>> {
@@ -26,7 +31,7 @@ fun buildVenueContent(venueId: String, fields: FieldsDto?, includes: IncludesDto
     val lon = fields.location?.lon
     val venue = Venue(
         venueId, images, false, fields.siteNameOnly, null, null, fields.town, fields.siteCaption, menu(fields.foodMenu, includes), fields.interactiveMenuUrl, menu(fields.drinksMenu, includes),
-        emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), fields.addressLine1, fields.postCode, fields.county, fields.country,
+        facilities(tags), hours(fields.barHours, includes), hours(fields.kitchenHours, includes), fields.addressLine1, fields.postCode, fields.county, fields.country,
         if (lat != null && lon != null) Location2(lat, lon) else null,
         fields.contactPhoneNumber, fields.contactEmailAddress, fields.instagramUrl, fields.facebookUrl, fields.sg1SiteId,
         tags.map { it.displayName }, tags.map { it.id }, false, null, null, emptyList<Any>(), fields.servesFood, null,
@@ -51,6 +56,19 @@ fun collectOpenItems(item: ItemDto, includes: IncludesDto?): List<Venue> =
 
 private fun linkedVenues(links: List<*>?, includes: IncludesDto?): List<Pair<Venue?, List<Tag>>> =
     links.orEmpty().mapNotNull { entry(it as EntryLinkDto?, includes) }.map { buildVenueContent(it.sys?.id ?: "", it.fields, includes) }
+
+/** The site's tags that are facilities, in their facility order: each tag's name and icon. */
+private fun facilities(tags: List<Tag>): List<Facility> =
+    tags.filter { it.facilityDisplayOrder != null }.sortedBy { it.facilityDisplayOrder }.map { Facility(it.displayName, it.iconUrl) }
+
+/** The hours entries a site links (bar or kitchen), each day's opening to closing time; a day without times is closed; today's is marked. */
+private fun hours(links: List<*>?, includes: IncludesDto?): List<OpeningHours> {
+    val today = LocalDate.now().dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)
+    return links.orEmpty().mapNotNull { entry(it as EntryLinkDto?, includes)?.fields }.map { day ->
+        val closed = day.openingTime == null || day.closingTime == null
+        OpeningHours(day.day.orEmpty(), if (closed) "" else "${day.openingTime} - ${day.closingTime}", closed, day.day.equals(today, ignoreCase = true))
+    }
+}
 
 /** The menu a site links: the menu entry's name and its PDF file. */
 private fun menu(link: EntryLinkDto?, includes: IncludesDto?): Menu? =
