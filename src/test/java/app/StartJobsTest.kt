@@ -239,6 +239,9 @@ open class StartJobsTest {
         waitFor("Booking summary")
         typeInto(1, "07700900123") // the mobile field stands under its label (BookingSummaryContent): email 0, mobile 1, requests 2
         typeInto(2, "A table by the window")
+        // Book now stays off until the booking policy is confirmed (the summary's switch).
+        assertTrue(runCatching { view.click("Book now") }.exceptionOrNull()?.message.orEmpty().contains("disabled"))
+        view.click("[off]")
         view.click("Book now")
         assertTrue(waitFor("Your booking is confirmed."), view.printTree().contains("NavHost(booking_confirmation)"))
         // The confirmation shares the booking made (the session's current booking).
@@ -256,8 +259,8 @@ open class StartJobsTest {
         view.click("Done")
         tap("THANKS")
         waitFor("The Anchor")
-        view.click("Done")
-        assertFalse(view.printTree().contains("Mission completed"))
+        view.click("Done") // then Done leaves the details, as the close icon does
+        assertTrue(view.printTree(), view.printTree().contains("NavHost(bookings)"))
     }
 
     @Test
@@ -463,7 +466,8 @@ open class StartJobsTest {
         chooseSlot(4, null, "Dining", "13:00", "14:00")
         view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
         waitFor("Booking summary")
-        // No mobile number: the field asks for one (BookingSummaryContent) and the booking is not sent.
+        // No mobile number: once the booking policy is confirmed, the field asks for one (BookingSummaryContent) and the booking is not sent.
+        view.click("[off]")
         view.click("Book now")
         assertTrue(waitFor("The venue needs a mobile number to contact you."), view.printTree().contains("NavHost(booking_summary)"))
         typeInto(1, "12")
@@ -734,9 +738,10 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
-        assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
+        assertTrue(waitFor("PAY NOW"), view.printTree().contains("Text \"Deposit details\""))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
-        view.click("Pay now")
+        view.click("[off]") // the booking policy confirmed
+        view.click("PAY NOW")
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)
         assertEquals(page.toString(), listOf("deposit", "07700900123", "sam@example.com", "https://app.example"),
             listOf("continue", "phone", "email", "return_url").map { page.getQueryParameter(it) })
@@ -784,6 +789,7 @@ open class StartJobsTest {
         view.click("Booking enquiry") // the enquiry sheet
         waitFor("19:00 - 21:00 \u2022 6 Guests") // the enquiry summary, the booking service's end time included
         typeInto(1, "07700900123")
+        view.click("[off]") // the booking policy confirmed
         // Another party takes the slot meanwhile: the booking service answers no availability and nothing is sent.
         val taken = JsonObject(mapOf("venue_id" to JsonPrimitive("venue-102"), "date" to JsonPrimitive(day), "time" to JsonPrimitive("19:00")))
         BookingServer.bookings += taken

@@ -69,6 +69,7 @@ class BookingScreensTest {
         }
         view = ComposeView.find(activity)!!
         view.awaitIdle()
+        view.click("[off]") // the booking policy confirmed: the summary's button turns on
     }
 
     /** Types [text] into the [index]th text field of the screen. */
@@ -115,6 +116,7 @@ class BookingScreensTest {
         waitFor("At booking_confirmation")
         nav.navigate("booking_summary")
         view.awaitIdle()
+        view.click("[off]")
         view.click("Book now")
         assertTrue(waitFor("No availability"), waitFor("No availability").contains("No availability"))
     }

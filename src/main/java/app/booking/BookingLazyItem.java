@@ -23,7 +23,7 @@ import app.model.Booking;
 import app.model.BookingAvailability;
 import app.model.BookingSummary;
 import app.navigation.Navigator;
-import app.screens.BookingSummaryScreen;
+import app.ui.VenueDetailsKt;
 import app.tasks.TaskScope;
 import unnamed.ComposerUtilKt;
 import app.ui.lambdas.ComposableContent;
@@ -175,8 +175,8 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             boolean loading = ((BookingSummaryUIState) state.getValue()).isLoading;
             // The submit action receives the same states and list state as the rest of the screen,
             // so a submit reads what the user has entered.
-            BookingSummaryScreen.content(title, expandedState, new ExternalLinkAction(context, 3),
-                    new ExternalLinkAction(context, 4), new MultiCaseLambda(contactViewModel, contactState, consentState, 18),
+            VenueDetailsKt.BookingSummary(title, expandedState, new ExternalLinkAction(context, 3),
+                    new ExternalLinkAction(context, 4), (kotlin.jvm.functions.Function1) new MultiCaseLambda(contactViewModel, contactState, consentState, 18),
                     new BookingSubmitAction(summary, confirmed, paymentEnabled, context, depositEnabled, contactViewModel,
                             contactState, consentState, scope, state, dialogState, navigator, listState),
                     showOption, isConfirmed, loading, composerImpl2, 48, 0);

@@ -65,11 +65,12 @@ public final class SessionViewModel extends ViewModel {
         BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(this, null));
     }
 
-    /** Done with no mission to complete: the Done click is tracked on the summary's screen. */
+    /** Done with no mission to complete: the Done click is tracked on the summary's screen, and the summary is left (back). */
     public void onBookingSummaryDone(android.content.Context context, BookingDetailsUIState uiState) {
         Reservation reservation = uiState.reservation;
         Analytics.trackEvent(AnalyticsEvent.GENERIC_CLICK, context,
                 reservation != null && Boolean.TRUE.equals(reservation.isEnquiry) ? ScreenName.MY_PLANS_ENQUIRY_SUMMARY : ScreenName.MY_PLANS_BOOKING_SUMMARY,
                 "Done", null, "primaryCTA", 0);
+        ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().onBackPressed();
     }
 }
