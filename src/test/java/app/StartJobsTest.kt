@@ -375,6 +375,17 @@ open class StartJobsTest {
     }
 
     @Test
+    fun withEmailsAllowedAValidEmailAndNoMobileShowNoEmailError() {
+        view.click("REGISTER")
+        // Ticks SMS, then Email permission, then unticks SMS: only e-mails are allowed.
+        listOf("[ ]", "[ ]", "[x]").forEach { view.click(it) }
+        typeInto(2, "alex@example.com")
+        assertFalse(view.printTree(), view.printTree().contains("Email address is required"))
+        typeInto(2, "")
+        assertTrue(view.printTree(), view.printTree().contains("Email address is required"))
+    }
+
+    @Test
     fun anEmployeeFoundThroughTheHiddenEntryCreatesAPassword() {
         repeat(5) { view.click("asset:logo") }
         repeat(2) {

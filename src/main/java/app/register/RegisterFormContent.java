@@ -291,16 +291,15 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         TextDecoration underline = TextDecoration.Companion.getUnderline();
         TextKt.Text(whyAskLabel, formContainer2, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 100663296, 0, 65276);
         // The email field below gets its updater with variant 0. It shows an error when touched
-        // and either the mobile number is blank or isValidEmail is false. With no mobile number, a
-        // touched empty email shows the "required" text, because null validity is not false. With
-        // a mobile number, it shows an error only when isValidEmail is false.
+        // and either blank or isValidEmail is false. The "invalid" text is shown only for false;
+        // otherwise it is "required".
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, AppTheme.spacing(composerImpl).fieldSpacing), composerImpl, 0);
 
 //                EMAIL ADDRESS TEXT
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, ThemeKt.labelText(com.drarotec.mixr.R.string.booking_summary_email_address, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
 
 //                EMAIL ADDRESS FIELD
-        FormTextFieldKt.validatedTextField((String) email.getValue(), new RegisterFieldUpdater(email, viewModelRef, 0), emailFocusRequester, false, ((Boolean) emailTouched.getValue() && StringsKt.isBlank((CharSequence) mobileNumber.getValue())) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) && ((Boolean)
+        FormTextFieldKt.validatedTextField((String) email.getValue(), new RegisterFieldUpdater(email, viewModelRef, 0), emailFocusRequester, false, ((Boolean) emailTouched.getValue() && StringsKt.isBlank((CharSequence) email.getValue())) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) && ((Boolean)
                 emailTouched.getValue()), false,
                 Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598608589, com.drarotec.mixr.R.string.register_invalid_email_address, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598608491, com.drarotec.mixr.R.string.register_email_address_is_required, composerImpl, false), StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_email_address, composerImpl, 0), com.drarotec.mixr.R.drawable.ic_invalid_input_error, 0, composerImpl, 384, 552);
         // The mobile field below uses updater variant 1 and has no focus requester. It shows an
