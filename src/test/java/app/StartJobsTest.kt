@@ -212,6 +212,8 @@ open class StartJobsTest {
         view.click("Favourite")
         view.back()
         assertTrue(waitFor("Favourites"), view.printTree().substringAfter("Favourites").contains("The Anchor"))
+        // The highlight's card gives its distance with its unit.
+        assertTrue(view.printTree(), view.printTree().substringBefore("Favourites").contains("Text \"0.5 miles away\""))
     }
 
     @Test

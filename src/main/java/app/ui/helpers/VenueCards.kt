@@ -42,7 +42,7 @@ object VenueCards {
             AsyncImage((venue.imagesUrls as List<*>?)?.firstOrNull(), venue.name)
             Text(venue.name ?: "")
             venue.town?.let { Text(it) }
-            venue.distance?.let { Text(it) }
+            venue.distance?.let { Text(stringResource(R.string.distance_miles_away, it)) }
             if (onTimeSelected != null && !venue.bookingAvailability.isNullOrEmpty()) {
                 @Suppress("UNCHECKED_CAST")
                 LazyRow(content = ActionCallback(venue, 4, onTimeSelected) as LazyListScope.() -> Unit)
