@@ -747,7 +747,8 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
-        assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\""))
+        assertTrue(waitFor("Pay now"), view.printTree().contains("Text \"Deposit details\"") &&
+            view.printTree().contains("Please pay now to secure your booking."))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("Pay now")
         val page = Uri.parse(shadowOf(nodes().first { it.view is WebView }.view as WebView).lastLoadedUrl)

@@ -45,7 +45,7 @@ class ScreenHelpersTest {
     @Test
     fun guestWallLeadsToRegisterOrLogIn() {
         open("guest_registration")
-        assertTrue(view.printTree(), view.printTree().contains("Now to start mixing"))
+        assertTrue(view.printTree(), view.printTree().contains("Register now to start mixing"))
         view.click("GET STARTED")
         assertTrue(view.printTree(), view.printTree().contains("At register_login"))
     }
@@ -59,6 +59,6 @@ class ScreenHelpersTest {
         assertTrue(tree, listOf("Terms and conditions", "Privacy policy", "Cookie policy", "Legal").all { tree.contains(it, ignoreCase = true) })
         // The top bar's back chevron (ProfileContent kind 5) goes back.
         view.click("drawable/ic_chevron_left")
-        assertTrue(view.printTree(), view.printTree().contains("Now to start mixing"))
+        assertTrue(view.printTree(), view.printTree().contains("Register now to start mixing"))
     }
 }
