@@ -212,6 +212,8 @@ open class StartJobsTest {
         view.click("Favourite")
         view.back()
         assertTrue(waitFor("Favourites"), view.printTree().substringAfter("Favourites").contains("The Anchor"))
+        // The highlight's card gives its distance with its unit.
+        assertTrue(view.printTree(), view.printTree().substringBefore("Favourites").contains("Text \"0.5 miles away\""))
     }
 
     @Test
@@ -367,6 +369,17 @@ open class StartJobsTest {
         view.click("Register")
         waitFor("Location access")
         assertTrue(AccountsServer.customers.toString(), AccountsServer.customers.any { it.toString().contains("robin@example.com") })
+    }
+
+    @Test
+    fun withEmailsAllowedAValidEmailAndNoMobileShowNoEmailError() {
+        view.click("REGISTER")
+        // Ticks SMS, then Email permission, then unticks SMS: only e-mails are allowed.
+        listOf("[ ]", "[ ]", "[x]").forEach { view.click(it) }
+        typeInto(2, "alex@example.com")
+        assertFalse(view.printTree(), view.printTree().contains("Email address is required"))
+        typeInto(2, "")
+        assertTrue(view.printTree(), view.printTree().contains("Email address is required"))
     }
 
     @Test
@@ -730,7 +743,8 @@ open class StartJobsTest {
         view.click("NEXT")
         chooseTimes("20:00", "22:00")
         view.click("BOOK NOW") // the final check with the booking service; once it has answered, the summary opens
-        assertTrue(waitFor("PAY NOW"), view.printTree().contains("Text \"Deposit details\""))
+        assertTrue(waitFor("PAY NOW"), view.printTree().contains("Text \"Deposit details\"") &&
+            view.printTree().contains("Please pay now to secure your booking."))
         typeInto(1, "07700900123") // the mobile number (the labels stand above the fields)
         view.click("[off]") // the booking policy confirmed
         view.click("PAY NOW")
