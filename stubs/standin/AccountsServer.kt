@@ -240,7 +240,10 @@ object AccountsServer {
             val (kind, value, points) = offer!!
             replace(customer!!, customer.with("LoyaltyPointsBalance" to JsonPrimitive(balance - points)))
             val code = "V${1000 + vouchers.size}"
-            val created = voucher(code, num(sent["OfferID"])!!, num(customer["CtcID"])!!, kind, value, 30, "StartDate" to JsonPrimitive(stamp(LocalDateTime.now().withNano(0))))
+            // Described as the offer is: its value off the bill, or its kind.
+            val about = if (value > 0) "£%.2f off your bill at any of our venues.".format(java.util.Locale.UK, value) else "$kind at any of our venues."
+            val created = voucher(code, num(sent["OfferID"])!!, num(customer["CtcID"])!!, kind, value, 30, "StartDate" to JsonPrimitive(stamp(LocalDateTime.now().withNano(0))),
+                "Description" to JsonPrimitive(about))
             vouchers += created
             call.reply(buildJsonObject {
                 put("VoucherCode", code); put("VoucherValue", value); put("VoucherStartDate", created["StartDate"]!!)

@@ -423,10 +423,20 @@ open class StartJobsTest {
         tap("£5.00 · 5000") // the offers come with the balance (BalanceUpdater)
         view.click("Collect now")
         view.click("Confirm")
+        val code = AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"')
         tap("SEE VOUCHER CODE")
-        waitFor(AccountsServer.vouchers.last()["VoucherCode"].toString().trim('"'))
+        waitFor(code)
         // The offer's 5000 points came off the balance.
         assertEquals("1000.0", AccountsServer.customers[0]["LoyaltyPointsBalance"].toString())
+        // Back on the rewards tab, the offers row (MultiCaseLambda 27) lists the offers, the new voucher among them, not the rewards.
+        view.click("drawable/ic_close")
+        view.back()
+        val tab = waitFor("£5.00 off your bill at any of our venues.")
+        assertTrue(tab, tab.contains("£5 off your bill at any of our venues.") && !tab.contains("A house drink on us at the bar."))
+        view.click("£5.00 off your bill at any of our venues.")
+        waitFor("NavHost(offer_details")
+        view.click("SEE VOUCHER CODE")
+        waitFor(code)
     }
 
     @Test

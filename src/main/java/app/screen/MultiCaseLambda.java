@@ -1444,10 +1444,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 27: {
                 Preconditions.checkNotNullParameter(layoutBuilder, "$this$LazyRow");
                 ReadableState rewardsState = (ReadableState) this.capture0;
-                Collection rewards = (Collection) ((RewardsUIState) rewardsState.getValue()).rewards;
-                // Nothing is added when rewards are null or empty.
+                Collection rewards = (Collection) ((RewardsUIState) rewardsState.getValue()).offers;
+                // Nothing is added when offers are null or empty.
                 if (rewards != null && !rewards.isEmpty()) {
-                    List rewardList = ((RewardsUIState) rewardsState.getValue()).rewards;
+                    List rewardList = ((RewardsUIState) rewardsState.getValue()).offers;
                     Preconditions.checkNotNull(rewardList);
                     MutableState selected = (MutableState) this.capture1;
                     NavController navController = (NavController) this.capture2;

@@ -214,9 +214,8 @@ public final class RewardsListContent extends Lambda implements Function4 {
                 String str6 = str5 == null ? "" : str5;
                 String str7 = voucher.smallImage;
                 String str8 = str7 == null ? "" : str7;
-                List list = ((RewardsUIState) ((State) this.$viewModel).getValue()).rewards;
-                // This flag is true only when employeeDiscount is non-null and has exactly one
-                // entry.
+                List list = ((RewardsUIState) ((State) this.$viewModel).getValue()).offers;
+                // This flag is true only when there is exactly one offer.
                 OfferCard.renderOffer(null, str2, str4, str6, str8, list != null && list.size() == 1, new ActionTask((k0.k1_2) this.$screen, (y3.f0_2) this.$voucherPosition, voucher, 26), composer, 0, 1);
                 break;
         }
