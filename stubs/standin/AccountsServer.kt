@@ -66,12 +66,16 @@ object AccountsServer {
             "VoucherTypeName" to JsonPrimitive(kind), "Title" to JsonPrimitive(kind), "Disabled" to JsonPrimitive(false), "Value" to JsonPrimitive(value),
             "StartDate" to JsonPrimitive(stamp(today.minusDays(30))), "ExpiryDate" to JsonPrimitive(stamp(today.plusDays(days)))) + more)
 
+    /** The welcome gift (offer 30) that each member holds, to collect once their mobile number is verified. */
+    private fun welcomeGift(code: String, ctcId: Int) =
+        voucher(code, 30, ctcId, "Welcome gift", 5.0, 120, "Description" to JsonPrimitive("£5 to welcome you, once your mobile number is verified."),
+            "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30"))
+
     /** Vouchers held ("Cash" ones are offers, "Discount" the staff discount, other kinds rewards). */
     val vouchers = mutableListOf(
         voucher("CASH1", 17, 1000, "Cash", 5.0, 60, "Description" to JsonPrimitive("£5 off your bill at any of our venues.")),
         voucher("DRINK1", 40, 1000, "Free drink", 0.0, 90, "Description" to JsonPrimitive("A house drink on us at the bar.")),
-        voucher("GIFT30", 30, 1000, "Welcome gift", 5.0, 120, "Description" to JsonPrimitive("£5 to welcome you, once your mobile number is verified."),
-            "MaxVoucherRedemptionOncePerNumberOfDays" to JsonPrimitive("30")),
+        welcomeGift("GIFT30", 1000),
         voucher("STAFF0", 50, 1000, "Discount", 25.0, 20, "Title" to JsonPrimitive("Staff discount"), "Disabled" to JsonPrimitive(true)),
         voucher("STAFF1", 50, 1000, "Discount", 25.0, 365, "Title" to JsonPrimitive("Staff discount")),
     )
@@ -215,6 +219,7 @@ object AccountsServer {
                 put("LoyaltyPointsBalance", 0.0)
             }
             customers += customer
+            vouchers += welcomeGift("GIFT$id", id)
             call.reply(basic(customer))
         }
         get("/api/Customer/GetLoyaltyDetails") {

@@ -599,9 +599,12 @@ open class StartJobsTest {
     }
 
     @Test
-    fun theWelcomeGiftVerifiesTheMobileNumberAndRefusesAWrongCode() {
-        logIn()
+    fun theWelcomeGiftVerifiesANewMembersMobileNumberAndRefusesAWrongCode() {
+        view.click("REGISTER")
+        listOf(0 to "Alex", 1 to "Lee", 2 to "alex@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
         onboard(member = true)
+        val alex = AccountsServer.customers.last()
         view.click("Rewards")
         // The missions' answer (ProfileRefresher) has firstTimeRewardView false: the welcome gift's dialog (FirstLaunchInit).
         waitFor("Register for Mixr")
@@ -614,15 +617,16 @@ open class StartJobsTest {
         val code = Regex("ValidationCode\\W+\\w+\\W+(\\d{6})").find(sms)!!.groupValues[1]
         typeInto(0, code.dropLast(1))
         view.click("Continue")
-        waitFor("INVALID_CODE")
+        waitFor("Invalid code")
         typeInto(0, code)
         view.click("Continue")
+        // The welcome gift the accounts service gave the new member opens.
         waitFor("NavHost(voucher_details")
         tap("SEE VOUCHER CODE")
-        waitFor("GIFT30")
+        waitFor("GIFT" + alex["CtcID"])
         // The number is saved on the account and marked verified; closing the gift goes to the rewards tab.
-        val sam = AccountsServer.customers[0].toString()
-        assertTrue(sam, sam.contains("07700900123") && sam.contains("2FAMobileNumberValidated"))
+        val saved = AccountsServer.customers.last().toString()
+        assertTrue(saved, saved.contains("07700900123") && saved.contains("2FAMobileNumberValidated"))
         view.click("drawable/ic_close")
         waitFor("NavHost(rewards)")
     }

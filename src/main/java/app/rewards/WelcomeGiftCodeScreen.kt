@@ -20,7 +20,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * Welcome gift, step 2 (route collect_reward_code/{phone_number}): the SMS code; "Continue" checks it against the stored
- * code (ActionTask 27 -> TwoFactorCodeCheck), a wrong code shows the error, a right one opens the gift voucher (VoucherDetailsNavigator).
+ * code (ActionTask 27 -> TwoFactorCodeCheck), a wrong code shows "Invalid code", a right one opens the gift voucher (VoucherDetailsNavigator).
  */
 @Composable
 fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewModel: WelcomeGiftCodeViewModel = koinViewModel()) {
@@ -39,7 +39,7 @@ fun TwoFactorCodeScreen(phoneNumber: String, navController: NavController, viewM
         Text(stringResource(R.string.rewards_2FA_confirmation_sheet_message, phoneNumber))
         Text(stringResource(R.string.rewards_2FA_mobile_enter_code))
         CodeInputField(text = code.value, onCodeChange = { entered, _ -> code.value = entered; invalidCode.value = false })
-        if (invalidCode.value) Text(state.error?.type.toString())
+        if (invalidCode.value) Text(stringResource(R.string.rewards_2FA_invalid_code))
         // ActionTask 27: logs the submit, then checks the code in the view model's scope (TwoFactorCodeCheck).
         Button(onClick = { ActionTask(context, viewModel, code, 27).invoke() },
             enabled = code.value.isNotEmpty() && !state.isLoading) { Text(stringResource(R.string.global_continue)) }
