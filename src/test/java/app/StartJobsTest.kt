@@ -893,6 +893,36 @@ open class StartJobsTest {
     }
 
     @Test
+    fun oneMemberAfterAnotherSeesTheirOwnShareTextMemberNumberAndPoints() {
+        fun signOut() = listOf("Profile", "Mixr account", "SIGN OUT", "Confirm").forEach { tap(it) }.also { waitFor("CONTINUE AS GUEST") }
+        // A guest logs in: home's share text is the member's.
+        view.click("CONTINUE AS GUEST")
+        onboard(member = false)
+        view.click("Profile")
+        view.click("Log in")
+        logIn()
+        waitFor("6000 Mixr points")
+        assertTrue(shared("SHARE CODE").getStringExtra(Intent.EXTRA_TEXT)!!.contains("R1000"))
+        // Sam signs out, a friend registers through his link: the friend's rewards tab has their member number.
+        signOut()
+        view = StartCommand.start("https://venues.example/registration?code=R1000")
+        listOf(0 to "Ash", 1 to "Lee", 2 to "ash@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        view.click("Register")
+        waitFor("NavHost(home)")
+        val number = AccountsServer.customers.last()["MemberNumber"].toString().trim('"')
+        view.click("Rewards")
+        tap("Scan card")
+        waitFor("Text \"$number\"")
+        view.click("DONE")
+        // The friend signs out and Sam logs in again: his points and member number show at once.
+        signOut()
+        logIn()
+        waitFor("6000 Mixr points")
+        view.click("SCAN CARD")
+        waitFor("Text \"701000\"")
+    }
+
+    @Test
     fun anExistingEmailsLogInThenBackShowsTheRegisterFormWithoutTheDialog() {
         view.click("REGISTER")
         listOf(0 to "Kim", 1 to "Lee", 2 to "sam@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }

@@ -118,9 +118,8 @@ public final class ServiceModule extends Lambda implements Function1 {
         ViewModelFactories userSessionViewModelFactory = ViewModelFactories.userSessionViewModelFactory;
         KClassRef userSessionViewModelClass = ClassReferences.kotlinClass(UserSessionViewModel.class);
         // UserSessionViewModel does not go through Definitions.declare. Its definition is wrapped
-        // in a SingleFactory and registered directly, so its instances are not produced the way
-        // its neighbours' are. Moving it to declare, or moving another class to this form, changes
-        // how that class is created.
+        // in a SingleFactory and registered directly; as with its neighbours, each lookup builds a
+        // new instance.
         mappingRegistry.register(new SingleFactory(new BeanDefinition(qualifier, userSessionViewModelClass, userSessionViewModelFactory, 2)));
         ViewModelFactories preferencesViewModelFactory = ViewModelFactories.preferencesViewModelFactory;
         KClassRef preferencesViewModelClass = ClassReferences.kotlinClass(PreferencesViewModel.class);

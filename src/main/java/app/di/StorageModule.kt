@@ -1,6 +1,7 @@
 package app.di
 
 import app.analytics.AnalyticsTracker
+import app.remote.ApiClient
 import app.userdata.AppSettings
 import app.userdata.BookingSession
 import app.userdata.ProfileEditor
@@ -12,7 +13,7 @@ import org.koin.dsl.module
 /** The stores the view models and repositories share: one of each for the whole app. */
 val storageModule = module {
     single<AppSettings> { SessionRepository() }
-    single<ProfileEditor> { ProfileRepository(get()) }
+    single<ProfileEditor> { ProfileRepository(get(), get<ApiClient>().gateway) }
     single { BookingSession() }
     single { AnalyticsTracker(androidContext()) }
 }

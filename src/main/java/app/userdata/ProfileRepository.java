@@ -15,6 +15,8 @@ public final class ProfileRepository implements ProfileEditor {
     public final AppSettings settings;
     public final MutableStateFlow<SessionState> sessionState;
     public final StateFlow<SessionState> userSession;
+    /** The accounts service's gateway, whose token goes at sign-out; null for a repository made without it. */
+    private app.http2.ApiGateway gateway;
 
     public ProfileRepository(AppSettings settings) {
         this.settings = settings;
@@ -25,6 +27,11 @@ public final class ProfileRepository implements ProfileEditor {
                 store.getEncryptedPrefs().prefs.getBoolean("LOCATION_PERMISSION", false),
                 store.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), user));
         this.userSession = FlowKt.asStateFlow(this.sessionState);
+    }
+
+    public ProfileRepository(AppSettings settings, app.http2.ApiGateway gateway) {
+        this(settings);
+        this.gateway = gateway;
     }
 
     private static LoginState loginStateOf(User user) {
@@ -63,10 +70,11 @@ public final class ProfileRepository implements ProfileEditor {
     }
 
     /**
-     * Signs out: the user and session data go, the three permission flags and the favourites stay.
+     * Signs out: the user and session data go (with the gateway's token), the three permission flags and the favourites stay.
      */
     @Override
     public void clear() {
+        if (this.gateway != null) this.gateway.token = null;
         ((SessionRepository) this.settings).clearSessionKeepingFlags();
         this.sessionState.setValue(SessionState.copy(this.sessionState.getValue(), LoginState.GUEST, false, false, false, null, 0x0E));
     }

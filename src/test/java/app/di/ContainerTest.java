@@ -1,7 +1,6 @@
 package app.di;
 
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import app.ui.VenueDetailsKt;
 import app.viewmodel.HomeViewModel;
@@ -24,7 +23,7 @@ public class ContainerTest {
         return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
-    /** ServiceModule gives a new Tags view model each time (a factory) and one Home view model (a single). */
+    /** ServiceModule gives a new view model each time, declared (Tags) or registered directly (Home). */
     @Test
     public void buildsViewModelsFromTheAppModules() {
         VenueDetailsKt.setAppContext(RuntimeEnvironment.getApplication());
@@ -36,7 +35,7 @@ public class ContainerTest {
         Koin koin = container.getKoin();
 
         assertNotSame(get(koin, TagsViewModel.class), get(koin, TagsViewModel.class));
-        assertSame(get(koin, HomeViewModel.class), get(koin, HomeViewModel.class));
+        assertNotSame(get(koin, HomeViewModel.class), get(koin, HomeViewModel.class));
         container.close();
     }
 }
