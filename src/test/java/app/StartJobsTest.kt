@@ -610,7 +610,7 @@ open class StartJobsTest {
     @Test
     fun theWelcomeGiftVerifiesANewMembersMobileNumberAndRefusesAWrongCode() {
         view.click("REGISTER")
-        listOf(0 to "Alex", 1 to "Lee", 2 to "alex@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
+        listOf(0 to "Max", 1 to "Lee", 2 to "max@example.com", 5 to "Secret12!").forEach { (index, text) -> typeInto(index, text) }
         view.click("Register")
         onboard(member = true)
         val alex = AccountsServer.customers.last()

@@ -13,7 +13,7 @@ import org.koin.dsl.module
 /** The stores the view models and repositories share: one of each for the whole app. */
 val storageModule = module {
     single<AppSettings> { SessionRepository() }
-    single<ProfileEditor> { ProfileRepository(get(), get<ApiClient>().gateway) }
+    single<ProfileEditor> { ProfileRepository(get()) { getOrNull<ApiClient>()?.gateway } }
     single { BookingSession() }
     single { AnalyticsTracker(androidContext()) }
 }

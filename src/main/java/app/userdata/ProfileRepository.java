@@ -15,8 +15,8 @@ public final class ProfileRepository implements ProfileEditor {
     public final AppSettings settings;
     public final MutableStateFlow<SessionState> sessionState;
     public final StateFlow<SessionState> userSession;
-    /** The accounts service's gateway, whose token goes at sign-out; null for a repository made without it. */
-    private app.http2.ApiGateway gateway;
+    /** Gives the accounts service's gateway (or null), whose token goes at sign-out; null for a repository made without it. */
+    private kotlin.jvm.functions.Function0<app.http2.ApiGateway> gateway;
 
     public ProfileRepository(AppSettings settings) {
         this.settings = settings;
@@ -29,7 +29,7 @@ public final class ProfileRepository implements ProfileEditor {
         this.userSession = FlowKt.asStateFlow(this.sessionState);
     }
 
-    public ProfileRepository(AppSettings settings, app.http2.ApiGateway gateway) {
+    public ProfileRepository(AppSettings settings, kotlin.jvm.functions.Function0<app.http2.ApiGateway> gateway) {
         this(settings);
         this.gateway = gateway;
     }
@@ -74,7 +74,8 @@ public final class ProfileRepository implements ProfileEditor {
      */
     @Override
     public void clear() {
-        if (this.gateway != null) this.gateway.token = null;
+        app.http2.ApiGateway signedIn = this.gateway != null ? this.gateway.invoke() : null;
+        if (signedIn != null) signedIn.token = null;
         ((SessionRepository) this.settings).clearSessionKeepingFlags();
         this.sessionState.setValue(SessionState.copy(this.sessionState.getValue(), LoginState.GUEST, false, false, false, null, 0x0E));
     }
