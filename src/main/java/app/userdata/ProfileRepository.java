@@ -1,7 +1,9 @@
 package app.userdata;
 
+import app.http2.ApiGateway;
 import app.model.User;
 import bf.PrefsCoding;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,7 +18,7 @@ public final class ProfileRepository implements ProfileEditor {
     public final MutableStateFlow<SessionState> sessionState;
     public final StateFlow<SessionState> userSession;
     /** Gives the accounts service's gateway (or null), whose token goes at sign-out; null for a repository made without it. */
-    private kotlin.jvm.functions.Function0<app.http2.ApiGateway> gateway;
+    private Function0<ApiGateway> gateway;
 
     public ProfileRepository(AppSettings settings) {
         this.settings = settings;
@@ -29,7 +31,7 @@ public final class ProfileRepository implements ProfileEditor {
         this.userSession = FlowKt.asStateFlow(this.sessionState);
     }
 
-    public ProfileRepository(AppSettings settings, kotlin.jvm.functions.Function0<app.http2.ApiGateway> gateway) {
+    public ProfileRepository(AppSettings settings, Function0<ApiGateway> gateway) {
         this(settings);
         this.gateway = gateway;
     }
@@ -74,7 +76,7 @@ public final class ProfileRepository implements ProfileEditor {
      */
     @Override
     public void clear() {
-        app.http2.ApiGateway signedIn = this.gateway != null ? this.gateway.invoke() : null;
+        ApiGateway signedIn = this.gateway != null ? this.gateway.invoke() : null;
         if (signedIn != null) signedIn.token = null;
         ((SessionRepository) this.settings).clearSessionKeepingFlags();
         this.sessionState.setValue(SessionState.copy(this.sessionState.getValue(), LoginState.GUEST, false, false, false, null, 0x0E));
