@@ -424,7 +424,10 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 }
                 descriptor.f(0);
                 unnamed.g_2.w(secondary);
-                throw null;
+                for (int index = 0; index < count; index++) {
+                    elementNames[index] = descriptor.f(index);
+                }
+                return elementNames;
             }
             case 22: {
                 // The target comes from the primary supplier on each call. It is returned after
