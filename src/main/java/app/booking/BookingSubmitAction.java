@@ -176,7 +176,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                 // The pay-now event variants need both a deposit link and payNowAllowed. Otherwise
                 // the plain enquire or book event is logged.
                 if (enquiry) {
-                    Booking booking9 = bookingSummary.booking;
+                    Booking booking9 = bookingSummary != null ? bookingSummary.booking : null;
                     BookingAvailability bookingAvailability4;
                     String depositLink;
                     if (booking9 != null && (bookingAvailability4 = booking9.endTime) != null) {
