@@ -239,10 +239,10 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             BookingAvailability bookingAvailability;
             String endTime;
             if (bookingSummary2 == null || (endBooking = bookingSummary2.booking) == null || (bookingAvailability = endBooking.endTime) == null || (endTime = bookingAvailability.time) == null) {
-                // A missing end time falls back to a single space, not "". For example, date "D",
-                // start "19:00", no end and 4 people give "D • 19:00 -   • 4 " followed by the
+                // A missing end time falls back to "". For example, date "D",
+                // start "19:00", no end and 4 people give "D • 19:00 -  • 4 " followed by the
                 // guests label.
-                endTime = " ";
+                endTime = "";
             }
             StringBuilder sb8 = sb7.append(endTime).append(" \u2022 ");
             Booking guestBooking;
