@@ -313,7 +313,6 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
             val regCtp = submitRequestResult.responseData
             // ..with possible errors
             val errors = submitRequestResult.errors
-            if (regCtp == null) return@run r
 
             // If still failing maybe it is user exists error code
             if (regCtp != null &&
@@ -488,7 +487,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                     val msg = errors[0] as String? ?: "Unknown Error"
                     r.error = SGError(ErrorType.CREATE_VOUCHER_ERROR, msg)
                 } else {
-                    val msg = errors?.get(0) as String? ?: "Unknown Error"
+                    val msg = errors?.firstOrNull() as String? ?: "Unknown Error"
                     r.error = SGError(ErrorType.UNKNOWN, msg)
                 }
             }
