@@ -1,5 +1,7 @@
 package app.checkavailability;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.MutableState;
 
 import app.places.Place;
@@ -49,8 +51,8 @@ public final class SerializeAndNavigateCoroutine extends SuspendLambda implement
                 // With no place, an empty JSON object is used, so the route always gets a value.
                 str = "{}";
             }
-            // The route is built from the "search/{place}" template and the serialized place text.
-            y3.r_2.o(navController, ej.k_2.N1("search/{place}", "{place}", str), null, 6);
+            // The route is built from the "search/{place}" template and the encoded serialized place text.
+            y3.r_2.o(navController, ej.k_2.N1("search/{place}", "{place}", Uri.encode(str)), null, 6);
         }
         return Unit.INSTANCE;
     }
