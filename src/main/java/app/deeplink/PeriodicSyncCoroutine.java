@@ -6,6 +6,7 @@ import app.booking.ScreenContent;
 import app.navigation.RegistrationInfo;
 import app.screen.FailureCallback;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration;
 import app.screen3.SyncRunnable;
 import androidx.compose.runtime.MutableState;
 import app.ui.shared.CallbackAdapter;
@@ -46,6 +47,8 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
     public final RegistrationInfo request;
 
     public final SplashViewModel repository;
+
+    private static ConfigUpdateListenerRegistration configUpdateRegistration;
 
     public PeriodicSyncCoroutine(CoroutineScope scope, MutableState stateHolder,
                           RegistrationInfo request,
@@ -91,7 +94,10 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
         task.addOnSuccessListener(executor, adapter);
         task.addOnFailureListener(executor, new FailureCallback(3, listener));
 
-        syncService.addOnConfigUpdateListener(new UpgradeCheckListener(syncService, listener, 0));
+        if (configUpdateRegistration != null) {
+            configUpdateRegistration.remove();
+        }
+        configUpdateRegistration = syncService.addOnConfigUpdateListener(new UpgradeCheckListener(syncService, listener, 0));
 
         // Returns at once without waiting; results arrive only through the callbacks.
         return Unit.INSTANCE;
