@@ -722,8 +722,16 @@ public abstract class ScreenHelpers {
         // and the status bar becomes transparent.
         if ((Boolean) showMission.getValue()) {
             composerImpl.startReplaceableGroup(1224085967);
-            ShareSocial shareTask = new ShareSocial(currentViewModel, null);
-            CoreKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), null, 0, shareTask, 3);
+            // The share runs once each time the overlay is shown, not on every recomposition.
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedShare = composerImpl.rememberedValue();
+            if (rememberedShare == empty) {
+                ShareSocial shareTask = new ShareSocial(currentViewModel, null);
+                CoreKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), null, 0, shareTask,
+                        3);
+                composerImpl.updateRememberedValue(Boolean.TRUE);
+            }
+            composerImpl.end(false);
             CoreKt.StatusBarColor(ColorPalette.TRANSPARENT, null, composerImpl, 6, 2);
             AnalyticsKt.TrackScreen(null, ScreenName.SOCIAL_SHARE_MISSION_COMPLETE, null, composerImpl, 48, 5);
             Components.LottieOverlay(R.raw.missions_animation, ComposableLambdaHolder.composableLambda(composerImpl,
