@@ -2,7 +2,6 @@ package app.model;
 
 import drarotec.dto.StaffDetailsDto;
 import drarotec.dto.StaffDetailsDtoSerializer;
-import app.ui.JsonCompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -198,7 +197,7 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.memberNumber);
         }
         // The four required strings are always written, with no null check before them.
-        JsonCompositeEncoder jsonOutput = (JsonCompositeEncoder) output;
+        CompositeEncoder jsonOutput = output;
         jsonOutput.encodeStringElement(descriptor2, 5, value.firstName);
         jsonOutput.encodeStringElement(descriptor2, 6, value.lastName);
         if (output.d(descriptor2) || value.dateOfBirth != null) {
