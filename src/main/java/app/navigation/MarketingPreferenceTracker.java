@@ -76,12 +76,11 @@ public final class MarketingPreferenceTracker {
       }
 
       User currentUser;
-      // The raw opt-in, possibly null, is stored, but the event maps no user, null and false all
-      // to smsDisabled. For example, going from no user (null) to a user with smsOptIn false logs
-      // smsDisabled again.
-      if (!Intrinsics.areEqual(latestSmsMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.smsOptIn : null)) {
+      // The opt-in is stored as the event maps it: no user, null and false all count as false (all
+      // are sent as smsDisabled). Until one is sent, no user or a null opt-in sends nothing.
+      if (!Intrinsics.areEqual(latestSmsMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null && currentUser.smsOptIn != null || latestSmsMarketingPreferenceSet.element != null ? Boolean.valueOf(currentUser != null && Intrinsics.areEqual(currentUser.smsOptIn, Boolean.TRUE)) : null)) {
          User smsUser = ((SessionState)userSessionState.getValue()).user;
-         Boolean smsOptIn = smsUser != null ? smsUser.smsOptIn : null;
+         Boolean smsOptIn = Boolean.valueOf(smsUser != null && Intrinsics.areEqual(smsUser.smsOptIn, Boolean.TRUE));
          latestSmsMarketingPreferenceSet.element = smsOptIn;
          User smsPreferenceUser = ((SessionState)userSessionState.getValue()).user;
          String smsPreference;
@@ -99,9 +98,9 @@ public final class MarketingPreferenceTracker {
       }
 
       // Same rule as for sms, applied to the email opt-in.
-      if (!Intrinsics.areEqual(latestEmailMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null ? currentUser.emailOptIn : null)) {
+      if (!Intrinsics.areEqual(latestEmailMarketingPreferenceSet.element, (currentUser = ((SessionState)userSessionState.getValue()).user) != null && currentUser.emailOptIn != null || latestEmailMarketingPreferenceSet.element != null ? Boolean.valueOf(currentUser != null && Intrinsics.areEqual(currentUser.emailOptIn, Boolean.TRUE)) : null)) {
          User emailUser = ((SessionState)userSessionState.getValue()).user;
-         Boolean emailOptIn = emailUser != null ? emailUser.emailOptIn : null;
+         Boolean emailOptIn = Boolean.valueOf(emailUser != null && Intrinsics.areEqual(emailUser.emailOptIn, Boolean.TRUE));
          latestEmailMarketingPreferenceSet.element = emailOptIn;
          User emailPreferenceUser = ((SessionState)userSessionState.getValue()).user;
          String emailPreference;
