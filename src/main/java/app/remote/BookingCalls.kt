@@ -46,7 +46,7 @@ class SearchSites(
     private val duration: String?
 ) : suspend (CoroutineScope) -> BookingAvailabilityResponseDto {
     override suspend fun invoke(scope: CoroutineScope) =
-        services.createRecord(venueId.toString(), typeId, numPeople, date, time, duration)
+        services.createRecord(venueId.orEmpty(), typeId, numPeople, date, time, duration)
 }
 
 /** Looks the booking up on the booking service by its reference. */
