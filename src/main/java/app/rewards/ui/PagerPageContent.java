@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 /**
- * Pager page body. The content comes from pagerState's current page, read at the moment this runs.
+ * Pager page body. The content comes from the page index passed in for the page being composed.
  */
 public final class PagerPageContent extends lambda.Lambda implements functions.Function4 {
     public final pager.PagerState pagerState;
@@ -37,7 +37,7 @@ public final class PagerPageContent extends lambda.Lambda implements functions.F
         // before the null test is reached.
         intrinsics.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        switch (this.pagerState.getCurrentPage()) {
+        switch (((Number) index).intValue()) {
             case 0: {
                 app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) currentComposer;
                 // Each branch opens a group with its own key so the composer can tell the branches
