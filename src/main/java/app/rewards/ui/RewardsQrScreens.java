@@ -15,10 +15,10 @@ import app.account.Voucher;
 
 public abstract class RewardsQrScreens {
     /**
-     * Shared formatter for the employee timestamp line; "hh" is the 12-hour field, so the hour
-     * shown is always 1–12.
+     * Shared formatter for the employee timestamp line; "HH" is the 24-hour field, so the hour
+     * shown is always 0–23.
      */
-    public static final DateTimeFormatter timestampFormatter = DateTimeFormatter.ofPattern("dd/MM/yy | hh:mm:ss");
+    public static final DateTimeFormatter timestampFormatter = DateTimeFormatter.ofPattern("dd/MM/yy | HH:mm:ss");
 
     /**
      * Employee rewards QR content showing employee-specific QR code and info
