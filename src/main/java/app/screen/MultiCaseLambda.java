@@ -266,15 +266,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 3: {
                     float delta = ((Number) value).floatValue();
                     // When the direction is not forward, the delta is flipped before scrolling and
-                    // the consumed amount is flipped back. Both values are then compared in the
-                    // caller's sign.
+                    // the consumed amount is flipped back. Both values are then compared by
+                    // magnitude.
                     float sign = ((ScrollDirectionState) this.capture0).forward ? 1.0f : -1.0f;
                     float scaled = sign * delta;
                     float consumed = ((ScrollConsumer) this.capture1).scrollBy(scaled) * sign;
                     // The animation is cancelled when less than the requested delta was consumed.
                     // For example, not forward with delta 10 scrolls by -10; if scrollBy returns
                     // -4, consumed is 4, and 4 < 10 cancels the continuation in capture2.
-                    if (consumed < delta) {
+                    if (Math.abs(consumed) < Math.abs(delta)) {
                         ((Continuation) this.capture2)
                                 .cancel(Preconditions.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed
                                 + " < " + delta + ")", null));
@@ -770,7 +770,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         case 26:
                             pendingSlot.value = null;
                             if (ctx.text.text.length() > 0) {
-                                if (ctx.isLtr()) {
+                                if (!ctx.isLtr()) {
                                     pendingSlot.value = null;
                                     if (ctx.text.text.length() > 0) {
                                         String text = ctx.text.text;
@@ -805,7 +805,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         case 27:
                             pendingSlot.value = null;
                             if (ctx.text.text.length() > 0) {
-                                if (ctx.isLtr()) {
+                                if (!ctx.isLtr()) {
                                     pendingSlot.value = null;
                                     if (ctx.text.text.length() > 0) {
                                         String text = ctx.text.text;
@@ -1489,10 +1489,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             default: {
                 Context context = (Context) this.capture0;
                 MutableState pushEnabled = (MutableState) this.capture2;
-                // The setting is logged with the value from before the change, so turning the
-                // toggle on logs "disabled".
+                // The setting is logged with the new value chosen on the toggle, so turning the
+                // toggle on logs "enable".
                 app.analytics.Analytics.logEvent(context, "pushNotification",
-                        ((Boolean) pushEnabled.getValue()).booleanValue() ? "enable" : "disabled");
+                        enabled ? "enable" : "disabled");
                 pushEnabled.setValue(enabled);
                 // The follow-up action runs only when the stored value is now true.
                 if ((Boolean) pushEnabled.getValue()) {
