@@ -1168,9 +1168,9 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     if (gh.i_2.C(((FavouritesUIState) mutableState.getValue()).isMissionCompleted, Boolean.FALSE)) {
                         impl.i0(-1932316887);
                         String strStringResource = d0.o1_2.Q(R.string.my_profile_nothing_favourited_yet, impl);
-                        String str3 = d0.o1_2.R(R.string.my_profile_no_favourites_message,
-                                new Object[]{R.string.my_profile_mixr_100_points}, impl);
                         String strStringResource2 = d0.o1_2.Q(R.string.my_profile_mixr_100_points, impl);
+                        String str3 = d0.o1_2.R(R.string.my_profile_no_favourites_message,
+                                new Object[]{strStringResource2}, impl);
                         String strStringResource3 = d0.o1_2.Q(R.string.content_description_nothing_favourite_yet, impl);
                         String strStringResource4 = d0.o1_2.Q(R.string.my_profile_start_exploring, impl);
                         EmptyStateKt.EmptyState(strStringResource, str3, strStringResource2, strStringResource3,
