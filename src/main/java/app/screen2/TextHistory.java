@@ -59,6 +59,7 @@ public final class TextHistory {
                 if (historyNode4 == null) {
                     return;
                 }
+                this.totalLength -= ((TextFieldValue) ((l4_2) historyNode4.w).x).text.text.length();
                 historyNode4.w = null;
             }
         }
