@@ -288,8 +288,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     TextComponentKt.annotatedText(Intrinsics.highlight(CacheFactory.formattedStringResource(voucherCode != null && voucherCode.length() != 0
                             ? R.string.rewards_did_we_say_we_will_award_you_5_pounds
                             : R.string.rewards_did_we_say_we_will_award_you,
-                            new Object[]{voucherCode != null && voucherCode.length() != 0 ? R.string.rewards_5_pounds
-                            : R.string.rewards_1000_points}, composer),
+                            new Object[]{CacheFactory.stringResource(voucherCode != null && voucherCode.length() != 0 ? R.string.rewards_5_pounds
+                            : R.string.rewards_1000_points, composer)}, composer),
                             CacheFactory.stringResource(voucherCode != null && voucherCode.length() != 0 ? R.string.rewards_5_pounds_voucher
                             : R.string.rewards_1000_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).body, composer, 0, 0, 131070);
