@@ -3,6 +3,7 @@ package app.search.screen;
 import a1.o0_2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.p0_2;
@@ -432,7 +433,7 @@ public abstract class ExploreKt {
       // A null place is encoded as "{}", so the {place} segment is never empty.
       if (place != null) {
          kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-         placeJson = json.encodeToString(Place.Companion.serializer(), place);
+         placeJson = Uri.encode(json.encodeToString(Place.Companion.serializer(), place));
       } else {
          placeJson = "{}";
       }
