@@ -37,10 +37,11 @@ public final class Task {
 
   public synchronized void addOnSuccessListener(OnResultListener onSuccess) {
     TaskResult result = this.result;
-    // A listener added after completion is called at once, on the caller's thread, and is also
+    // A listener added after completion is called at once, on the caller's thread, and is not
     // kept in the set.
     if (result != null && result.value != null) {
       onSuccess.onResult(result.value);
+      return;
     }
     successListeners.add(onSuccess);
   }
@@ -49,6 +50,7 @@ public final class Task {
     TaskResult result = this.result;
     if (result != null && result.error != null) {
       onFailure.onResult(result.error);
+      return;
     }
     failureListeners.add(onFailure);
   }
@@ -64,6 +66,7 @@ public final class Task {
     // Listeners are notified on the main thread.
     Runnable runnable =
         () -> {
+         synchronized (this) {
           // Only one set runs, chosen by whether value is non-null; both sets are then emptied.
           if (this.result.value != null) {
             for (OnResultListener listener : successListeners) {
@@ -77,6 +80,7 @@ public final class Task {
 
           failureListeners.clear();
           successListeners.clear();
+         }
         };
 
     handler.post(runnable);
