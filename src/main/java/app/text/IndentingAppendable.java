@@ -37,9 +37,10 @@ public final class IndentingAppendable implements Appendable {
 			this.atLineStart = false;
 			this.out.append("  ");
 		}
-		// Only the last character of the range sets the flag; an empty range leaves it false.
-		this.atLineStart = (end > start && csq.charAt(end - 1) == '\n');
-		this.out.append(csq, start, end);
+		// Each character goes through append(char), which indents every following line; an empty range leaves the flag false.
+		for (int i = start; i < end; i++) {
+			append(csq.charAt(i));
+		}
 		return this;
 	}
 }
