@@ -97,7 +97,7 @@ public final class AppUtilsKt {
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text(text, null, SgDefaults.rememberMotion((Composer) c).body, (Composer) c);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 510);
+                }, composer, 0, 508);
     }
 
     // Material 3's OutlinedTextField in its form without prefix, suffix and supportingText, as its restart lambda
