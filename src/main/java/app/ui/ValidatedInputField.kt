@@ -29,5 +29,5 @@ fun validatedInput(value: String?, onValueChange: Any?, modifier: Any? = null, r
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun textInput(value: String?, onValueChange: Any? = null) {
-    OutlinedTextField(value ?: "", { (onValueChange as Function1<Any?, Any?>)(it) })
+    OutlinedTextField(value ?: "", { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) })
 }
