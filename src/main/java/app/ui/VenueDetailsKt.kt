@@ -1306,9 +1306,8 @@ fun guessSerializer(value: Any?, module: SerializersModule): KSerializer<*> = wh
         commonSerializer(value.values, module) as KSerializer<Any?>
     )
     else -> {
-        module.getContextual(value::class)
-        // Throws when the runtime class has no generated serializer.
-        value::class.serializer()
+        // Throws when the runtime class has neither a contextual nor a generated serializer.
+        module.getContextual(value::class) ?: value::class.serializer()
     }
 }
 
@@ -1410,7 +1409,7 @@ fun RewardCard(
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.diamond))
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
-            modifier = modifier.padding(start = 40.dp, end = 40.dp),
+            modifier = Modifier.padding(start = 40.dp, end = 40.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -1521,8 +1520,10 @@ fun BookingConfirmationScreen(
     }
 
     if (isShowingMissionCompleted.value) {
-        viewModel.scope.launch {
-            viewModel.onMissionCompleted()
+        LaunchedEffect(Unit) {
+            viewModel.scope.launch {
+                viewModel.onMissionCompleted()
+            }
         }
         // The overlay and the summary each set their own status bar colour, so switching between
         // them changes it.
