@@ -173,8 +173,8 @@ public abstract class AppUtils {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
                 try {
-                    // The fallback appends the url to the docs.google.com gview query as given.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.google.com/gview?embedded=true&url=".concat(url))));
+                    // The fallback appends the encoded url to the docs.google.com gview query.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.google.com/gview?embedded=true&url=".concat(Uri.encode(url)))));
                 } catch (Exception unused2) {
                     failed = true;
                 }
