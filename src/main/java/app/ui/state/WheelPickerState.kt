@@ -90,12 +90,7 @@ class WheelPickerState(
         scrollPriority: MutatePriority,
         block: suspend ScrollScope.() -> Unit
     ) {
-        scrollMutex.lock()
-        try {
-            scrollEngine.scroll(scrollPriority, block)
-        } finally {
-            scrollMutex.unlock()
-        }
+        scrollEngine.scroll(scrollPriority, block)
     }
 
     /**
