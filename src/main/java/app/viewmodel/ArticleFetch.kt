@@ -17,9 +17,14 @@ class ArticleFetch(
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val result = (owner.venueSource as VenueRepository).loadVenueDetails(key, request)
-		// Any result that isn't a Venue ends the call here, leaving state and the stored venue
-		// untouched.
-		val value = result.value as? Venue ?: return
+		// Any result that isn't a Venue writes its error to state and ends the call here, leaving
+		// the shown and stored venue untouched.
+		val value = result.value as? Venue ?: run {
+			owner.mutableState.update { current ->
+				VenueUIState.copy(current as VenueUIState, false, null, result.error, 10)
+			}
+			return
+		}
 		if (key == owner.preferencesStore.favoriteVenueId) {
 			value.isFeatured = true
 		}
