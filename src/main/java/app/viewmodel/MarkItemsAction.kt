@@ -11,7 +11,7 @@ class MarkItemsAction(
 , completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val user = owner.userProvider.getUser()
-		val operationResult = owner.cardRepository.sendVerificationCode(update.id, user?.email.toString())
+		val operationResult = owner.cardRepository.sendVerificationCode(update.id, user?.email.orEmpty())
 		val successful = operationResult.success == true
 		owner.state.update { current ->
 			val updated = current.cards.let { cards ->
