@@ -64,7 +64,7 @@ public final class MyCardsUIState {
         SGError newErrorLinking = (mask & 128) != 0 ? source.errorLinking : errorLinking;
         String newAddLinkUrl;
         // When bit 256 is clear, addLinkUrl becomes null and the check below throws. A copy
-        // therefore succeeds only with bit 256 set and a non-null URL in the source.
+        // therefore succeeds only with bit 256 set; the source's URL may be null.
         if ((mask & 256) != 0) {
             newAddLinkUrl = source.addLinkUrl;
         } else {
@@ -76,7 +76,9 @@ public final class MyCardsUIState {
         // cards is checked after masking, so a null argument is accepted when bit 2 keeps the
         // source's list.
         Intrinsics.checkNotNullParameter(newCards, "cards");
-        Intrinsics.checkNotNullParameter(newAddLinkUrl, "addLinkUrl");
+        if ((mask & 256) == 0) {
+            Intrinsics.checkNotNullParameter(newAddLinkUrl, "addLinkUrl");
+        }
         return new MyCardsUIState(newIsLoading, newCards, newErrorLoadingCards, newIsMissionCompleted, newCardSuccessfullyRemoved, newErrorRemovingCard,
                 newCardSuccessfullyLinked, newErrorLinking, newAddLinkUrl, newReferredByCode);
     }
@@ -147,7 +149,7 @@ public final class MyCardsUIState {
         int result6 = (result5 + (cardSuccessfullyLinked == null ? 0 : cardSuccessfullyLinked.hashCode())) * 31;
         SGError errorLinking = this.errorLinking;
         int result7 = (result6 + (errorLinking == null ? 0 : errorLinking.hashCode())) * 31;
-        int result8 = (result7 + this.addLinkUrl.hashCode()) * 31;
+        int result8 = (result7 + (this.addLinkUrl == null ? 0 : this.addLinkUrl.hashCode())) * 31;
         String referredByCode = this.referredByCode;
         // A null referredByCode adds zero as the last step, with no final multiply.
         return result8 + (referredByCode != null ? referredByCode.hashCode() : zero);
