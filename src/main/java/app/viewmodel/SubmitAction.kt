@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import app.model.Booking
@@ -50,6 +51,8 @@ class SubmitAction(
 			} else {
 				owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, bookingResult.error, bookingResult.success, null, null, 206) }
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			owner.mutableState.update { BookingSummaryUIState.copy(it, false, null, null, null, AppUtils.toErrorResult(e), null, null, null, 238) }
 		}
