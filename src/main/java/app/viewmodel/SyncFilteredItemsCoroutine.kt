@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal class SyncFilteredItemsCoroutine(private val requestBody: MultiAvailability, private val viewModel: VenueListViewModel, private val venues: List<Venue>, private val additionalItems: List<String>) {
@@ -27,14 +28,16 @@ internal class SyncFilteredItemsCoroutine(private val requestBody: MultiAvailabi
     // Filters viewModel.venues, not the passed list, keeping venues whose collinsVenueId came
     // back.
     val filteredVenues: List<Venue> = (viewModel.venues as List<Venue>).filter { it.collinsVenueId in getVenuesResult.list }
-    // A new scope not tied to the caller: invoke returns before details load, and cancelling the
-    // caller does not stop them.
-    val scope = CoroutineScope(Dispatchers.Default)
+    // A child scope of the caller: invoke returns after details load, and cancelling the
+    // caller stops them.
+    coroutineScope {
+    val scope = CoroutineScope(coroutineContext + Dispatchers.Default)
     // One concurrent fetch per filtered venue.
     val deferreds: List<Deferred<Unit>> = filteredVenues.map { venue ->
       scope.async { FetchItemDetailCoroutine(viewModel, requestBody, additionalItems, venue).invoke() }
     }
     // Publishes the filtered venues only after every fetch has finished.
     scope.launch { ApplyFilterCoroutine(requestBody, viewModel, deferreds, filteredVenues).invoke() }
+    }
   }
 }
