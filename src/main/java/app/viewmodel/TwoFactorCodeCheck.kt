@@ -21,7 +21,7 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
     val usedCode = sp.getString("TWO_FACTOR_AUTH_CODE", "")
 
-    if (usedCode != inputCode) {
+    if (usedCode.isNullOrEmpty() || usedCode != inputCode) {
 
         delay(500L)
 
