@@ -71,11 +71,10 @@ public final class VenueUIState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(isLoading) * 31;
-        // Only error is null-checked here. Hashing requires venue and userSessionState to be
-        // non-null.
-        result = (venue.hashCode() + result) * 31;
+        // Each field is null-checked here. A null field hashes as 0.
+        result = ((venue == null ? 0 : venue.hashCode()) + result) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
-        return userSessionState.hashCode() + result;
+        return (userSessionState == null ? 0 : userSessionState.hashCode()) + result;
     }
 
     @Override
