@@ -56,11 +56,11 @@ public final class AppUpgradeVersionsSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the current value means a repeated field is decoded against what was
                     // already read.
-                    minSupport = (Version) input.decodeSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, minSupport);
+                    minSupport = (Version) input.decodeNullableSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, minSupport);
                     seen |= 1;
                     break;
                 case 1:
-                    latest = (Version) input.decodeSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, latest);
+                    latest = (Version) input.decodeNullableSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, latest);
                     seen |= 2;
                     break;
                 default:
@@ -83,11 +83,11 @@ public final class AppUpgradeVersionsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is left out unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(descriptor, 0) || versions.minSupport != null) {
-            output.encodeSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, versions.minSupport);
+            output.encodeNullableSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, versions.minSupport);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) || versions.latest != null) {
-            output.encodeSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, versions.latest);
+            output.encodeNullableSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, versions.latest);
         }
 
         output.endStructure(descriptor);
