@@ -59,12 +59,12 @@ public final class VersionSerializer implements GeneratedSerializer {
                     // Passing the current value means a repeated field is decoded against what was
                     // read before.
                     version = (String) input.decodeSerializableElement(descriptor, 0,
-                            StringSerializer.INSTANCE, version);
+                            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), version);
                     seen |= 1;
                     break;
                 case 1:
                     message = (String) input.decodeSerializableElement(descriptor, 1,
-                            StringSerializer.INSTANCE, message);
+                            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
                     seen |= 2;
                     break;
                 default:
@@ -89,13 +89,13 @@ public final class VersionSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 0) ||
                 versionValue.version != null) {
             output.encodeSerializableElement(descriptor, 0,
-                    StringSerializer.INSTANCE, versionValue.version);
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), versionValue.version);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) ||
                 versionValue.message != null) {
             output.encodeSerializableElement(descriptor, 1,
-                    StringSerializer.INSTANCE, versionValue.message);
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), versionValue.message);
         }
 
         output.endStructure(descriptor);
