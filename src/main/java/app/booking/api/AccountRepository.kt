@@ -198,7 +198,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.success = true
             } else {
                 r.success = false
-                val msg = fetchResp.errors?.get(0)?.errorDescription ?: "User not found"
+                val msg = fetchResp.errors?.firstOrNull()?.errorDescription ?: "User not found"
                 r.error = SGError(ErrorType.USER_NOT_FOUND, msg)
             }
         } catch (e: Exception) {
@@ -216,7 +216,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.success = true
                 r.value = res.voucher
             } else {
-                val msg = res.errors?.get(0) ?: "Unknown Error"
+                val msg = res.errors?.firstOrNull() ?: "Unknown Error"
                 r.error = SGError(ErrorType.UNKNOWN, msg)
             }
         } catch (e: Exception) {
@@ -243,7 +243,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.value = Mappers.toUserProfile(primaryResp)
                 r.success = true
             } else {
-                val msg = fetchResp.errors?.get(0)?.errorDescription ?: "User not found"
+                val msg = fetchResp.errors?.firstOrNull()?.errorDescription ?: "User not found"
                 r.error = SGError(ErrorType.USER_NOT_FOUND, msg)
             }
         } catch (e: Exception) {
@@ -449,7 +449,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.success = true
             } else {
                 r.success = false
-                val msg = res.items?.get(0) as String? ?: "Unknown Error"
+                val msg = res.items?.firstOrNull() as String? ?: "Unknown Error"
                 r.error = SGError(ErrorType.FORGOT_PASSWORD_ERROR, msg)
             }
         } catch (e: Exception) {
@@ -535,7 +535,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                     r.rewards = tagList.filterNot { it.expiryDate.isNullOrEmpty() }
                 }
             } else {
-                r.error = SGError(ErrorType.UNKNOWN, errors?.get(0) as String? ?: "Unknown Error")
+                r.error = SGError(ErrorType.UNKNOWN, errors?.firstOrNull() as String? ?: "Unknown Error")
             }
         } catch (e: Exception) {
             r.error = AppUtils.toErrorResult(e)
@@ -561,7 +561,7 @@ class AccountRepository(val api: ApiClient, private val sessionStore: ProfileEdi
                 r.success = true
             } else {
                 r.success = false
-                val msg = res.errors?.get(0)?.errorDescription ?: "User not found"
+                val msg = res.errors?.firstOrNull()?.errorDescription ?: "User not found"
                 r.error = SGError(ErrorType.USER_NOT_FOUND, msg)
             }
         } catch (e: Exception) {
