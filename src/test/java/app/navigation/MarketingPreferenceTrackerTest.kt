@@ -42,4 +42,24 @@ class MarketingPreferenceTrackerTest {
         tracker.trackMarketingChanges(navController, entry)
         assertEquals(mapOf("loginStatus" to "USER", "smsMarketingPreference" to "smsEnabled", "emailMarketingPreference" to "emailDisabled"), sent.toMap())
     }
+
+    /** Signing out and in again with the same opt-ins sends no disabled opt-in that was already sent. */
+    @Test
+    fun signingOutAndInAgainResendsNoDisabledOptIn() {
+        val context = RuntimeEnvironment.getApplication()
+        appContext = context
+        val profiles = ProfileRepository(SessionRepository())
+        val tracker = MarketingPreferenceTracker(ObjectRef<Any?>(), LocationPermissionViewModel(profiles), ObjectRef<Any?>(), ObjectRef<Any?>(), context)
+        val entry = NavBackStackEntry(NavDestination("composable"), null)
+        val sent = FirebaseAnalytics.getInstance(context).userProperties
+        val signedIn = SessionState(LoginState.USER, false, false, false, User(1000, "", "", "", "", "Sam", "Lee", "", "sam@example.com", "", "", "", false, false, null, null))
+        profiles.sessionState.value = signedIn
+        tracker.trackMarketingChanges(NavHostController(context), entry)
+        sent.clear()
+        profiles.sessionState.value = SessionState(LoginState.GUEST, false, false, false, null)
+        tracker.trackMarketingChanges(NavHostController(context), entry)
+        profiles.sessionState.value = signedIn
+        tracker.trackMarketingChanges(NavHostController(context), entry)
+        assertEquals(mapOf("loginStatus" to "USER"), sent.toMap())
+    }
 }
