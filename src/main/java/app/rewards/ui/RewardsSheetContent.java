@@ -170,7 +170,7 @@ public final class RewardsSheetContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     AppTheme.spacing(composerImpl).titleSpacing), composerImpl, 0);
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            // The pager state is passed in so each page can follow the current page.
+            // The pager state is passed in; each page shows the content of its own index.
             ComposableLambda pageContent = ComposeUtils.rememberComposableLambda(composerImpl, -2142034283,
                     new PagerPageContent(pagerState, caption, navController, flag, item, label));
             Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent,
