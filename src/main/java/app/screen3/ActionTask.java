@@ -2,6 +2,7 @@ package app.screen3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -336,13 +337,13 @@ public final class ActionTask extends wi.j_2 implements vi.a_2, app.callbacks.Cl
                 y3.f0_2 navController = (y3.f0_2) this.options;
                 Place place = (Place) this.toRightLess;
                 String json = "{}";
-                // Without a place, "{}" is substituted, giving the route "search/{}".
+                // Without a place, "{}" is substituted; the text goes into the search/{place} route encoded.
                 if (place != null) {
                     kotlinx.serialization.json.Json companion = kotlinx.serialization.json.Json.Default;
                     companion.getClass();
                     json = companion.encodeToString(Place.Companion.serializer(), place);
                 }
-                y3.r_2.o(navController, ej.k_2.N1("search/{place}", "{place}", json), null, 6);
+                y3.r_2.o(navController, ej.k_2.N1("search/{place}", "{place}", Uri.encode(json)), null, 6);
                 break;
             }
             case 15: {
