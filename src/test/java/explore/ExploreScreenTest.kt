@@ -4,7 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -14,6 +16,7 @@ import app.settle
 import app.userdata.AppSettings
 import app.userdata.SessionRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandIns
 
@@ -72,5 +76,18 @@ class ExploreScreenTest {
     fun openSearchGoesStraightToTheSearchWithThePlace() {
         open(Place("Leeds", "Leeds", null, 0.0, false), true)
         assertTrue(waitFor("At search"), waitFor("At search").contains("\"name\":\"Leeds\""))
+    }
+
+    @Test
+    fun aPlaceWithASlashInItsNameOpensExploreWithThatPlace() {
+        val navController = y3.f0_2(RuntimeEnvironment.getApplication())
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+        navController.graph = NavGraphBuilder(navController.navigatorProvider, "home", null).apply {
+            composable("home") {}
+            composable("explore/{place}/{openSearch}") {}
+        }.build()
+        app.search.screen.ExploreKt.navigateToExplore(navController, Place("Leeds/Bradford", "Leeds/Bradford", null, 0.0, false))
+        assertEquals("Leeds/Bradford", kotlinx.serialization.json.Json.decodeFromString(Place.serializer(),
+            navController.currentBackStackEntry?.arguments?.getString("place")!!).name)
     }
 }
