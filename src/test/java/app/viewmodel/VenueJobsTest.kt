@@ -83,6 +83,19 @@ class VenueJobsTest {
     }
 
     @Test
+    fun aVenueWithTheContentServiceDownStopsLoadingAndShowsTheError() = runBlocking {
+        val url = System.getProperty("mixr.url.content")
+        System.setProperty("mixr.url.content", "http://localhost:1/")
+        val offline = try { ApiClient() } finally { System.setProperty("mixr.url.content", url) }
+        val viewModel = VenueViewModel(VenueRepository(offline, settings), ResultService(offline), settings, BookingSession(), profile,
+            AccountRepository(offline, profile, settings))
+        ArticleFetch(viewModel, "site-1", null, null).invoke(this)
+        val state = viewModel.state.value as VenueUIState
+        assertFalse(state.isLoading)
+        assertNotNull(state.error)
+    }
+
+    @Test
     fun aPickedPlaceIsLookedUpAndKeptInRecentsUnlessTheLookupFindsNothing() = runBlocking {
         val api = ApiClient()
         val viewModel = PlaceSearchViewModel(PlaceSearchService(api), VenueRepository(api, settings), settings,
