@@ -34,6 +34,7 @@ import collins.dtos.SubmitBookingResponseDto
 import collins.dtos.SuggestedBookingsResponseDto
 import collins.dtos.TimeSuggestedValueDto
 import collins.dtos.TypeSuggestedValueDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.loge
@@ -92,6 +93,8 @@ class BookingRepository(val api: ApiClient): BookingDataSource {
 
       return setFromRes(res)
 
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       result.error  =  e.toErrorResult()
     }
