@@ -40,4 +40,11 @@ public class AppUpgradeCheckTest {
         assertNull(r[1]);
         assertEquals(UpgradeStatus.NONE, check("{}")[0]);
     }
+
+    @Test
+    public void nullVersionAndMessageReadAsMissing() {
+        Object[] r = check("{\"minSupport\":null,\"latest\":{\"version\":\"1.6.0\",\"message\":null}}");
+        assertEquals(UpgradeStatus.SOFT_UPDATE, r[0]);
+        assertNull(r[1]);
+    }
 }
