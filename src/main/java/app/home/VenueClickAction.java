@@ -111,7 +111,7 @@ public final class VenueClickAction extends Lambda implements Function1
 
     /**
      * The argument is only null-checked. The venue opened comes from the current state at
-     * venueIndex, so venueIndex must still fall within highlightVenues (branch 0) or
+     * venueIndex, so venueIndex must still fall within homeVenues (branch 0) or
      * favouritesVenues (branch 1) at click time.
      */
     public final void onVenueSelected(final Venue it) {
