@@ -223,7 +223,7 @@ open class StartJobsTest {
         assertTrue(waitFor("Visit number 1"), view.printTree().contains("NavHost(venue_reviews"))
     }
 
-    /** Issue 35: a venue's page shows its facilities and its bar's hours; the kitchen tab shows the kitchen's. */
+    /** A venue's page shows its facilities and its bar's hours; the kitchen tab shows the kitchen's. */
     @Test
     fun aVenuesPageShowsItsFacilitiesAndItsBarAndKitchenHours() {
         guestOpensTheAnchor()
@@ -1063,7 +1063,7 @@ open class StartJobsTest {
     /** The explore list's venues, by name, as shown. */
     private fun venuesShown() = nodes().mapNotNull { it.text }.filter { it.startsWith("The ") }
 
-    /** Issue 10: the explore list's tag chips (the content service's tags with a filter order) narrow the venues. */
+    /** The explore list's tag chips (the content service's tags with a filter order) narrow the venues. */
     @Test
     fun aGuestChoosesAFilterChipAndTheExploreListNarrowsToItsVenues() {
         view.click("CONTINUE AS GUEST")
