@@ -14,22 +14,22 @@ import androidx.compose.ui.focus.FocusManager;
  * variants behave the same.
  */
 public final class DisposeCallback extends Lambda implements Function1 {
-    public final int $builderPredicate;
-    public final SoftwareKeyboardController updatedGroup;
-    public final FocusManager endCollection;
+    public final int variant;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager focusManager;
 
     public DisposeCallback(SoftwareKeyboardController keyboardController, FocusManager focusManager, int i) {
         super(1);
-        this.$builderPredicate = i;
-        this.updatedGroup = keyboardController;
-        this.endCollection = focusManager;
+        this.variant = i;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Every variant calls the same method, which repeats identical code for each value.
-        switch (this.$builderPredicate) {
+        switch (this.variant) {
             case 0:
                 hideKeyboardAndClearFocus((KeyboardActionScope) obj);
                 return unit;
@@ -53,9 +53,6 @@ public final class DisposeCallback extends Lambda implements Function1 {
      * hidden first, and focus is then cleared.
      */
     public final void hideKeyboardAndClearFocus(KeyboardActionScope scope) {
-        int variant = this.$builderPredicate;
-        FocusManager focusManager = endCollection;
-        SoftwareKeyboardController keyboardController = this.updatedGroup;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");

@@ -16,25 +16,25 @@ import app.ui.register.Composer;
  * changed flags passed to invoke are ignored.
  */
 public final class FilterListContent extends Lambda implements Function2 {
-    public final int $builderPredicate;
-    public final Function1 $builderContent;
-    public final int $builderReceiver;
-    public final int $builderVisitedIndices;
-    public final Shape endCollection;
-    public final float itemIndex;
-    public final List startCollection;
-    public final Function1 updatedGroup;
+    public final int changed;
+    public final Function1 onSelect;
+    public final int selectedIndex;
+    public final int defaults;
+    public final Shape shape;
+    public final float width;
+    public final List items;
+    public final Function1 label;
 
     public FilterListContent(List list, Function1 function1, float f, Shape shape, int i, Function1 function12, int i2, int i3) {
         super(2);
-        this.startCollection = list;
-        this.updatedGroup = function1;
-        this.itemIndex = f;
-        this.endCollection = shape;
-        this.$builderReceiver = i;
-        this.$builderContent = function12;
-        this.$builderPredicate = i2;
-        this.$builderVisitedIndices = i3;
+        this.items = list;
+        this.label = function1;
+        this.width = f;
+        this.shape = shape;
+        this.selectedIndex = i;
+        this.onSelect = function12;
+        this.changed = i2;
+        this.defaults = i3;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class FilterListContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored flags before updateChangedFlags.
-        // $builderVisitedIndices is passed through unchanged as the last argument.
-        AppUtilsKt.ImageCarousel(this.startCollection, this.updatedGroup, this.itemIndex, this.endCollection, this.$builderReceiver, this.$builderContent, composer, ErrorsUtil.updateChangedFlags(this.$builderPredicate | 1), this.$builderVisitedIndices);
+        // defaults is passed through unchanged as the last argument.
+        AppUtilsKt.ImageCarousel(this.items, this.label, this.width, this.shape, this.selectedIndex, this.onSelect, composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,34 +14,34 @@ import app.logging.ScreenHelpers;
  * passed to invoke are ignored.
  */
 public final class LabelledContent extends Lambda implements Function2 {
-    public final int $builderVisitedIndices;
-    public final boolean compositeKeyHash;
-    public final int endCollection;
-    public final Repository itemIndex;
-    public final String startCollection;
-    public final String updatedGroup;
-    public final CoroutineScope updatedKey;
-    public final long value;
+    public final int defaults;
+    public final boolean enabled;
+    public final int changed;
+    public final Repository bottomSheetState;
+    public final String title;
+    public final String subtitle;
+    public final CoroutineScope coroutineScope;
+    public final long color;
 
     public LabelledContent(String str, String str2, Repository repository, CoroutineScope coroutineScope, long j, boolean z, int i, int i2) {
         super(2);
-        this.startCollection = str;
-        this.updatedGroup = str2;
-        this.itemIndex = repository;
-        this.updatedKey = coroutineScope;
-        this.value = j;
-        this.compositeKeyHash = z;
-        this.endCollection = i;
-        this.$builderVisitedIndices = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.bottomSheetState = repository;
+        this.coroutineScope = coroutineScope;
+        this.color = j;
+        this.enabled = z;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is set on the stored endCollection flags before updateChangedFlags.
-        // $builderVisitedIndices is passed through unchanged.
-        ScreenHelpers.BottomSheetContent(this.startCollection, this.updatedGroup, (material.ModalBottomSheetState) this.itemIndex, this.updatedKey, this.value, this.compositeKeyHash, composer, ErrorsUtil.updateChangedFlags(this.endCollection | 1), this.$builderVisitedIndices);
+        // The lowest bit is set on the stored changed flags before updateChangedFlags.
+        // defaults is passed through unchanged.
+        ScreenHelpers.BottomSheetContent(this.title, this.subtitle, (material.ModalBottomSheetState) this.bottomSheetState, this.coroutineScope, this.color, this.enabled, composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import app.ui.register.ComposerImpl;
  * other variant is the share-booking card with the secondary style.
  */
 public final class RewardItemContent extends Lambda implements Function4 {
-    public final int $builderPredicate;
+    public final int variant;
     public final Context context;
 
     public RewardItemContent(Context context, int i) {
         super(4);
-        this.$builderPredicate = i;
+        this.variant = i;
         this.context = context;
     }
 
@@ -33,7 +33,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
         // card.
         Integer points = 100;
         int i2;
-        switch (this.$builderPredicate) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(clickAction, "onClick");
                 // Record which arguments changed unless the caller already did
@@ -81,7 +81,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$builderPredicate) {
+        switch (this.variant) {
             case 0:
                 Item(((Boolean) obj).booleanValue(), (ClickAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;

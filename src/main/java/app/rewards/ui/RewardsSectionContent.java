@@ -25,7 +25,7 @@ import app.ui.shared.SgDefaults;
 import app.userdata.LoginState;
 
 /**
- * One Function2 whose behaviour is chosen by $builderPredicate. VARIANT_0 to VARIANT_9 take
+ * One Function2 whose behaviour is chosen by variant. VARIANT_0 to VARIANT_9 take
  * (Composer, changed flags) and render through Content. VARIANT_10, and any other value, takes two
  * LoginState values instead.
  */
@@ -45,11 +45,11 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
     public static final RewardsSectionContent VARIANT_9 = new RewardsSectionContent(9);
     public static final RewardsSectionContent VARIANT_10 = new RewardsSectionContent(10);
 
-    public final int $builderPredicate;
+    public final int variant;
 
     public RewardsSectionContent(int i) {
         super(2);
-        this.$builderPredicate = i;
+        this.variant = i;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
         LoginState loginState;
         LoginState loginState2;
         // Cases 0 to 9 all do the same thing. The difference between variants lies inside Content,
-        // which switches on $builderPredicate again.
-        switch (this.$builderPredicate) {
+        // which switches on variant again.
+        switch (this.variant) {
             case 0:
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
@@ -132,7 +132,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
         // string resource is also passed on its own as the second argument of getProgressStyle.
         Integer valueOf = R.string.access_location_100_mixr_points;
         Modifier composableLambda = SizeModifiers.companion;
-        switch ($builderPredicate) {
+        switch (variant) {
             case 0:
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
                 // reports it is skipping. Any other flag value runs the body, which here is empty.

@@ -32,15 +32,15 @@ import app.ui.register.ReadableState;
  * wrap page indices, and a state holding the measured size.
  */
 public final class VenueImagePager extends Lambda implements Function4 {
-    public final List $builderPredicate;
-    public final int $builderContent;
-    public final MutableState $builderReceiver;
+    public final List imageUrls;
+    public final int imageCount;
+    public final MutableState sizeState;
 
     public VenueImagePager(int i, MutableState mutableState, List list) {
         super(4);
-        this.$builderPredicate = list;
-        this.$builderContent = i;
-        this.$builderReceiver = mutableState;
+        this.imageUrls = list;
+        this.imageCount = i;
+        this.sizeState = mutableState;
     }
 
     @Override
@@ -52,24 +52,22 @@ public final class VenueImagePager extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Nothing is drawn while the height is 0, so no image request is built before the size
         // state holds a measurement.
-        ReadableState size = this.$builderReceiver;
+        ReadableState size = this.sizeState;
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits
         if (((int) (((IntSize) size.getValue()).getPackedValue() & 0xFFFFFFFFL)) != 0) {
             Modifier modifier = SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f);
             Context context = (Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             StringBuilder sb = new StringBuilder();
-            List list = $builderPredicate;
             String item = null;
-            if (list != null) {
-                int size2 = $builderContent;
+            if (imageUrls != null) {
                 // The page index wraps by the captured count; for example, count 3 and page 7 give
                 // index 1. A count of 0 gives index 0 instead of dividing by zero.
-                int idx = (size2 == 0) ? 0 : (pageIndex % size2);
+                int idx = (imageCount == 0) ? 0 : (pageIndex % imageCount);
                 // A null list or an index outside the list leaves item null. StringBuilder then
                 // appends the text "null" as the base of the URL.
-                if (idx >= 0 && idx <= AppUtils.lastIndex(list)) {
-                    item = (String) list.get(idx);
+                if (idx >= 0 && idx <= AppUtils.lastIndex(imageUrls)) {
+                    item = (String) imageUrls.get(idx);
                 }
             }
             sb.append(item);
