@@ -84,15 +84,15 @@ public final class RegisterFormContent extends Lambda implements Function3 {
     public final MutableState whyAskAction;
     public final MutableState referralCode;
     public final CoroutineScope coroutineScope;
-    public final WheelPickerState imeActions;
-    public final SoftwareKeyboardController focusManager;
-    public final FocusManager dateFocus;
+    public final WheelPickerState listState;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager focusManager;
     public final CoroutineScope navigationScope;
-    public final ModalBottomSheetState dateState;
+    public final ModalBottomSheetState dateSheetState;
     public final RegisterViewModel viewModelRef;
     public final State uiState;
 
-    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailTouched, MutableState mobileNumber, MutableState mobileTouched, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, WheelPickerState imeActions, SoftwareKeyboardController focusManager, FocusManager dateFocus, CoroutineScope navigationScope, ModalBottomSheetState dateState, RegisterViewModel viewModelRef, State uiState) {
+    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailTouched, MutableState mobileNumber, MutableState mobileTouched, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, WheelPickerState listState, SoftwareKeyboardController keyboardController, FocusManager focusManager, CoroutineScope navigationScope, ModalBottomSheetState dateSheetState, RegisterViewModel viewModelRef, State uiState) {
         super(3);
         this.firstName = firstName;
         this.firstNameFocus = firstNameFocus;
@@ -109,11 +109,11 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         this.whyAskAction = whyAskAction;
         this.referralCode = referralCode;
         this.coroutineScope = coroutineScope;
-        this.imeActions = imeActions;
+        this.listState = listState;
+        this.keyboardController = keyboardController;
         this.focusManager = focusManager;
-        this.dateFocus = dateFocus;
         this.navigationScope = navigationScope;
-        this.dateState = dateState;
+        this.dateSheetState = dateSheetState;
         this.viewModelRef = viewModelRef;
         this.uiState = uiState;
     }
@@ -140,10 +140,6 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         FocusRequester focusRequester = firstNameFocus;
         FocusRequester focusRequester2 = lastNameFocus;
         FocusRequester emailFocusRequester = emailFocus;
-        SoftwareKeyboardController focusManager = this.focusManager;
-        FocusManager keyboardActions = dateFocus;
-        CoroutineScope coroutineScope = navigationScope;
-        ModalBottomSheetState repository = dateState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay the same from one recomposition to the next. Changing one discards
         // the remembered values and nodes of that subtree.
@@ -245,7 +241,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         // The first-name field owns firstNameFocus, and its keyboard action gets the last-name
         // focus requester together with the scope and list state.
         FormTextFieldKt.formTextField(firstNameValue, onFirstNameChange, false, false, null, 0,
-                6, false, focusRequester, new ClickCallbackAction(scope = this.coroutineScope, focusRequester2, listState = imeActions), null, composerImpl, 102236160, 0, 1212);
+                6, false, focusRequester, new ClickCallbackAction(scope = this.coroutineScope, focusRequester2, listState = this.listState), null, composerImpl, 102236160, 0, 1212);
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers,
                 AppTheme.spacing(composerImpl).fieldSpacing), composerImpl, 0);
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers,
@@ -274,7 +270,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
 
 //                DATE OF BIRTH FIELD
         FormTextFieldKt.clickableIconField((((Boolean) dateVisible.getValue()).booleanValue() ? ((LocalDate) dateOfBirth.getValue()).format(RegisterScreenKt.dateFormatter) : "DD/MM/YYYY"),
-                com.drarotec.mixr.R.drawable.ic_plan_calendar, !(Boolean) dateVisible.getValue(), new ActionLambda(focusManager, keyboardActions, coroutineScope, repository, 16), composerImpl, 0, 0);
+                com.drarotec.mixr.R.drawable.ic_plan_calendar, !(Boolean) dateVisible.getValue(), new ActionLambda(keyboardController, focusManager, navigationScope, dateSheetState, 16), composerImpl, 0, 0);
 
         //                WHY DO WE ASK FOR THIS TEXT
         ThemeKt.spacerThenStartGroup(sizeModifiers, AppTheme.spacing(composerImpl).smallSpacing, composerImpl, 0, 973054328);
