@@ -50,7 +50,7 @@ public abstract class AnrWatchdog {
             }
             Iterator<ActivityManager.ProcessErrorStateInfo> it = processesInErrorState.iterator();
             while (it.hasNext()) {
-                ActivityManager.ProcessErrorStateInfo processErrorStateInfo = (ActivityManager.ProcessErrorStateInfo) it.next();
+                ActivityManager.ProcessErrorStateInfo processErrorStateInfo = it.next();
                 // condition 2 is "not responding"; only this app's process is reported
                 if (processErrorStateInfo.condition == 2 && processErrorStateInfo.uid == myUid) {
                     // The main thread's stack is read when this check runs, not when the process

@@ -22,7 +22,6 @@ import app.model.User;
 import app.model.Venue;
 import tracking.Analytics;
 import app.userdata.ProfileRepository;
-import app.userdata.SessionState;
 import app.viewmodel.BookingSummaryUIState;
 import app.viewmodel.ContactDetailsViewModel;
 import app.viewmodel.SubmitAction;
@@ -254,7 +253,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                         jg.e0_2 urlBuilder = new jg.e0_2();
                         jg.f0_2.b(urlBuilder, bookingUrl);
                         ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.profileEditor;
-                        User user = ((SessionState) profileRepository.sessionState.getValue()).user;
+                        User user = profileRepository.sessionState.getValue().user;
                         // Names are passed only when the session has a user with that name set.
                         // Email, phone and notes are always passed, even when empty.
                         if (user != null) {
@@ -263,7 +262,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                                 urlBuilder.j.f("first_name", firstName);
                             }
                         }
-                        User user2 = ((SessionState) profileRepository.sessionState.getValue()).user;
+                        User user2 = profileRepository.sessionState.getValue().user;
                         if (user2 != null) {
                             String lastName = user2.lastName;
                             if (lastName != null) {

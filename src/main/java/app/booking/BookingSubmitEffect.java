@@ -7,7 +7,6 @@ import app.model.User;
 import app.model.Venue;
 
 import app.userdata.ProfileRepository;
-import app.userdata.SessionState;
 
 import app.viewmodel.BookingSummaryUIState;
 import app.viewmodel.ContactDetailsViewModel;
@@ -77,11 +76,11 @@ public final class BookingSubmitEffect extends SuspendLambda implements Function
             builder.venue = venue;
             builder.specialRequests = str4;
             ProfileRepository profileRepository = (ProfileRepository) contactDetailsViewModel.profileEditor;
-            User user = ((SessionState) profileRepository.sessionState.getValue()).user;
+            User user = profileRepository.sessionState.getValue().user;
             builder.firstName = user != null ? user.firstName : null;
             // The user is read twice, once per name field. Both names stay null when the session
             // has no user.
-            User user2 = ((SessionState) profileRepository.sessionState.getValue()).user;
+            User user2 = profileRepository.sessionState.getValue().user;
             builder.lastName = user2 != null ? user2.lastName : null;
             builder.email = str2;
             builder.phoneNumber = str3;

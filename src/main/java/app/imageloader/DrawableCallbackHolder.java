@@ -27,7 +27,7 @@ public final class DrawableCallbackHolder {
         if (!TextUtils.isEmpty(key)) {
             throw null;
         }
-        this.cacheKey = (String) key;
+        this.cacheKey = key;
 
         // The map is kept by reference, not copied.
         this.options = options;

@@ -10,7 +10,6 @@ import cache.ModelCache;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-import lru.SizedLruCache;
 
 import image.Option;
 import image.Options;
@@ -42,7 +41,7 @@ public final class CachedHttpUrlLoader implements ModelLoader<UrlModel, InputStr
       PooledUrl key = PooledUrl.obtain(url);
       // The pooled key is used only for this lookup and goes back to the shared pool right after,
       // under the pool's lock.
-      Object cachedValue = ((SizedLruCache) modelCache.cache).get(key);
+      Object cachedValue = modelCache.cache.get(key);
       ArrayDeque pool = PooledUrl.POOL;
       synchronized (pool) {
         pool.offer(key);
@@ -52,7 +51,7 @@ public final class CachedHttpUrlLoader implements ModelLoader<UrlModel, InputStr
         // A fresh key is taken for put because the cache keeps it, and the lookup key is already
         // back in the pool.
         PooledUrl newKey = PooledUrl.obtain(url);
-        ((SizedLruCache) modelCache.cache).put(newKey, url);
+        modelCache.cache.put(newKey, url);
       } else {
         url = cached;
       }

@@ -1723,7 +1723,7 @@ public abstract class ScreenHelpers {
         Modifier animationModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.s(
                 sizedModifier.then(new HorizontalAlignElement(end)), 0.0F, 0.0F,
                 AppTheme.dimens(composerImpl).standardPadding, 0.0F, 11), -15.0F);
-        LottieComposition composition = (LottieComposition) animation.getValue();
+        LottieComposition composition = animation.getValue();
         androidx.fragment.app.n0_2 animationScale = ContentScales.animationScale;
         Components.LottieAnimation(composition, animationModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false,
                 false, 0, false, false, null, animationScale, false, null, 0, composerImpl, 1572872, 196608, 491452);
@@ -2800,7 +2800,7 @@ public abstract class ScreenHelpers {
         }
         NavigatorProvider provider = builder.provider;
         provider.getClass();
-        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(
+        ComposeNavigator navigator = provider.getNavigator(
                 ClassMapping.toKotlinClass(ComposeNavigator.class));
         androidx.navigation.compose.h_2 destination = new androidx.navigation.compose.h_2(navigator, content);
         destination.t(route);

@@ -127,6 +127,6 @@ public final class BasicResult implements Parcelable
             error.writeToParcel(parcel, n);
         }
         // writeParcelable also records the class and accepts a null value.
-        parcel.writeParcelable((Parcelable)this.value, n);
+        parcel.writeParcelable(this.value, n);
     }
 }

@@ -134,7 +134,7 @@ public final class OffersAndRewardsResult implements Parcelable
             employeeDiscount.writeToParcel(parcel, n);
         }
         // The boolean is written as an int, 1 or 0.
-        parcel.writeInt((int)(this.success ? 1 : 0));
+        parcel.writeInt(this.success ? 1 : 0);
         final SGError error = this.error;
         // error uses the same flag scheme. The reader must consume fields in exactly this order.
         if (error == null) {

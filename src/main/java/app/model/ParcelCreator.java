@@ -75,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return new PasswordValidation(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 9:
-                return new PlaceLocation(parcel.readString(), parcel.readString(), (Location2) Location2.CREATOR.createFromParcel(parcel),
+                return new PlaceLocation(parcel.readString(), parcel.readString(), Location2.CREATOR.createFromParcel(parcel),
                         readNullableDouble(parcel));
             case 10:
                 return new PlaceNoLocation(parcel.readString(), parcel.readString(), readNullableDouble(parcel));

@@ -56,9 +56,9 @@ public final class PlaceLocationSerializer implements tj.GeneratedSerializer {
             } else if (index == 1) {
                 placeId = composite.decodeStringElement(descriptor, 1);
             } else if (index == 2) {
-                location = (Location2) composite.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
+                location = composite.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
             } else if (index == 3) {
-                distance = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, distance);
+                distance = composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, distance);
             } else {
                 throw new UnknownFieldException(index);
             }

@@ -383,7 +383,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     }
                     // The nullable serializer also accepts the literal "null", which gives a null
                     // place without an exception.
-                    placee = (Place) jsonFormat.decodeFromString(BuiltinSerializersKt.getNullable(Place.Companion.serializer()), jsonPlace);
+                    placee = jsonFormat.decodeFromString(BuiltinSerializersKt.getNullable(Place.Companion.serializer()), jsonPlace);
                 } catch (Exception e) {
                 }
                 Bundle bundle18 = backStackEntry7.getArguments();

@@ -77,47 +77,47 @@ public final class NavRoute extends Lambda implements Function1 {
     public final Object invoke(Object param1) {
         switch (index) {
             case 0:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 1:
                 return this.namedDestination((t_2) param1);
             case 2:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 3:
                 return this.navDestination((t_2) param1);
             case 4:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 5:
                 return this.namedDestination((t_2) param1);
             case 6:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 7:
                 return this.navDestination((t_2) param1);
             case 8:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 9:
                 return this.namedDestination((t_2) param1);
             case 10:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 11:
                 return this.navDestination((t_2) param1);
             case 12:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 13:
                 return this.namedDestination((t_2) param1);
             case 14:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 15:
                 return this.navDestination((t_2) param1);
             case 16:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 17:
                 return this.namedDestination((t_2) param1);
             case 18:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 19:
                 return this.navDestination((t_2) param1);
             case 20:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 21:
                 return this.namedDestination((t_2) param1);
             // The argument builder cases return Unit rather than the builder, as a Function1 used
@@ -135,11 +135,11 @@ public final class NavRoute extends Lambda implements Function1 {
                 this.configureArgument((NavArgumentBuilder) param1);
                 return Unit.INSTANCE;
             case 26:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             case 27:
                 return this.navDestination((t_2) param1);
             case 28:
-                return (Integer) this.boxIndex(((Number) param1).intValue());
+                return this.boxIndex(((Number) param1).intValue());
             // Besides 29, this branch also catches any unlisted index and treats param1 as t_2.
             default:
                 return this.namedDestination((t_2) param1);

@@ -186,7 +186,7 @@ public final class PopupActionRunner extends wi.j_2 implements functions.ClickAc
               Analytics.trackEvent(AnalyticsEvent.BOOKING_CHECK_AVAILABILITY, (Context) firstOne, ScreenName.EXPLORE_LIST_SCREEN, "Check Availability Banner", value, "banner");
               VenueListViewModel venueListViewModel = (VenueListViewModel) secondOne;
               // Read from the view model's own store, not from the explore state passed in fifth.
-              MultiAvailability multiAvailability1 = ((ExploreUIState) venueListViewModel.state.getValue()).multiAvailability;
+              MultiAvailability multiAvailability1 = venueListViewModel.state.getValue().multiAvailability;
               venueListViewModel.preferences.multiAvailability = multiAvailability1;
               ((MutableState<Boolean>) thirdOne).setValue(true);
               // The mask 6 leaves the two trailing navigate arguments at their defaults.
@@ -199,8 +199,8 @@ public final class PopupActionRunner extends wi.j_2 implements functions.ClickAc
               if (keyboardController != null)
                   keyboardController.hide();
               ContactDetailsViewModel2 contactDetailsViewModel2 = (ContactDetailsViewModel2) thirdOne;
-              email = (String) ((MutableState<String>) fourthOne).getValue();
-              password = (String)((MutableState<String>) fifthOne).getValue();
+              email = ((MutableState<String>) fourthOne).getValue();
+              password = ((MutableState<String>) fifthOne).getValue();
               contactDetailsViewModel2.getClass();
               // A null email or password throws here, after the analytics call but before any
               // login starts.
@@ -278,7 +278,7 @@ public final class PopupActionRunner extends wi.j_2 implements functions.ClickAc
                Analytics.trackEventScreen(AnalyticsEvent.WELCOME_MOB_VERIFICATION, (Context)firstOne, ScreenName.TWO_FA_COLLECT_SCREEN, "Enter code", null, "primaryCTA", 16);
                gh.i_2.z0((CoroutineScope)secondOne, null, 0, new FlowWaitCoroutine((Repository)fifthOne, null), 3);
                NavController2 navController = (NavController) thirdOne;
-               String phoneNumber = (String) ((MutableState<String>) fourthOne).getValue();
+               String phoneNumber = ((MutableState<String>) fourthOne).getValue();
                // A null phone number throws here, after the analytics call and the coroutine
                // launch but before navigation.
                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");

@@ -144,8 +144,8 @@ public final class PreferencesProvider extends Lambda implements Function0 {
             synchronized (encryptedKeyset2) {
                 keysetHandle2 = encryptedKeyset2.getKeysetHandle();
             }
-            DeterministicAead deterministicAead = (DeterministicAead) keysetHandle.getPrimitive(DeterministicAead.class);
-            Aead aead = (Aead) keysetHandle2.getPrimitive(Aead.class);
+            DeterministicAead deterministicAead = keysetHandle.getPrimitive(DeterministicAead.class);
+            Aead aead = keysetHandle2.getPrimitive(Aead.class);
             // Same file name as the keysets above. The wrapper encrypts names with
             // deterministicAead and values with aead.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.seldatix.ENCRYPTED_SETTINGS", 0);

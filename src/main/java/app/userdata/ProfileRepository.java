@@ -23,7 +23,7 @@ public final class ProfileRepository implements ProfileEditor {
     public ProfileRepository(AppSettings settings) {
         this.settings = settings;
         SessionRepository store = (SessionRepository) settings;
-        User user = (User) PrefsCoding.decodeWithSerializer(store.getEncryptedPrefs(), User.Companion.serializer(), "USER_INFO");
+        User user = PrefsCoding.decodeWithSerializer(store.getEncryptedPrefs(), User.Companion.serializer(), "USER_INFO");
         this.sessionState = StateFlowKt.MutableStateFlow(new SessionState(loginStateOf(user),
                 store.getEncryptedPrefs().prefs.getBoolean("AGE_VERIFIED", false),
                 store.getEncryptedPrefs().prefs.getBoolean("LOCATION_PERMISSION", false),

@@ -165,7 +165,7 @@ public final class SessionRepository implements AppSettings {
     }
 
     public final Loyalty getLastLoyalty() {
-        return (Loyalty) PrefsCoding.decodeWithSerializer(getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
+        return PrefsCoding.decodeWithSerializer(getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
     }
 
     /**

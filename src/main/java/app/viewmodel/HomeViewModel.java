@@ -116,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadLoyaltyData() {
         // Cached loyalty data is read from the encrypted preferences before refreshing
-        Loyalty loyaltyData = (Loyalty) PrefsCoding.decodeWithSerializer(((SessionRepository) preferences).getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
+        Loyalty loyaltyData = PrefsCoding.decodeWithSerializer(((SessionRepository) preferences).getEncryptedPrefs(), Loyalty.Companion.serializer(), "LOYALTY_DATA");
         HomeUIState current;
 
         do {

@@ -22,7 +22,6 @@ import app.userdata.SessionRepository;
 import app.userdata.BookingSession;
 import app.userdata.ProfileEditor;
 import app.userdata.ProfileRepository;
-import app.userdata.SessionState;
 import app.userdata.LoginState;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class LoyaltyViewModel extends ViewModel {
             current = mutableState.getValue();
             state = (RewardsUIState) current;
             // isEmployee is true only when the session's userType is EMPLOYEE.
-            isEmployee = ((SessionState) ((ProfileRepository) this.sessionSource).userSession.getValue())
+            isEmployee = ((ProfileRepository) this.sessionSource).userSession.getValue()
                     .loginState == LoginState.EMPLOYEE;
             User user = ((ProfileRepository) this.sessionSource).getUser();
             StaffDetailsDto employeeData;

@@ -52,7 +52,7 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
         // places becomes the empty list.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, SearchUIState.copy$default((SearchUIState) placeSearchViewModel.mutableState.getValue(), EmptyList.INSTANCE, null, null, 0, null, null, null, 254)));
+        } while (!mutableState.compareAndSet(value, SearchUIState.copy$default(placeSearchViewModel.mutableState.getValue(), EmptyList.INSTANCE, null, null, 0, null, null, null, 254)));
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class VenueListViewModel extends ViewModel {
             // ignored. For example, with 30 matches and a page size of 20, 20 venues are shown,
             // hasMore is true and the count is 30.
             ExploreUIState copy$default = ExploreUIState.copy$default(
-                    (ExploreUIState) stateFlow.getValue(),
+                    stateFlow.getValue(),
                     false,
                     CollectionsKt.take((Iterable) this.filteredVenues, this.pageSize),
                     CollectionsKt.toList((Iterable) this.selectedTags),
@@ -199,7 +199,7 @@ public final class VenueListViewModel extends ViewModel {
 
             // Mask 4093 clears only bit 2, so only the visible page changes. Tags, counts and
             // hasMore stay as they were.
-            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
+            ExploreUIState copy$default = ExploreUIState.copy$default(stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
             newState = copy$default;
         } while (!stateFlow.compareAndSet(currentState, newState));
 
@@ -233,7 +233,7 @@ public final class VenueListViewModel extends ViewModel {
         do {
             stateFlow = this.mutableState;
             currentState = stateFlow.getValue();
-            ExploreUIState copy$default = ExploreUIState.copy$default((ExploreUIState) stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
+            ExploreUIState copy$default = ExploreUIState.copy$default(stateFlow.getValue(), false, CollectionsKt.take(updated, this.pageSize), null, null, null, 0, false, 0, null, null, null, 4093);
             newState = copy$default;
         } while (!stateFlow.compareAndSet(currentState, newState));
     }
@@ -250,7 +250,7 @@ public final class VenueListViewModel extends ViewModel {
             // Mask 2046 clears only bit 1, so only the loading flag is set to true. Loading then
             // runs with stateListener as its error handler.
             ExploreUIState newState2 = ExploreUIState.copy$default(
-                    (ExploreUIState) stateFlow.getValue(),
+                    stateFlow.getValue(),
                     true,
                     null,
                     null,

@@ -191,7 +191,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     d1.b_2 painter = ListItemHelper.painterResource(R.drawable.ic_explore, composer);
                     // The content description is read from LocalContext rather than through
                     // stringResource, so it is a plain String lookup at composition time.
-                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageDrawing.drawPainter(painter, context.getString(R.string.content_description_search_near), modifier, SgDefaults.rememberElevations(composer).iconColor, composer, 8, 0);
                     return;
                 }

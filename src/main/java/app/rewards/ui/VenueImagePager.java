@@ -56,7 +56,7 @@ public final class VenueImagePager extends Lambda implements Function4 {
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits
         if (((int) (((IntSize) size.getValue()).getPackedValue() & 0xFFFFFFFFL)) != 0) {
             Modifier modifier = SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f);
-            Context context = (Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             StringBuilder sb = new StringBuilder();
             String item = null;
@@ -84,7 +84,7 @@ public final class VenueImagePager extends Lambda implements Function4 {
             // The same placeholder drawable is used both while loading and on error.
             PainterRef placeholder = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
             PainterRef error = ListItemHelper.painterResource(R.drawable.ic_venue_placeholder, c);
-            String description = ((Context) ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_venue_image);
+            String description = ((ComposerImpl) c).consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(R.string.content_description_venue_image);
             RemoteImages.sectionHeader(request, description, modifier, placeholder, error, c, 37256);
         }
         return Unit.INSTANCE;

@@ -539,7 +539,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
                 entries.add(new keysetinfo.KeysetEntry(status, keyEntry.keyId, typeUrl, keyEntry.outputPrefixType.name()));
             }
         }
-        keys.KeyEntry primary = (keys.KeyEntry) primitiveSet.primary;
+        keys.KeyEntry primary = primitiveSet.primary;
         Integer primaryId;
         if (primary != null) {
             primaryId = primary.keyId;
