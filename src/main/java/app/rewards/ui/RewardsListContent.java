@@ -37,12 +37,12 @@ import app.venue.VenueCard;
 import app.home.VenueClickAction;
 
 /**
- * One class holds four Function4 bodies, chosen by $r8$classId. Case 0 renders the refer-a-friend
+ * One class holds four Function4 bodies, chosen by kind. Case 0 renders the refer-a-friend
  * reward card, 1 home venue items, 2 venue list items, and any other value voucher items. The four
  * Object fields hold different types in each case.
  */
 public final class RewardsListContent extends Lambda implements Function4 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $viewModel;
     public final Object $screen;
     public final Object $vouchers;
@@ -53,7 +53,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
      */
     public RewardsListContent(VenueListViewModel viewModel, State state, Context context, y3.f0_2 navController) {
         super(4);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$viewModel = viewModel;
         this.$screen = state;
         this.$vouchers = context;
@@ -66,7 +66,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
      */
     public RewardsListContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(4);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$vouchers = obj;
         this.$viewModel = obj2;
         this.$screen = obj3;
@@ -78,7 +78,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
      */
     public RewardsListContent(State state, Context context, MutableState mutableState, y3.f0_2 navController) {
         super(4);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$viewModel = state;
         this.$vouchers = context;
         this.$screen = mutableState;
@@ -88,7 +88,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 Function0 clickAction = (Function0) obj2;
@@ -139,7 +139,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, final int i, Composer composer, final int i2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i3 = i2;

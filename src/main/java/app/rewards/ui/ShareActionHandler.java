@@ -16,11 +16,11 @@ import app.screen.LauncherAdapter;
 import app.ui.shared.AppUtils;
 
 /**
- * Two behaviours share this class, chosen by $r8$classId. The constructor used fixes the value: 0
+ * Two behaviours share this class, chosen by kind. The constructor used fixes the value: 0
  * shares a code, 1 shares with the booking subject.
  */
 public final class ShareActionHandler extends Lambda implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final Context $context;
     public final String $referralCode;
     public final LauncherAdapter $viewModel;
@@ -30,7 +30,7 @@ public final class ShareActionHandler extends Lambda implements Function0 {
      */
     public ShareActionHandler(Context context, String str, LauncherAdapter launcherAdapter) {
         super(0);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$context = context;
         this.$referralCode = str;
         this.$viewModel = launcherAdapter;
@@ -42,14 +42,14 @@ public final class ShareActionHandler extends Lambda implements Function0 {
      */
     public ShareActionHandler(String str, Context context, LauncherAdapter launcherAdapter) {
         super(0);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$referralCode = str;
         this.$context = context;
         this.$viewModel = launcherAdapter;
     }
 
     public final void invoke$2() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Context context = this.$context;
         String str = this.$referralCode;
         LauncherAdapter launcherAdapter = this.$viewModel;
@@ -70,11 +70,11 @@ public final class ShareActionHandler extends Lambda implements Function0 {
     }
 
     /**
-     * Both branches call invoke$2, which switches on $r8$classId again.
+     * Both branches call invoke$2, which switches on kind again.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

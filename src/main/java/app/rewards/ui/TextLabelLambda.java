@@ -10,7 +10,7 @@ import app.ui.AppUtilsKt;
 import app.ui.ErrorsUtil;
 
 public final class TextLabelLambda extends Lambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $title;
     public final int $$changed;
 
@@ -20,7 +20,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
      */
     public TextLabelLambda(String str, int i, int i2) {
         super(2);
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$title = str;
         this.$$changed = i;
     }
@@ -29,7 +29,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         // The lowest bit of $$changed is set before updateChangedFlags.
         int iUpdateChangedFlags = ErrorsUtil.updateChangedFlags(this.$$changed | 1);
         String str = this.$title;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 AppUtilsKt.bodyText(iUpdateChangedFlags, composer, str);
                 break;
@@ -44,8 +44,8 @@ public final class TextLabelLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Every case ends in invoke$1, which does the actual branching on $r8$classId.
-        switch (this.$r8$classId) {
+        // Every case ends in invoke$1, which does the actual branching on kind.
+        switch (this.kind) {
             case 1:
                 invoke$1((Composer) obj, ((Number) obj2).intValue());
                 break;
