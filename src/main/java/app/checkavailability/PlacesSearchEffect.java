@@ -18,7 +18,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     public final Boolean $isFirstLoad;
     public final Context $context;
     public final i1_2 $autocompleteResults;
-    public final VenueListViewModel $filterState;
+    public final VenueListViewModel $viewModel;
     public final Place $currentLocation$delegate;
     public final k1_2 $uiState$delegate;
 
@@ -28,7 +28,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
         this.$isFirstLoad = isFirstLoad;
         this.$context = context;
         this.$autocompleteResults = autocompleteResults;
-        this.$filterState = venueListViewModel;
+        this.$viewModel = venueListViewModel;
         this.$currentLocation$delegate = place;
         this.$uiState$delegate = uiState;
     }
@@ -46,7 +46,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
-        return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $filterState,
+        return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $viewModel,
                 $currentLocation$delegate, $uiState$delegate, continuation);
     }
 
@@ -62,7 +62,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
             // Both callbacks share the same autocomplete results, view model and place, and only
             // the failure path also gets uiState. Any outcome is handled through these two
             // callbacks, not here.
-            b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $filterState,
+            b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $viewModel,
                     place = $currentLocation$delegate, 22);
             n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
             AppUtils.getLastLocation($context, onSuccess, onFailure);

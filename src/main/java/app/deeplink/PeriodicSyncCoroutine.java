@@ -45,16 +45,16 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
 
     public final RegistrationInfo request;
 
-    public final SplashViewModel repository;
+    public final SplashViewModel viewModel;
 
     public PeriodicSyncCoroutine(CoroutineScope scope, MutableState stateHolder,
                           RegistrationInfo request,
-                          SplashViewModel repository, Continuation continuation) {
+                          SplashViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.request = request;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
-        return new PeriodicSyncCoroutine(this.scope, this.stateHolder, this.request, this.repository, completion);
+        return new PeriodicSyncCoroutine(this.scope, this.stateHolder, this.request, this.viewModel, completion);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PeriodicSyncCoroutine extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
 
         // The same listener receives the success, failure and update-check outcomes.
-        ScreenContent listener = new ScreenContent(scope, stateHolder, request, repository, 7);
+        ScreenContent listener = new ScreenContent(scope, stateHolder, request, viewModel, 7);
 
         FirebaseRemoteConfig syncService = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings retryPolicy = new FirebaseRemoteConfigSettings.Builder()

@@ -40,18 +40,18 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
 
    public final RegistrationInfo versionCheckResult;
 
-   public final SplashViewModel repository;
+   public final SplashViewModel viewModel;
 
    public VersionCheckCoroutine(
            UpgradeStatus updateMode, String version, MutableState stateHolder,
-           RegistrationInfo versionCheckResult, SplashViewModel repository,
+           RegistrationInfo versionCheckResult, SplashViewModel viewModel,
            Continuation continuation) {
       super(2, continuation);
       this.updateMode = updateMode;
       this.version = version;
       this.stateHolder = stateHolder;
       this.versionCheckResult = versionCheckResult;
-      this.repository = repository;
+      this.viewModel = viewModel;
 
    }
 
@@ -64,7 +64,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Continuation create(Object receiver, Continuation completion) {
-      return new VersionCheckCoroutine(this.updateMode, this.version, this.stateHolder, this.versionCheckResult, this.repository, completion);
+      return new VersionCheckCoroutine(this.updateMode, this.version, this.stateHolder, this.versionCheckResult, this.viewModel, completion);
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                   // Without a code no restore job starts, yet the state still becomes CHECKING.
                   String code = info.code;
                   if (code != null) {
-                     SplashViewModel repo = this.repository;
+                     SplashViewModel repo = this.viewModel;
                      gh.Intrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repo), null, 0, new RestorePasswordSession(repo, code, null), 3);
                   }
                   newState = DeepLinkState.CHECKING;
@@ -101,7 +101,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                   String email = String.valueOf(info.email);
                   String employeeCode = String.valueOf(info.employeeCode);
                   String employeeId = String.valueOf(info.employeeId);
-                  SplashViewModel repo2 = this.repository;
+                  SplashViewModel repo2 = this.viewModel;
                   // SignIn takes the employee id before the employee code.
                   gh.Intrinsics.launch(
                           androidx.lifecycle.ViewModelKt.getViewModelScope(repo2),

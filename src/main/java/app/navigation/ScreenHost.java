@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenHost extends Lambda implements Function2 {
     public final int index;
     public final NavHostController $navController;
-    public final LocationPermissionViewModel $sessionState;
+    public final LocationPermissionViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
@@ -27,14 +27,14 @@ public final class ScreenHost extends Lambda implements Function2 {
         super(2);
         this.index = n3;
         this.$navController = navController;
-        this.$sessionState = locationPermissionViewModel;
+        this.$viewModel = locationPermissionViewModel;
         this.$$changed = n;
         this.$$default = n2;
     }
 
     public final void renderContent(Composer composer, int n) {
         int n2 = this.index;
-        LocationPermissionViewModel locationPermissionViewModel = this.$sessionState;
+        LocationPermissionViewModel locationPermissionViewModel = this.$viewModel;
         NavHostController navController = this.$navController;
         int n3 = this.$$default;
         int n4 = this.$$changed;

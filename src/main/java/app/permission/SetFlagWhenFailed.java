@@ -11,22 +11,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PermissionsUIState;
 
 /**
- * Sets the captured flag to TRUE when the permissions state read from $viewModel has a non-null
+ * Sets the captured flag to TRUE when the permissions state read from $permissionsState has a non-null
  * error. It never clears the flag.
  */
 public final class SetFlagWhenFailed extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReadableState $viewModel;
+    public final ReadableState $permissionsState;
     public final MutableState $success$delegate;
 
     public SetFlagWhenFailed(MutableState mutableState, ReadableState readableState, Continuation continuation) {
         super(2, continuation);
         this.$success$delegate = mutableState;
-        this.$viewModel = readableState;
+        this.$permissionsState = readableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SetFlagWhenFailed(this.$success$delegate, this.$viewModel, continuation);
+        return new SetFlagWhenFailed(this.$success$delegate, this.$permissionsState, continuation);
     }
 
     @Override // functions.Function2
@@ -39,7 +39,7 @@ public final class SetFlagWhenFailed extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(obj);
         // The state is read once, when the coroutine runs; an error set later is only seen if it
         // runs again.
-        if (((PermissionsUIState) this.$viewModel.getValue()).error != null) {
+        if (((PermissionsUIState) this.$permissionsState.getValue()).error != null) {
             this.$success$delegate.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

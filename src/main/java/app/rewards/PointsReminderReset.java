@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * checking whether the delay reminder should show.
  */
 public final class PointsReminderReset extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LoyaltyViewModel $pointsRepository;
+    public final LoyaltyViewModel $viewModel;
 
     public PointsReminderReset(LoyaltyViewModel loyaltyViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$pointsRepository = loyaltyViewModel;
+        this.$viewModel = loyaltyViewModel;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class PointsReminderReset extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PointsReminderReset(this.$pointsRepository, continuation);
+        return new PointsReminderReset(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         gh.i_2.U0(obj);
-        LoyaltyViewModel loyaltyViewModel = this.$pointsRepository;
+        LoyaltyViewModel loyaltyViewModel = this.$viewModel;
         loyaltyViewModel.refreshBalance();
         loyaltyViewModel.refreshRewardsStatic();
         loyaltyViewModel.refreshReviewDate();

@@ -6,13 +6,13 @@ package app.rewards.ui;
  */
 public final class ShapeDrawLambda extends lambda.Lambda implements functions.Function2 {
     public final int kind;
-    public final app.model.Venue drawScope;
+    public final app.model.Venue venue;
     public final int flags;
 
-    public ShapeDrawLambda(app.model.Venue drawScope, int flags, int kind) {
+    public ShapeDrawLambda(app.model.Venue venue, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.drawScope = drawScope;
+        this.venue = venue;
         this.flags = flags;
     }
 
@@ -41,17 +41,17 @@ public final class ShapeDrawLambda extends lambda.Lambda implements functions.Fu
             case 0:
                 // Each branch sets the lowest bit of the captured flags before updating them and
                 // passing them on.
-                app.ui.VenueDetailsKt.VenueDetailsContent(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
+                app.ui.VenueDetailsKt.VenueDetailsContent(this.venue, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                app.ui.VenueDetailsKt.VenueLocationRow(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
+                app.ui.VenueDetailsKt.VenueLocationRow(this.venue, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                app.logging.ScreenHelpers.VenueDetails(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
+                app.logging.ScreenHelpers.VenueDetails(this.venue, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
             // Any kind outside 0 to 2, negatives included, draws the details section.
             default:
-                app.ui.VenueDetailsKt.VenueInfoSection(this.drawScope, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
+                app.ui.VenueDetailsKt.VenueInfoSection(this.venue, composer, lambda.ErrorsUtil.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

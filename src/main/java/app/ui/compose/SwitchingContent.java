@@ -27,8 +27,8 @@ public final class SwitchingContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        int title = Boolean.TRUE.equals(this.value) ? R.string.booking_enquiry_summary : R.string.booking_summary;
-        AppUtilsKt.headingText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(title, c, 0), true, c, 0, 1);
+        int titleId = Boolean.TRUE.equals(this.value) ? R.string.booking_enquiry_summary : R.string.booking_summary;
+        AppUtilsKt.headingText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleId, c, 0), true, c, 0, 1);
         return Unit.INSTANCE;
     }
 }
