@@ -370,7 +370,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Common.checkNotNullParameter($this$composable26, "$this$composable");
                 Common.checkNotNullParameter(backStackEntry7, "backStackEntry");
-                Place placee = null;
+                Place place = null;
                 try {
                     Json jsonFormat = Json.Default;
                     Bundle bundle17 = backStackEntry7.getArguments();
@@ -383,13 +383,13 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     }
                     // The nullable serializer also accepts the literal "null", which gives a null
                     // place without an exception.
-                    placee = jsonFormat.decodeFromString(BuiltinSerializersKt.getNullable(Place.Companion.serializer()), jsonPlace);
+                    place = jsonFormat.decodeFromString(BuiltinSerializersKt.getNullable(Place.Companion.serializer()), jsonPlace);
                 } catch (Exception e) {
                 }
                 Bundle bundle18 = backStackEntry7.getArguments();
                 String openSearch = bundle18 != null ? bundle18.getString("openSearch") : null;
                 // openSearch defaults to false. Only "true", ignoring case, opens search.
-                ExploreScreens.ExploreNavHost(this.host, null, placee, Boolean.parseBoolean(openSearch != null ? openSearch : "false"), (Composer) obj3, 520, 2);
+                ExploreScreens.ExploreNavHost(this.host, null, place, Boolean.parseBoolean(openSearch != null ? openSearch : "false"), (Composer) obj3, 520, 2);
                 return result;
             case 26:
                 AnimatedContentScope $this$composable27 = (AnimatedContentScope) obj;
