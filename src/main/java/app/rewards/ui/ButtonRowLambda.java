@@ -18,24 +18,24 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final String $hint;
-    public final String $label;
-    public final Function0 $onClick;
-    public final Function0 $onDismiss;
-    public final Function0 $onLongClick;
-    public final String $subtitle;
-    public final String $title;
+    public final String $barMenuChannelId;
+    public final String $drinksMenuChannelId;
+    public final Function0 $onViewFoodMenu;
+    public final Function0 $onViewDrinksMenu;
+    public final Function0 $onViewMenu;
+    public final String $allMenuChannelId;
+    public final String $foodMenuChannelId;
 
-    public ButtonRowLambda(String title, String subtitle, String label, String hint, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed, int defaults, int classId) {
+    public ButtonRowLambda(String foodMenuChannelId, String allMenuChannelId, String drinksMenuChannelId, String barMenuChannelId, Function0 onViewFoodMenu, Function0 onViewMenu, Function0 onViewDrinksMenu, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$label = label;
-        this.$hint = hint;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$onDismiss = onDismiss;
+        this.$foodMenuChannelId = foodMenuChannelId;
+        this.$allMenuChannelId = allMenuChannelId;
+        this.$drinksMenuChannelId = drinksMenuChannelId;
+        this.$barMenuChannelId = barMenuChannelId;
+        this.$onViewFoodMenu = onViewFoodMenu;
+        this.$onViewMenu = onViewMenu;
+        this.$onViewDrinksMenu = onViewDrinksMenu;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -59,10 +59,10 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         int flags = this.$$changed;
         switch (this.classId) {
             case 0:
-                MenuKt.venueMenus(this.$title, this.$subtitle, this.$label, this.$hint, this.$onClick, this.$onLongClick, this.$onDismiss, composer, ErrorsUtil.updateChangedFlags(flags | 1), this.$$default);
+                MenuKt.venueMenus(this.$foodMenuChannelId, this.$allMenuChannelId, this.$drinksMenuChannelId, this.$barMenuChannelId, this.$onViewFoodMenu, this.$onViewMenu, this.$onViewDrinksMenu, composer, ErrorsUtil.updateChangedFlags(flags | 1), this.$$default);
                 return;
             default:
-                VenueDetailsKt.VenueMenus(this.$title, this.$subtitle, this.$label, this.$hint, this.$onClick, this.$onLongClick, this.$onDismiss, composer, ErrorsUtil.updateChangedFlags(flags | 1), this.$$default);
+                VenueDetailsKt.VenueMenus(this.$foodMenuChannelId, this.$allMenuChannelId, this.$drinksMenuChannelId, this.$barMenuChannelId, this.$onViewFoodMenu, this.$onViewMenu, this.$onViewDrinksMenu, composer, ErrorsUtil.updateChangedFlags(flags | 1), this.$$default);
                 return;
         }
     }

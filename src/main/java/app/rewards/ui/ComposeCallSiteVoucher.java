@@ -9,27 +9,27 @@ import lang.Unit;
 import app.ui.register.Composer;
 
 /**
- * Restart lambda that calls segmentedTab again with the captured title, click handler, colour and
- * paddings.
+ * Restart lambda that calls segmentedTab again with the captured label, selection, click handler,
+ * colour, index and count.
  */
 public final class ComposeCallSiteVoucher extends Lambda implements Function2 {
-    public final String title;
-    public final boolean enabled;
+    public final String label;
+    public final boolean selected;
     public final Function0 onClick;
     public final long color;
-    public final int paddingStart;
-    public final int paddingEnd;
+    public final int index;
+    public final int count;
     public final int changed;
     public final int defaultsChanged;
 
     public ComposeCallSiteVoucher(String str, boolean z, Function0 onClick, long j, int i, int i2, int i3, int i4) {
         super(2);
-        this.title = str;
-        this.enabled = z;
+        this.label = str;
+        this.selected = z;
         this.onClick = onClick;
         this.color = j;
-        this.paddingStart = i;
-        this.paddingEnd = i2;
+        this.index = i;
+        this.count = i2;
         this.changed = i3;
         this.defaultsChanged = i4;
     }
@@ -41,7 +41,7 @@ public final class ComposeCallSiteVoucher extends Lambda implements Function2 {
         int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags pass through unchanged.
         int i = this.defaultsChanged;
-        AppUtilsKt.segmentedTab(this.title, this.enabled, this.onClick, this.color, this.paddingStart, this.paddingEnd, (Composer) obj, updatedChanged, i);
+        AppUtilsKt.segmentedTab(this.label, this.selected, this.onClick, this.color, this.index, this.count, (Composer) obj, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import app.ui.ErrorsUtil;
  * constructor order.
  */
 public final class IntGridLambda extends Lambda implements Function2 {
-    public final int $aboveIcon;
-    public final int $iconInfo;
-    public final int $style;
-    public final int $padding;
+    public final int $firstLine;
+    public final int $secondLine;
+    public final int $thirdLine;
+    public final int $animationRes;
     public final int $$changed;
 
     public IntGridLambda(int i, int i2, int i3, int i4, int i5) {
         super(2);
-        this.$aboveIcon = i;
-        this.$iconInfo = i2;
-        this.$style = i3;
-        this.$padding = i4;
+        this.$firstLine = i;
+        this.$secondLine = i2;
+        this.$thirdLine = i3;
+        this.$animationRes = i4;
         this.$$changed = i5;
     }
 
@@ -34,7 +34,7 @@ public final class IntGridLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // There is only one mask here: $$changed with its lowest bit set.
-        Components.ConfirmationHeader(this.$aboveIcon, this.$iconInfo, this.$style, this.$padding, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1));
+        Components.ConfirmationHeader(this.$firstLine, this.$secondLine, this.$thirdLine, this.$animationRes, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

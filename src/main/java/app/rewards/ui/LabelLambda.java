@@ -9,30 +9,30 @@ import app.kotlin.Unit;
 import app.ui.register.Composer;
 
 /**
- * Function2 that forwards its stored texts, number, click action and count to a single composable.
+ * Function2 that forwards its stored texts, image, click action and icon to a single composable.
  */
 public final class LabelLambda extends Lambda implements Function2 {
-   public final String firstText;
-   public final int number;
-   public final String secondText;
-   public final String thirdText;
-   public final String fourthText;
+   public final String title;
+   public final int image;
+   public final String subtitle;
+   public final String message;
+   public final String buttonLabel;
    public final ClickAction onClick;
-   public final String fifthText;
-   public final Integer count;
+   public final String code;
+   public final Integer icon;
    public final int changed;
    public final int defaults;
 
-   public LabelLambda(String firstText, int number, String secondText, String thirdText, String fourthText, ClickAction onClick, String fifthText, Integer count, int changed, int defaults) {
+   public LabelLambda(String title, int image, String subtitle, String message, String buttonLabel, ClickAction onClick, String code, Integer icon, int changed, int defaults) {
       super(2);
-      this.firstText = firstText;
-      this.number = number;
-      this.secondText = secondText;
-      this.thirdText = thirdText;
-      this.fourthText = fourthText;
+      this.title = title;
+      this.image = image;
+      this.subtitle = subtitle;
+      this.message = message;
+      this.buttonLabel = buttonLabel;
       this.onClick = onClick;
-      this.fifthText = fifthText;
-      this.count = count;
+      this.code = code;
+      this.icon = icon;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -40,9 +40,9 @@ public final class LabelLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
-      // count may be null and is passed as is. The incoming changed is not used, and only the
+      // icon may be null and is passed as is. The incoming changed is not used, and only the
       // stored changed is altered, by setting bit 0.
-      Common.promoCard(this.firstText, this.number, this.secondText, this.thirdText, this.fourthText, this.onClick, this.fifthText, this.count, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
+      Common.promoCard(this.title, this.image, this.subtitle, this.message, this.buttonLabel, this.onClick, this.code, this.icon, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

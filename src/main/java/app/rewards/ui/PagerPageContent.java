@@ -8,23 +8,23 @@ public final class PagerPageContent extends lambda.Lambda implements functions.F
     public final String title;
     public final navigation.NavController pageBuilder;
     public final boolean selected;
-    public final app.account.Voucher content;
-    public final String subtitle;
+    public final app.account.Voucher voucher;
+    public final String employeeName;
 
     public PagerPageContent(
             pager.PagerState pagerState,
             String title,
             navigation.NavController pageBuilder,
             boolean selected,
-            app.account.Voucher content,
-            String subtitle) {
+            app.account.Voucher voucher,
+            String employeeName) {
         super(4);
         this.pagerState = pagerState;
         this.title = title;
         this.pageBuilder = pageBuilder;
         this.selected = selected;
-        this.content = content;
-        this.subtitle = subtitle;
+        this.voucher = voucher;
+        this.employeeName = employeeName;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PagerPageContent extends lambda.Lambda implements functions.F
             case 1: {
                 app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) currentComposer;
                 composerImpl.startGroup(-1400089575);
-                app.rewards.ui.RewardsQrScreens.employeeQrContent(this.content, this.subtitle, composerImpl, 8);
+                app.rewards.ui.RewardsQrScreens.employeeQrContent(this.voucher, this.employeeName, composerImpl, 8);
                 composerImpl.endGroup(false);
                 break;
             }

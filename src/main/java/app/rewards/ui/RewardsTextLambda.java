@@ -15,9 +15,9 @@ import app.ui.ErrorsUtil;
  * Composer it receives.
  */
 public final class RewardsTextLambda extends Lambda implements Function2 {
-    public final String $subtitle;
-    public final Function0 $unselectedColor;
-    public final Function0 $arg;
+    public final String $text;
+    public final Function0 $onClick;
+    public final Function0 $modifier;
     public final boolean $enabled;
     public final boolean $selected;
     public final boolean $outlined;
@@ -27,9 +27,9 @@ public final class RewardsTextLambda extends Lambda implements Function2 {
 
     public RewardsTextLambda(String str, Function0 clickAction, Function0 clickAction2, boolean z, boolean z2, boolean z3, Integer num, int i, int i2) {
         super(2);
-        this.$subtitle = str;
-        this.$unselectedColor = clickAction;
-        this.$arg = clickAction2;
+        this.$text = str;
+        this.$onClick = clickAction;
+        this.$modifier = clickAction2;
         this.$enabled = z;
         this.$selected = z2;
         this.$outlined = z3;
@@ -44,7 +44,7 @@ public final class RewardsTextLambda extends Lambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // $$changed gets its lowest bit set and goes through updateChangedFlags. $$default is
         // passed on unchanged.
-        AppUtilsKt.primaryButton(this.$subtitle, this.$unselectedColor, this.$arg, this.$enabled, this.$selected, this.$outlined, this.$count, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppUtilsKt.primaryButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$selected, this.$outlined, this.$count, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

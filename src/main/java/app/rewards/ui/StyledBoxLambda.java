@@ -16,21 +16,21 @@ import carousel.Carousel;
  * every invoke.
  */
 public final class StyledBoxLambda extends Lambda implements Function2 {
-    public final IntPickerState $selectedIndex;
-    public final float $currentIndex;
-    public final Shape $indicatorColor;
-    public final int $indicatorWidth;
-    public final Function1 $content;
+    public final IntPickerState $state;
+    public final float $maxWidth;
+    public final Shape $shape;
+    public final int $visibleFrom;
+    public final Function1 $onChange;
     public final int $$changed;
     public final int $$default;
 
     public StyledBoxLambda(IntPickerState intPickerState, float f, Shape shape, int i, Function1 function1, int i2, int i3) {
         super(2);
-        this.$selectedIndex = intPickerState;
-        this.$currentIndex = f;
-        this.$indicatorColor = shape;
-        this.$indicatorWidth = i;
-        this.$content = function1;
+        this.$state = intPickerState;
+        this.$maxWidth = f;
+        this.$shape = shape;
+        this.$visibleFrom = i;
+        this.$onChange = function1;
         this.$$changed = i2;
         this.$$default = i3;
     }
@@ -40,7 +40,7 @@ public final class StyledBoxLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // $$changed has its lowest bit set and is updated. $$default is passed as stored.
-        Carousel.CarouselPager(this.$selectedIndex, this.$currentIndex, this.$indicatorColor, this.$indicatorWidth, this.$content, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        Carousel.CarouselPager(this.$state, this.$maxWidth, this.$shape, this.$visibleFrom, this.$onChange, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

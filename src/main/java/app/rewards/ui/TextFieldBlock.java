@@ -14,30 +14,30 @@ import app.ui.VenueDetailsKt;
  */
 public final class TextFieldBlock extends Lambda implements Function2 {
     public final String text;
-    public final boolean enabled;
+    public final boolean isPrimary;
     public final ClickAction onClick;
-    public final boolean loading;
-    public final boolean outlined;
-    public final String secondaryText;
-    public final boolean compact;
+    public final boolean enabled;
+    public final boolean isLoading;
+    public final String subText;
+    public final boolean isFullWidth;
     public final Integer iconRes;
-    public final float width;
-    public final float height;
+    public final float horizontalPadding;
+    public final float verticalPadding;
     public final int changed;
     public final int defaults;
 
-    public TextFieldBlock(String text, boolean enabled, ClickAction onClick, boolean loading, boolean outlined, String secondaryText, boolean compact, Integer iconRes, float width, float height, int changed, int defaults) {
+    public TextFieldBlock(String text, boolean isPrimary, ClickAction onClick, boolean enabled, boolean isLoading, String subText, boolean isFullWidth, Integer iconRes, float horizontalPadding, float verticalPadding, int changed, int defaults) {
         super(2);
         this.text = text;
-        this.enabled = enabled;
+        this.isPrimary = isPrimary;
         this.onClick = onClick;
-        this.loading = loading;
-        this.outlined = outlined;
-        this.secondaryText = secondaryText;
-        this.compact = compact;
+        this.enabled = enabled;
+        this.isLoading = isLoading;
+        this.subText = subText;
+        this.isFullWidth = isFullWidth;
         this.iconRes = iconRes;
-        this.width = width;
-        this.height = height;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -49,8 +49,8 @@ public final class TextFieldBlock extends Lambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The arguments are positional. Reordering fields or parameters here silently swaps
-        // same-typed values such as the booleans or width and height.
-        VenueDetailsKt.ActionButton(this.text, this.enabled, this.onClick, this.loading, this.outlined, this.secondaryText, this.compact, this.iconRes, this.width, this.height, composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        // same-typed values such as the booleans or horizontalPadding and verticalPadding.
+        VenueDetailsKt.ActionButton(this.text, this.isPrimary, this.onClick, this.enabled, this.isLoading, this.subText, this.isFullWidth, this.iconRes, this.horizontalPadding, this.verticalPadding, composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

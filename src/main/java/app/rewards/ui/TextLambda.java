@@ -12,25 +12,25 @@ import java.util.List;
  * Function2 that always renders BookingSummarySection with the nine stored values.
  */
 public final class TextLambda extends Lambda implements Function2 {
-   public final String text;
+   public final String title;
    public final List items;
-   public final String label;
-   public final boolean firstFlag;
-   public final boolean secondFlag;
-   public final int firstNumber;
-   public final int secondNumber;
+   public final String deposit;
+   public final boolean showDeposit;
+   public final boolean showPreOrder;
+   public final int iconRes;
+   public final int iconDescriptionRes;
    public final int changed;
    public final int defaults;
 
-   public TextLambda(String text, List items, String label, boolean firstFlag, boolean secondFlag, int firstNumber, int secondNumber, int changed, int defaults) {
+   public TextLambda(String title, List items, String deposit, boolean showDeposit, boolean showPreOrder, int iconRes, int iconDescriptionRes, int changed, int defaults) {
       super(2);
-      this.text = text;
+      this.title = title;
       this.items = items;
-      this.label = label;
-      this.firstFlag = firstFlag;
-      this.secondFlag = secondFlag;
-      this.firstNumber = firstNumber;
-      this.secondNumber = secondNumber;
+      this.deposit = deposit;
+      this.showDeposit = showDeposit;
+      this.showPreOrder = showPreOrder;
+      this.iconRes = iconRes;
+      this.iconDescriptionRes = iconDescriptionRes;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -40,7 +40,7 @@ public final class TextLambda extends Lambda implements Function2 {
       ((Number)changed).intValue();
       // The incoming changed is unboxed but not used. The stored changed, with bit 0 set, is
       // passed as the flags instead.
-      ScreenHelpers.BookingSummarySection(this.text, this.items, this.label, this.firstFlag, this.secondFlag, this.firstNumber, this.secondNumber, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
+      ScreenHelpers.BookingSummarySection(this.title, this.items, this.deposit, this.showDeposit, this.showPreOrder, this.iconRes, this.iconDescriptionRes, (Composer)composer, ErrorsUtil.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }
