@@ -12,25 +12,25 @@ import app.ui.ErrorsUtil;
 import app.logging.ScreenHelpers;
 
 /**
- * Replays SelectionUtils.DateRangePicker with the captured selection, width, shape, content and
- * flag on every invoke.
+ * Replays SelectionUtils.DateRangePicker with the captured controller, height, shape, change handler
+ * and read-only flag on every invoke.
  */
 public final class BorderedBoxLambda extends Lambda implements Function2 {
-    public final DateRangeSelection $selectedCount;
-    public final float $fixedWidth;
-    public final Shape $selectedColor;
-    public final Function1 $content;
-    public final boolean $preSelected;
+    public final DateRangeSelection $controller;
+    public final float $height;
+    public final Shape $shape;
+    public final Function1 $onValueChange;
+    public final boolean $readOnly;
     public final int $$changed;
     public final int $$default;
 
     public BorderedBoxLambda(DateRangeSelection dateRangeSelection, float f, Shape shape, Function1 function1, boolean z, int i, int i2) {
         super(2);
-        this.$selectedCount = dateRangeSelection;
-        this.$fixedWidth = f;
-        this.$selectedColor = shape;
-        this.$content = function1;
-        this.$preSelected = z;
+        this.$controller = dateRangeSelection;
+        this.$height = f;
+        this.$shape = shape;
+        this.$onValueChange = function1;
+        this.$readOnly = z;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -41,7 +41,7 @@ public final class BorderedBoxLambda extends Lambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // $$changed has its lowest bit set and passes through updateChangedFlags. $$default is
         // passed exactly as stored.
-        ScreenHelpers.DateRangePicker(this.$selectedCount, this.$fixedWidth, (graphics.Shape) this.$selectedColor, (functions.Function1) this.$content, this.$preSelected, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenHelpers.DateRangePicker(this.$controller, this.$height, (graphics.Shape) this.$shape, (functions.Function1) this.$onValueChange, this.$readOnly, composer, ErrorsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

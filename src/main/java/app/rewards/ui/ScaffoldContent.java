@@ -22,64 +22,64 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * identical arguments.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final String title;
+    public final String value;
     public final int changedFlags;
     public final int defaultFlags;
     public final int flags;
     public final int kind;
-    public final Function1 onClick;
+    public final Function1 onValueChange;
     public final Modifier modifier;
-    public final boolean hasTopBar;
-    public final boolean hasBottomBar;
-    public final TextStyle typography;
-    public final Function2 topBarActions;
-    public final Function2 topBarIcon;
-    public final Function2 bottomBar;
-    public final Function2 fab;
-    public final boolean isScrollable;
-    public final VisualTransformation colors;
-    public final KeyboardOptions drawerState;
-    public final KeyboardActions sheetState;
-    public final boolean containerEnabled;
-    public final int topPadding;
-    public final int bottomPadding;
-    public final Object sizeModifiers;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextStyle textStyle;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final boolean isError;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final Object interactionSource;
     public final Shape shape;
-    public final TextFieldColors fieldShape;
+    public final TextFieldColors colors;
 
     /**
      * Values are forwarded by position and several share a type, so reordering parameters here or
      * at a callee silently swaps values.
      */
     public ScaffoldContent(
-            String title,
-            Function1 onClick, Modifier modifier, boolean hasTopBar, boolean hasBottomBar, TextStyle typography,
-            Function2 topBarActions, Function2 topBarIcon, Function2 bottomBar, Function2 fab, boolean isScrollable,
-            VisualTransformation colors, KeyboardOptions drawerState, KeyboardActions sheetState, boolean containerEnabled, int topPadding,
-            int bottomPadding, Object sizeModifiers, Shape shape, TextFieldColors fieldShape,
+            String value,
+            Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Shape shape, TextFieldColors colors,
             int changedFlags, int defaultFlags, int flags, int kind) {
         super(2);
-        this.title = title;
+        this.value = value;
         this.kind = kind;
-        this.onClick = onClick;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.hasTopBar = hasTopBar;
-        this.hasBottomBar = hasBottomBar;
-        this.typography = typography;
-        this.topBarActions = topBarActions;
-        this.topBarIcon = topBarIcon;
-        this.bottomBar = bottomBar;
-        this.fab = fab;
-        this.isScrollable = isScrollable;
-        this.colors = colors;
-        this.drawerState = drawerState;
-        this.sheetState = sheetState;
-        this.containerEnabled = containerEnabled;
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
-        this.sizeModifiers = sizeModifiers;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
         this.shape = shape;
-        this.fieldShape = fieldShape;
+        this.colors = colors;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         this.flags = flags;
@@ -97,19 +97,19 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 // Bit 0 is set on changedFlags only; defaultFlags gets no extra bit and flags is
                 // passed as stored.
                 AppUtilsKt.outlinedInputField(
-                        this.title, this.onClick, this.modifier, this.hasTopBar, this.hasBottomBar, this.typography,
-                        this.topBarActions, this.topBarIcon, this.bottomBar, this.fab, this.isScrollable,
-                        this.colors, this.drawerState, this.sheetState, this.containerEnabled, this.topPadding,
-                        this.bottomPadding, this.sizeModifiers, this.shape, this.fieldShape, composer,
+                        this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle,
+                        this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError,
+                        this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines,
+                        this.minLines, this.interactionSource, this.shape, this.colors, composer,
                         ErrorsUtil.updateChangedFlags(this.changedFlags | 1), ErrorsUtil.updateChangedFlags(this.defaultFlags), this.flags);
                 break;
             }
             case 0: {
                 TextFieldsKt.InputField(
-                        this.title, this.onClick, this.modifier, this.hasTopBar, this.hasBottomBar, this.typography,
-                        this.topBarActions, this.topBarIcon, this.bottomBar, this.fab, this.isScrollable,
-                        this.colors, this.drawerState, this.sheetState, this.containerEnabled, this.topPadding,
-                        this.bottomPadding, this.sizeModifiers, this.shape, this.fieldShape, composer,
+                        this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle,
+                        this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError,
+                        this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines,
+                        this.minLines, this.interactionSource, this.shape, this.colors, composer,
                         ErrorsUtil.updateChangedFlags(this.changedFlags | 1), ErrorsUtil.updateChangedFlags(this.defaultFlags), this.flags);
                 break;
             }

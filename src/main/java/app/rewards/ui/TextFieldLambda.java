@@ -1,31 +1,31 @@
 package app.rewards.ui;
 
 public final class TextFieldLambda extends lambda.Lambda implements functions.Function2 {
-    public final String label;
-    public final String text;
-    public final int maxLines;
-    public final String hint;
-    public final ui.Modifier style;
-    public final functions.ClickAction onChange;
+    public final String title;
+    public final String description;
+    public final int iconRes;
+    public final String imageUrl;
+    public final ui.Modifier modifier;
+    public final functions.ClickAction onClick;
     public final int flags;
     public final int extra;
 
     public TextFieldLambda(
-            String label,
-            String text,
-            int maxLines,
-            String hint,
-            ui.Modifier style,
-            functions.ClickAction onChange,
+            String title,
+            String description,
+            int iconRes,
+            String imageUrl,
+            ui.Modifier modifier,
+            functions.ClickAction onClick,
             int flags,
             int extra) {
         super(2);
-        this.label = label;
-        this.text = text;
-        this.maxLines = maxLines;
-        this.hint = hint;
-        this.style = style;
-        this.onChange = onChange;
+        this.title = title;
+        this.description = description;
+        this.iconRes = iconRes;
+        this.imageUrl = imageUrl;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.flags = flags;
         this.extra = extra;
     }
@@ -39,12 +39,12 @@ public final class TextFieldLambda extends lambda.Lambda implements functions.Fu
         // Arguments are replayed in the order captured. Only flags has its lowest bit set and is
         // updated; extra is passed unchanged.
         app.cards.VoucherCards.StandardCardImage(
-                this.label,
-                this.text,
-                this.maxLines,
-                this.hint,
-                this.style,
-                this.onChange,
+                this.title,
+                this.description,
+                this.iconRes,
+                this.imageUrl,
+                this.modifier,
+                this.onClick,
                 composer,
                 lambda.ErrorsUtil.updateChangedFlags(this.flags | 1),
                 this.extra);

@@ -14,37 +14,36 @@ import state.ItemState;
  * composition.
  */
 public final class VoucherDetailsContent extends Lambda implements Function2 {
-    public final Integer $badgeCount;
-    public final boolean $centered;
-    public final boolean $enabled;
-    public final int $flags;
-    public final String $imageUrl;
+    public final Integer $errorIcon;
+    public final boolean $readOnly;
+    public final boolean $isError;
+    public final int $keyboardType;
+    public final String $errorDescription;
     public final ItemState $modifier;
-    public final int $normalizedUpdateFlags;
-    public final Function1 $onClick;
-    public final boolean $showDivider;
-    public final String $subtitle;
-    public final String $title;
-    public final int $totalCount;
+    public final int $$changed;
+    public final Function1 $onValueChange;
+    public final boolean $singleLine;
+    public final String $errorMessage;
+    public final String $value;
+    public final int $$default;
 
     /**
-     * Field names differ from the parameters: $subtitle holds validDate, $normalizedUpdateFlags
-     * holds the changed mask, and $totalCount holds the defaults mask.
+     * The last two ints are the changed and defaults masks of the call.
      */
-    public VoucherDetailsContent(String offerTitle, Function1 onClick, ItemState modifier, boolean centered, boolean enabled, boolean showDivider, String validDate, String imageUrl, Integer badgeCount, int flags, int changed, int defaults) {
+    public VoucherDetailsContent(String value, Function1 onValueChange, ItemState modifier, boolean readOnly, boolean isError, boolean singleLine, String errorMessage, String errorDescription, Integer errorIcon, int keyboardType, int changed, int defaults) {
         super(2);
-        this.$title = offerTitle;
-        this.$onClick = onClick;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
         this.$modifier = modifier;
-        this.$centered = centered;
-        this.$enabled = enabled;
-        this.$showDivider = showDivider;
-        this.$subtitle = validDate;
-        this.$imageUrl = imageUrl;
-        this.$badgeCount = badgeCount;
-        this.$flags = flags;
-        this.$normalizedUpdateFlags = changed;
-        this.$totalCount = defaults;
+        this.$readOnly = readOnly;
+        this.$isError = isError;
+        this.$singleLine = singleLine;
+        this.$errorMessage = errorMessage;
+        this.$errorDescription = errorDescription;
+        this.$errorIcon = errorIcon;
+        this.$keyboardType = keyboardType;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // functions.Function2
@@ -53,10 +52,8 @@ public final class VoucherDetailsContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces the rerun past the skip check. The int passed by the composer is
         // ignored.
-        int updatedFlags = ErrorsUtil.updateChangedFlags(this.$normalizedUpdateFlags | 1);
-        ItemState modifier = this.$modifier;
-        int totalCount = this.$totalCount;
-        ValidatedInputField.validatedInput(this.$title, this.$onClick, modifier, this.$centered, this.$enabled, this.$showDivider, this.$subtitle, this.$imageUrl, this.$badgeCount, this.$flags, composer, updatedFlags, totalCount);
+        int updatedFlags = ErrorsUtil.updateChangedFlags(this.$$changed | 1);
+        ValidatedInputField.validatedInput(this.$value, this.$onValueChange, this.$modifier, this.$readOnly, this.$isError, this.$singleLine, this.$errorMessage, this.$errorDescription, this.$errorIcon, this.$keyboardType, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
