@@ -14,17 +14,17 @@ import wi.Lambda;
 public final class ProgressContent extends Lambda implements Function2 {
     public final int kind;
     public final DateRangeSelection selection;
-    public final float fraction;
+    public final float height;
     public final graphics.Shape shape;
-    public final Function1 onSelect;
+    public final Function1 onValueChange;
     public final int changed;
     public final int changedDefault;
 
     public ProgressContent(
             DateRangeSelection selection,
-            float fraction,
+            float height,
             graphics.Shape shape,
-            Function1 onSelect,
+            Function1 onValueChange,
             int changed,
             int changedDefault,
             int kind)
@@ -34,9 +34,9 @@ public final class ProgressContent extends Lambda implements Function2 {
         this.kind = kind;
 
         this.selection = selection;
-        this.fraction = fraction;
+        this.height = height;
         this.shape = shape;
-        this.onSelect = onSelect;
+        this.onValueChange = onValueChange;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -67,9 +67,9 @@ public final class ProgressContent extends Lambda implements Function2 {
             case 0:
                 ScreenHelpers.DayOfMonthPicker(
                         this.selection,
-                        this.fraction,
+                        this.height,
                         this.shape,
-                        this.onSelect,
+                        this.onValueChange,
                         composer,
                         wi.i_2.updateChangedFlags(i3 | 1),
                         this.changedDefault);
@@ -77,9 +77,9 @@ public final class ProgressContent extends Lambda implements Function2 {
             default:
                 ScreenHelpers.MonthPicker(
                         this.selection,
-                        this.fraction,
+                        this.height,
                         this.shape,
-                        this.onSelect,
+                        this.onValueChange,
                         composer,
                         wi.i_2.updateChangedFlags(i3 | 1),
                         this.changedDefault);
