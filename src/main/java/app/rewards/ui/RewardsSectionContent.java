@@ -130,7 +130,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int i) {
         // This value is the format argument for both body strings in variants 2 and 3. The same
         // string resource is also passed on its own as the second argument of getProgressStyle.
-        Integer valueOf = R.string.access_location_100_mixr_points;
+        Integer pointsStringId = R.string.access_location_100_mixr_points;
         Modifier composableLambda = SizeModifiers.companion;
         switch (variant) {
             case 0:
@@ -159,7 +159,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     // The gap height comes from rememberIcons().contentPadding. It is repeated
                     // after the body so the section also ends with the same gap.
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
-                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_favourite_venue_simply_tap_on_the_familiar_heart, new Object[]{valueOf}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
+                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_favourite_venue_simply_tap_on_the_familiar_heart, new Object[]{pointsStringId}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
@@ -170,7 +170,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     // Variant 3 has the same layout as variant 2, with the share-booking strings.
                     TextComponentKt.text(CacheFactory.stringResource(R.string.rewards_share_booking_make_a_mixr_booking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
-                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_share_booking_the_first_time_you_share, new Object[]{valueOf}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
+                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_share_booking_the_first_time_you_share, new Object[]{pointsStringId}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
