@@ -26,7 +26,7 @@ public final class AvailabilityResetEffect extends SuspendLambda implements Func
     public final MutableState isTimeExpanded$delegate;
     public final MutableState isWhatExpanded$delegate;
     public final MutableState isWhoExpanded$delegate;
-    public final MessageSink nextStep;
+    public final MessageSink messageSink;
     public final MutableState isTypeExpanded$delegate;
     public final MutableState isSubmitting$delegate;
 
@@ -38,7 +38,7 @@ public final class AvailabilityResetEffect extends SuspendLambda implements Func
         this.isTimeExpanded$delegate = mutableState4;
         this.isWhatExpanded$delegate = mutableState5;
         this.isWhoExpanded$delegate = mutableState6;
-        this.nextStep = messageSink;
+        this.messageSink = messageSink;
         this.isTypeExpanded$delegate = mutableState7;
         this.isSubmitting$delegate = mutableState8;
     }
@@ -57,7 +57,7 @@ public final class AvailabilityResetEffect extends SuspendLambda implements Func
     public final Continuation create(Object value, Continuation continuation) {
         // The scope value is not used. Only the captured state holders and the continuation are
         // carried over.
-        return new AvailabilityResetEffect(isSearchOpen$delegate, isDateExpanded$delegate, isGuestsExpanded$delegate, isTimeExpanded$delegate, isWhatExpanded$delegate, isWhoExpanded$delegate, nextStep, isTypeExpanded$delegate, isSubmitting$delegate, continuation);
+        return new AvailabilityResetEffect(isSearchOpen$delegate, isDateExpanded$delegate, isGuestsExpanded$delegate, isTimeExpanded$delegate, isWhatExpanded$delegate, isWhoExpanded$delegate, messageSink, isTypeExpanded$delegate, isSubmitting$delegate, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AvailabilityResetEffect extends SuspendLambda implements Func
             isTimeExpanded$delegate.setValue(bool);
             isWhatExpanded$delegate.setValue(bool);
             isWhoExpanded$delegate.setValue(bool);
-            ((ActionButtonState) nextStep).showMessage(R.string.venue_check_availability_next);
+            ((ActionButtonState) messageSink).showMessage(R.string.venue_check_availability_next);
             isTypeExpanded$delegate.setValue(bool);
             isSubmitting$delegate.setValue(bool);
         }

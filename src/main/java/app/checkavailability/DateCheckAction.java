@@ -25,7 +25,7 @@ public final class DateCheckAction extends Lambda implements Function0 {
 	public final MutableState pendingError;
 	public final MutableState isFinished;
 	public final State bookingState;
-	public final BookingSearchViewModel analytics;
+	public final BookingSearchViewModel viewModel;
 
 	/**
 	 * Argument order differs from field order. The int state becomes navigator, and the sixth
@@ -40,7 +40,7 @@ public final class DateCheckAction extends Lambda implements Function0 {
 		this.pendingError = mutableState4;
 		this.isFinished = mutableState5;
 		this.bookingState = mutableState6;
-		this.analytics = bookingSearchViewModel;
+		this.viewModel = bookingSearchViewModel;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class DateCheckAction extends Lambda implements Function0 {
 			final String str2 = (String) pendingDateValue.getValue();
 			// A null pending value skips setQuery, but every later flag is still set.
 			if (str2 != null) {
-				analytics.setQuery(str2);
+				viewModel.setQuery(str2);
 			}
 			showDone.setValue(Boolean.TRUE);
 			((SnapshotMutableIntStateImpl) navigator).setIntValue(2);

@@ -23,7 +23,7 @@ public final class ResetAvailabilityAction extends SuspendLambda implements vi.e
 	public final MutableState showTimePicker;
 	public final MutableState showGuestPicker;
 	public final MutableState showCategoryPicker;
-	public final MutableIntState snackbarHost;
+	public final MutableIntState snackbarMessageId;
 
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
@@ -37,7 +37,7 @@ public final class ResetAvailabilityAction extends SuspendLambda implements vi.e
 	public final Continuation create(final Object obj, final Continuation continuation) {
 		// Constructor order differs from field order: the int state comes first, then the check,
 		// date, time, guest and category states.
-		return new ResetAvailabilityAction(snackbarHost, showAvailabilityCheck, showDatePicker, showTimePicker, showGuestPicker, showCategoryPicker, continuation);
+		return new ResetAvailabilityAction(snackbarMessageId, showAvailabilityCheck, showDatePicker, showTimePicker, showGuestPicker, showCategoryPicker, continuation);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class ResetAvailabilityAction extends SuspendLambda implements vi.e
 			showTimePicker.setValue(Boolean.FALSE);
 			showGuestPicker.setValue(Boolean.FALSE);
 			showCategoryPicker.setValue(Boolean.FALSE);
-			((SnapshotMutableIntStateImpl) snackbarHost).setIntValue(R.string.explore_check_availability);
+			((SnapshotMutableIntStateImpl) snackbarMessageId).setIntValue(R.string.explore_check_availability);
 		}
 		return Unit.INSTANCE;
 	}
@@ -62,6 +62,6 @@ public final class ResetAvailabilityAction extends SuspendLambda implements vi.e
 		this.showTimePicker = mutableState3;
 		this.showGuestPicker = mutableState4;
 		this.showCategoryPicker = mutableState5;
-		this.snackbarHost = mutableIntState;
+		this.snackbarMessageId = mutableIntState;
 	}
 }

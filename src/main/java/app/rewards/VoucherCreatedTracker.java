@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class VoucherCreatedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final k0.i1_2 $createdState;
-    public final CreateVoucherViewModel $pointsFlow;
+    public final CreateVoucherViewModel $viewModel;
     public final y3.f0_2 $navigator;
     public final State $voucherState$delegate;
 
@@ -39,7 +39,7 @@ public final class VoucherCreatedTracker extends SuspendLambda implements Functi
         this.$createdState = createdState;
         this.$context = context;
         this.$navigator = navController;
-        this.$pointsFlow = createVoucherViewModel;
+        this.$viewModel = createVoucherViewModel;
         this.$voucherState$delegate = state;
     }
 
@@ -53,7 +53,7 @@ public final class VoucherCreatedTracker extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VoucherCreatedTracker(this.$createdState, this.$context, this.$navigator, this.$pointsFlow, this.$voucherState$delegate, continuation);
+        return new VoucherCreatedTracker(this.$createdState, this.$context, this.$navigator, this.$viewModel, this.$voucherState$delegate, continuation);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class VoucherCreatedTracker extends SuspendLambda implements Functi
             // Here {goRewardsOnReturn} gets "false".
             y3.r_2.o(this.$navigator, ej.k_2.N1(ej.k_2.N1("voucher_details/{voucherId}/{goRewardsOnReturn}", "{voucherId}", str2), "{goRewardsOnReturn}", String.valueOf(false)), null, 6);
             // Compare-and-set update of the view model's UI state
-            MutableStateFlow uiState = this.$pointsFlow.mutableState;
+            MutableStateFlow uiState = this.$viewModel.mutableState;
             Object value;
             // The new value is built from the value just read. If another write lands in between,
             // compareAndSet fails and the loop reads again, so no update is lost.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * it locally.
  */
 public final class VoucherSelectionAction extends Lambda implements Function0 {
-    public final CreateVoucherViewModel $analytics;
+    public final CreateVoucherViewModel $viewModel;
     public final Context $context;
     public final MutableState $selectedVoucher;
     public final int variant;
@@ -34,14 +34,14 @@ public final class VoucherSelectionAction extends Lambda implements Function0 {
         this.variant = i;
         this.$voucher = voucherUI;
         this.$context = context;
-        this.$analytics = createVoucherViewModel;
+        this.$viewModel = createVoucherViewModel;
         this.$selectedVoucher = selectedState;
     }
 
     public final void select() {
         int i = this.variant;
         MutableState selectedState = this.$selectedVoucher;
-        CreateVoucherViewModel createVoucherViewModel = this.$analytics;
+        CreateVoucherViewModel createVoucherViewModel = this.$viewModel;
         VoucherUI voucherUI = this.$voucher;
         switch (i) {
             case 0:

@@ -16,7 +16,7 @@ import java.util.Map;
  * constructor order must match the order that call takes them in.
  */
 public final class ContentComposable extends Lambda implements Function2 {
-    public final AnnotatedString textStyle;
+    public final AnnotatedString annotatedText;
     public final Modifier fontResolver;
     public final TextDirection textDirection;
     public final Function1 onValueChange;
@@ -31,7 +31,7 @@ public final class ContentComposable extends Lambda implements Function2 {
 
     public ContentComposable(AnnotatedString annotatedString, Modifier modifier, TextDirection textDirection, Function1 function1, int i, boolean z, int i2, int i3, Map map, Colors colors, int i4, int i5) {
         super(2);
-        this.textStyle = annotatedString;
+        this.annotatedText = annotatedString;
         this.fontResolver = modifier;
         this.textDirection = textDirection;
         this.onValueChange = function1;
@@ -50,7 +50,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument above is only cast and then discarded, and a non-Number throws
         // ClassCastException. The stored flags are used instead.
-        AnnotatedString annotatedString = this.textStyle;
+        AnnotatedString annotatedString = this.annotatedText;
         Modifier modifier = this.fontResolver;
         TextDirection textDirection = this.textDirection;
         Function1 function1 = this.onValueChange;
