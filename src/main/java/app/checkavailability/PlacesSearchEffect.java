@@ -19,7 +19,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     public final Context $context;
     public final i1_2 $autocompleteResults;
     public final VenueListViewModel $viewModel;
-    public final Place $currentLocation$delegate;
+    public final Place $place;
     public final k1_2 $uiState$delegate;
 
     public PlacesSearchEffect(Boolean isFirstLoad, Context context, i1_2 autocompleteResults,
@@ -29,7 +29,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
         this.$context = context;
         this.$autocompleteResults = autocompleteResults;
         this.$viewModel = venueListViewModel;
-        this.$currentLocation$delegate = place;
+        this.$place = place;
         this.$uiState$delegate = uiState;
     }
 
@@ -47,7 +47,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     @Override
     public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
         return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $viewModel,
-                $currentLocation$delegate, $uiState$delegate, continuation);
+                $place, $uiState$delegate, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
             // the failure path also gets uiState. Any outcome is handled through these two
             // callbacks, not here.
             b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $viewModel,
-                    place = $currentLocation$delegate, 22);
+                    place = $place, 22);
             n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
             AppUtils.getLastLocation($context, onSuccess, onFailure);
         }

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class ContentComposable extends Lambda implements Function2 {
     public final AnnotatedString annotatedText;
-    public final Modifier fontResolver;
+    public final Modifier modifier;
     public final TextDirection textDirection;
     public final Function1 onValueChange;
     public final int minLines;
@@ -32,7 +32,7 @@ public final class ContentComposable extends Lambda implements Function2 {
     public ContentComposable(AnnotatedString annotatedString, Modifier modifier, TextDirection textDirection, Function1 function1, int i, boolean z, int i2, int i3, Map map, Colors colors, int i4, int i5) {
         super(2);
         this.annotatedText = annotatedString;
-        this.fontResolver = modifier;
+        this.modifier = modifier;
         this.textDirection = textDirection;
         this.onValueChange = function1;
         this.minLines = i;
@@ -51,7 +51,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         // The int argument above is only cast and then discarded, and a non-Number throws
         // ClassCastException. The stored flags are used instead.
         AnnotatedString annotatedString = this.annotatedText;
-        Modifier modifier = this.fontResolver;
+        Modifier modifier = this.modifier;
         TextDirection textDirection = this.textDirection;
         Function1 function1 = this.onValueChange;
         int i = this.minLines;

@@ -14,7 +14,7 @@ import text.TextDirection;
  */
 public final class ScreenComposable extends Lambda implements Function2 {
     public final String text;
-    public final Modifier style;
+    public final Modifier modifier;
     public final TextDirection textDirection;
     public final Function1 onValueChange;
     public final int keyboardType;
@@ -27,7 +27,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public ScreenComposable(String str, Modifier modifier, TextDirection textDirection, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.text = str;
-        this.style = modifier;
+        this.modifier = modifier;
         this.textDirection = textDirection;
         this.onValueChange = function1;
         this.keyboardType = i;
@@ -44,7 +44,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         // The int argument above is only cast and then discarded. changedFlags, with its lowest
         // bit set, goes through wi.i_2.y instead.
         String str = this.text;
-        Modifier modifier = this.style;
+        Modifier modifier = this.modifier;
         TextDirection textDirection = this.textDirection;
         Function1 function1 = this.onValueChange;
         int i = this.keyboardType;
