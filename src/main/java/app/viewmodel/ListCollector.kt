@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.update
 class ListCollector(val loc: Location2?, val owner: VenueListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) { with(owner) {
 
-        val tmp = if (loc != null) (owner.scope as VenueRepository).loadVenuesWithin(loc) else (owner.scope as VenueRepository).loadFilterTags()
-        venues = tmp.venues.orEmpty()
+        val result = if (loc != null) (owner.repository as VenueRepository).loadVenuesWithin(loc) else (owner.repository as VenueRepository).loadFilterTags()
+        venues = result.venues.orEmpty()
         preferences.favoriteVenueId = (venues as List<Venue>).firstOrNull { it.isFeatured }?.id
 
-        excludedTags = (tmp.tags.orEmpty() as List<Tag>).toMutableList()
+        excludedTags = (result.tags.orEmpty() as List<Tag>).toMutableList()
         selectedTags = ArrayList<Tag>()
 
         pageSize = 20
@@ -33,10 +33,10 @@ override suspend fun invoke(scope: CoroutineScope) { with(owner) {
                 listOf<Tag>(),
                 excludedTags,
                 excludedTags,
-                (owner.scope as VenueRepository).pageSize,
+                (owner.repository as VenueRepository).pageSize,
                 venues.size > pageSize,
                 filteredVenues.size,
-                (owner.scope as VenueRepository).getPageSizes(),
+                (owner.repository as VenueRepository).getPageSizes(),
             null, null, 3584)
         }
 

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * filtered venues are published.
  */
 public final class VenueListViewModel extends ViewModel {
-    public final RemoteService scope;
+    public final RemoteService repository;
     public final AppSettings sessionStore;
     public final BookingSession preferences;
     public final NavigationHandler venueRepository;
@@ -50,8 +50,8 @@ public final class VenueListViewModel extends ViewModel {
     public List selectedTags;
     public List excludedTags;
 
-    public VenueListViewModel(RemoteService scope, AppSettings sessionStore, BookingSession preferences, ProfileEditor profileEditor, NavigationHandler venueRepository, BookingDataSource filterRepository) {
-        this.scope = scope;
+    public VenueListViewModel(RemoteService repository, AppSettings sessionStore, BookingSession preferences, ProfileEditor profileEditor, NavigationHandler venueRepository, BookingDataSource filterRepository) {
+        this.repository = repository;
         this.sessionStore = sessionStore;
         this.preferences = preferences;
         this.venueRepository = venueRepository;
