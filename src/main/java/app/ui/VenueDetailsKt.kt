@@ -2490,7 +2490,7 @@ fun FavouriteButton(
         compose.startReplaceableGroup(733328855)
         val h = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose)
         compose.startReplaceableGroup(-1323940314)
-        val h1: Int = compose.compoundKeyHash
+        val keyHash: Int = compose.compoundKeyHash
         val p = compose.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val content = androidx.compose.ui.layout.a_2.m(f)
@@ -2511,8 +2511,8 @@ fun FavouriteButton(
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
         // The composite key hash is written only for a new node or when it differs from the
         // remembered one.
-        if (compose.inserting || compose.rememberedValue() != h1) {
-            ComposeHelpers.updateCompositeKeyHash(h1, compose, h1, setCompositeKeyHash)
+        if (compose.inserting || compose.rememberedValue() != keyHash) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, compose, keyHash, setCompositeKeyHash)
         }
         ComposeHelpers.applyMaterializer(0, content, SkippableUpdater(compose), compose, 2058660585)
         val j = androidx.compose.foundation.layout.c_2.j(
@@ -2633,7 +2633,7 @@ fun ColumnScope.ShowItemsPager(
         compose.startReplaceableGroup(-483455358)
         val h = ColumnLayoutKt.measurePolicy(LayoutArrangements.top, horizontalAlignment, compose)
         compose.startReplaceableGroup(-1323940314)
-        val h1: Int = compose.compoundKeyHash
+        val keyHash: Int = compose.compoundKeyHash
         val p = compose.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val columnContent = androidx.compose.ui.layout.a_2.m(aligned)
@@ -2653,8 +2653,8 @@ fun ColumnScope.ShowItemsPager(
         val setCompositionLocals = ComposeNodes.setCompositionLocals
         NodeUpdater.set(compose, p, setCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
-        if (compose.inserting || compose.rememberedValue() != h1) {
-            ComposeHelpers.updateCompositeKeyHash(h1, compose, h1, setCompositeKeyHash)
+        if (compose.inserting || compose.rememberedValue() != keyHash) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, compose, keyHash, setCompositeKeyHash)
         }
         ComposeHelpers.applyMaterializer(0, columnContent, SkippableUpdater(compose), compose, 2058660585)
         val colors = SgTheme.colors(compose)
@@ -2676,10 +2676,10 @@ fun ColumnScope.ShowItemsPager(
         val spacing = LayoutArrangements.spacedBy(SgTheme.dimensions(compose).paddingSmall)
         val verticalAlignment = Alignments.centerVertically
         compose.startReplaceableGroup(693286680)
-        val h2 = RowLayoutKt.measurePolicy(spacing, verticalAlignment, compose)
+        val measurePolicy = RowLayoutKt.measurePolicy(spacing, verticalAlignment, compose)
         compose.startReplaceableGroup(-1323940314)
-        val h3: Int = compose.compoundKeyHash
-        val p2 = compose.currentCompositionLocalMap()
+        val rowKeyHash: Int = compose.compoundKeyHash
+        val localMap = compose.currentCompositionLocalMap()
         val rowContent = androidx.compose.ui.layout.a_2.m(padded)
         if (!hasApplier) {
             ApplierErrors.invalidApplier()
@@ -2691,10 +2691,10 @@ fun ColumnScope.ShowItemsPager(
         } else {
             compose.useNode()
         }
-        NodeUpdater.set(compose, h2, setMeasurePolicy)
-        NodeUpdater.set(compose, p2, setCompositionLocals)
-        if (compose.inserting || compose.rememberedValue() != h3) {
-            ComposeHelpers.updateCompositeKeyHash(h3, compose, h3, setCompositeKeyHash)
+        NodeUpdater.set(compose, measurePolicy, setMeasurePolicy)
+        NodeUpdater.set(compose, localMap, setCompositionLocals)
+        if (compose.inserting || compose.rememberedValue() != rowKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, compose, rowKeyHash, setCompositeKeyHash)
         }
         ComposeHelpers.applyMaterializer(0, rowContent, SkippableUpdater(compose), compose, 2058660585)
         compose.startReplaceableGroup(410476197)
@@ -2826,7 +2826,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
         c.startReplaceableGroup(-483455358)
         val h = ColumnLayoutKt.measurePolicy(verticalArrangement, horizontalAlignment, c)
         c.startReplaceableGroup(-1323940314)
-        val h1: Int = c.compoundKeyHash
+        val keyHash: Int = c.compoundKeyHash
         val p = c.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val columnContent = androidx.compose.ui.layout.a_2.m(padded)
@@ -2843,8 +2843,8 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
         NodeUpdater.set(c, h, ComposeNodes.setMeasurePolicy)
         NodeUpdater.set(c, p, ComposeNodes.setCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
-        if (c.inserting || c.rememberedValue() != h1) {
-            ComposeHelpers.updateCompositeKeyHash(h1, c, h1, setCompositeKeyHash)
+        if (c.inserting || c.rememberedValue() != keyHash) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, c, keyHash, setCompositeKeyHash)
         }
         ComposeHelpers.applyMaterializer(0, columnContent, SkippableUpdater(c), c, 2058660585)
         ProgressIndicatorKt.CircularProgressIndicator(null, SgTheme.colors(c).primary, 0.0f, 0L, 0, c, 0, 29)
