@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 
 internal class SyncFilteredItemsCoroutine(private val requestBody: MultiAvailability, private val viewModel: VenueListViewModel, private val venues: List<Venue>, private val additionalItems: List<String>) {
   suspend fun invoke() {
-    val dt1: String = requestBody.dateTime
-    var dt2: String = requestBody.dateTime
+    val datetimeFrom: String = requestBody.dateTime
+    var datetimeTo: String = requestBody.dateTime
     // The second date sent is the requested one shifted by a fixed span
     val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
-    val parsed = LocalDateTime.parse(dt2, format)
-    dt2 = format.format(parsed + Duration.ofMillis(2))
+    val parsed = LocalDateTime.parse(datetimeTo, format)
+    datetimeTo = format.format(parsed + Duration.ofMillis(2))
     val getVenuesResult: ListStringResult = viewModel.filterRepository
-      .getVenues(venues.mapNotNull { it.collinsVenueId }, dt1, dt2,
+      .getVenues(venues.mapNotNull { it.collinsVenueId }, datetimeFrom, datetimeTo,
         requestBody.numPeople ?: 2,
         additionalItems)
     // Filters viewModel.venues, not the passed list, keeping venues whose collinsVenueId came
