@@ -2226,12 +2226,12 @@ fun ClickableTextButton(
         )
         val contentPadding = app.screens.ButtonDefaults.contentPadding
         val colors = app.screens.ButtonDefaults.buttonColors(SgTheme.colors(c).primary, c, 0, 14)
-        val e = SgTheme.shapes(c).buttonShape
+        val shape = SgTheme.shapes(c).buttonShape
         val start = SgTheme.dimensions(c)
         val top = SgTheme.dimensions(c)
         val end = SgTheme.dimensions(c)
         val bottom = SgTheme.dimensions(c)
-        val a = PaddingValuesImpl(start.paddingLarge, top.paddingSmall, end.paddingLarge, bottom.paddingSmall)
+        val padding = PaddingValuesImpl(start.paddingLarge, top.paddingSmall, end.paddingLarge, bottom.paddingSmall)
         c.startReplaceableGroup(739241694)
         val changedClick = c.changedInstance(onClick)
         val o = c.rememberedValue()
@@ -2249,10 +2249,10 @@ fun ClickableTextButton(
             false,
             null,
             null,
-            e,
+            shape,
             null,
             colors,
-            a,
+            padding,
             ComposableLambdas.composableLambda(
                 c,
                 1200725194,
@@ -2488,10 +2488,10 @@ fun FavouriteButton(
         val f = androidx.compose.foundation.a_2.k(d, rememberedClick)
         val contentAlignment = Alignments.center
         compose.startReplaceableGroup(733328855)
-        val h = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose)
+        val measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose)
         compose.startReplaceableGroup(-1323940314)
         val keyHash: Int = compose.compoundKeyHash
-        val p = compose.currentCompositionLocalMap()
+        val localMap = compose.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val content = androidx.compose.ui.layout.a_2.m(f)
         // The node can only be built with the expected applier type; anything else fails here
@@ -2506,8 +2506,8 @@ fun FavouriteButton(
         } else {
             compose.useNode()
         }
-        NodeUpdater.set(compose, h, ComposeNodes.setMeasurePolicy)
-        NodeUpdater.set(compose, p, ComposeNodes.setCompositionLocals)
+        NodeUpdater.set(compose, measurePolicy, ComposeNodes.setMeasurePolicy)
+        NodeUpdater.set(compose, localMap, ComposeNodes.setCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
         // The composite key hash is written only for a new node or when it differs from the
         // remembered one.
@@ -2631,10 +2631,10 @@ fun ColumnScope.ShowItemsPager(
         val aligned = this.align(modifierCompanion, Alignments.bottomCenter)
         val horizontalAlignment = Alignments.centerHorizontally
         compose.startReplaceableGroup(-483455358)
-        val h = ColumnLayoutKt.measurePolicy(LayoutArrangements.top, horizontalAlignment, compose)
+        val measurePolicy = ColumnLayoutKt.measurePolicy(LayoutArrangements.top, horizontalAlignment, compose)
         compose.startReplaceableGroup(-1323940314)
         val keyHash: Int = compose.compoundKeyHash
-        val p = compose.currentCompositionLocalMap()
+        val localMap = compose.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val columnContent = androidx.compose.ui.layout.a_2.m(aligned)
         val hasApplier = compose.applier is Applier
@@ -2649,9 +2649,9 @@ fun ColumnScope.ShowItemsPager(
             compose.useNode()
         }
         val setMeasurePolicy = ComposeNodes.setMeasurePolicy
-        NodeUpdater.set(compose, h, setMeasurePolicy)
+        NodeUpdater.set(compose, measurePolicy, setMeasurePolicy)
         val setCompositionLocals = ComposeNodes.setCompositionLocals
-        NodeUpdater.set(compose, p, setCompositionLocals)
+        NodeUpdater.set(compose, localMap, setCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
         if (compose.inserting || compose.rememberedValue() != keyHash) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, compose, keyHash, setCompositeKeyHash)
@@ -2676,10 +2676,10 @@ fun ColumnScope.ShowItemsPager(
         val spacing = LayoutArrangements.spacedBy(SgTheme.dimensions(compose).paddingSmall)
         val verticalAlignment = Alignments.centerVertically
         compose.startReplaceableGroup(693286680)
-        val measurePolicy = RowLayoutKt.measurePolicy(spacing, verticalAlignment, compose)
+        val rowMeasurePolicy = RowLayoutKt.measurePolicy(spacing, verticalAlignment, compose)
         compose.startReplaceableGroup(-1323940314)
         val rowKeyHash: Int = compose.compoundKeyHash
-        val localMap = compose.currentCompositionLocalMap()
+        val rowLocalMap = compose.currentCompositionLocalMap()
         val rowContent = androidx.compose.ui.layout.a_2.m(padded)
         if (!hasApplier) {
             ApplierErrors.invalidApplier()
@@ -2691,8 +2691,8 @@ fun ColumnScope.ShowItemsPager(
         } else {
             compose.useNode()
         }
-        NodeUpdater.set(compose, measurePolicy, setMeasurePolicy)
-        NodeUpdater.set(compose, localMap, setCompositionLocals)
+        NodeUpdater.set(compose, rowMeasurePolicy, setMeasurePolicy)
+        NodeUpdater.set(compose, rowLocalMap, setCompositionLocals)
         if (compose.inserting || compose.rememberedValue() != rowKeyHash) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, compose, rowKeyHash, setCompositeKeyHash)
         }
@@ -2824,10 +2824,10 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
         val horizontalAlignment = Alignments.centerHorizontally
         val verticalArrangement = LayoutArrangements.center
         c.startReplaceableGroup(-483455358)
-        val h = ColumnLayoutKt.measurePolicy(verticalArrangement, horizontalAlignment, c)
+        val measurePolicy = ColumnLayoutKt.measurePolicy(verticalArrangement, horizontalAlignment, c)
         c.startReplaceableGroup(-1323940314)
         val keyHash: Int = c.compoundKeyHash
-        val p = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap()
         val build = ComposeNodes.constructor
         val columnContent = androidx.compose.ui.layout.a_2.m(padded)
         if (c.applier !is Applier) {
@@ -2840,8 +2840,8 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, h, ComposeNodes.setMeasurePolicy)
-        NodeUpdater.set(c, p, ComposeNodes.setCompositionLocals)
+        NodeUpdater.set(c, measurePolicy, ComposeNodes.setMeasurePolicy)
+        NodeUpdater.set(c, localMap, ComposeNodes.setCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, c, keyHash, setCompositeKeyHash)
