@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PermissionsUIState;
 
 /**
- * Sets the captured flag to TRUE when the permissions state read from $permissionsState has a non-null
- * error. It never clears the flag.
+ * Sets the captured flag to TRUE when the permissions state read from $permissionsState has a
+ * non-null error. It never clears the flag.
  */
 public final class SetFlagWhenFailed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState $permissionsState;
