@@ -18,8 +18,8 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     public final Boolean $isFirstLoad;
     public final Context $context;
     public final i1_2 $autocompleteResults;
-    public final VenueListViewModel $filterState;
-    public final Place $currentLocation$delegate;
+    public final VenueListViewModel $viewModel;
+    public final Place $place;
     public final k1_2 $uiState$delegate;
 
     public PlacesSearchEffect(Boolean isFirstLoad, Context context, i1_2 autocompleteResults,
@@ -28,8 +28,8 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
         this.$isFirstLoad = isFirstLoad;
         this.$context = context;
         this.$autocompleteResults = autocompleteResults;
-        this.$filterState = venueListViewModel;
-        this.$currentLocation$delegate = place;
+        this.$viewModel = venueListViewModel;
+        this.$place = place;
         this.$uiState$delegate = uiState;
     }
 
@@ -46,8 +46,8 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
-        return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $filterState,
-                $currentLocation$delegate, $uiState$delegate, continuation);
+        return new PlacesSearchEffect($isFirstLoad, $context, $autocompleteResults, $viewModel,
+                $place, $uiState$delegate, continuation);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
             // Both callbacks share the same autocomplete results, view model and place, and only
             // the failure path also gets uiState. Any outcome is handled through these two
             // callbacks, not here.
-            b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $filterState,
-                    place = $currentLocation$delegate, 22);
+            b.g_2 onSuccess = new b.g_2(autocompleteResults = $autocompleteResults, viewModel = $viewModel,
+                    place = $place, 22);
             n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
             AppUtils.getLastLocation($context, onSuccess, onFailure);
         }

@@ -16,8 +16,8 @@ import java.util.Map;
  * constructor order must match the order that call takes them in.
  */
 public final class ContentComposable extends Lambda implements Function2 {
-    public final AnnotatedString textStyle;
-    public final Modifier fontResolver;
+    public final AnnotatedString annotatedText;
+    public final Modifier modifier;
     public final TextDirection textDirection;
     public final Function1 onValueChange;
     public final int minLines;
@@ -31,8 +31,8 @@ public final class ContentComposable extends Lambda implements Function2 {
 
     public ContentComposable(AnnotatedString annotatedString, Modifier modifier, TextDirection textDirection, Function1 function1, int i, boolean z, int i2, int i3, Map map, Colors colors, int i4, int i5) {
         super(2);
-        this.textStyle = annotatedString;
-        this.fontResolver = modifier;
+        this.annotatedText = annotatedString;
+        this.modifier = modifier;
         this.textDirection = textDirection;
         this.onValueChange = function1;
         this.minLines = i;
@@ -50,8 +50,8 @@ public final class ContentComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument above is only cast and then discarded, and a non-Number throws
         // ClassCastException. The stored flags are used instead.
-        AnnotatedString annotatedString = this.textStyle;
-        Modifier modifier = this.fontResolver;
+        AnnotatedString annotatedString = this.annotatedText;
+        Modifier modifier = this.modifier;
         TextDirection textDirection = this.textDirection;
         Function1 function1 = this.onValueChange;
         int i = this.minLines;

@@ -25,7 +25,7 @@ import app.ui.shared.SgDefaults;
 import app.userdata.LoginState;
 
 /**
- * One Function2 whose behaviour is chosen by $builderPredicate. VARIANT_0 to VARIANT_9 take
+ * One Function2 whose behaviour is chosen by variant. VARIANT_0 to VARIANT_9 take
  * (Composer, changed flags) and render through Content. VARIANT_10, and any other value, takes two
  * LoginState values instead.
  */
@@ -45,11 +45,11 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
     public static final RewardsSectionContent VARIANT_9 = new RewardsSectionContent(9);
     public static final RewardsSectionContent VARIANT_10 = new RewardsSectionContent(10);
 
-    public final int $builderPredicate;
+    public final int variant;
 
     public RewardsSectionContent(int i) {
         super(2);
-        this.$builderPredicate = i;
+        this.variant = i;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
         LoginState loginState;
         LoginState loginState2;
         // Cases 0 to 9 all do the same thing. The difference between variants lies inside Content,
-        // which switches on $builderPredicate again.
-        switch (this.$builderPredicate) {
+        // which switches on variant again.
+        switch (this.variant) {
             case 0:
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
@@ -130,9 +130,9 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int i) {
         // The text of this string resource is the format argument for both body strings in variants
         // 2 and 3. It is also passed on its own as the second argument of getProgressStyle.
-        Integer valueOf = R.string.access_location_100_mixr_points;
+        Integer pointsStringId = R.string.access_location_100_mixr_points;
         Modifier composableLambda = SizeModifiers.companion;
-        switch ($builderPredicate) {
+        switch (variant) {
             case 0:
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
                 // reports it is skipping. Any other flag value runs the body, which here is empty.
@@ -159,7 +159,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     // The gap height comes from rememberIcons().contentPadding. It is repeated
                     // after the body so the section also ends with the same gap.
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
-                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_favourite_venue_simply_tap_on_the_familiar_heart, new Object[]{CacheFactory.stringResource(valueOf, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
+                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_favourite_venue_simply_tap_on_the_familiar_heart, new Object[]{CacheFactory.stringResource(pointsStringId, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
@@ -170,7 +170,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     // Variant 3 has the same layout as variant 2, with the share-booking strings.
                     TextComponentKt.text(CacheFactory.stringResource(R.string.rewards_share_booking_make_a_mixr_booking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
-                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_share_booking_the_first_time_you_share, new Object[]{CacheFactory.stringResource(valueOf, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
+                    TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_share_booking_the_first_time_you_share, new Object[]{CacheFactory.stringResource(pointsStringId, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
@@ -191,7 +191,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     d1.b_2 painter = ListItemHelper.painterResource(R.drawable.ic_explore, composer);
                     // The content description is read from LocalContext rather than through
                     // stringResource, so it is a plain String lookup at composition time.
-                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageDrawing.drawPainter(painter, context.getString(R.string.content_description_search_near), modifier, SgDefaults.rememberElevations(composer).iconColor, composer, 8, 0);
                     return;
                 }
