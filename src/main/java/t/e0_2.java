@@ -24,12 +24,12 @@ public final class e0_2 extends wi.j_2 implements vi.e_2 {
             k0.a0_2 composerImpl = (k0.a0_2) c;
             if (composerImpl.I()) {
                 composerImpl.c0();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), v0.a_2.z, false,
                 d0.o1_2.u(c, -788686651, new app.checkavailability.SearchResultContent((androidx.compose.runtime.MutableState) first,
                         (androidx.compose.runtime.State) second, 0)), c, 3126, 4);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

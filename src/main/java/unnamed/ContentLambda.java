@@ -21,7 +21,6 @@ import gj.f0_2;
 
 import app.viewmodel.ExploreUIState;
 
-import ii.y_2;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -76,7 +75,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
         v0.g_2 boxAlignment = v0.a_2.b;
         fd.e_2 empty = k0.j_2.b;
         Integer zero = 0;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.m_2 modifier = v0.m_2.c;
         // $id selects the lambda body; $viewModel$delegate holds the value it captured.
         int id = this.$id;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ii.y_2;
 
 import widgets.AppUtilsKt;
 
@@ -39,6 +38,6 @@ public final class ContentWrapperFunction extends wi.j_2 implements vi.e_2 {
         AppUtilsKt.LabeledItem(enabled, label, onClick, timeoutMillis,
                 selected, focused, composerVar,
                 wi.i_2.y(changedFlags | 1), extraFlags);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

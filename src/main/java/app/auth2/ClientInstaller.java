@@ -6,7 +6,6 @@ import app.ui.HttpClientFactory;
 
 import gh.i_2;
 
-import ii.y_2;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class ClientInstaller extends wi.j_2 implements vi.c_2 {
 
    @Override
    public final Object N(Object receiver) {
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       AuthSession session = this.apiContext;
       switch(variant) {

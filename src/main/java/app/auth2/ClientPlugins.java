@@ -2,7 +2,6 @@ package app.auth2;
 
 import gh.i_2;
 
-import ii.y_2;
 
 import pe.l_2;
 
@@ -37,7 +36,7 @@ public final class ClientPlugins extends j_2 implements vi.c_2 {
 
    @Override
    public final Object N(Object receiver) {
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          l0_2 timeout = (l0_2)receiver;

@@ -10,7 +10,6 @@ import gh.i_2;
 
 import hg.b_2;
 
-import ii.y_2;
 
 import zf.r0_2;
 
@@ -32,7 +31,7 @@ public final class ResponseValidator extends oi.i_2 implements vi.e_2 {
       // Runs a copy holding this response and continuation, so concurrent responses do not share
       // the response field.
       ResponseValidator validator = (ResponseValidator)this.b((b_2)response, (mi.f_2)continuation);
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       validator.i(unit);
       return unit;
    }
@@ -71,7 +70,7 @@ public final class ResponseValidator extends oi.i_2 implements vi.e_2 {
       } else if(status >= 600) {
          throw new r0_2(httpResponse, "ResponseException");
       } else {
-         return y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,7 +4,6 @@ import app.params.UrlScope;
 
 import app.url.UrlHelper;
 
-import ii.y_2;
 
 import jg.e0_2;
 
@@ -26,7 +25,7 @@ public final class UrlBuilder extends wi.j_2 implements vi.e_2 {
    @Override
    public final Object L(Object url, Object other) {
       this.buildUrl((e0_2)url, (e0_2)other);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void buildUrl(e0_2 url, e0_2 other) {

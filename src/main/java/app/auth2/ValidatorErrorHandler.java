@@ -2,7 +2,6 @@ package app.auth2;
 
 import gh.i_2;
 
-import ii.y_2;
 
 /**
  * Rethrows the failure it receives, so validation errors reach the caller unchanged.
@@ -23,7 +22,7 @@ public final class ValidatorErrorHandler extends oi.i_2 implements vi.f_2 {
       // can see it.
       ValidatorErrorHandler handler = new ValidatorErrorHandler(3, completion);
       handler.failure = error;
-      return handler.i(y_2.a);
+      return handler.i(kotlin.Unit.INSTANCE);
    }
 
    @Override

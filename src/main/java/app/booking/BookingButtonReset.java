@@ -39,7 +39,7 @@ public final class BookingButtonReset extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingButtonReset) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((BookingButtonReset) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class BookingButtonReset extends oi.i_2 implements vi.e_2 {
             this.venueFlag.setValue(bool2);
             ((a3_2) this.messageSink).f(R.string.venue_check_availability_book_now);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

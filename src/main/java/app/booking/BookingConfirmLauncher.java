@@ -29,7 +29,7 @@ public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingConfirmLauncher) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingConfirmLauncher) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
         if (booking != null && gh.i_2.C(booking.isEnquiry, Boolean.TRUE)) {
             gh.i_2.z0(this.scope, null, 0, new BookingConfirmJob(this.repository, null), 3);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class BookingFormPrefiller extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingFormPrefiller) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingFormPrefiller) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class BookingFormPrefiller extends oi.i_2 implements vi.e_2 {
             // Two guests when no availability is selected
             guestsState.f((availability == null || (num = availability.numPeople) == null) ? 2 : num.intValue());
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

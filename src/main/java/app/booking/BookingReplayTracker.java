@@ -35,7 +35,7 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(final Object p0, final Object p1) {
         final BookingReplayTracker lambda = (BookingReplayTracker) this.b((gj.e0_2) p0, (mi.f_2) p1);
-        final kotlin.Unit unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }
@@ -119,6 +119,6 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
                 reservation != null && gh.i_2.C(reservation.isEnquiry, Boolean.TRUE) ? ScreenName.MY_PLANS_ENQUIRY_SUMMARY
                         : ScreenName.MY_PLANS_BOOKING_SUMMARY,
                 null, map, null, 40);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

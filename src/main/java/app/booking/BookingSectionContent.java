@@ -30,10 +30,10 @@ public final class BookingSectionContent extends wi.j_2 implements vi.e_2 {
         switch (this.mode) {
             case 0:
                 renderSection(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderSection(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -40,7 +40,7 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingStateRouter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((BookingStateRouter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
             this.confirmedFlag.setValue(bool7);
             this.cancelledFlag.setValue(bool7);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

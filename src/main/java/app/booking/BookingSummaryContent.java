@@ -281,6 +281,6 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             ComposerUtilKt.endNode(composerImpl, false, true, false, false);
             ComposerUtilKt.endNode(composerImpl, false, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingSummaryNavigator) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingSummaryNavigator) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
                 }
             }
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

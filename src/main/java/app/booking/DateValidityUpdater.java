@@ -38,10 +38,10 @@ public final class DateValidityUpdater extends wi.j_2 implements vi.a_2 {
         switch (this.mode) {
             case 0:
                 update();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 update();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,10 +26,10 @@ public final class InputChangeHandler extends wi.j_2 implements vi.c_2 {
         switch (this.mode) {
             case 0:
                 onValueChange((String) obj);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onValueChange((String) obj);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

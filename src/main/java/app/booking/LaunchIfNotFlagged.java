@@ -42,6 +42,6 @@ public final class LaunchIfNotFlagged extends oi.i_2 implements vi.e_2 {
             final FlagCheckAction action = new FlagCheckAction(scrollState, null);
             gh.i_2.z0(scope, null, 0, action, 3);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

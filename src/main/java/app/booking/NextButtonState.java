@@ -37,7 +37,7 @@ public final class NextButtonState extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((NextButtonState) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((NextButtonState) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class NextButtonState extends oi.i_2 implements vi.e_2 {
             this.timeFlag.setValue(bool);
             ((a3_2) this.messageSink).f(R.string.venue_check_availability_next);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NonNullFlagSetter extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((NonNullFlagSetter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((NonNullFlagSetter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class NonNullFlagSetter extends oi.i_2 implements vi.e_2 {
         if (this.valueFlow.getValue() != null) {
             this.flagFlow.setValue(Boolean.TRUE);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

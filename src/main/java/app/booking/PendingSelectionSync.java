@@ -29,7 +29,7 @@ public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((PendingSelectionSync) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((PendingSelectionSync) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
             this.slotFlow.setValue(bookingType);
             this.hasSlotFlow.setValue(Boolean.TRUE);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

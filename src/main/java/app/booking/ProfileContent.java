@@ -23,7 +23,7 @@ public final class ProfileContent extends wi.j_2 implements vi.e_2 {
     }
 
     /**
-     * Every mode, including unknown ones, goes through renderContent and returns ii.y_2.a, so the
+     * Every mode, including unknown ones, goes through renderContent and returns kotlin.Unit.INSTANCE, so the
      * modes differ only inside renderContent.
      */
     @Override
@@ -33,34 +33,34 @@ public final class ProfileContent extends wi.j_2 implements vi.e_2 {
         switch (this.mode) {
             case 0:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

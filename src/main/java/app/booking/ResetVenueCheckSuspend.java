@@ -41,7 +41,7 @@ public final class ResetVenueCheckSuspend extends oi.i_2 implements vi.e_2 {
         // Each call makes a fresh instance bound to the given continuation and runs it once with
         // Unit.
         final ResetVenueCheckSuspend lambda = (ResetVenueCheckSuspend) this.b((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
-        final kotlin.Unit unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class ResetVenueCheckSuspend extends oi.i_2 implements vi.e_2 {
             fifthState.setValue(falseValue);
             sixthState.setValue(falseValue);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

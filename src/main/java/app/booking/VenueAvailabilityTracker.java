@@ -50,7 +50,7 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((VenueAvailabilityTracker) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((VenueAvailabilityTracker) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
                 ((a3_2) this.messageSink).f(R.string.venue_check_availability_next);
             }
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

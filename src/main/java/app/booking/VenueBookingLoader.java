@@ -39,7 +39,7 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((VenueBookingLoader) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((VenueBookingLoader) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
             // This is started only after the loading copy has been stored.
             gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(paymentViewModel), null, 0, venueLoadJob, 3);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

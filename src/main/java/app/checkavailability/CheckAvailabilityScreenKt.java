@@ -202,9 +202,9 @@ public abstract class CheckAvailabilityScreenKt {
         }
         composerImpl.v(false);
         k1_2 selectionChanged = (k1_2) rememberedChanged;
-        // Keyed on ii.y_2.a rather than on any state read here, so it is not relaunched by
+        // Keyed on kotlin.Unit.INSTANCE rather than on any state read here, so it is not relaunched by
         // recompositions driven by uiState.
-        k0.b0_2.d(ii.y_2.a, new SubmitSearchCoroutine(viewModel, null), composerImpl);
+        k0.b0_2.d(kotlin.Unit.INSTANCE, new SubmitSearchCoroutine(viewModel, null), composerImpl);
 
         List availableTimes = ((MultiAvailabilityUIState) uiState.getValue()).availableTimes;
         composerImpl.i0(-1110026183);

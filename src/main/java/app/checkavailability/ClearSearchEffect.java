@@ -17,7 +17,7 @@ public final class ClearSearchEffect extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(Object o, Object o1) {
         ClearSearchEffect effect = (ClearSearchEffect) b((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ClearSearchEffect extends oi.i_2 implements vi.e_2 {
             venueListViewModel.resetVenueSelection();
             session.syncInProgress = null;
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

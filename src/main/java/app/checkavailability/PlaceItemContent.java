@@ -195,6 +195,6 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
                 }
             }
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

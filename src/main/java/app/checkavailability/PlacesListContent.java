@@ -77,6 +77,6 @@ public final class PlacesListContent extends wi.j_2 implements vi.c_2 {
                             venuesState, $uiStateMutable, $navController$delegate, $scope), true, 1752832818), 4);
             x.w_2.b(listScope, SpacerLambdaHolder.itemContentSecondary);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(Object o, Object o1) {
         PlacesSearchEffect effect = (PlacesSearchEffect) b((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
             n0_2 onFailure = new n0_2(autocompleteResults, $uiState$delegate, place, viewModel, 6);
             AppUtils.getLastLocation($context, onSuccess, onFailure);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import gj.e0_2;
 import handlers.ContinueAction;
 import handlers.OpeningHours;
 
-import ii.y_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -219,7 +218,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      */
     @Override
     public final Object K(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

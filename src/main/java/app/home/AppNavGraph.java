@@ -3,7 +3,6 @@ package app.home;
 import app.rewards.ui.ItemSelectorFunction;
 import components.RowItemContent;
 
-import ii.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m3_2 readableState = this.navState;
         NavHostController navController = this.navController;
         switch (this.kind) {

@@ -7,7 +7,6 @@ import app.screens.Repository;
 import app.tracking.Analytics;
 import gh.i_2;
 import gj.e0_2;
-import ii.y_2;
 import vi.a_2;
 import wi.j_2;
 

@@ -13,7 +13,6 @@ import app.auth.ui.UiActionRunner;
 
 import gj.e0_2;
 
-import ii.y_2;
 
 import java.util.List;
 

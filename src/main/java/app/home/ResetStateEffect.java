@@ -5,7 +5,6 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.LoadAccountState;
 import gh.i_2;
 import gj.e0_2;
-import ii.y_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -77,6 +76,6 @@ public final class ResetStateEffect extends oi.i_2 implements vi.e_2 {
         // Launched on the view model scope rather than on this effect's own scope.
         i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, loadAccountState, 3);
         viewModel.loadLoyaltyData();
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.model.Venue;
 import app.rewards.ui.SizeVariant;
 import app.ui.helpers.VenueCards;
 import gh.i_2;
-import ii.y_2;
 import ji.s_2;
 import app.ui.register.a0_2;
 import app.ui.register.k_2;
@@ -38,7 +37,7 @@ public final class SmallTextItemContent extends j_2 implements g_2 {
             a0_2 impl = (a0_2) composer;
             if (impl.I()) {
                 impl.c0();
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -85,7 +84,7 @@ public final class SmallTextItemContent extends j_2 implements g_2 {
                     15);
             VenueCards.VenueCard(modifier, size, small, venue, null, null, null, composer, 4528, 112);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SmallTextItemContent(int arity) {

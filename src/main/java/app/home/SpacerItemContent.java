@@ -2,7 +2,6 @@ package app.home;
 
 import app.ui.shared.SgDefaults;
 import gh.i_2;
-import ii.y_2;
 import app.ui.register.a0_2;
 import app.ui.register.k_2;
 import v0.m_2;

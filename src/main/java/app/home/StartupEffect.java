@@ -7,7 +7,6 @@ import app.ui.shared.AppUtils;
 import app.viewmodel.HomeViewModel;
 import gh.i_2;
 import gj.e0_2;
-import ii.y_2;
 import app.ui.register.k1_2;
 
 /**
@@ -57,6 +56,6 @@ public final class StartupEffect extends oi.i_2 implements vi.e_2 {
         DispatchLambda dispatch = new DispatchLambda(8, viewModel);
         AppUtils.getLastLocation(context, callback, dispatch);
 
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ClientConfigurator extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object argument) {
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant;
         uj.g_2 json;
         // Kinds 0 and 4 set timeouts, 1 and 5 set JSON options, and 2 and 6 set content

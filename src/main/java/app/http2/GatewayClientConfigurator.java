@@ -15,7 +15,7 @@ public final class GatewayClientConfigurator extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object argument) {
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 zf.d_2 request = (zf.d_2) argument;

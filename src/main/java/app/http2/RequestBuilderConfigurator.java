@@ -36,7 +36,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
     @Override
     public final Object N(Object argument) {
         try {
-            kotlin.Unit unit = ii.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.buildRequest((gg.d_2) argument);

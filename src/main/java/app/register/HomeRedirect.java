@@ -15,7 +15,7 @@ public final class HomeRedirect extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((HomeRedirect) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ii.y_2.a);
+        return ((HomeRedirect) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class HomeRedirect extends oi.i_2 implements vi.e_2 {
         Boolean isLoggedIn = this.isLoggedIn;
         // Null and false both end here without navigating.
         if (isLoggedIn == null || !isLoggedIn.booleanValue()) {
-            return ii.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // NAV_1 makes this navigation also call a("linking_card", NAV_0).
         RegisterNavAction options = RegisterNavAction.NAV_1;
         this.navController.m("home", options);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

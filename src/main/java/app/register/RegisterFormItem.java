@@ -145,6 +145,6 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
                 formReady, isLoading, false, false, null, null, null, composerImpl, 54, 0, 127232);
             ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

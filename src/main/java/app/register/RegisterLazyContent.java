@@ -123,6 +123,6 @@ public final class RegisterLazyContent extends wi.j_2 implements vi.c_2 {
         ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, (gj.e0_2) gj.e0_2.of(this.scope), this.lazyState), true, 37172678));
         ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.hasBirthDateState, this.birthDateState, this.passwordState, this.confirmPasswordState, this.termsAcceptedState, this.marketingOptInState, this.uiState, this.viewModel, this.scope), true, -98854619));
         // Every item is added unconditionally, so the list always holds exactly four items.
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

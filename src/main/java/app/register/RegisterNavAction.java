@@ -50,7 +50,7 @@ public final class RegisterNavAction extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object obj) {
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (routeIndex) {
             case 0:
                 popUpToStart((v0_2) obj);

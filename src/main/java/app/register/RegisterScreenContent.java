@@ -92,7 +92,7 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
         // emitted.
         if ((intValue & 91) == 18 && ((k0.a0_2) composer).I()) {
             ((k0.a0_2) composer).c0();
-            return ii.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // innerPadding goes into the list's modifier, so any change to it reaches the list layout.
         v0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), innerPadding);
@@ -125,6 +125,6 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
         // The same lazyState goes both to the list call and into RegisterLazyContent, so the list
         // and its items share one instance.
         cj.s_2.h(modifier, lazyState, null, false, null, null, null, false, new RegisterLazyContent(context, lazyState, sheetState, firstInput, secondInput, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, passwordState, uiState, focusManager, firstInputFocus, secondInputFocus, thirdInputFocus, keyboardController, navController, viewModel, route, scope, uiScope), composer, 0, 252);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

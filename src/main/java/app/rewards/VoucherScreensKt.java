@@ -269,7 +269,7 @@ public abstract class VoucherScreensKt {
         gh.i_2.h(barColor, Boolean.TRUE, composerImpl, 54, 0);
         // The key is a fixed static value rather than voucherCode. A new code alone therefore does
         // not restart the redeem action; only leaving and re-entering the composition does.
-        k0.b0_2.d(ii.y_2.a, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
+        k0.b0_2.d(kotlin.Unit.INSTANCE, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
         k1_2 state = pe.l_2.x(model.stateFlow, composerImpl);
         // Keyed on the loaded voucher, so this reruns each time the voucher changes, including the
         // first change away from null.

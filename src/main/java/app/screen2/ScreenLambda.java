@@ -80,7 +80,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
     public final Object K(Object a, Object b, Object c) {
         fd.e_2 outer = k0.j_2.b;
         Integer i = 0;
-        Object unit = ii.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v0.p_2 companion = v0.m_2.c;
         int switchId = this.switchId;
         Object captured = this.captured;

@@ -47,7 +47,7 @@ public final class ActionRunner extends wi.j_2 implements vi.a_2 {
      */
     @Override
     public final Object h0() {
-        Object unit = ii.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argValue = this.arg;
         Object receiverValue = this.receiver;

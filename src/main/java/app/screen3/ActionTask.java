@@ -91,7 +91,7 @@ public final class ActionTask extends wi.j_2 implements vi.a_2, app.callbacks.Cl
 
     @Override
     public final Object h0() {
-        // Kinds 0 to 4 compute and return a value. All others run invoke() and return ii.y_2.a.
+        // Kinds 0 to 4 compute and return a value. All others run invoke() and return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 long packedValue = ((z0.c_2) ((vi.c_2) ((m3_2) this.options).getValue()).N((i2.b_2) this.source)).a;
@@ -138,76 +138,76 @@ public final class ActionTask extends wi.j_2 implements vi.a_2, app.callbacks.Cl
                 return new g5_2(this.source, (r.m_2) this.options, (vi.c_2) this.toRightLess);
             case 5:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke();
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -516,6 +516,6 @@ public final class ActionTask extends wi.j_2 implements vi.a_2, app.callbacks.Cl
                 }
             }
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DrawWithOffsetLambda extends wi.j_2 implements vi.c_2 {
         c1.g_2.x(drawScope, (a1.z_2) this.brushRef.b, 0L, colorValue, 0L, 0.0F, shapeValue, 0, 890);
         // Undoes the shift by the same amounts so later drawing in this scope is not offset.
         canvas.w.a.c(-width, -height);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

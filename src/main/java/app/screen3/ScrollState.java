@@ -65,7 +65,7 @@ public final class ScrollState implements t.v1_2, u2_2 {
         if (result == ni.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int getScrollPosition() {

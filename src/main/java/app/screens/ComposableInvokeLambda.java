@@ -41,6 +41,6 @@ public final class ComposableInvokeLambda extends wi.j_2 implements vi.e_2 {
     public final Object L(Object composer, Object changed) {
         // Bit 0 is always set on the flags before wi.i_2.y; for example stored 6 becomes 7.
         zb.b_2.a(this.painterCallback, this.painterState, this.useTint, this.contentDescriptionState, this.sizeState, this.colorState, this.shapeState, this.modifierState, this.typographyState, this.contentScale, (k0.k_2) composer, wi.i_2.y(this.changedFlags | 1), this.defaultFlags);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

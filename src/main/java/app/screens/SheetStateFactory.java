@@ -83,7 +83,7 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
                 if (flagValue) {
                     Analytics.trackClick(context, ScreenName.HOME_SCREEN, "Register now", null, "primaryCTA", 8);
                     y3.r_2.o((y3.f0_2) densityOrNav, "register_login/{resetPasswordCodeExpired}/{accountExist}", null, 6);
-                    result = ii.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     Analytics.trackEvent(AnalyticsEvent.REFER_A_FRIEND, context, ScreenName.HOME_SCREEN, "Share Code", null, "primaryCTA", 16);
                     String str = ((HomeUIState) ((k0.m3_2) confirmOrState).getValue()).shareText;
@@ -94,8 +94,8 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
                     String string = context.getString(R.string.share_code_subject);
                     gh.i_2.L(string, "getString(...)");
                     AppUtils.shareText(str, string, (b.m_2) specOrLauncher);
-                    // Both branches yield ii.y_2.a.
-                    return ii.y_2.a;
+                    // Both branches yield kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         return result;

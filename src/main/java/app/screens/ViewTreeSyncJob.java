@@ -16,7 +16,7 @@ public final class ViewTreeSyncJob extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object L(Object scope, Object continuation) {
         ViewTreeSyncJob job = (ViewTreeSyncJob) b((gj.e0_2) scope, (mi.f_2) continuation);
-        Object unit = ii.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         job.i(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ViewTreeSyncJob extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object i(Object result) {
         gh.i_2.U0(result);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

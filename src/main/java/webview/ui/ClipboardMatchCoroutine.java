@@ -6,7 +6,6 @@ import gj.e0_2;
 
 import log.LogHolder;
 
-import ii.y_2;
 
 import app.ui.register.k1_2;
 
@@ -30,7 +29,7 @@ public final class ClipboardMatchCoroutine extends oi.i_2 implements vi.e_2 {
     public final Object L(Object obj, Object obj2) {
         e0_2 scope = (e0_2) obj;
         mi.f_2 continuation = (mi.f_2) obj2;
-        return ((ClipboardMatchCoroutine) b(scope, continuation)).i(y_2.a);
+        return ((ClipboardMatchCoroutine) b(scope, continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class ClipboardMatchCoroutine extends oi.i_2 implements vi.e_2 {
                 this.resultState.setValue((String) state.getValue());
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.ui.register.SnackbarPresenter;
 
 import gj.e0_2;
 
-import ii.y_2;
 
 import app.ui.register.k1_2;
 
@@ -38,7 +37,7 @@ public final class ScrollToCursorEffect extends oi.i_2 implements vi.e_2 {
     public final Object L(Object obj, Object obj2) {
         e0_2 scope = (e0_2) obj;
         mi.f_2 continuation = (mi.f_2) obj2;
-        return ((ScrollToCursorEffect) b(scope, continuation)).i(y_2.a);
+        return ((ScrollToCursorEffect) b(scope, continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +66,6 @@ public final class ScrollToCursorEffect extends oi.i_2 implements vi.e_2 {
         } else {
             this.paddingState.setValue(new i2.d_2(WebConstants.BASE_PADDING));
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.k0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ii.y_2;
 
 import app.ui.register.k1_2;
 
@@ -27,7 +26,7 @@ public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
     public final Object L(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        return ((WebResultCoroutine) b(scope, continuation)).i(y_2.a);
+        return ((WebResultCoroutine) b(scope, continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +55,6 @@ public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
                 this.navController.p();
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
         ((Number) force).intValue();
         VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, (kotlin.jvm.functions.Function0) $onClose, (kotlin.jvm.functions.Function0) $onAddCard, $composer,
                 wi.i_2.y($$changed | 1));
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

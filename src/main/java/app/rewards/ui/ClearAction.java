@@ -12,6 +12,6 @@ public final class ClearAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object h0() {
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IconSlotLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object composer, Object changed) {
-        ii.y_2 unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((k0.k_2) composer, ((Number) changed).intValue());

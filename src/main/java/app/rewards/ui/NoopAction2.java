@@ -12,6 +12,6 @@ public final class NoopAction2 extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object h0() {
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class RewardSectionClickAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object h0() {
-        Object unit = ii.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 trackSectionExpanded();

@@ -34,6 +34,6 @@ public final class TextSlotLambda extends wi.j_2 implements vi.e_2 {
         ((Number) changed).intValue();
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.$$default);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -224,6 +224,6 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             unnamed.g_2.A(modifier, AppTheme.dimensions(composerImpl).bottomSpacing, composerImpl, 0, false);
             unnamed.g_2.y(composerImpl, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -307,7 +307,7 @@ public abstract class ExploreKt {
       composerImpl.v(false);
       i1_2 selectedDistance$delegate = (i1_2)selectedDistance;
       m_2 launcher = pe.l_2.h0(new d.c_2(0), new BranchLambda(context, showLocationPermissionAlert$delegate, searchViewModel, showMissionComplete$delegate, uiState$delegate, navController, 1), composerImpl, 8);
-      b0_2.d(ii.y_2.a, new ContextEffect(context, searchHintIndex, searchViewModel, null), composerImpl);
+      b0_2.d(kotlin.Unit.INSTANCE, new ContextEffect(context, searchHintIndex, searchViewModel, null), composerImpl);
       b0_2.d(((SearchUIState)state$delegate.getValue()).placeSelected, new NavigationEffect(state$delegate, navController, null), composerImpl);
       composerImpl.i0(189034550);
       // The callback is rebuilt only when g(...) is true or the slot is empty. Otherwise the

@@ -1,6 +1,5 @@
 package app.serialization.json;
 
-import ii.y_2;
 
 /**
  * Lambda that sets fixed flags on the Json builder it receives; CONFIGURE_JSON is the shared
@@ -19,7 +18,7 @@ public final class JsonConfigurer extends wi.j_2 implements vi.c_2 {
         jsonBuilder.e = true;
         jsonBuilder.f = false;
         jsonBuilder.i = false;
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public JsonConfigurer(int arity) {

@@ -5,7 +5,6 @@ import androidx.fragment.app.s_2;
 import gj.e0_2;
 
 import ii.m_2;
-import ii.y_2;
 
 import io.ktor.utils.io.i0_2;
 
@@ -32,7 +31,7 @@ public final class JsonSequenceDecoder extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object scope, Object completion) {
-        return ((JsonSequenceDecoder) b((e0_2) scope, (mi.f_2) completion)).i(y_2.a);
+        return ((JsonSequenceDecoder) b((e0_2) scope, (mi.f_2) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

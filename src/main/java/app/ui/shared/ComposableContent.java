@@ -2,7 +2,6 @@ package app.ui.shared;
 
 import app.screens.b0_2;
 import app.screens.d0_2;
-import ii.y_2;
 import app.ui.register.a0_2;
 import app.ui.register.n3_2;
 
@@ -25,7 +24,7 @@ public final class ComposableContent extends wi.j_2 implements vi.e_2 {
     public final Object L(Object p1, Object p2) {
         k0.k_2 composer = (k0.k_2) p1;
         render(composer, ((Number) p2).intValue());
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(k0.k_2 composer, int changed) {

@@ -1,6 +1,5 @@
 package app.ui.shared;
 
-import ii.y_2;
 
 /**
  * Re-invokes a loading indicator with the captured modifier and flags. kind 0 selects
@@ -32,10 +31,10 @@ public final class ModifierContent extends wi.j_2 implements vi.e_2 {
         switch (kind) {
             case 0:
                 app.ui.VenueDetailsKt.LoadingIndicator(modifier, composer, changed, mask);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.VenueDetailsKt.LoadingIndicator2(modifier, composer, changed, mask);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
