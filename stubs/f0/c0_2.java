@@ -2,7 +2,7 @@
 // density and size state captured). The stand-in shows no magnifier: invoking it does nothing.
 package f0;
 
-public final class c0_2 extends wi.j_2 implements vi.c_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final Object density;
     public final Object size;
     public final int kind;

@@ -2,7 +2,7 @@
 // stand-in places nothing.
 package q;
 
-public final class q_2 extends wi.j_2 implements vi.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final n1.y0_2 placeable;
     public final int kind;
     public final d0_2 by;

@@ -1,7 +1,7 @@
 // Short name of an R8-merged placement lambda of Compose (kind 6: place the placeable at 0, 0). The stand-in places nothing.
 package q;
 
-public final class z0_2 extends wi.j_2 implements vi.c_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final n1.y0_2 placeable;
 

@@ -19,7 +19,7 @@ public final class HttpClientSetup implements functions.Function1 {
     private HttpClientSetup() {}
 
     /** headers { append("Content-Type", "application/json") }. */
-    public static final class HeaderBlock extends wi.j_2 implements vi.c_2 {
+    public static final class HeaderBlock extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
         HeaderBlock() {
             super(1);
         }

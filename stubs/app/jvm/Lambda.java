@@ -1,7 +1,7 @@
-// Made-up name of kotlin.jvm.internal.Lambda (as wi.j_2), handing on to it.
+// Made-up name of kotlin.jvm.internal.Lambda, handing on to it.
 package app.jvm;
 
-public abstract class Lambda extends wi.j_2 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     protected Lambda(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // factory: center provider, platform magnifier). The stand-in shows no magnifier: the factory returns the modifier as is.
 package app.screen3;
 
-public final class m1_2 extends wi.j_2 implements vi.f_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final Object center;
     public final int kind;
     public final Object platformMagnifier;

@@ -11,7 +11,7 @@ import app.viewmodel.LoyaltyViewModel;
  * now" for the welcome gift, type 0, picks the 30-day reward and marks it to be collected; both start the end animation,
  * whose end handler, ActionHandler, reads the two flags).
  */
-public final class ComposeCallback extends wi.j_2 implements functions.ClickAction {
+public final class ComposeCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickAction {
     public final app.popup.PopupActionRunner action;
 
     public ComposeCallback(SnapshotIntState missionType, Context context, LoyaltyViewModel loyaltyViewModel, MutableState animationState,

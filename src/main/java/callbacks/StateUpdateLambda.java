@@ -7,7 +7,7 @@ import kotlin.Unit;
  * view model, the view state and the session state). Nothing builds variant 2; it does
  * nothing.
  */
-public final class StateUpdateLambda extends wi.j_2 implements vi.a_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final app.ui.register.MutableState visible;
     public final app.viewmodel.UserSessionViewModel viewModel;
     public final viewstate.ScreenViewState viewState;

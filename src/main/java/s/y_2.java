@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambdas of composables, picked by kind. Kind 20 restarts RewardsQrScreens.employeeQrContent (the employee QR
  * page) with the same voucher, name and flags.
  */
-public final class y_2 extends wi.j_2 implements vi.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ package t;
  * (CheckAvailabilityScreenKt): a full-width box whose content (app.checkavailability.SearchResultContent kind 0) shows
  * the available times of the form's state (second) and picks one into the selected-time state (first).
  */
-public final class e0_2 extends wi.j_2 implements vi.e_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

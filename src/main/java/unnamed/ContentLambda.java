@@ -58,7 +58,7 @@ import app.rewards.ui.DateRangeSelection;
  * One class serves several bodies chosen by $id. Each branch casts $viewModel$delegate to its own
  * type, so the captured value must match the id it is created with.
  */
-public final class ContentLambda extends wi.j_2 implements vi.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final int $id;
     public final Object $viewModel$delegate;
 

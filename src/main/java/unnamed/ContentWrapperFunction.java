@@ -7,7 +7,7 @@ import widgets.AppUtilsKt;
  * This holds every argument for one LabeledItem call, so each call of L repeats that call with the
  * same values.
  */
-public final class ContentWrapperFunction extends wi.j_2 implements vi.e_2 {
+public final class ContentWrapperFunction extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final boolean enabled;
     public final String label;
     public final vi.a_2 onClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class NoOpAction extends wi.j_2 implements vi.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public static final NoOpAction INSTANCE;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class NoOpCallback extends wi.j_2 implements vi.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public static final NoOpCallback INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables, picked by kind. Kind 23 restarts VoucherScreensKt.FavouriteSheet (the voucher
  * screen's close button) with the same arguments and masks.
  */
-public final class l_2 extends wi.j_2 implements vi.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -2,7 +2,7 @@
 // the decompiled LazyRow code passes it: AVAILABILITY answers null for every item.
 package app.rewards.ui;
 
-public final class KeyLambdas extends wi.j_2 implements vi.c_2 {
+public final class KeyLambdas extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final KeyLambdas AVAILABILITY = new KeyLambdas();
 
     private KeyLambdas() {

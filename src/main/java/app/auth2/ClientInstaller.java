@@ -22,7 +22,7 @@ import zf.v_2;
  * a client made from variant 2. Variant 2 installs timeout, headers, variant 0 and variant 1
  * configuration.
  */
-public final class ClientInstaller extends wi.j_2 implements vi.c_2 {
+public final class ClientInstaller extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
    // selects which configuration block this instance applies
    public final int variant;
    public final AuthSession apiContext;

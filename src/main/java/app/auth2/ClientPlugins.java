@@ -7,7 +7,6 @@ import pe.l_2;
 
 import uj.g_2;
 
-import wi.j_2;
 
 import app.serialization.json.d_2;
 
@@ -17,7 +16,7 @@ import zf.l0_2;
  * Configuration blocks applied to a receiver and chosen by variant. Every block returns the unit
  * value.
  */
-public final class ClientPlugins extends j_2 implements vi.c_2 {
+public final class ClientPlugins extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
    /**
     * headersPlugin reads jsonPlugin when it is applied, so these shared instances depend on each
     * other.

@@ -11,7 +11,7 @@ import jg.e0_2;
  * Appends an endpoint path to the converter's baseUrl. Variant 0 gives add_trusted, 1
  * payment_accounts, 2 token, and any other wallet.
  */
-public final class UrlBuilder extends wi.j_2 implements vi.e_2 {
+public final class UrlBuilder extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
    // selects which endpoint path this instance builds
    public final int variant;
    public final BinkApiClient service;

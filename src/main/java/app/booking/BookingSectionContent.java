@@ -9,7 +9,7 @@ import app.ui.register.i1_2;
  * Draws a full-width box sized with 200. Its content is a BoxWithConstraintsContent built from
  * this mode and the same state.
  */
-public final class BookingSectionContent extends wi.j_2 implements vi.e_2 {
+public final class BookingSectionContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final i1_2 state;
     public final int mode;
 

@@ -34,7 +34,7 @@ import app.ui.register.v1_2;
  * special-requests input. Every booking field read from bookingSummary falls back to an empty
  * string when any link in its chain is null.
  */
-public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
+public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final k1_2 emailState;
     public final k1_2 phoneState;
     public final k1_2 validationRequested;

@@ -17,7 +17,7 @@ import app.ui.register.m3_2;
  * any other mode reads a MultiAvailabilityUIState, so uiState must hold the matching type or the
  * cast fails.
  */
-public final class DateValidityUpdater extends wi.j_2 implements vi.a_2 {
+public final class DateValidityUpdater extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final k1_2 advancedState;
     public final k1_2 selectionState;
     public final k1_2 confirmationState;

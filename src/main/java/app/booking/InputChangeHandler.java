@@ -9,7 +9,7 @@ import app.ui.register.k1_2;
  * to state first, then pass the value read back from state to the view model, so the field and the
  * view model hold the same string.
  */
-public final class InputChangeHandler extends wi.j_2 implements vi.c_2 {
+public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int mode;
     public final k1_2 state;
     public final ContactDetailsViewModel viewModel;

@@ -8,7 +8,7 @@ import g0.d3_2;
  * Two shared instances that keep no state of their own. Any mode other than 0 behaves like
  * SHEET_HIDDEN.
  */
-public final class MapperLambda extends wi.j_2 implements vi.c_2 {
+public final class MapperLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final MapperLambda TYPE_NAME;
     public static final MapperLambda SHEET_HIDDEN;
     public final int mode;

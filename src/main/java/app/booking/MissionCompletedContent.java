@@ -21,7 +21,7 @@ import app.ui.register.v1_2;
  * Variants 0 and 1 differ only in group keys and in the index passed when their callbacks are
  * built.
  */
-public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
+public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int variant;
     public final k1_2 showAnimation;
     public final k1_2 dismissState;

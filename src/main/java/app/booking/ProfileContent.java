@@ -12,7 +12,7 @@ import app.screen2.o1_2;
  * Draws one profile-screen element chosen by mode. Modes 0 and 3 to 7 draw a LabeledButton, while
  * modes 1, 2, 8 and any other value draw the bottom tabs for navController.
  */
-public final class ProfileContent extends wi.j_2 implements vi.e_2 {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final y3.f0_2 navController;
     public final int mode;
 

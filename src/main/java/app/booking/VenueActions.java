@@ -28,7 +28,7 @@ import app.ui.register.m3_2;
  * different types per variant, so every cast below holds only for the constructor that set that
  * variant.
  */
-public final class VenueActions extends wi.j_2 implements vi.a_2 {
+public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;

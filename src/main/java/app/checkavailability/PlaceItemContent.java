@@ -24,7 +24,7 @@ import unnamed.ComposerUtilKt;
  * composer and the change flags, and the 4 passed to super is that argument count. $uiStateMutable
  * is the state whose venues this row indexes.
  */
-public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
+public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements vi.g_2 {
     public final VenueListViewModel $uiState$delegate;
     public final Context $context;
     public final m3_2 $filterState;

@@ -18,7 +18,7 @@ import unnamed.ContentLambda;
  * Builds the lazy column: a leading item and the search header, then either one empty-state item,
  * or a section header, one row per venue and a trailing item.
  */
-public final class PlacesListContent extends wi.j_2 implements vi.c_2 {
+public final class PlacesListContent extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final Place $place;
     public final i1_2 $listState;
     public final Context $context;

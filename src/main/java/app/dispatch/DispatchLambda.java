@@ -10,7 +10,7 @@ import app.viewmodel.VenueListViewModel;
  * AppUtils.getLastLocation, or an action ActionTask 15 keeps for later): the list, home or
  * favourites load runs with no location. Kind 10 closes the dialog whose flag target.b holds.
  */
-public final class DispatchLambda extends wi.j_2 implements vi.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int kind;
     public final Object target;
 

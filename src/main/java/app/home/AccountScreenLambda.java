@@ -97,7 +97,7 @@ import y3.f0_2;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which content is drawn.
  */
-public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
+public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     /**
      * The five slots hold different things for each caseIndex. Each constructor fixes one layout,
      * and each branch casts the slots back to exactly those types. A slot holding the wrong type

@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
  * Two lambdas share this class. Kind 0 fills the home LazyRow, and kind 1 builds the NavHost
  * graph. navState is a readable holder for kind 0 and a mutable state for kind 1.
  */
-public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final NavHostController navController;
     public final m3_2 navState;

@@ -8,13 +8,12 @@ import app.tracking.Analytics;
 import gh.i_2;
 import gj.e0_2;
 import vi.a_2;
-import wi.j_2;
 
 /**
  * Click handler for three home actions chosen by kind; any kind other than 0 or 1 acts as the
  * rewards action.
  */
-public final class HomeActionHandler extends j_2 implements a_2 {
+public final class HomeActionHandler extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     public final int kind;
 
     public final Context context;

@@ -53,7 +53,7 @@ import y3.f0_2;
  * matching branch of invoke casts to. A mismatch throws ClassCastException when an item is
  * composed.
  */
-public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements vi.g_2 {
     public final int kind;
     public final Object extra;
     public final Object data;

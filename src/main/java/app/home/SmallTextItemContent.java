@@ -10,12 +10,11 @@ import app.ui.register.k_2;
 import v0.m_2;
 import v0.p_2;
 import vi.g_2;
-import wi.j_2;
 
 /**
  * Four-argument item content that renders a small venue card for each list entry.
  */
-public final class SmallTextItemContent extends j_2 implements g_2 {
+public final class SmallTextItemContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public static final SmallTextItemContent instance = new SmallTextItemContent(4);
 
     @Override

@@ -7,13 +7,12 @@ import app.ui.register.k_2;
 import v0.m_2;
 import v0.p_2;
 import vi.f_2;
-import wi.j_2;
 
 /**
  * Item content for three spacer variants chosen by kind; any kind other than 0 or 1 behaves as the
  * footer variant.
  */
-public final class SpacerItemContent extends j_2 implements f_2 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
     public static final SpacerItemContent spacerDefault = new SpacerItemContent(0);
 

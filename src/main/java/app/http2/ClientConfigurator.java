@@ -6,7 +6,7 @@ import zf.l0_2;
 import zf.o0_2;
 
 // Shared configuration lambdas for the HTTP client; kind selects which one runs.
-public final class ClientConfigurator extends wi.j_2 implements vi.c_2 {
+public final class ClientConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     /**
      * There is one shared instance per kind from 0 to 23. The kind is fixed at construction, so
      * each instance always runs the same branch.

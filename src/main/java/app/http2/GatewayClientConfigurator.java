@@ -3,7 +3,7 @@ package app.http2;
 import zf.o0_2;
 
 // Builds the authorized HTTP client for the gateway; kind selects which step runs.
-public final class GatewayClientConfigurator extends wi.j_2 implements vi.c_2 {
+public final class GatewayClientConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final ApiGateway gateway;
 

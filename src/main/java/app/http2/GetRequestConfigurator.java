@@ -3,7 +3,7 @@ package app.http2;
 import lf.l0_2;
 
 // Configures a GET request; kind selects the query builder variant and the headers block.
-public final class GetRequestConfigurator extends wi.j_2 implements vi.c_2 {
+public final class GetRequestConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final RemoteApi service;
     public final int index;

@@ -17,7 +17,7 @@ import lf.l0_2;
 import app.flow.DisposableEffectHandle;
 
 // Holds several one-argument lambda bodies; kind selects which one runs.
-public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
+public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

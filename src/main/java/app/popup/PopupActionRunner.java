@@ -69,7 +69,7 @@ import kotlinx.coroutines.CoroutineScope;
  * branch, and each branch casts them, so a mismatched argument throws ClassCastException only when
  * invoked.
  */
-public final class PopupActionRunner extends wi.j_2 implements functions.ClickAction {
+public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickAction {
     public final int branch;
 
     public final Object first;

@@ -19,7 +19,7 @@ import unnamed.ComposerUtilKt;
  * Content of one list item: draws a background box holding the form controls and wires their
  * handlers to the shared state holders. It is invoked with three arguments, matching super(3).
  */
-public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
+public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final m3_2 uiState;
     public final k1_2 firstInput;
     public final k1_2 secondInput;

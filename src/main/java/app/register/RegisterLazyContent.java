@@ -19,7 +19,7 @@ import app.ui.register.m3_2;
  * order in the list: the k0.y_2 item, then RegisterFormContentLambda2, AccountScreenLambda and
  * RegisterFormItem.
  */
-public final class RegisterLazyContent extends wi.j_2 implements vi.c_2 {
+public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final Context context;
     public final String route;
     public final y3.f0_2 navController;

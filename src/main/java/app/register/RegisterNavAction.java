@@ -8,7 +8,7 @@ import y3.v0_2;
  * One class serves many small one-argument callbacks. routeIndex alone selects the behaviour, and
  * the NAV_ constants are the only instances built here.
  */
-public final class RegisterNavAction extends wi.j_2 implements vi.c_2 {
+public final class RegisterNavAction extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final RegisterNavAction NAV_0 = new RegisterNavAction(0);
     public static final RegisterNavAction NAV_1 = new RegisterNavAction(1);
     public static final RegisterNavAction NAV_2 = new RegisterNavAction(2);

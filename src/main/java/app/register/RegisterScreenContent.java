@@ -17,7 +17,7 @@ import app.ui2.x0_2;
  * Three-argument content that receives innerPadding and builds the register list inside it,
  * passing every state holder on unchanged.
  */
-public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
+public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final x.c0_2 lazyState;
     public final Context context;
     public final String route;

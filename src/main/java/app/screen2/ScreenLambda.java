@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * Several composable lambdas merged into one class; switchId selects which body runs.
  */
-public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
 
     /**
      * The four slots hold whatever the chosen switchId needs. Each case casts them to its own

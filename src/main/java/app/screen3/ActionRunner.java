@@ -16,7 +16,7 @@ import app.ui.register.a3_2;
 import app.ui.register.m3_2;
 
 // Runs one of several actions, chosen by kind, on the receiver and argument.
-public final class ActionRunner extends wi.j_2 implements vi.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     /**
      * Selects the branch in both h0() and run(); each kind expects its own receiver and argument
      * types.

@@ -51,7 +51,7 @@ import app.ui.register.m3_2;
  * differ by kind, so a caller must pass objects matching that kind's casts. The constructors
  * differ only in parameter order; the trailing int of the second one is never read.
  */
-public final class ActionTask extends wi.j_2 implements vi.a_2, app.callbacks.ClickAction {
+public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2, app.callbacks.ClickAction {
     public final int kind;
     public final Object source;
     public final Object toRightLess;

@@ -14,7 +14,7 @@ import app.screen3.i2_2;
  * and also the branch inside resolveBoolean and resolveLong, so all three switches must stay in
  * step.
  */
-public final class ComputedValue extends wi.j_2 implements vi.a_2 {
+public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int kind;
     public final m3_2 source;
 

@@ -1,6 +1,6 @@
 package app.screen3;
 
-public final class DrawWithOffsetLambda extends wi.j_2 implements vi.c_2 {
+public final class DrawWithOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final z0.d_2 size;
     public final wi.v_2 brushRef;
     public final long color;

@@ -3,7 +3,7 @@ package app.screen3;
 /**
  * Restores a ScrollState from the value its saver kept (StateSaver).
  */
-public final class MediaAsset extends wi.j_2 implements vi.c_2 {
+public final class MediaAsset extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final MediaAsset SAVE_VALUE = new MediaAsset();
 
     private MediaAsset() {

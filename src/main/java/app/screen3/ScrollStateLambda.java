@@ -4,7 +4,7 @@ package app.screen3;
  * The derived can-scroll flags of a ScrollState: kind 3 is forward (the value is below its maximum), kind 2 backward
  * (the value is above 0).
  */
-public final class ScrollStateLambda extends wi.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollState state;
     public final int kind;
 

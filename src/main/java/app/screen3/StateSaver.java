@@ -6,7 +6,7 @@ import app.screen3.u2_2;
  * Saver callback that keeps only it.f(). The receiver is checked for null but otherwise unused.
  * The arity is fixed at 2 by INSTANCE.
  */
-public final class StateSaver extends wi.j_2 implements vi.e_2 {
+public final class StateSaver extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public static final StateSaver INSTANCE = new StateSaver(2);
 
     @Override

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Holds the arguments of one zb.b_2.a call and replays them when L runs.
  */
-public final class ComposableInvokeLambda extends wi.j_2 implements vi.e_2 {
+public final class ComposableInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final vi.a_2 painterCallback;
     public final v0.p_2 painterState;
     public final boolean useTint;

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class OffsetLambda extends wi.j_2 implements vi.c_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int offsetMode;
     public final g0.k1_2 offsetState;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ProgressFraction extends wi.j_2 implements vi.a_2 {
+public final class ProgressFraction extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final float startValue;
     public final g0.k1_2 progressState;
 

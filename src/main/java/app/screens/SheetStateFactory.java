@@ -17,7 +17,7 @@ import app.viewmodel.HomeUIState;
  * Two unrelated actions share this class. kind 0 builds a sheet state; kind 1 handles the home
  * screen primary button. The Object fields hold different types per kind.
  */
-public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
+public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int kind;
     public final Object initialValue;
     public final Object density;

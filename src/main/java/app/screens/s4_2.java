@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambdas over three states, picked by kind. Kind 6 is the voucher details' reward animation content: once the
  * voucher has loaded, the animation counts as played and its flag is cleared, so the details show.
  */
-public final class s4_2 extends wi.j_2 implements vi.e_2 {
+public final class s4_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final app.ui.register.k1_2 played;
     public final app.ui.register.m3_2 showing;
     public final app.ui.register.k1_2 uiState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The buttons of the password-reset sheets (BottomSheetContent), picked by kind: the sheet is hidden, then kind 0 ("Done"
  * on the reset-email-sent sheet) goes back, and any other kind ("Continue" after a successful reset) goes to log in.
  */
-public final class BookingAvailability extends wi.j_2 implements functions.ClickAction {
+public final class BookingAvailability extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickAction {
     public final CoroutineScope scope;
     public final y3.f0_2 navigator;
     public final Repository sheetState;

@@ -66,7 +66,7 @@ import y3.f0_2;
 
 // Content of the "reset email sent" (mode 0) and "password reset succeeded"
 // (other modes) bottom sheets; `mode` selects which one this instance renders.
-public final class BottomSheetContent extends wi.j_2 implements vi.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final int mode;
     public final LoyaltyDetails uiState;
     public final CoroutineScope scope;

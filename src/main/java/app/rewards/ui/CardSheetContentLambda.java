@@ -5,7 +5,7 @@ import app.ui.VenueDetailsKt;
 /**
  * Function2 that recomposes the sheet content showing the cards
  */
-public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
+public final class CardSheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final k0.k1_2 $loginState;
     public final boolean $hasBankCard;
     public final boolean $hasEmployeeCard;

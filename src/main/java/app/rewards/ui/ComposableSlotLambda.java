@@ -8,7 +8,7 @@ import app.ui.VenueDetailsKt;
  * calls ActionButtons.textButton. Each constructor fixes classId and puts its extra arguments in
  * $title and content.
  */
-public final class ComposableSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int $$changed;
     public final int $$default;
     public final int classId;

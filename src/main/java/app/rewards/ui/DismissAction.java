@@ -3,7 +3,7 @@ package app.rewards.ui;
 /**
  * Zero-argument action whose h0 does nothing and returns the unit value.
  */
-public final class DismissAction extends wi.j_2 implements vi.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public static final DismissAction INSTANCE = new DismissAction(0);
 
     public DismissAction(int arity) {

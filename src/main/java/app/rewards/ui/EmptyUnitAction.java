@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op action that returns Unit. Use INSTANCE instead of making new ones.
  */
-public final class EmptyUnitAction extends wi.j_2 implements vi.a_2 {
+public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
 
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction(0);
 

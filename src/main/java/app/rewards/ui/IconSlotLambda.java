@@ -6,7 +6,7 @@ import app.ui.ActionButtons;
  * classId 0 renders ActionButtons.primaryButton. Every other value renders secondaryButton. Both
  * receive the same modifier, onClick, label and default mask.
  */
-public final class IconSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int classId;
     public final v0.p_2 modifier;
     public final vi.a_2 onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * classId 0 passes the item to onItem and returns the index itself. Every other value returns
  * whatever onItem returns for that item.
  */
-public final class ItemSelectorFunction extends wi.j_2 implements vi.c_2 {
+public final class ItemSelectorFunction extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final List items;
     public final int classId;
     public final vi.c_2 onItem;

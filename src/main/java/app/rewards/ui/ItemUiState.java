@@ -9,7 +9,7 @@ public final class ItemUiState {
     private ItemUiState() {}
 
     /** The item body (LazyItemScope, composer, changed): emits nothing. */
-    static final class Empty extends wi.j_2 implements vi.f_2 {
+    static final class Empty extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
         Empty() {
             super(3);
         }

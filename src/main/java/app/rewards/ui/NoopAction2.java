@@ -3,7 +3,7 @@ package app.rewards.ui;
 /**
  * Zero-argument action whose h0 does nothing and returns the unit value.
  */
-public final class NoopAction2 extends wi.j_2 implements vi.a_2 {
+public final class NoopAction2 extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public static final NoopAction2 INSTANCE = new NoopAction2(0);
 
     public NoopAction2(int arity) {

@@ -10,7 +10,7 @@ import app.analytics.ScreenName;
  * classId selects the section name logged under REWARDS_SCREEN: 0 Survey, 1 bank card, 2 location
  * permissions, 3 favourite venue, 4 share booking. Any other value logs Refer a friend.
  */
-public final class RewardSectionClickAction extends wi.j_2 implements vi.a_2 {
+public final class RewardSectionClickAction extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int classId;
     public final Context context;
     public final vi.a_2 onExpand;

@@ -6,7 +6,7 @@ import app.ui.VenueDetailsKt;
  * Holds every argument for VenueDetailsKt.CodeInputField, so the call can be repeated with any
  * composer.
  */
-public final class TextSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class TextSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final v0.p_2 modifier;
     public final String text;
     public final int codeLength;

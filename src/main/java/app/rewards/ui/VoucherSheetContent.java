@@ -11,7 +11,7 @@ import app.ui.shared.AppTheme;
  * Sheet body built from final captures. K lays out, in order, the title, an optional QR code, the
  * voucher label row with an optional copy icon, the code text and a Done action.
  */
-public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
+public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final long backgroundColor;
     public final String title;
     public final String voucherCode;

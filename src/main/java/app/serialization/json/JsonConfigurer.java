@@ -5,7 +5,7 @@ package app.serialization.json;
  * Lambda that sets fixed flags on the Json builder it receives; CONFIGURE_JSON is the shared
  * instance.
  */
-public final class JsonConfigurer extends wi.j_2 implements vi.c_2 {
+public final class JsonConfigurer extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final JsonConfigurer CONFIGURE_JSON = new JsonConfigurer(1);
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.register.n3_2;
  * One class backs three composable bodies chosen by kind. The shared instances below are kinds 0,
  * 1 and 2, and kind fixes the body for the object's lifetime.
  */
-public final class ComposableContent extends wi.j_2 implements vi.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public static final ComposableContent emptyContent = new ComposableContent(0);
     public static final ComposableContent loadingContent = new ComposableContent(1);
     public static final ComposableContent fallbackContent = new ComposableContent(2);

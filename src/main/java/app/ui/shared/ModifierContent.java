@@ -5,7 +5,7 @@ package app.ui.shared;
  * Re-invokes a loading indicator with the captured modifier and flags. kind 0 selects
  * LoadingIndicator, and any other value selects LoadingIndicator2.
  */
-public final class ModifierContent extends wi.j_2 implements vi.e_2 {
+public final class ModifierContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int kind;
     public final v0.p_2 modifier;
     public final int changed;

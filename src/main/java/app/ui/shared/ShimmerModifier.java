@@ -13,7 +13,7 @@ import vi.f_2;
  * Builds a modifier that draws a moving five-stop gradient. Theme, duration, width and angle are
  * fixed when the object is constructed.
  */
-public final class ShimmerModifier extends wi.j_2 implements f_2 {
+public final class ShimmerModifier extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     public final boolean darkTheme;
     public final int durationMillis;
     public final int gradientWidth;
