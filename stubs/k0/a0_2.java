@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 
-public class a0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
+public class a0_2 extends androidx.compose.runtime.ComposerImpl implements androidx.compose.runtime.Composer {
     public a0_2(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap locals) {
         super(applier, recomposer, locals);
     }

@@ -5,7 +5,7 @@ package app.screens;
 public final class DrawImage {
     private DrawImage() {}
 
-    public static void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer, int changed, int defaults) {
+    public static void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageDrawing.drawPainter(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

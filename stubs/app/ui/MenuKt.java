@@ -5,7 +5,7 @@ public final class MenuKt {
     private MenuKt() {}
 
     public static void venueMenus(String foodMenuChannelId, String allMenuChannelId, String drinksMenuChannelId, String barMenuChannelId,
-            vi.a_2 onViewFoodMenu, vi.a_2 onViewMenu, vi.a_2 onViewDrinksMenu, k0.k_2 composer, int changed, int defaults) {
+            vi.a_2 onViewFoodMenu, vi.a_2 onViewMenu, vi.a_2 onViewDrinksMenu, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VenueDetailsKt.VenueMenus(foodMenuChannelId, allMenuChannelId, drinksMenuChannelId, barMenuChannelId,
                 onViewFoodMenu, onViewMenu, onViewDrinksMenu, composer, changed, defaults);
     }

@@ -22,7 +22,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.rewards.ui.RewardsQrScreens.employeeQrContent((app.account.Voucher) first, (String) second, (k0.k_2) composer, wi.i_2.y(changed | 1));
+        app.rewards.ui.RewardsQrScreens.employeeQrContent((app.account.Voucher) first, (String) second, (androidx.compose.runtime.Composer) composer, wi.i_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

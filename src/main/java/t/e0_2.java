@@ -19,7 +19,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements vi
 
     @Override
     public Object L(Object composer, Object changed) {
-        k0.k_2 c = (k0.k_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
             k0.a0_2 composerImpl = (k0.a0_2) c;
             if (composerImpl.I()) {

@@ -91,6 +91,6 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
         }
         RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, uiState.value.loyaltyData?.memberNumber,
             uiState.value.employeeDiscount, listOfNotNull(user?.firstName, user?.lastName).joinToString(" "), false,
-            navController as y3.f0_2, null, currentComposer as k0.k_2, 0, 0x20 or 0x80)
+            navController as y3.f0_2, null, currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
     }
 }

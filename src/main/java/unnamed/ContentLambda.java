@@ -87,7 +87,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 0:
                 {
                     f1_2 scope = (f1_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(scope, "$this$ToolBar");
                     // 0x51 covers bits 0, 4 and 6. The result is 16 only when bit 4 is set and
@@ -156,18 +156,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 4:
                 {
                     v0.p_2 receiver = (v0.p_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     return composedModifier(receiver, composer);
                 }
             case 5:
             case 6:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (k0.k_2) o1, ((Number) o2).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
                 {
                     x0_2 innerPadding = (x0_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(innerPadding, "innerPadding");
                     // When bits 1 to 3 are clear, g(innerPadding) fills in 4 or 2. Example:
@@ -267,7 +267,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 {
                     w_2 scope = (w_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(scope, "$this$BoxWithConstraints");
                     // Bits are filled in the same way as for innerPadding, here from g(scope).
@@ -301,7 +301,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Id 3 builds a modifier whose measuring reads a remembered j2_2. Any other id builds one from
      * a v0_2 and an m1_2 around the captured manager.
      */
-    public final v0.p_2 composedModifier(v0.p_2 receiver, k0.k_2 composer) {
+    public final v0.p_2 composedModifier(v0.p_2 receiver, androidx.compose.runtime.Composer composer) {
         fd.e_2 empty = k0.j_2.b;
         int id = this.$id;
         int one = 1;
@@ -438,7 +438,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * These are item bodies for ids 5 and 6. Both use the same 0x51 skip check as case 0 of K.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, k0.k_2 composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
         int id = this.$id;

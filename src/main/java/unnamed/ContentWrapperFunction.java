@@ -31,7 +31,7 @@ public final class ContentWrapperFunction extends kotlin.jvm.internal.Lambda<Obj
 
     @Override  // vi.e_2
     public final Object L(Object p0, Object p1) {
-        k0.k_2 composerVar = (k0.k_2) p0;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // p1 is not used. changedFlags | 1 sets bit 0, so 6 becomes 7, before the value passes
         // through wi.i_2.y.

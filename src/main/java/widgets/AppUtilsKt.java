@@ -9,7 +9,7 @@ public final class AppUtilsKt {
 
     /** TextUtils2.simpleTopBar: the title bar whose navigation icon runs onClick, in the given colour. */
     public static void LabeledItem(boolean primaryTitleFlag, String title, vi.a_2 onClick, long color, boolean secondaryTitleFlag,
-            boolean elevated, k0.k_2 composer, int changed, int defaults) {
+            boolean elevated, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextUtils2.simpleTopBar(primaryTitleFlag, title, onClick, color, secondaryTitleFlag, elevated, (app.ui.register.Composer) composer,
                 changed, defaults);
     }

@@ -25,7 +25,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.rewards.VoucherScreensKt.FavouriteSheet((v0.p_2) first, (vi.a_2) second, (k0.k_2) composer, wi.i_2.y(changed | 1), defaults);
+        app.rewards.VoucherScreensKt.FavouriteSheet((v0.p_2) first, (vi.a_2) second, (androidx.compose.runtime.Composer) composer, wi.i_2.y(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BookingSectionContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        k0.k_2 composer = (k0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
@@ -37,7 +37,7 @@ public final class BookingSectionContent extends kotlin.jvm.internal.Lambda<Obje
         }
     }
 
-    public final void renderSection(k0.k_2 composer, int i) {
+    public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
         v0.g_2 alignment = v0.a_2.z;
         v0.m_2 modifier = v0.m_2.c;
         switch (this.mode) {

@@ -61,7 +61,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        k0.k_2 composer = (k0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(itemScope, "$this$item");
         k0.a0_2 skippingComposer;

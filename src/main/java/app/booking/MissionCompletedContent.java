@@ -39,19 +39,19 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
         // All branches call content, which does its own branching on variant.
         switch (this.variant) {
             case 0:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
 
     // Full-size box with the mission reward card and, once shown, the end animation on top
-    public final void content(final k0.k_2 composer, int changedFlags) {
+    public final void content(final androidx.compose.runtime.Composer composer, int changedFlags) {
         final fd.e_2 empty = k0.j_2.b;
         final Integer zero = 0;
         final v0.g_2 alignment = v0.a_2.z;

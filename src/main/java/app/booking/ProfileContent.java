@@ -28,7 +28,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
      */
     @Override
     public final Object L(Object obj, Object obj2) {
-        k0.k_2 composer = (k0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
@@ -64,7 +64,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public final void renderContent(k0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 // The mask keeps bits 0, 1 and 3 (11 is binary 1011), so i = 2 or 6 passes and 3

@@ -167,7 +167,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    k0.k_2 composer = (k0.k_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     // Bit mask passed in by the caller and tested in the early return below.
                     int intValue = ((Number) obj3).intValue();
                     gh.i_2.M(itemScope, "$this$item");
@@ -245,10 +245,10 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // Case 1 and the default branch both delegate, and composeContent switches on
             // caseIndex again to pick the form.
             case 1:
-                composeContent((x0_2) obj, (k0.k_2) obj2, ((Number) obj3).intValue());
+                composeContent((x0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                composeContent((x0_2) obj, (k0.k_2) obj2, ((Number) obj3).intValue());
+                composeContent((x0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -258,7 +258,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * innerPadding. It must only run on instances whose fields were set by the matching
      * constructor.
      */
-    public final void composeContent(x0_2 innerPadding, k0.k_2 composer, int changed) {
+    public final void composeContent(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 horizontalAlignment = v0.a_2.H;
         Integer zero = 0;
         v0.g_2 boxAlignment = v0.a_2.b;

@@ -79,7 +79,7 @@ public abstract class CheckAvailabilityScreenKt {
      * changed and defaults are handed unchanged to the restart lambda at the end so that
      * recomposition calls back with the same arguments.
      */
-    public static final void checkAvailabilityScreen(y3.f0_2 navController, BookingSearchViewModel bookingSearchViewModel, k0.k_2 composer, int changed, int defaults) {
+    public static final void checkAvailabilityScreen(y3.f0_2 navController, BookingSearchViewModel bookingSearchViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookingSearchViewModel viewModel;
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         // Every i0 group start in this method is closed by a matching v(false) further down.

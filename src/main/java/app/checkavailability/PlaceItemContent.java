@@ -55,7 +55,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object i0(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
-        k0.k_2 composer = (k0.k_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         gh.i_2.M(items, "$this$items");
         int dirty;

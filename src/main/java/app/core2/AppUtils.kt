@@ -178,7 +178,7 @@ object AppUtils {
             }
             RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
                 listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), false, navController as y3.f0_2, null,
-                currentComposer as k0.k_2, 0, 0x20 or 0x80)
+                currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
         }
     }
 

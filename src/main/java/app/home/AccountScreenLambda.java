@@ -229,12 +229,12 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
         int unchangedBits = 2;
         switch (caseIndex) {
             case 0:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
                 {
                     x0_2 innerPadding = (x0_2) receiver;
-                    k0.k_2 composer = (k0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     gh.i_2.M(innerPadding, "innerPadding");
                     // Skip test, worked through. If the 0xe bits of changed are clear, 4 or 2 is
@@ -412,26 +412,26 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     return unit;
                 }
             case 2:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // Reached for caseIndex 7 and for any index not listed above, and reads the slots in
             // the caseIndex 7 layout.
             default:
                 {
                     w_2 constraintsScope = (w_2) receiver;
-                    k0.k_2 composer = (k0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     gh.i_2.M(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).g(constraintsScope) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
@@ -459,7 +459,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * field, and 4, through the default branch, the rewards header. Each case returns without
      * drawing when its skip test passes.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, k0.k_2 composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 start = v0.a_2.H;
         v0.g_2 topStart = v0.a_2.b;
         Integer zero = 0;
@@ -745,7 +745,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * through the default branch, 6 (distance range). Each case opens with the same skip test as
      * renderLazyItem.
      */
-    public final void renderBottomSheet(w.a0_2 columnScope, k0.k_2 composer, int changed) {
+    public final void renderBottomSheet(w.a0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         v0.g_2 center = v0.a_2.z;
         v0.e_2 start = v0.a_2.H;
         b0_2 columnScopeInstance = b0_2.a;

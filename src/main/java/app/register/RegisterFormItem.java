@@ -58,9 +58,9 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        k0.k_2 composer;
+        androidx.compose.runtime.Composer composer;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        composer = (k0.k_2) obj2;
+        composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(itemScope, "$this$item");
         k0.a0_2 composerImpl = (k0.a0_2) composer;

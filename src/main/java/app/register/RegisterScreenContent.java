@@ -80,7 +80,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         x0_2 innerPadding = (x0_2) obj;
-        k0.k_2 composer = (k0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(innerPadding, "innerPadding");
         // When the caller's flags carry no state for innerPadding (bits 14 clear), that state is

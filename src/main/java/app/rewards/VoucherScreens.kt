@@ -21,5 +21,5 @@ object VoucherScreens {
         navigateUp: Boolean = false,
         voucherType: VoucherType = VoucherType.Reward,
     ) = VoucherScreensKt.VoucherDetails(viewModel, navController as y3.f0_2, voucherCode, playAnimation, navigateUp, voucherType,
-        currentComposer as k0.k_2, 0, if (viewModel == null) 1 else 0)
+        currentComposer as androidx.compose.runtime.Composer, 0, if (viewModel == null) 1 else 0)
 }

@@ -69,7 +69,7 @@ public abstract class VoucherScreensKt {
      * iconButtonSize. When bit 2 of defaults is set, onClick falls back to DefaultActions.onClose.
      * modifier must not be null.
      */
-    public static final void FavouriteSheet(v0.p_2 modifier, vi.a_2 onClick, k0.k_2 composer, int changed,
+    public static final void FavouriteSheet(v0.p_2 modifier, vi.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         gh.i_2.M(modifier, "modifier");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
@@ -207,7 +207,7 @@ public abstract class VoucherScreensKt {
      * null.
      */
     public static final void VoucherDetails(VoucherDetailsViewModel voucherDetailsViewModel, y3.f0_2 navController,
-            String voucherCode, boolean playAnimation, boolean navigateUp, VoucherType voucherType, k0.k_2 composer,
+            String voucherCode, boolean playAnimation, boolean navigateUp, VoucherType voucherType, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         gh.i_2.M(navController, "navController");
         gh.i_2.M(voucherCode, "voucherCode");

@@ -90,7 +90,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (switchId) {
             case 0: {
                 v0.p_2 modifier = (v0.p_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Number) c).intValue();
                 gh.i_2.M(modifier, "$this$composed");
                 k0.a0_2 impl = (k0.a0_2) composer;
@@ -130,7 +130,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 1: {
                 vi.e_2 children = (vi.e_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(children, "children");
                 // The bits under mask 14 are filled in only when the caller left them zero: 4 if
@@ -262,32 +262,32 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 throw null;
             }
             case 3:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 4:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 5:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 6:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 7:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 8:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 9:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 10:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 11: {
                 w.f1_2 toolbarScope = (w.f1_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(toolbarScope, "$this$ToolBar");
                 // Unlike the other cases, the path where impl.I() holds falls through to the same
@@ -302,7 +302,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 12: {
                 w.w_2 constraintsScope = (w.w_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(constraintsScope, "$this$BoxWithConstraints");
                 // Same mask rule as case 1, except that impl.g is asked about the scope.
@@ -391,13 +391,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             }
             case 13:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 14:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             default:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
         }
     }
@@ -406,7 +406,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Lazy-list item bodies. Every case begins with the same early exit: when changed masked by 81
      * equals 16 and impl.I() holds, c0 is called and nothing is emitted.
      */
-    public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, k0.k_2 composer, int changed) {
+    public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 horizontalAlignment = v0.a_2.H;
         v0.g_2 boxAlignment = v0.a_2.b;
         Integer i = 0;
@@ -831,7 +831,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Bottom-sheet bodies: id 4, id 5, and the default, which K reaches with id 6. Each case opens
      * with the same early exit as drawLazyItem.
      */
-    public final void modalSheetContent(w.a0_2 modalBottomSheetLayout, k0.k_2 composer, int changed) {
+    public final void modalSheetContent(w.a0_2 modalBottomSheetLayout, androidx.compose.runtime.Composer composer, int changed) {
         w.b0_2 columnScope = w.b0_2.a;
         v0.e_2 horizontalAlignment = v0.a_2.H;
         Integer i = 0;
@@ -1009,7 +1009,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Scaffold bodies: id 3, id 7, and the default, which K reaches with id 10. Each pads its box
      * with the scaffold argument.
      */
-    public final void scaffoldContent(w.x0_2 scaffold, k0.k_2 composer, int changed) {
+    public final void scaffoldContent(w.x0_2 scaffold, androidx.compose.runtime.Composer composer, int changed) {
         Integer i = 0;
         v0.g_2 boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;

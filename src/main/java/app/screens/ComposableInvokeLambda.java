@@ -40,7 +40,7 @@ public final class ComposableInvokeLambda extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object L(Object composer, Object changed) {
         // Bit 0 is always set on the flags before wi.i_2.y; for example stored 6 becomes 7.
-        zb.b_2.a(this.painterCallback, this.painterState, this.useTint, this.contentDescriptionState, this.sizeState, this.colorState, this.shapeState, this.modifierState, this.typographyState, this.contentScale, (k0.k_2) composer, wi.i_2.y(this.changedFlags | 1), this.defaultFlags);
+        zb.b_2.a(this.painterCallback, this.painterState, this.useTint, this.contentDescriptionState, this.sizeState, this.colorState, this.shapeState, this.modifierState, this.typographyState, this.contentScale, (androidx.compose.runtime.Composer) composer, wi.i_2.y(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ImageDrawing {
      * defaultFlags bit 4 replaces modifier with the empty modifier; bit 8 replaces tint with a
      * color built from two values read through composerImpl.m.
      */
-    public static final void drawPainter(d1.b_2 drawPainter, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer, int changed, int defaultFlags) {
+    public static final void drawPainter(d1.b_2 drawPainter, String contentDescription, v0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         v0.p_2 modifierOrDefault;
         long tintColor;
         v0.p_2 semanticsModifier;
@@ -76,7 +76,7 @@ public abstract class ImageDrawing {
         }
     }
 
-    public static final void drawVectorImage(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
+    public static final void drawVectorImage(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.i0(-800853103);
         // Flags 8 and 0: modifier and tint are passed on as given.
@@ -85,16 +85,16 @@ public abstract class ImageDrawing {
     }
 
     // The name some screens call drawPainter and drawVectorImage by.
-    public static final void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer, int changed, int defaultFlags) {
+    public static final void draw(d1.b_2 painter, String contentDescription, v0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         drawPainter(painter, contentDescription, modifier, tint, composer, changed, defaultFlags);
     }
 
-    public static final void draw(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, k0.k_2 composer) {
+    public static final void draw(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String contentDescription, v0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer) {
         drawVectorImage(vectorImage, contentDescription, modifier, tint, composer);
     }
 
     // drawPainter with the modifier and composer typed as Compose's (as app.screens.ScreenContent passes them).
     public static final void drawPainter(d1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        drawPainter(painter, contentDescription, modifier == null ? null : v0.p_2.of(modifier), tint, (k0.k_2) composer, changed, defaultFlags);
+        drawPainter(painter, contentDescription, modifier == null ? null : v0.p_2.of(modifier), tint, (androidx.compose.runtime.Composer) composer, changed, defaultFlags);
     }
 }

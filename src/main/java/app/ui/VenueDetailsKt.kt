@@ -2896,7 +2896,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             distanceMiles: Double?,
             isSupported: Any?,
             onClick: vi.c_2,
-            composer: k0.k_2?,
+            composer: Composer?,
             changed: Int
         ) {
             val composerImpl = composer as a0_2
@@ -3041,7 +3041,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // The restart lambda gets the original changed flags, not dirty, so a rerun
                 // recomputes dirty from its own arguments.
-                scope.d = { c: k0.k_2, _: Int -> LocationRow(placeName, distanceMiles, isSupported, onClick, c, changed or 1) }
+                scope.d = { c: Composer, _: Int -> LocationRow(placeName, distanceMiles, isSupported, onClick, c, changed or 1) }
             }
         }
 
@@ -3079,7 +3079,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             onViewFoodMenu: vi.a_2?,
             onViewMenu: vi.a_2?,
             onViewDrinksMenu: vi.a_2?,
-            composer: k0.k_2?,
+            composer: Composer?,
             changed: Int,
             defaults: Int
         ) {
@@ -3321,7 +3321,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
         }
 
-        fun LoadingIndicator2(modifier: v0.p_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
+        fun LoadingIndicator2(modifier: v0.p_2?, composer: Composer?, changed: Int, defaults: Int) {
             val composerImpl = composer as a0_2
             composerImpl.j0(172546934)
             val useDefaultModifier = defaults and 1

@@ -251,7 +251,7 @@ fun LottieOverlay(rawRes: Int, content: @Composable () -> Unit) {
 fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowingMissionCompletedComponent: MutableState<Boolean>) =
     app.booking.MissionCompletedContent(
         isReviewedShownState as app.ui.register.k1_2, isShowingMissionCompletedComponent as app.ui.register.k1_2, 0
-    ).content(currentComposer as k0.k_2, 0)
+    ).content(currentComposer as androidx.compose.runtime.Composer, 0)
 
 /**
  * The booking summary of the confirmation screen: the reservation's venue, its address (a click

@@ -27,7 +27,7 @@ public final class CardSheetContentLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object L(Object composer, Object force) {
-        k0.k_2 $composer = (k0.k_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) force).intValue();
         VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, (kotlin.jvm.functions.Function0) $onClose, (kotlin.jvm.functions.Function0) $onAddCard, $composer,
                 wi.i_2.y($$changed | 1));

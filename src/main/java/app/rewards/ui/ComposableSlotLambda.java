@@ -39,10 +39,10 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -52,7 +52,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
      * 0, two Integers otherwise. A mismatch throws ClassCastException. The changed argument is
      * ignored; $$changed is used with bit 0 forced on.
      */
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int classId = this.classId;
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         Object second = this.content;

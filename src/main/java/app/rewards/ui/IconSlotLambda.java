@@ -19,10 +19,10 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -31,7 +31,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Bit 0 of $$changed is always set before wi.i_2.y, so the stored value's bit 0 has no effect.
      * The changed argument is never read.
      */
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int classId = this.classId;
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         switch (classId) {

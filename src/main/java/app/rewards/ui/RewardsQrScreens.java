@@ -23,7 +23,7 @@ public abstract class RewardsQrScreens {
     /**
      * Employee rewards QR content showing employee-specific QR code and info
      */
-    public static final void employeeQrContent(app.account.Voucher voucher, String employeeName, k0.k_2 composer, int $changed) {
+    public static final void employeeQrContent(app.account.Voucher voucher, String employeeName, androidx.compose.runtime.Composer composer, int $changed) {
         gh.i_2.M(employeeName, "employeeName");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.j0(1920628359);
@@ -220,7 +220,7 @@ public abstract class RewardsQrScreens {
      * General rewards QR content showing member number and link to bank card
      */
     public static final void memberNumberContent(String memberNumber, y3.f0_2 navController, boolean cardPresent,
-            k0.k_2 composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
         gh.i_2.M(navController, "navController");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.j0(1999414072);
@@ -417,7 +417,7 @@ public abstract class RewardsQrScreens {
      */
     public static final void rewardsBottomSheet(g0.c3_2 bottomSheetState, k0.k1_2 cardState, String memberNumber,
             Voucher employeeCard, String employeeName, boolean bankCardPresent, y3.f0_2 navController,
-            vi.a_2 onClose, k0.k_2 composer, int $changed, int $default) {
+            vi.a_2 onClose, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         gh.i_2.M(bottomSheetState, "bottomSheetState");
         gh.i_2.M(cardState, "cardState");
         gh.i_2.M(employeeName, "employeeName");

@@ -30,7 +30,7 @@ public final class TextSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      */
     @Override
     public final Object L(Object composerArg, Object changed) {
-        k0.k_2 composer = (k0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.$$default);

@@ -37,7 +37,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
         w.a0_2 sheetScope = (w.a0_2) scopeArg;
-        k0.k_2 composer = (k0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         gh.i_2.M(sheetScope, "$this$ModalBottomSheetLayout");
         k0.a0_2 skippingComposer;

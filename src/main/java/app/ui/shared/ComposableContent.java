@@ -22,12 +22,12 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object L(Object p1, Object p2) {
-        k0.k_2 composer = (k0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         render(composer, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // Only 0 and 1 have their own branch, so kind 2 and any other value render the content
         // card.
         switch (kind) {

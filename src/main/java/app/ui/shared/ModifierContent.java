@@ -21,7 +21,7 @@ public final class ModifierContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object L(Object p1, Object p2) {
-        k0.k_2 composer = (k0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The stored changed value has bit 1 set before going through wi.i_2.y. The incoming p2 is
         // ignored.

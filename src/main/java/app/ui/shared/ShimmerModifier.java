@@ -30,7 +30,7 @@ public final class ShimmerModifier extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object K(Object p1, Object p2, Object p3) {
         v0.p_2 modifier = (v0.p_2) p1;
-        k0.k_2 composer = (k0.k_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         i_2.M(modifier, "$this$composed");
         a0_2 composerImpl = (a0_2) composer;
