@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.runtime.Composer (Compose runtime), as the decompiled callers name it.
 package app.ui.register;
 
-public interface Composer extends k_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

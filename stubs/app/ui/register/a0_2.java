@@ -4,7 +4,7 @@ package app.ui.register;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 
-public class a0_2 extends k0.a0_2 implements k_2 {
+public class a0_2 extends k0.a0_2 implements androidx.compose.runtime.Composer {
     public a0_2(androidx.compose.runtime.Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap locals) {
         super(applier, recomposer, locals);
     }

@@ -4,7 +4,6 @@ import fd.e_2;
 
 import app.ui.register.a0_2;
 import app.ui.register.i1_2;
-import app.ui.register.k_2;
 
 import app.rewards.ui.IntPickerState;
 
@@ -33,7 +32,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         this.containedStateValue2 = intState;
     }
 
-    public final void content(final w_2 boxWithConstraintsScope, final k_2 composer, final int n) {
+    public final void content(final w_2 boxWithConstraintsScope, final androidx.compose.runtime.Composer composer, final int n) {
         e_2 empty = k0.j_2.b;
         i1_2 intState = this.containedStateValue2;
         switch (this.containedStateValue) {
@@ -100,11 +99,11 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.containedStateValue) {
             case 0: {
-                this.content((w_2) o, (k_2) o2, ((Number) o3).intValue());
+                this.content((w_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 break;
             }
             default: {
-                this.content((w_2) o, (k_2) o2, ((Number) o3).intValue());
+                this.content((w_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 break;
             }
         }

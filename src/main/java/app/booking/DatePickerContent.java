@@ -10,7 +10,6 @@ import app.tracking.Analytics;
 
 import app.ui.register.a0_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 
 import wi.Lambda;
 
@@ -35,11 +34,11 @@ public final class DatePickerContent extends Lambda implements Function2 {
         // stores it in the state and ignores the second argument.
         switch (this.containedStateValue) {
             case 0: {
-                this.content((k_2) o, ((Number) o2).intValue());
+                this.content((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             }
             case 1: {
-                this.content((k_2) o, ((Number) o2).intValue());
+                this.content((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             }
             default: {
@@ -50,7 +49,7 @@ public final class DatePickerContent extends Lambda implements Function2 {
         }
     }
 
-    public final void content(final k_2 composer, final int n) {
+    public final void content(final androidx.compose.runtime.Composer composer, final int n) {
         v0.m_2 modifier = v0.m_2.c;
         switch (this.containedStateValue) {
             case 0: {

@@ -19,7 +19,6 @@ import java.util.List;
 import app.ui.register.a0_2;
 import app.ui.register.b0_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 import app.ui.register.m3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
@@ -104,7 +103,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
         this.handler = listViewModel;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         v0.m_2 modifier = v0.m_2.c;
         switch (this.kind) {
             case 0: {
@@ -242,15 +241,15 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
         }

@@ -6,7 +6,6 @@ import app.ui.helpers.VenueCards;
 import gh.i_2;
 import ji.s_2;
 import app.ui.register.a0_2;
-import app.ui.register.k_2;
 import v0.m_2;
 import v0.p_2;
 import vi.g_2;
@@ -21,7 +20,7 @@ public final class SmallTextItemContent extends kotlin.jvm.internal.Lambda<Objec
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         ((Number) obj2).intValue();
-        k_2 composer = (k_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         i_2.M(lazyItemScope, "$this$items");
 

@@ -3,7 +3,6 @@ package app.home;
 import app.ui.shared.SgDefaults;
 import gh.i_2;
 import app.ui.register.a0_2;
-import app.ui.register.k_2;
 import v0.m_2;
 import v0.p_2;
 import vi.f_2;
@@ -33,21 +32,21 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda<Object> 
         // Every branch makes the same call; the kind choice happens inside renderSpacer.
         switch (kind){
             case 0:{
-                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return result;
             }
             case 1:{
-                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return result;
             }
             default:{
-                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                renderSpacer((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return result;
             }
         }
     }
 
-    public final void renderSpacer(androidx.compose.foundation.lazy.a_2 lazyItemScope, k_2 composer, int changed) {
+    public final void renderSpacer(androidx.compose.foundation.lazy.a_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         m_2 modifier = m_2.c;
         switch (kind){
             case 0:{

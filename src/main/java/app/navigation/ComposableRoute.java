@@ -432,7 +432,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // The default bitmask 41 is 0b101001, so parameters 0, 3 and 5 take the screen's
                 // defaults. The literal false in position 3 is therefore not what the screen
                 // receives. Only "true" for goRewardsOnReturn sets the last flag.
-                VoucherScreensKt.VoucherDetails(null, (y3.f0_2) this.host, voucherId, false, Boolean.parseBoolean(isRewardsExpired != null ? isRewardsExpired : "false"), null, (app.ui.register.k_2) obj3, 64, 41);
+                VoucherScreensKt.VoucherDetails(null, (y3.f0_2) this.host, voucherId, false, Boolean.parseBoolean(isRewardsExpired != null ? isRewardsExpired : "false"), null, (Composer) obj3, 64, 41);
                 return result;
         }
     }

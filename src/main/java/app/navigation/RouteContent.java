@@ -51,7 +51,7 @@ public final class RouteContent extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         switch (n2) {
             default:
-                CheckAvailabilityScreenKt.checkAvailabilityScreen((y3.f0_2) navController, null, (app.ui.register.k_2) composer, 8, 2);
+                CheckAvailabilityScreenKt.checkAvailabilityScreen((y3.f0_2) navController, null, (Composer) composer, 8, 2);
                 return;
             case 6: {
                 NavHostController controller = this.navController;
@@ -68,7 +68,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     place = (Place) json.decodeFromString(l1_2.j(Place.Companion.serializer()), placeJson);
                 } catch (Exception e) {
                 }
-                ExploreKt.exploreScreen((y3.f0_2) controller, null, place, (app.ui.register.k_2) composer, 520, 2);
+                ExploreKt.exploreScreen((y3.f0_2) controller, null, place, (Composer) composer, 520, 2);
                 return;
             }
             case 5: {

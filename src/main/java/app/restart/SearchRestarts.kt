@@ -15,7 +15,7 @@ class NavRestartBlock(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        ExploreKt.exploreScreen(navController as y3.f0_2, viewModel, place, composer as app.ui.register.k_2, changed or 1, defaults)
+        ExploreKt.exploreScreen(navController as y3.f0_2, viewModel, place, composer as androidx.compose.runtime.Composer, changed or 1, defaults)
 }
 
 /** Recomposes a selectable search row: kind 13 one place (selectablePlaceItem), kind 14 the list (selectablePlaceList). */
@@ -27,7 +27,7 @@ class SelectionRestartBlock(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
-        val c = composer as app.ui.register.k_2
+        val c = composer as androidx.compose.runtime.Composer
         if (kind == 13) ExploreKt.selectablePlaceItem(viewModel, places as PlaceLocation, onPlaceSelected, c, changed or 1)
         else ExploreKt.selectablePlaceList(viewModel, places as List<*>, onPlaceSelected, c, changed or 1)
     }

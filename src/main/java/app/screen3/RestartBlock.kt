@@ -16,7 +16,7 @@ class RestartBlock(private val changed: Int, private val kind: Int, private val 
     (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?) {
-        val c = composer as app.ui.register.k_2
+        val c = composer as androidx.compose.runtime.Composer
         when (kind) {
             17 -> ClickableTextButton(first as String, second as () -> Any?, c, changed or 1)
             19 -> (first as ColumnScope).ShowItemsPager(second as List<*>?, c, changed or 1)

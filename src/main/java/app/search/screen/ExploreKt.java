@@ -68,7 +68,6 @@ import app.ui.register.b0_2;
 import app.ui.register.b2_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 import app.ui.register.l0_2;
 import app.ui.register.o1_2;
 import app.ui.register.p3_2;
@@ -88,7 +87,7 @@ public abstract class ExploreKt {
     */
    public static final List radiusOptions = l_2.X(new Integer[]{1, 2, 3, 4, 5, 10, 20, 30, 40, 50});
 
-   public static final void placeItem(PlaceSearchViewModel viewModel, PlaceNoLocation place, k_2 composer, int i) {
+   public static final void placeItem(PlaceSearchViewModel viewModel, PlaceNoLocation place, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(place, "place");
       a0_2 composerImpl = (a0_2)composer;
@@ -103,7 +102,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void selectablePlaceItem(PlaceSearchViewModel viewModel, PlaceLocation place, vi.c_2 onPlaceSelected, k_2 composer, int i) {
+   public static final void selectablePlaceItem(PlaceSearchViewModel viewModel, PlaceLocation place, vi.c_2 onPlaceSelected, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(place, "place");
       gh.i_2.M(onPlaceSelected, "onPlaceSelected");
@@ -118,7 +117,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void placeList(PlaceSearchViewModel viewModel, List places, k_2 composer, int i) {
+   public static final void placeList(PlaceSearchViewModel viewModel, List places, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(places, "places");
       a0_2 composerImpl = (a0_2)composer;
@@ -133,7 +132,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void selectablePlaceList(PlaceSearchViewModel viewModel, List places, vi.c_2 onPlaceSelected, k_2 composer, int i) {
+   public static final void selectablePlaceList(PlaceSearchViewModel viewModel, List places, vi.c_2 onPlaceSelected, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(places, "places");
       gh.i_2.M(onPlaceSelected, "onPlaceSelected");
@@ -147,7 +146,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void exploreScreen(f0_2 navController, PlaceSearchViewModel viewModel, Place selectedPlace, k_2 composer, int i, int i2) {
+   public static final void exploreScreen(f0_2 navController, PlaceSearchViewModel viewModel, Place selectedPlace, androidx.compose.runtime.Composer composer, int i, int i2) {
       gh.i_2.M(navController, "navController");
       a0_2 composerImpl = (a0_2)composer;
       composerImpl.j0(1830497558);

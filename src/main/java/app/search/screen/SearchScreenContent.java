@@ -47,7 +47,6 @@ import app.ui.register.a0_2;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 import app.ui.register.m3_2;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
@@ -112,7 +111,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k_2 composer = (k_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       a0_2 skipComposer;
       // When the masked change bits equal 2 and I() reports true, this pass is skipped and nothing
       // below is emitted again.

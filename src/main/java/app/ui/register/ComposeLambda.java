@@ -30,7 +30,6 @@ import app.ui.register.b_2;
 import app.ui.register.c_2;
 import app.ui.register.f0_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 import app.ui.register.m3_2;
 import app.ui.register.t2_2;
 import app.ui.register.v1_2;
@@ -130,25 +129,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     return unit;
                 }
             case 1:
-                renderContent((w.f1_2) first, (k_2) second, ((Number) third).intValue());
+                renderContent((w.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                renderContent((w.f1_2) first, (k_2) second, ((Number) third).intValue());
+                renderContent((w.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                renderInnerContent((w.x0_2) first, (k_2) second, ((Number) third).intValue());
+                renderInnerContent((w.x0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                renderInnerContent((w.x0_2) first, (k_2) second, ((Number) third).intValue());
+                renderInnerContent((w.x0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -158,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * value is a sticky header. firstCapture, secondCapture and thirdCapture are read as different
      * types in each branch.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, k_2 composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 verticalAlignment = v0.a_2.H;
         v0.g_2 alignment = v0.a_2.b;
         Integer zero = 0;
@@ -415,7 +414,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Screen bodies laid out inside the given innerPadding. Variant 3 shows the account actions,
      * and any other variant shows read-only personal details.
      */
-    public final void renderInnerContent(w.x0_2 innerPadding, k_2 composer, int changed) {
+    public final void renderInnerContent(w.x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         Integer trailingIcon = R.drawable.ic_trailing_navigation;
         v0.e_2 verticalAlignment = v0.a_2.H;
         Integer zero = 0;
@@ -668,7 +667,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Row content. Variant 1 fills a button with text and an optional icon, and any other variant
      * adds one navigation item per list entry.
      */
-    public final void renderContent(w.f1_2 buttonScope, k_2 composer, int changed) {
+    public final void renderContent(w.f1_2 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
