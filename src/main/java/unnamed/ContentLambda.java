@@ -108,7 +108,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
                     // wi.i_2.s() runs first. If it returns, throw null raises
@@ -189,7 +189,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
                     boolean validApplier = composerImpl.a instanceof k0.c_2;
@@ -465,7 +465,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {
@@ -520,7 +520,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {

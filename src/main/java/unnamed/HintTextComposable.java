@@ -61,7 +61,7 @@ public final class HintTextComposable extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             v1_2 localMap = composer.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 ComposeUiNode = p1.m_2.b;
             r0.d_2 modifierComposable = androidx.compose.ui.layout.a_2.m(m3);
             // A node can be emitted only through an Applier. Otherwise wi.i_2.s() runs and the

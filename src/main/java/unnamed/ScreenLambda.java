@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash = impl.compoundKeyHash;
                     final v1_2 localMap = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final p1.l_2 constructor = p1.m_2.b;
                     final r0.d_2 cachedMapComposable = androidx.compose.ui.layout.a_2.m(start);
                     final boolean applier = impl.applier instanceof Applier;

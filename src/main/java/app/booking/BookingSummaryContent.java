@@ -82,7 +82,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.i0(-1323940314);
             int boxKeyHash = composerImpl.N;
             v1_2 boxLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
             // This check runs once and its result is reused for the column. If the applier is not

@@ -78,7 +78,7 @@ public final class DepositSummaryItem extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        p1.n_2.t.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
         boolean validApplier = composerImpl2.applier instanceof Applier;

@@ -77,7 +77,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
                 final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 // The layout node can only be built under the expected applier type. Otherwise
@@ -153,7 +153,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
                 final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!(composerImpl.a instanceof k0.c_2)) {
@@ -216,7 +216,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
                 final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!(composerImpl.a instanceof k0.c_2)) {

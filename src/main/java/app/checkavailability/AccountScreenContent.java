@@ -196,7 +196,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     composerImpl.i0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     // If this check fails, the body never continues: "throw null" raises
@@ -298,7 +298,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
                     v1_2 boxLocalMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // In this case pushEnabled holds the flag that controls the unable-to-login
@@ -474,7 +474,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
                     v1_2 boxLocalMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     boolean hasApplier = composerImpl.a instanceof k0.c_2;

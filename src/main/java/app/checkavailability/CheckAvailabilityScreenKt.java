@@ -347,7 +347,7 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-1323940314);
         int boxHash = composerImpl.N;
         k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
         k0.c_2 applier = composerImpl.a;

@@ -87,7 +87,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
             v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 constructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(itemModifier);
             // The node can only be emitted through a k0.c_2 applier; any other applier ends in the

@@ -116,7 +116,7 @@ public final class SearchResultContent extends Lambda implements Function3 {
 				composerImpl3.i0(-1323940314);
 				int keyHash = composerImpl3.N;
 				androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.p();
-				p1.n_2.t.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				p1.l_2 factory = p1.m_2.b;
 				r0.d_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
 				// When composerImpl3.a is not a k0.c_2, this branch ends in a thrown exception.

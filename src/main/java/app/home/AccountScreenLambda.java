@@ -269,7 +269,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                     boolean hasApplier = composerImpl.a instanceof k0.c_2;
@@ -495,7 +495,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(fillModifier);
                     boolean hasApplier = composerImpl.a instanceof k0.c_2;
@@ -580,7 +580,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {
@@ -652,7 +652,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                     boolean hasApplier = composerImpl.a instanceof k0.c_2;
@@ -784,7 +784,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {
@@ -915,7 +915,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {
@@ -998,7 +998,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
                     boolean hasApplier = composerImpl.a instanceof k0.c_2;

@@ -206,7 +206,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl.i0(-1323940314);
                     int hash = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof k0.c_2)) {

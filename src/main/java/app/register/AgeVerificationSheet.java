@@ -69,7 +69,7 @@ public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda imple
             composerImpl.i0(-1323940314);
             int compoundKeyHash = composerImpl.N;
             v1_2 currentCompositionLocalScope = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 createNode = p1.m_2.b;
             r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifier);
             // A node can only be emitted with the expected applier type. Any other applier fails

@@ -84,7 +84,7 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
             v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 content = androidx.compose.ui.layout.a_2.m(modifier);
             // The node is only emitted when the applier a is a k0.c_2; with any other applier the

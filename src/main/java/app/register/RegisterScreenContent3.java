@@ -148,7 +148,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
                     v1_2 currentCompositionLocalScope = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifierN);
                     if (!(composerImpl.a instanceof app.ui.register.Applier)) {
@@ -213,7 +213,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
                     v1_2 currentCompositionLocalScope = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(fillModifier);
                     // Checked once and reused by the nested button box, which repeats the same

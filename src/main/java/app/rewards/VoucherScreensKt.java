@@ -111,7 +111,7 @@ public abstract class VoucherScreensKt {
             composerImpl.i0(-1323940314);
             int outerHash = composerImpl.N;
             v1_2 outerLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 outerContent = androidx.compose.ui.layout.a_2.m(modifier);
             int outerChanged = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -326,7 +326,7 @@ public abstract class VoucherScreensKt {
             composerImpl.i0(-1323940314);
             int rootHash = composerImpl.N;
             v1_2 rootLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 rootContent = androidx.compose.ui.layout.a_2.m(screenModifier);
             k0.c_2 applier = composerImpl.a;

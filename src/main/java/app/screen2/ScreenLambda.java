@@ -211,7 +211,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(semanticsModifier);
                 // The layout node is built only when impl.a is a k0.c_2. Any other value ends in
@@ -331,7 +331,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(companion);
                 if (!(impl.a instanceof k0.c_2)) {
@@ -437,7 +437,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                 // validApplier is computed once here and reused for the nested column and row, so
@@ -546,7 +546,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                 boolean validApplier = impl.a instanceof k0.c_2;
@@ -641,7 +641,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
                     k0.v1_2 localMap = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!(impl.a instanceof k0.c_2)) {
@@ -678,7 +678,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
                     k0.v1_2 localMap = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                     boolean validApplier = impl.a instanceof k0.c_2;
@@ -899,7 +899,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
                 if (!(impl.a instanceof k0.c_2)) {
@@ -964,7 +964,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
                 if (!(impl.a instanceof k0.c_2)) {
@@ -1043,7 +1043,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 if (!(impl.a instanceof k0.c_2)) {
@@ -1090,7 +1090,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 if (!(impl.a instanceof k0.c_2)) {
@@ -1138,7 +1138,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
                 k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                 if (!(impl.a instanceof k0.c_2)) {

@@ -45,7 +45,7 @@ public final class RepeatedItemsColumn extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             k0.v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeConstructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
             // This check runs before any node is created. If invalidApplier returns, throw null

@@ -49,7 +49,7 @@ public abstract class RewardsQrScreens {
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
         k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row, since all three use the
@@ -240,7 +240,7 @@ public abstract class RewardsQrScreens {
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
         k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row.

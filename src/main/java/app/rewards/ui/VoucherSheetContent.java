@@ -66,7 +66,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.i0(-1323940314);
             int keyHash = composerImpl.N;
             k0.v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(contentModifier);
             // Computed once and checked before each of the four nested layouts. If the applier is

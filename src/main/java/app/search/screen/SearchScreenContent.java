@@ -136,7 +136,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          impl.i0(-1323940314);
          int keyHash = impl.N;
          v1_2 localMap = impl.p();
-         p1.n_2.t.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          p1.l_2 nodeFactory = p1.m_2.b;
          r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
          k0.c_2 applier = impl.a;

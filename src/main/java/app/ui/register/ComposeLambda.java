@@ -194,7 +194,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.i0(-1323940314);
                     int hash = impl.N;
                     v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     // Computed once and checked again before the inner column. If it is false,
@@ -296,7 +296,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.i0(-1323940314);
                     int hash = impl.N;
                     v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(backgrounded);
                     boolean isComposer = impl.a instanceof c_2;
@@ -451,7 +451,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.i0(-1323940314);
                     int hash = impl.N;
                     v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     boolean isComposer = impl.a instanceof c_2;
@@ -541,7 +541,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.i0(-1323940314);
                     int hash = impl.N;
                     v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     boolean isComposer = impl.a instanceof c_2;
