@@ -114,7 +114,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // wi.i_2.s() runs first. If it returns, throw null raises
                     // NullPointerException, so nothing below runs with any other kind of
                     // composerImpl.a.
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -192,7 +192,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof k0.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         wi.i_2.s();
                         throw null;
@@ -468,7 +468,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -523,7 +523,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }

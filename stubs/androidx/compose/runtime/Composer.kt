@@ -76,8 +76,8 @@ interface Applier<N> {
     fun clear()
 }
 
-/** Also under its short name (k0.c_2), which the layout code checks the applier against. */
-abstract class AbstractApplier<T>(val root: T) : k0.c_2<T> {
+/** Also under its short name (androidx.compose.runtime.Applier), which the layout code checks the applier against. */
+abstract class AbstractApplier<T>(val root: T) : androidx.compose.runtime.Applier<T> {
     private val stack = ArrayList<T>()
     override var current: T = root
         protected set

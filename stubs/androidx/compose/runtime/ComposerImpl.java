@@ -45,8 +45,8 @@ public class ComposerImpl implements Composer {
     /** Short names of inserting, compoundKeyHash and applier, as the callers read them. */
     public boolean M;
     public int N;
-    /** The applier under its short type (k0.c_2); null when the applier is not one, so the callers' instanceof check fails. */
-    public k0.c_2<Object> a;
+    /** The applier under its short type (androidx.compose.runtime.Applier); null when the applier is not one, so the callers' instanceof check fails. */
+    public androidx.compose.runtime.Applier<Object> a;
     private final Recomposer recomposer;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -60,7 +60,7 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public ComposerImpl(Applier<?> applier, Recomposer recomposer, PersistentCompositionLocalMap initialLocals) {
         this.applier = (Applier<Object>) applier;
-        this.a = applier instanceof k0.c_2 ? (k0.c_2<Object>) applier : null;
+        this.a = applier instanceof androidx.compose.runtime.Applier ? (androidx.compose.runtime.Applier<Object>) applier : null;
         this.recomposer = recomposer;
         locals.add(initialLocals);
     }

@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.runtime.Applier (Compose runtime), as the decompiled callers name it.
 package app.ui.register;
 
-public interface Applier<N> extends k0.c_2<N> {
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -86,9 +86,9 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
             // This check runs once and its result is reused for the column. If the applier is not
-            // a k0.c_2, wi.i_2.s() is called, and the throw null that follows raises a
+            // an androidx.compose.runtime.Applier, wi.i_2.s() is called, and the throw null that follows raises a
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             String displayDate = null;
             if (!validApplier) {
                 wi.i_2.s();

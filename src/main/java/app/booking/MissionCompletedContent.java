@@ -82,7 +82,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 // The layout node can only be built under the expected applier type. Otherwise
                 // wi.i_2.s() is called, and the throw keeps the branch from ever falling through.
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -156,7 +156,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -219,7 +219,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }

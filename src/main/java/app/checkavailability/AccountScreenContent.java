@@ -201,7 +201,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     r0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     // If this check fails, the body never continues: "throw null" raises
                     // NullPointerException if wi.i_2.s() returns.
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     String address = null;
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -304,7 +304,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     // In this case pushEnabled holds the flag that controls the unable-to-login
                     // dialog.
                     m3_2 showLoginError = pushState;
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -477,7 +477,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;

@@ -350,10 +350,10 @@ public abstract class CheckAvailabilityScreenKt {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-        k0.c_2 applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // The node can only be emitted through the expected applier type. Any other applier aborts
         // composition here.
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -391,7 +391,7 @@ public abstract class CheckAvailabilityScreenKt {
         int columnHash = composerImpl.N;
         k0.v1_2 columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -417,7 +417,7 @@ public abstract class CheckAvailabilityScreenKt {
         int rowHash = composerImpl.N;
         k0.v1_2 rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -584,7 +584,7 @@ public abstract class CheckAvailabilityScreenKt {
         int buttonBoxHash = composerImpl.N;
         k0.v1_2 buttonBoxLocals = composerImpl.p();
         r0.d_2 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }

@@ -90,9 +90,9 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 constructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(itemModifier);
-            // The node can only be emitted through a k0.c_2 applier; any other applier ends in the
+            // The node can only be emitted through an androidx.compose.runtime.Applier applier; any other applier ends in the
             // throw below.
-            boolean hasApplier = composerImpl.a instanceof k0.c_2;
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 wi.i_2.s();
                 throw null;

@@ -119,8 +119,8 @@ public final class SearchResultContent extends Lambda implements Function3 {
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				p1.l_2 factory = p1.m_2.b;
 				r0.d_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
-				// When composerImpl3.a is not a k0.c_2, this branch ends in a thrown exception.
-				if (!(composerImpl3.a instanceof k0.c_2)) {
+				// When composerImpl3.a is not an androidx.compose.runtime.Applier, this branch ends in a thrown exception.
+				if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
 					wi.i_2.s();
 					throw null;
 				}

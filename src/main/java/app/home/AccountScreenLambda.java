@@ -272,7 +272,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         // Drawing never continues past a failed applier check. If s() returns
                         // instead of throwing, the throw null that follows raises a
@@ -498,7 +498,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(fillModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -583,7 +583,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -655,7 +655,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -787,7 +787,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -918,7 +918,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -1001,7 +1001,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;

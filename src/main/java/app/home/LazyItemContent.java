@@ -209,7 +209,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }

@@ -87,9 +87,9 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            // The node is only emitted when the applier a is a k0.c_2; with any other applier the
+            // The node is only emitted when the applier a is an androidx.compose.runtime.Applier; with any other applier the
             // branch leaves through s() or the throw.
-            if (!(composerImpl.a instanceof k0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }

@@ -117,7 +117,7 @@ public abstract class VoucherScreensKt {
             int outerChanged = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted into this applier type; any other applier throws
             // before a node is created.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 wi.i_2.s();
                 throw null;
@@ -329,8 +329,8 @@ public abstract class VoucherScreensKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 rootContent = androidx.compose.ui.layout.a_2.m(screenModifier);
-            k0.c_2 applier = composerImpl.a;
-            if (!(applier instanceof k0.c_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -359,7 +359,7 @@ public abstract class VoucherScreensKt {
             int columnHash = composerImpl.N;
             v1_2 columnLocals = composerImpl.p();
             r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -403,7 +403,7 @@ public abstract class VoucherScreensKt {
             int cardHash = composerImpl.N;
             v1_2 cardLocals = composerImpl.p();
             r0.d_2 cardContent = androidx.compose.ui.layout.a_2.m(cardModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -431,7 +431,7 @@ public abstract class VoucherScreensKt {
             int scrollHash = composerImpl.N;
             v1_2 scrollLocals = composerImpl.p();
             r0.d_2 scrollContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -504,7 +504,7 @@ public abstract class VoucherScreensKt {
             int detailsHash = composerImpl.N;
             v1_2 detailsLocals = composerImpl.p();
             r0.d_2 detailsContent = androidx.compose.ui.layout.a_2.m(detailsModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -598,7 +598,7 @@ public abstract class VoucherScreensKt {
             int buttonHash = composerImpl.N;
             v1_2 buttonLocals = composerImpl.p();
             r0.d_2 buttonContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }

@@ -214,10 +214,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(semanticsModifier);
-                // The layout node is built only when impl.a is a k0.c_2. Any other value ends in
+                // The layout node is built only when impl.a is an androidx.compose.runtime.Applier. Any other value ends in
                 // wi.i_2.s() and a throw, so execution never continues past here with another
                 // kind.
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -247,7 +247,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             }
             case 2: {
-                k0.c_2 applier = (k0.c_2) a;
+                androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) a;
                 k0.w2_2 slots = (k0.w2_2) b;
                 k0.f0_2 manager = (k0.f0_2) c;
                 gh.i_2.M(applier, "<anonymous parameter 0>");
@@ -334,7 +334,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(companion);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -442,7 +442,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                 // validApplier is computed once here and reused for the nested column and row, so
                 // all three layouts rest on the same impl.a check.
-                boolean validApplier = impl.a instanceof k0.c_2;
+                boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     wi.i_2.s();
                     throw null;
@@ -549,7 +549,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
-                boolean validApplier = impl.a instanceof k0.c_2;
+                boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     wi.i_2.s();
                     throw null;
@@ -644,7 +644,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    if (!(impl.a instanceof k0.c_2)) {
+                    if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -681,7 +681,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    boolean validApplier = impl.a instanceof k0.c_2;
+                    boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         wi.i_2.s();
                         throw null;
@@ -902,7 +902,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -967,7 +967,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1093,7 +1093,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1141,7 +1141,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }

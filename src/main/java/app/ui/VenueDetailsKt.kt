@@ -27,7 +27,7 @@ import app.ui.register.ComposableLambda
 import androidx.compose.runtime.Composer
 import app.ui.register.ComposerEmpty
 import app.ui.register.ComposerImpl
-import k0.c_2 as CompositionCache
+import androidx.compose.runtime.Applier as CompositionCache
 import app.ui.register.Effects
 import app.ui.shared.SgDefaults
 import arrays.ArrayUtils
@@ -2941,8 +2941,8 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val constructor = p1.m_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.m(padded)
                 // The applier type is checked once and reused for the nested column below.
-                // wi.i_2.s() runs whenever it is not a k0.c_2.
-                val hasValidApplier = composerImpl.a is k0.c_2
+                // wi.i_2.s() runs whenever it is not an Applier.
+                val hasValidApplier = composerImpl.a is Applier
                 if (!hasValidApplier) {
                     wi.i_2.s()
                 }
@@ -3185,7 +3185,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val columnLocals = composerImpl.p()
                 val constructor = p1.m_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
-                if (composerImpl.a !is k0.c_2) {
+                if (composerImpl.a !is Applier) {
                     wi.i_2.s()
                 }
                 composerImpl.l0()
@@ -3359,7 +3359,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val columnLocals = composerImpl.p()
                 val constructor = p1.m_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.m(padded)
-                if (composerImpl.a !is k0.c_2) {
+                if (composerImpl.a !is Applier) {
                     wi.i_2.s()
                 }
                 composerImpl.l0()

@@ -54,7 +54,7 @@ public abstract class RewardsQrScreens {
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row, since all three use the
         // same composer.
-        boolean validApplier = composerImpl.a instanceof k0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             wi.i_2.s();
             throw null;
@@ -244,7 +244,7 @@ public abstract class RewardsQrScreens {
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row.
-        boolean validApplier = composerImpl.a instanceof k0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             wi.i_2.s();
             throw null;

@@ -70,9 +70,9 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(contentModifier);
             // Computed once and checked before each of the four nested layouts. If the applier is
-            // not a k0.c_2, wi.i_2.s() runs, and should it return, throw null raises
+            // not an androidx.compose.runtime.Applier, wi.i_2.s() runs, and should it return, throw null raises
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 wi.i_2.s();
                 throw null;

@@ -139,10 +139,10 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          p1.l_2 nodeFactory = p1.m_2.b;
          r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-         k0.c_2 applier = impl.a;
+         androidx.compose.runtime.Applier applier = impl.a;
          // Computed once for the outer box and reused by each nested layout check below. A
          // mismatch throws before any node is touched.
-         boolean hasApplier = applier instanceof k0.c_2;
+         boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
          if (!hasApplier) {
             wi.i_2.s();
             throw null;
@@ -391,7 +391,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             int buttonKeyHash = impl.N;
             v1_2 buttonLocalMap = impl.p();
             r0.d_2 buttonMaterializer = androidx.compose.ui.layout.a_2.m(buttonModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                wi.i_2.s();
                throw null;
             }
