@@ -36,7 +36,7 @@ public final class d_2 implements vi.c_2 {
         this.kind = kind;
     }
 
-    public d_2(k0.m3_2 uiState, FavouritesViewModel viewModel, Context context, y3.f0_2 navController) {
+    public d_2(androidx.compose.runtime.State uiState, FavouritesViewModel viewModel, Context context, y3.f0_2 navController) {
         this.first = uiState;
         this.second = viewModel;
         this.third = context;
@@ -47,7 +47,7 @@ public final class d_2 implements vi.c_2 {
     @Override
     public Object N(Object scope) {
         if (kind == 0) {
-            List venues = ((FavouritesUIState) ((k0.m3_2) first).getValue()).venues;
+            List venues = ((FavouritesUIState) ((androidx.compose.runtime.State) first).getValue()).venues;
             LazyListScope.items$default((LazyListScope) scope, venues.size(), null, CacheFactory.composableLambda(
                     new FavouriteItem(venues, (FavouritesViewModel) second, (Context) third, fourth), true, -1847373925), 6);
         }

@@ -35,7 +35,7 @@ public final class a_2 implements vi.c_2 {
 
     @Override
     public Object N(Object scope) {
-        k0.m3_2 state = (k0.m3_2) uiState;
+        androidx.compose.runtime.State state = (androidx.compose.runtime.State) uiState;
         if (kind == 6) {
             List venues = ((HomeUIState) state.getValue()).homeVenues;
             LazyListScope.items$default((LazyListScope) scope, venues.size(), null, CacheFactory.composableLambda(

@@ -408,7 +408,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                     composerImpl.endGroup(false);
                 }
                 // guest is passed in, so one handler type serves both cards.
-                final SheetStateFactory onClick = new SheetStateFactory(guest, context, (y3.f0_2) navController, (b.m_2) launcher, (k0.m3_2) homeState);
+                final SheetStateFactory onClick = new SheetStateFactory(guest, context, (y3.f0_2) navController, (b.m_2) launcher, (androidx.compose.runtime.State) homeState);
                 // The referral code is null when the profile has no user, and guests get no share
                 // icon.
                 final User user = ((SessionState) profileState.getValue()).user;

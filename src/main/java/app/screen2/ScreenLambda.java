@@ -321,10 +321,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // These are three tile states plus one shared selection state. The tile states are
                 // read through getValue on each pass; the selection state only feeds the click
                 // callbacks.
-                k0.m3_2 firstTileState = (k0.k1_2) first;
+                androidx.compose.runtime.State firstTileState = (k0.k1_2) first;
                 k0.k1_2 selectionState = (k0.k1_2) second;
-                k0.m3_2 secondTileState = (k0.k1_2) third;
-                k0.m3_2 thirdTileState = (k0.k1_2) captured;
+                androidx.compose.runtime.State secondTileState = (k0.k1_2) third;
+                androidx.compose.runtime.State thirdTileState = (k0.k1_2) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(693286680);
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, topStart, impl);
@@ -522,7 +522,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // third and captured are used only here, handed to the r.a_2 item block together
                 // with context and navController.
                 cj.s_2.i(d0.o1_2.m(androidx.compose.foundation.layout.a_2.m(companion, -24)), null, null, false, w.k_2.h(0),
-                        null, null, false, new r.a_2((k0.m3_2) third, context, (k0.k1_2) captured, navController, 6), impl, 24576, 238);
+                        null, null, false, new r.a_2((androidx.compose.runtime.State) third, context, (k0.k1_2) captured, navController, 6), impl, 24576, 238);
                 return;
             }
             case 9: {
@@ -536,7 +536,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 v0.p_2 columnModifier = d0.o1_2.m(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F,
                         SgDefaults.rememberIcons(composer).verticalPadding, 7));
-                k0.m3_2 uiState = (k0.m3_2) first;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
                 Context context = (Context) second;
                 HomeViewModel homeViewModel = (HomeViewModel) third;
                 y3.f0_2 navController = (y3.f0_2) captured;
@@ -622,7 +622,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         return;
                     }
                 }
-                k0.m3_2 uiState = (k0.m3_2) first;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
                 boolean loading = ((RewardsUIState) uiState.getValue()).isLoading;
                 a1.i0_2 rectangle = a1.j0_2.a;
                 // While isLoading holds, only a spacer strip and a progress indicator are shown.
@@ -851,7 +851,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         return;
                     }
                 }
-                k0.m3_2 mutableState = (k0.m3_2) first;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State) first;
                 // The enquiry sheet needs both enquiryOptions and bookingOptions to be non-empty.
                 // If either one is empty, the availability sheet with
                 // StateInitializer.availabilityAction is shown instead.
@@ -1128,7 +1128,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 SgColors colors = SgDefaults.rememberElevations(composer);
                 a1.i0_2 rectangle = a1.j0_2.a;
                 v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.screenBackground, rectangle);
-                k0.m3_2 mutableState = (k0.m3_2) first;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State) first;
                 Context context = (Context) second;
                 y3.f0_2 navController = (y3.f0_2) third;
                 FavouritesViewModel favouritesViewModel = (FavouritesViewModel) captured;

@@ -43,7 +43,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> 
      * kind 1; the fields hold context, navController, launcher and uiState in place of the kind 0
      * values.
      */
-    public SheetStateFactory(boolean flag, Context context, y3.f0_2 navController, b.m_2 launcher, k0.m3_2 uiState) {
+    public SheetStateFactory(boolean flag, Context context, y3.f0_2 navController, b.m_2 launcher, androidx.compose.runtime.State uiState) {
         super(0);
         this.kind = 1;
         this.flag = flag;
@@ -86,7 +86,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> 
                     result = kotlin.Unit.INSTANCE;
                 } else {
                     Analytics.trackEvent(AnalyticsEvent.REFER_A_FRIEND, context, ScreenName.HOME_SCREEN, "Share Code", null, "primaryCTA", 16);
-                    String str = ((HomeUIState) ((k0.m3_2) confirmOrState).getValue()).shareText;
+                    String str = ((HomeUIState) ((androidx.compose.runtime.State) confirmOrState).getValue()).shareText;
                     // A missing share text becomes an empty string, so sharing still goes ahead.
                     if (str == null) {
                         str = "";

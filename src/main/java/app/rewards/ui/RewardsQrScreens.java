@@ -38,7 +38,7 @@ public abstract class RewardsQrScreens {
         }
 
         // The timestamp text below reads this value, not a fresh LocalDateTime.now().
-        k0.m3_2 currentTime = pe.l_2.j0(LocalDateTime.now(), composerImpl);
+        androidx.compose.runtime.State currentTime = pe.l_2.j0(LocalDateTime.now(), composerImpl);
         v0.m_2 modifier = v0.m_2.c;
 
         // Main container with rounded corners
