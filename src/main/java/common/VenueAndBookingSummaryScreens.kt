@@ -80,10 +80,10 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
             requests as app.ui.register.k1_2<Any?>, null).invoke(gj.e0_2.of(this), null)
     }
     LaunchedEffect(state.onBookSucceeded) {
-        (BookingConfirmationEffect(stateHolder as app.ui.register.m3_2<Any?>, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
+        (BookingConfirmationEffect(stateHolder as androidx.compose.runtime.State<Any?>, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     LaunchedEffect(state.error) {
-        (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+        (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The body (app.booking.BookingScaffoldContent): heading, my details and the booking (BookingSummaryContent),
     // the deposit / pre-order section (DepositSummaryItem) when one applies, then the policy, legal links and the button
@@ -122,7 +122,7 @@ fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = n
     val checkAvailability: () -> kotlin.Unit = {
         val params = LinkedHashMap<String, Any?>()
         venue.name?.let { params["venueName"] = venue.sg1SiteId + " - " + it }
-        VenueActions(context, params, navController as y3.f0_2, venueId, venue, session as app.ui.register.m3_2<Any?>).h0()
+        VenueActions(context, params, navController as y3.f0_2, venueId, venue, session as androidx.compose.runtime.State<Any?>).h0()
         kotlin.Unit
     }
     LaunchedEffect(state.isLoading) {

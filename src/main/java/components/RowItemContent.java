@@ -4,7 +4,7 @@ package components;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.model.Venue;
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +14,7 @@ public final class RowItemContent extends Lambda implements Function4 {
     private final List items;
     private final NavHostController navController;
 
-    public RowItemContent(List items, m3_2 state, NavHostController navController, int kind) {
+    public RowItemContent(List items, State state, NavHostController navController, int kind) {
         super(4);
         this.items = items;
         this.navController = navController;

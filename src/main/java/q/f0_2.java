@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * in the state's venues. Only kind 6 is called.
  */
 public final class f0_2 implements Function1<Object, Object> {
-    public final app.ui.register.m3_2 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public f0_2(app.ui.register.m3_2 state, int kind) {
+    public f0_2(androidx.compose.runtime.State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

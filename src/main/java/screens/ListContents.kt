@@ -28,7 +28,7 @@ class ScreenLambda(val uiState: androidx.compose.runtime.State<*>, val selectedS
     @Suppress("UNCHECKED_CAST")
     override fun N(scope: Any?): Any {
         val venues = (uiState.value as HomeUIState).favouritesVenues as List<Venue>
-        (scope as LazyListScope).items(venues.size, itemContent = LazyItemContent(uiState as app.ui.register.m3_2<*>,
+        (scope as LazyListScope).items(venues.size, itemContent = LazyItemContent(uiState as androidx.compose.runtime.State<*>,
             selectedState as app.ui.register.k1_2<*>, context, navController as y3.f0_2, viewModel as HomeViewModel)
             as @Composable LazyItemScope.(Int) -> Unit)
         return Unit

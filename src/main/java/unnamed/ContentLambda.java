@@ -29,7 +29,6 @@ import java.util.List;
 
 import app.ui.register.a0_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.p3_2;
 import app.ui.register.v1_2;
 
@@ -346,7 +345,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl.v0(rememberedTypeface);
                     }
                     composerImpl.v(false);
-                    m3_2 typefaceState = (m3_2) rememberedTypeface;
+                    androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) rememberedTypeface;
                     composerImpl.i0(-492369756);
                     Object rememberedSize = composerImpl.L();
                     // This is built only on the first pass, while the slot is empty. Later passes
@@ -513,7 +512,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             theme.AppTheme.dimensions(composer).spacingLarge), composer, 0);
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                     v0.g_2 contentAlignment = v0.a_2.z;
-                    m3_2 uiState = (m3_2) captured;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) captured;
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(733328855);
                     k0_2 boxPolicy = t_2.c(contentAlignment, false, composerImpl);

@@ -79,7 +79,7 @@ fun VenueDetailContent(siteId: String, venueId: String, id: String, name: String
     val submitting = remember { mutableStateOf(true) }
     val enquirySheet = remember { app.screens.c3_2(g0.d3_2.Hidden, null, true, null) }
     fun <T> held(state: MutableState<T>) = state as app.ui.register.MutableState<Any?>
-    val readable = stateHolder as app.ui.register.m3_2<Any?>
+    val readable = stateHolder as androidx.compose.runtime.State<Any?>
     // The open step: when, who, what, start time, end time (BookingStateRouter raises them from selectState), summary.
     val flags = List(6) { remember { mutableStateOf(false) } }
     trackScreen(screenName = ScreenName.CHECK_AVAILABILITY_SCREEN)

@@ -33,7 +33,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import gj.CoroutineScope;
 
@@ -62,7 +61,7 @@ public final class ActionHandler extends Lambda implements Function0 {
      * Only this constructor takes the kind as an argument, and it pairs with kinds 0 and 1. The
      * other constructors fix kinds 2, 3 and 4.
      */
-    public ActionHandler(final hf.a_2 viewModel, final k1_2 mutableState, final i1_2 intState, final k1_2 mutableState2, final k1_2 mutableState3, final k1_2 mutableState4, final m3_2 readableState, final int i) {
+    public ActionHandler(final hf.a_2 viewModel, final k1_2 mutableState, final i1_2 intState, final k1_2 mutableState2, final k1_2 mutableState3, final k1_2 mutableState4, final androidx.compose.runtime.State readableState, final int i) {
         super(0);
         this.containedStateValue = i;
         this.containedStateValue8 = viewModel;
@@ -124,7 +123,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // The PaymentViewModel reset and firstState TRUE happen only once the selection
                 // has reached SelectWhenOption in ComparisonsKt.order. The f(2) call
                 // and the three nulls happen in every case.
-                if (ComparisonsKt.order(((AvailabilityUIState) ((m3_2) source).getValue()).selectState) >= ComparisonsKt.order(SelectWhenOption.INSTANCE)) {
+                if (ComparisonsKt.order(((AvailabilityUIState) ((androidx.compose.runtime.State) source).getValue()).selectState) >= ComparisonsKt.order(SelectWhenOption.INSTANCE)) {
                     ((PaymentViewModel) target).reset();
                     firstState.setValue(Boolean.TRUE);
                 }
@@ -135,7 +134,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return;
             case 1:
                 {
-                    m3_2 readableState = (m3_2) source;
+                    androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) source;
                     LocalDate defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     // This is the same rule as kind 0, but against SelectWhen using
                     // CheckAvailabilityScreenKt.stateIndex. Unlike kind 0, extra ends as TRUE, not
@@ -160,7 +159,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    m3_2 readableState = (m3_2) source;
+                    androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) source;
                     LocalDate defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     // firstState turns TRUE whenever SelectStartTime2 has been reached, even when
                     // the string is null. The other updates need a non-null string.

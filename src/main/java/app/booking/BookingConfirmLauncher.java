@@ -5,7 +5,6 @@ import app.viewmodel.AvailabilityUIState;
 
 import app.screens.c3_2;
 
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that starts a BookingConfirmJob for enquiry bookings.
@@ -13,9 +12,9 @@ import app.ui.register.m3_2;
 public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
     public final gj.e0_2 scope;
     public final c3_2 repository;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingConfirmLauncher(gj.e0_2 coroutineScope, m3_2 readableState, c3_2 repository, mi.f_2 continuation) {
+    public BookingConfirmLauncher(gj.e0_2 coroutineScope, androidx.compose.runtime.State readableState, c3_2 repository, mi.f_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.bookingStateFlow = readableState;

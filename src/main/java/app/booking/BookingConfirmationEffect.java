@@ -2,7 +2,6 @@ package app.booking;
 
 import app.viewmodel.BookingSummaryUIState;
 
-import app.ui.register.m3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BookingConfirmationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final m3_2 $bookingState;
+    public final androidx.compose.runtime.State $bookingState;
     public final y3.f0_2 $navController;
 
-    public BookingConfirmationEffect(m3_2 readableState, y3.f0_2 navController, Continuation continuation) {
+    public BookingConfirmationEffect(androidx.compose.runtime.State readableState, y3.f0_2 navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$bookingState = readableState;

@@ -13,7 +13,6 @@ import app.ui.shared.AppUtils;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that copies the selected venue, booking date and party size into the booking form
@@ -26,9 +25,9 @@ public final class BookingFormPrefiller extends oi.i_2 implements vi.e_2 {
     public final k1_2 venueCityFlow;
     public final k1_2 dateFlow;
     public final k1_2 venuePostcodeFlow;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingFormPrefiller(k1_2 venueNameFlow, k1_2 venueCityFlow, k1_2 venueAddressFlow, k1_2 venuePostcodeFlow, k1_2 dateFlow, i1_2 guestsSink, m3_2 bookingStateFlow, mi.f_2 continuation) {
+    public BookingFormPrefiller(k1_2 venueNameFlow, k1_2 venueCityFlow, k1_2 venueAddressFlow, k1_2 venuePostcodeFlow, k1_2 dateFlow, i1_2 guestsSink, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
         super(2, continuation);
         this.venueNameFlow = venueNameFlow;
         this.venueCityFlow = venueCityFlow;
@@ -52,7 +51,7 @@ public final class BookingFormPrefiller extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object i(Object obj) {
         gh.i_2.U0(obj);
-        m3_2 readableState = this.bookingStateFlow;
+        androidx.compose.runtime.State readableState = this.bookingStateFlow;
         // When booking is not allowed, no form flow is written and earlier values remain.
         if (((AvailabilityUIState) readableState.getValue()).isBookingAllowed) {
             String str = "";

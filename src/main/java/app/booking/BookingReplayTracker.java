@@ -11,7 +11,6 @@ import app.viewmodel.BookingDetailsUIState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.register.m3_2;
 
 /**
  * Coroutine body that sends one replay analytics event per run for the current reservation. When
@@ -19,9 +18,9 @@ import app.ui.register.m3_2;
  */
 public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
     public final Context context;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public BookingReplayTracker(Context context, m3_2 uiState, mi.f_2 continuation) {
+    public BookingReplayTracker(Context context, androidx.compose.runtime.State uiState, mi.f_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -29,7 +28,7 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
 
     /** For a caller that holds the UI state value itself: the tracker reads that value. */
     public BookingReplayTracker(Context context, BookingDetailsUIState uiState) {
-        this(context, (m3_2) pe.l_2.a0(uiState, null), null);
+        this(context, (androidx.compose.runtime.State) pe.l_2.a0(uiState, null), null);
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.viewmodel.SelectWhenOption;
 import app.viewmodel.SelectWhoOption;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Maps the current selection step to five flags, raising at most two and lowering the rest.
@@ -21,9 +20,9 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
     public final k1_2 pendingFlag;
     public final k1_2 unavailableFlag;
     public final k1_2 confirmedFlag;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingStateRouter(k1_2 emptyFlag, k1_2 pendingFlag, k1_2 unavailableFlag, k1_2 confirmedFlag, k1_2 cancelledFlag, m3_2 bookingStateFlow, kotlin.coroutines.Continuation continuation) {
+    public BookingStateRouter(k1_2 emptyFlag, k1_2 pendingFlag, k1_2 unavailableFlag, k1_2 confirmedFlag, k1_2 cancelledFlag, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emptyFlag = emptyFlag;
         this.pendingFlag = pendingFlag;
@@ -46,7 +45,7 @@ public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object i(Object obj) {
         gh.i_2.U0(obj);
-        m3_2 readableState = this.bookingStateFlow;
+        androidx.compose.runtime.State readableState = this.bookingStateFlow;
         // SelectWhenOption and SelectWhoOption are tested before the loading check, so they set
         // their flags even while types are loading.
         if (((AvailabilityUIState) readableState.getValue()).selectState instanceof SelectWhenOption) {

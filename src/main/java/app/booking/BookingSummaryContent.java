@@ -25,7 +25,6 @@ import app.screen2.o1_2;
 import app.screens.i6_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
 
@@ -42,10 +41,10 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
     public final BookingSummary bookingSummary;
     public final k1_2 specialRequestsState;
     public final ContactDetailsViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final Context context;
 
-    public BookingSummaryContent(k1_2 emailState, k1_2 phoneState, k1_2 validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, k1_2 specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, m3_2 readableState, Context context) {
+    public BookingSummaryContent(k1_2 emailState, k1_2 phoneState, k1_2 validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, k1_2 specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, androidx.compose.runtime.State readableState, Context context) {
         super(3);
         this.emailState = emailState;
         this.phoneState = phoneState;
@@ -150,7 +149,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             String str = (String) email.getValue();
             ContactDetailsViewModel contactDetailsViewModel = this.viewModel;
             InputChangeHandler inputChangeHandler = new InputChangeHandler(email, contactDetailsViewModel, 0);
-            m3_2 readableState = this.uiState;
+            androidx.compose.runtime.State readableState = this.uiState;
             Boolean boolIsValidEmail = ((BookingSummaryUIState) readableState.getValue()).isValidEmail;
             Boolean no = Boolean.FALSE;
             // isValidEmail is passed as a Boolean to gh.i_2.C together with Boolean.FALSE and is

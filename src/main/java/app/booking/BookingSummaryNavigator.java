@@ -6,7 +6,6 @@ import app.viewmodel.AvailabilityUIState;
 import app.screens.c3_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that acts at most once per navigatedFlag. It starts the navigate job for an
@@ -18,9 +17,9 @@ public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
     public final y3.f0_2 navigator;
     public final k1_2 summaryShownFlag;
     public final c3_2 repository;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingSummaryNavigator(k1_2 navigatedFlag, gj.e0_2 coroutineScope, k1_2 summaryShownFlag, y3.f0_2 navController, m3_2 readableState, c3_2 repository, mi.f_2 continuation) {
+    public BookingSummaryNavigator(k1_2 navigatedFlag, gj.e0_2 coroutineScope, k1_2 summaryShownFlag, y3.f0_2 navController, androidx.compose.runtime.State readableState, c3_2 repository, mi.f_2 continuation) {
         super(2, continuation);
         this.navigatedFlag = navigatedFlag;
         this.scope = coroutineScope;

@@ -10,7 +10,6 @@ import app.viewmodel.SelectWhat2;
 import java.time.LocalDate;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Takes no arguments and resets the date-selection flags. Mode 0 reads an AvailabilityUIState and
@@ -21,10 +20,10 @@ public final class DateValidityUpdater extends kotlin.jvm.internal.Lambda<Object
     public final k1_2 advancedState;
     public final k1_2 selectionState;
     public final k1_2 confirmationState;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final int mode;
 
-    public DateValidityUpdater(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, m3_2 readableState, int i) {
+    public DateValidityUpdater(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, androidx.compose.runtime.State readableState, int i) {
         super(0);
         this.mode = i;
         this.advancedState = mutableState;
@@ -50,7 +49,7 @@ public final class DateValidityUpdater extends kotlin.jvm.internal.Lambda<Object
         k1_2 mutableState = this.confirmationState;
         k1_2 mutableState2 = this.selectionState;
         k1_2 mutableState3 = this.advancedState;
-        m3_2 readableState = this.uiState;
+        androidx.compose.runtime.State readableState = this.uiState;
         switch (i) {
             case 0:
                 // advancedState is only ever set to TRUE, when the current step is at or past

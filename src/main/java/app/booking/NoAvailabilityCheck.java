@@ -6,7 +6,6 @@ import app.model.ErrorType;
 import app.viewmodel.BookingSummaryUIState;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class NoAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final m3_2 $bookingState;
+    public final androidx.compose.runtime.State $bookingState;
     public final k1_2 $unavailableState;
 
-    public NoAvailabilityCheck(k1_2 mutableState, m3_2 readableState, Continuation continuation) {
+    public NoAvailabilityCheck(k1_2 mutableState, androidx.compose.runtime.State readableState, Continuation continuation) {
         super(2, continuation);
         this.$unavailableState = mutableState;
         this.$bookingState = readableState;

@@ -4,7 +4,6 @@ import app.model.BookingType;
 import app.viewmodel.AvailabilityUIState;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that copies a pill-selected booking type into the slot flow and marks a slot as
@@ -12,10 +11,10 @@ import app.ui.register.m3_2;
  */
 public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
     public final k1_2 slotFlow;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
     public final k1_2 hasSlotFlow;
 
-    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, m3_2 bookingStateFlow, kotlin.coroutines.Continuation continuation) {
+    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.slotFlow = slotFlow;
         this.hasSlotFlow = hasSlotFlow;
@@ -35,7 +34,7 @@ public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object i(Object obj) {
         gh.i_2.U0(obj);
-        m3_2 readableState = this.bookingStateFlow;
+        androidx.compose.runtime.State readableState = this.bookingStateFlow;
         // A null selection leaves both flows as they were. This step never clears them.
         if (((AvailabilityUIState) readableState.getValue()).pillBookingTypeSelected != null) {
             BookingType bookingType = ((AvailabilityUIState) readableState.getValue()).pillBookingTypeSelected;

@@ -20,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * No-argument callback whose behaviour is chosen by the constructor. Variant 0 shares a booking,
@@ -35,13 +34,13 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
     /**
      * Variant 2: context, analytics map, nav controller, venue id, venue and session state.
      */
     public VenueActions(Context context, Map map, y3.f0_2 navController, String venueId, Venue venue,
-            m3_2 sessionState) {
+            androidx.compose.runtime.State sessionState) {
         super(0);
         this.variant = 2;
         this.firstValue = context;
@@ -92,7 +91,7 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
         final Object fifthValue = this.fifthValue;
         final Object fourthValue = this.fourthValue;
         final Object thirdValue = this.thirdValue;
-        final m3_2 uiState = this.uiState;
+        final androidx.compose.runtime.State uiState = this.uiState;
         final Object secondValue = this.secondValue;
         final Object firstValue = this.firstValue;
         switch (variant) {
@@ -123,7 +122,7 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
                 final ScreenName screenName = gh.i_2.C(isEnquiry, trueValue) ? ScreenName.ENQUIRY_CONFIRMATION_SCREEN
                         : ScreenName.BOOKING_CONFIRMATION_SCREEN;
                 Analytics.trackEvent(event, (Context) firstValue, screenName, "Share", map, "primaryCTA");
-                final User user = ((SessionState) ((m3_2) fifthValue).getValue()).user;
+                final User user = ((SessionState) ((androidx.compose.runtime.State) fifthValue).getValue()).user;
                 if (user != null) {
                     final Missions missions = user.missions;
                     // Social share mission not yet completed: show the mission dialog instead

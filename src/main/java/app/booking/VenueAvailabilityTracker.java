@@ -19,7 +19,6 @@ import app.viewmodel.AvailabilityUIState;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that sets the availability button label. When exactly one end time is offered, it
@@ -29,11 +28,11 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
     public final i1_2 messageSink;
     public final k1_2 timeEndFlow;
     public final Context context;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
     public final String venueName;
     public final k1_2 enabledFlow;
 
-    public VenueAvailabilityTracker(k1_2 enabledFlow, i1_2 messageSink, String venueName, k1_2 timeEndFlow, Context context, m3_2 bookingStateFlow, mi.f_2 continuation) {
+    public VenueAvailabilityTracker(k1_2 enabledFlow, i1_2 messageSink, String venueName, k1_2 timeEndFlow, Context context, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.messageSink = messageSink;
@@ -58,7 +57,7 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
         gh.i_2.U0(obj);
         // While disabled, neither the label nor the analytics event changes.
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
-            m3_2 readableState = this.bookingStateFlow;
+            androidx.compose.runtime.State readableState = this.bookingStateFlow;
             // Only a single available end time gets the "book now" label and the event. Zero or
             // several end times get "next" and log nothing.
             if (((AvailabilityUIState) readableState.getValue()).availableEndTimes.size() == 1) {
@@ -104,7 +103,7 @@ public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
                     timeStart = "";
                 }
                 map.put("timeStart", timeStart);
-                m3_2 timeEndState = this.timeEndFlow;
+                androidx.compose.runtime.State timeEndState = this.timeEndFlow;
                 BookingAvailability endTimeSlot = (BookingAvailability) timeEndState.getValue();
                 // timeEnd stays "" when no end slot is chosen or its time is null.
                 if (endTimeSlot != null) {

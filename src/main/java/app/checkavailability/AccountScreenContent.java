@@ -28,7 +28,6 @@ import app.ui.register.i1_2;
 
 import app.ui.register.k1_2;
 
-import app.ui.register.m3_2;
 
 import app.ui.register.r2_2;
 
@@ -97,7 +96,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
     public final /* synthetic */ k1_2 passwordState;
     public final /* synthetic */ k1_2 pushEnabled;
     public final /* synthetic */ Object session;
-    public final /* synthetic */ m3_2 uiState;
+    public final /* synthetic */ androidx.compose.runtime.State uiState;
     public final /* synthetic */ Object holder;
     public final /* synthetic */ Context context;
 
@@ -142,7 +141,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * title, pushEnabled and marketingEnabled the email and password error states, and session the
      * Location3.
      */
-    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, m3_2 exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
+    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, androidx.compose.runtime.State exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
         super(3);
         this.caseIndex = 0;
         this.holder = placeHolder;
@@ -265,7 +264,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
         v0.m_2 companion = v0.m_2.c;
         int caseIndex = this.caseIndex;
         k1_2 pushState = this.pushEnabled;
-        m3_2 screenState = uiState;
+        androidx.compose.runtime.State screenState = uiState;
         Object sessionArg = session;
         Object navigatorArg = navigator;
         Object holderArg = holder;
@@ -303,7 +302,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // In this case pushEnabled holds the flag that controls the unable-to-login
                     // dialog.
-                    m3_2 showLoginError = pushState;
+                    androidx.compose.runtime.State showLoginError = pushState;
                     boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -464,7 +463,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k1_2 emailPreference = this.marketingEnabled;
                     k1_2 emailError = (k1_2) holderArg;
                     k1_2 passwordError = passwordState;
-                    m3_2 permissionsUiState = (m3_2) navigatorArg;
+                    androidx.compose.runtime.State permissionsUiState = (androidx.compose.runtime.State) navigatorArg;
                     Context screenContext = context;
                     PermissionsViewModel viewModel = (PermissionsViewModel) sessionArg;
                     k0.a0_2 composerImpl = (k0.a0_2) composer;

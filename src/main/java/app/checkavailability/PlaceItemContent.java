@@ -9,7 +9,6 @@ import app.viewmodel.ExploreUIState;
 import app.viewmodel.VenueListViewModel;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
 
@@ -27,15 +26,15 @@ import unnamed.ComposerUtilKt;
 public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements vi.g_2 {
     public final VenueListViewModel $uiState$delegate;
     public final Context $context;
-    public final m3_2 $filterState;
+    public final androidx.compose.runtime.State $filterState;
     public final k1_2 $filterStateMutable$delegate;
-    public final m3_2 $uiStateMutable;
+    public final androidx.compose.runtime.State $uiStateMutable;
     public final k1_2 $stateHolder;
     public final y3.f0_2 $navController$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, m3_2 filterState, k1_2 filterStateMutable,
-            m3_2 uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, androidx.compose.runtime.State filterState, k1_2 filterStateMutable,
+            androidx.compose.runtime.State uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$uiState$delegate = venueListViewModel;
         this.$context = context;
@@ -115,7 +114,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
                 ComposerUtilKt.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposerUtilKt.materialize(0, materializer, new r2_2(composerImpl), composerImpl, 2058660585);
-            m3_2 uiState = $uiStateMutable;
+            androidx.compose.runtime.State uiState = $uiStateMutable;
             // get assumes index is below venues.size(). The row count comes from the same list
             // when the list content is built.
             Venue venue = (Venue) ((ExploreUIState) uiState.getValue()).venues.get(index);
@@ -124,7 +123,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             OpenVenueAction openVenueAction = new OpenVenueAction(stateHolder = $stateHolder, navController = $navController$delegate);
             app.booking.ScreenContent actionHandler = new app.booking.ScreenContent(context, viewModel, (app.ui.register.MutableState) stateHolder, (app.nav.NavController) navController);
             composerImpl.i0(-1353057208);
-            m3_2 filterState = $filterState;
+            androidx.compose.runtime.State filterState = $filterState;
             // onClick is rebuilt only when filterState or filterStateMutable changed or nothing
             // was remembered yet, so the card keeps one instance across recompositions.
             boolean filterChanged = composerImpl.g(filterState);

@@ -10,7 +10,6 @@ import app.screen2.o1_2;
 
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import unnamed.ContentLambda;
 
@@ -23,12 +22,12 @@ public final class PlacesListContent extends kotlin.jvm.internal.Lambda<Object> 
     public final i1_2 $listState;
     public final Context $context;
     public final y3.f0_2 $navController$delegate;
-    public final m3_2 $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
     public final k1_2 $holderState$delegate;
     public final k1_2 $passwordState;
     public final VenueListViewModel $stateHolder;
     public final k1_2 $pageState;
-    public final m3_2 $filterState;
+    public final androidx.compose.runtime.State $filterState;
     public final k1_2 $filterStateMutable$delegate;
     public final k1_2 $uiStateMutable;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -62,14 +61,14 @@ public final class PlacesListContent extends kotlin.jvm.internal.Lambda<Object> 
                 $uiState$delegate, $holderState$delegate, $passwordState, $stateHolder), true, 1180779560);
         x.h_2 intervalContent = (x.h_2) listScope;
         intervalContent.G0(null, null, headerContent);
-        m3_2 uiState = $uiState$delegate;
+        androidx.compose.runtime.State uiState = $uiState$delegate;
         // With no venues, only the empty-state item follows the header. PlaceItemContent and the
         // trailing item are never added, so their index lookups never see an empty list.
         if (((ExploreUIState) uiState.getValue()).venues.isEmpty()) {
             intervalContent.G0(null, null, o1_2.v(new ContentLambda(6, uiState), true, -1427040124));
         } else {
             intervalContent.G0(null, null, o1_2.v(new SearchResultContent($pageState, uiState, 1), true, 1028083419));
-            m3_2 venuesState;
+            androidx.compose.runtime.State venuesState;
             // The row count is read once from venues.size() here, from the same state the rows
             // index into.
             x.w_2.a(listScope, ((ExploreUIState) uiState.getValue()).venues.size(), new q.f0_2(venuesState = $uiState$delegate, 6),

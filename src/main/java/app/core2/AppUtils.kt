@@ -142,7 +142,7 @@ object AppUtils {
                     // The header (AccountScreenLambda 4) and the points, scan card and "Spend points" (RewardsItemContent).
                     LazyColumn {
                         item {
-                            AccountScreenLambda(stateHolder as app.ui.register.m3_2<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
+                            AccountScreenLambda(stateHolder as androidx.compose.runtime.State<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
                                 viewModel, missionShown as app.ui.register.k1_2<*>).invoke(this, currentComposer, 0)
                         }
                         item {

@@ -38,7 +38,7 @@ import java.util.Locale;
 import app.ui.register.a0_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.register.p3_2;
 import app.ui.register.r2_2;
@@ -116,7 +116,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * to extra, secondary and tertiary. Any other index given here makes that branch cast these
      * slots to the types its own constructor would have stored.
      */
-    public AccountScreenLambda(m3_2 uiState, k1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
+    public AccountScreenLambda(State uiState, k1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
         // The 3 passed up matches the three arguments that K receives.
         super(3);
         this.caseIndex = i;
@@ -173,7 +173,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Fixes caseIndex 2. state holds the text shown in the password field.
      */
-    public AccountScreenLambda(k1_2 mutableState, m3_2 uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
+    public AccountScreenLambda(k1_2 mutableState, State uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
         super(3);
         this.caseIndex = 2;
         this.state = mutableState;
@@ -186,7 +186,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Fixes caseIndex 4. indexState goes in extra and the view model goes in tertiary.
      */
-    public AccountScreenLambda(m3_2 uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, k1_2 mutableState) {
+    public AccountScreenLambda(State uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, k1_2 mutableState) {
         super(3);
         this.caseIndex = 4;
         this.primary = uiState;
@@ -197,7 +197,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * Fixes caseIndex 1. The first argument lands in primary, which K reads as an m3_2 whose value
+     * Fixes caseIndex 1. The first argument lands in primary, which K reads as an State whose value
      * is a MyCardsUIState, so it must be that type even though it is declared as k1_2.
      * mutableState3 lands in tertiary and is read as the linked-card state.
      */
@@ -256,7 +256,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     SgColors colors = ThemeDefaults.rememberElevations(composer);
                     i0_2 rectangleShape = j0_2.a;
                     v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.background, rectangleShape);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     k1_2 linkedState = (k1_2) tertiary;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
@@ -484,7 +484,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                     }
                     v0.p_2 fillModifier = o1_2.m(modifier);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     k1_2 selectedState = state;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
@@ -570,7 +570,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier),
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     RegisterViewModel registerViewModel = (RegisterViewModel) extra;
                     e0_2 coroutineScope = (e0_2) secondary;
                     c0_2 listState = (c0_2) tertiary;
@@ -635,7 +635,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     v0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(739295764);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     // While loading, the background uses a1.r_2.d instead of the themed colour.
                     // rememberElevations is called only on the non-loading path, and the
                     // i0/v(false) pair around this read brackets that conditional call.
@@ -984,7 +984,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     v0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.s(p1_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
                             androidx.compose.foundation.layout.a_2.g(composer)), ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     // This branch reads the state slot as an i1_2. A caseIndex 6 instance is built
                     // through the first constructor, so the object passed as mutableState must
                     // also be an i1_2, or this cast throws ClassCastException.

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import app.screen2.CacheFactory;
 
@@ -44,12 +43,12 @@ import kotlin.collections.CollectionsKt;
 public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final NavHostController navController;
-    public final m3_2 navState;
+    public final androidx.compose.runtime.State navState;
 
     /**
      * Kind 0: navState must hold a HomeUIState, whose homeVenues fill the row.
      */
-    public AppNavGraph(m3_2 readableStateHolder, NavHostController navController) {
+    public AppNavGraph(androidx.compose.runtime.State readableStateHolder, NavHostController navController) {
         super(1);
         this.kind = 0;
         this.navState = readableStateHolder;
@@ -69,7 +68,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object N(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m3_2 readableState = this.navState;
+        androidx.compose.runtime.State readableState = this.navState;
         NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:

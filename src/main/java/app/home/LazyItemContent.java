@@ -19,7 +19,6 @@ import java.util.List;
 import app.ui.register.a0_2;
 import app.ui.register.b0_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
 
@@ -56,7 +55,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final int kind;
     public final Object extra;
     public final Object data;
-    public final m3_2 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
     public final Object host;
     public final hf.a_2 handler;
 
@@ -64,7 +63,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Kind 1, the voucher list: extra holds the vouchers, data the mutable state and handler the
      * LoyaltyViewModel.
      */
-    public LazyItemContent(List list, k1_2 mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, m3_2 readableStateHolder) {
+    public LazyItemContent(List list, k1_2 mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, androidx.compose.runtime.State readableStateHolder) {
         super(4);
         this.kind = 1;
         this.extra = list;
@@ -78,7 +77,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Kind 0, the venue list: stateHolder must yield a HomeUIState, and extra holds the Context
      * given to both venue card callbacks.
      */
-    public LazyItemContent(m3_2 readableStateHolder, k1_2 mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
+    public LazyItemContent(androidx.compose.runtime.State readableStateHolder, k1_2 mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
         super(4);
         this.kind = 0;
         this.stateHolder = readableStateHolder;
@@ -93,7 +92,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * ReviewItem, the reverse of kind 1. stateHolder must yield a ReviewsUIState and host is the
      * coroutine scope.
      */
-    public LazyItemContent(List list, String str, m3_2 readableState, e0_2 coroutineScope, ListViewModel listViewModel) {
+    public LazyItemContent(List list, String str, androidx.compose.runtime.State readableState, e0_2 coroutineScope, ListViewModel listViewModel) {
         super(4);
         this.kind = 2;
         this.data = list;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import lf.l0_2;
 import app.flow.DisposableEffectHandle;
@@ -66,7 +66,7 @@ public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda
                 case 4:
                     gh.i_2.M((DisposableEffectScope) argument, "$this$DisposableEffect");
                     WebView view = (WebView) this.primary;
-                    m3_2 state = (m3_2) this.secondary;
+                    State state = (State) this.secondary;
                     // This is the only kind that returns a new object instead of unit.
                     return new DisposableEffectHandle(view, 13, state);
                 case 5:

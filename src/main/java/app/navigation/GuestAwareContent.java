@@ -11,7 +11,7 @@ import app.ui.LoginScreenKt;
 import app.userdata.LoginState;
 import app.userdata.SessionState;
 
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,9 +32,9 @@ public final class GuestAwareContent extends Lambda implements Function4 {
      * The login state is read from this state on each composition, so a change of state switches
      * the screen on recomposition.
      */
-    public final m3_2 userState;
+    public final State userState;
 
-    public GuestAwareContent(NavHostController navController, m3_2 readableState, int n) {
+    public GuestAwareContent(NavHostController navController, State readableState, int n) {
         super(4);
         this.index = n;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class GuestAwareContent extends Lambda implements Function4 {
     public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int n = this.index;
         NavHostController navController = this.navController;
-        m3_2 readableState = this.userState;
+        State readableState = this.userState;
         switch (n) {
             default:
                 // Guests see registration instead of rewards.

@@ -14,11 +14,11 @@ public final class InputChangeHandler implements vi.c_2 {
     public final Context context;
     public final k1_2 input;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.ui.register.m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final x.c0_2 lazyState;
     public final int kind;
 
-    public InputChangeHandler(k1_2 state, Context context, k1_2 input, kotlinx.coroutines.CoroutineScope scope, app.ui.register.m3_2 uiState,
+    public InputChangeHandler(k1_2 state, Context context, k1_2 input, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State uiState,
                               x.c0_2 lazyState, int kind) {
         this.state = state;
         this.context = context;

@@ -66,7 +66,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
     public RegisterAction(Context context, x.c0_2 navigator, app.ui.register.k1_2 firstNameState, app.ui.register.k1_2 lastNameState,
                    app.ui.register.k1_2 emailState, app.ui.register.k1_2 phoneState, app.ui.register.k1_2 hasBirthDateState,
                    app.ui.register.k1_2 birthDateState, app.ui.register.k1_2 passwordState, app.ui.register.k1_2 confirmPasswordState,
-                   app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, app.ui.register.m3_2 accountState,
+                   app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, androidx.compose.runtime.State accountState,
                    RegisterViewModel viewModel, CoroutineScope scope) {
         this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
                 (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,

@@ -9,7 +9,6 @@ import app.viewmodel.RegisterViewModel;
 import java.time.format.DateTimeFormatter;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
 
@@ -20,7 +19,7 @@ import unnamed.ComposerUtilKt;
  * handlers to the shared state holders. It is invoked with three arguments, matching super(3).
  */
 public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final k1_2 firstInput;
     public final k1_2 secondInput;
     public final k1_2 thirdInput;
@@ -37,7 +36,7 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
     public final RegisterViewModel viewModel;
 
     public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
-            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, m3_2 uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
+            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.firstInput = firstInput;
@@ -71,7 +70,7 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             composerImpl.c0();
         } else {
             DateTimeFormatter dateTimeFormatter = RegisterScreenKt.dateFormatter;
-            m3_2 readableState = this.uiState;
+            androidx.compose.runtime.State readableState = this.uiState;
             // True only when all four requirement flags are set; a single false flag keeps
             // formReady false.
             boolean allRequirementsMet = ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdOneNumber && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdUppercase && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdSpecialChar && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdMinLength;
@@ -119,7 +118,7 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             k1_2 secondInput = this.secondInput;
             k1_2 thirdInput = this.thirdInput;
             k1_2 firstInput = this.firstInput;
-            m3_2 uiState = this.uiState;
+            androidx.compose.runtime.State uiState = this.uiState;
             k1_2 hasBirthDateState = this.hasBirthDateState;
             k1_2 birthDateState = this.birthDateState;
             Context context = this.context;

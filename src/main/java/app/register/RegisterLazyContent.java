@@ -12,7 +12,6 @@ import app.screen2.o1_2;
 import app.screens.c3_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 /**
  * Body of the register LazyColumn. It adds four items, and the order of the G0 calls is their
@@ -44,7 +43,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
     public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final k1_2 passwordState;
 
     /**
@@ -52,7 +51,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
      * they all read and write one shared form state.
      */
     public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, m3_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, androidx.compose.runtime.State uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
             y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(1);
         this.context = context;
@@ -118,7 +117,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
         kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
-        m3_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContent(firstInput, firstInputFocus, secondInput, secondInputFocus, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, thirdInputFocus, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, scope, (app.ui.state.WheelPickerState) lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
         ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, (gj.e0_2) gj.e0_2.of(this.scope), this.lazyState), true, 37172678));
         ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.hasBirthDateState, this.birthDateState, this.passwordState, this.confirmPasswordState, this.termsAcceptedState, this.marketingOptInState, this.uiState, this.viewModel, this.scope), true, -98854619));

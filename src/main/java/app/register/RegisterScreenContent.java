@@ -9,7 +9,6 @@ import app.viewmodel.RegisterViewModel;
 import app.screens.c3_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import app.ui2.x0_2;
 
@@ -42,7 +41,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final k1_2 passwordState;
 
     public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
@@ -120,7 +119,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
         kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
-        m3_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         k1_2 passwordState = this.passwordState;
         // The same lazyState goes both to the list call and into RegisterLazyContent, so the list
         // and its items share one instance.

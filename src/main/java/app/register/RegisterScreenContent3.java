@@ -291,7 +291,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 String buttonTitle = y0_2.k(c2.e_2.a, label);
                                 String contentDescription = ((Context) composerImpl.m(p0_2.b))
                                         .getString(R.string.content_description_check_availability);
-                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (app.ui.register.m3_2) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
+                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (androidx.compose.runtime.State) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
                                 unnamed.ComposerUtilKt.z(composerImpl, false, true, false, false);
                             }
                         }

@@ -43,7 +43,6 @@ import java.util.Locale;
 import app.ui.register.b2_2;
 import app.ui.register.k1_2;
 import app.ui.register.l0_2;
-import app.ui.register.m3_2;
 import app.ui.register.n3_2;
 import app.ui.register.p3_2;
 import app.ui.register.r2_2;
@@ -294,7 +293,7 @@ public abstract class VoucherScreensKt {
             composerImpl.v0(animationValue);
         }
         composerImpl.v(false);
-        m3_2 animationState = (k1_2) animationValue;
+        androidx.compose.runtime.State animationState = (k1_2) animationValue;
         composerImpl.i0(-492369756);
         Object playedValue = composerImpl.L();
         // Starts false. It is handed to the animation content together with the animation flag,

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.model.Tag;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.viewmodel.VenueListViewModel;
 
 import kotlin.Unit;
@@ -21,10 +20,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
     public final k1_2 firstState;
     public final k1_2 secondState;
     public final VenueListViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final int kind;
 
-    public ScreenLambda(Context context, k1_2 firstState, k1_2 secondState, VenueListViewModel viewModel, m3_2 uiState, int kind) {
+    public ScreenLambda(Context context, k1_2 firstState, k1_2 secondState, VenueListViewModel viewModel, androidx.compose.runtime.State uiState, int kind) {
         super(1);
         this.context = context;
         this.firstState = firstState;

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.register.a3_2;
-import app.ui.register.m3_2;
 
 // Runs one of several actions, chosen by kind, on the receiver and argument.
 public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
@@ -77,7 +76,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 2:
                 {
-                    z.r_2 value = (z.r_2) ((m3_2) receiverValue).getValue();
+                    z.r_2 value = (z.r_2) ((androidx.compose.runtime.State) receiverValue).getValue();
                     z.h0 pager;
                     y.q0_2 helper = new y.q0_2((bj.g_2) (pager = (z.h0) argValue).d.f.getValue(), value);
                     return new z.s_2(pager, value, helper);
@@ -622,7 +621,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 26:
                 {
-                    app.model.User user = ((app.userdata.SessionState) ((m3_2) argValue).getValue()).user;
+                    app.model.User user = ((app.userdata.SessionState) ((androidx.compose.runtime.State) argValue).getValue()).user;
                     if (user != null) {
                         app.model.Missions missions = user.missions;
                         // Sets the flag unless the user's missions show completedFavorite as TRUE;
@@ -644,7 +643,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
             case 28:
                 {
                     y3.f0_2 navController = (y3.f0_2) receiverValue;
-                    List offers = ((app.viewmodel.HomeUIState) ((m3_2) argValue).getValue()).offers;
+                    List offers = ((app.viewmodel.HomeUIState) ((androidx.compose.runtime.State) argValue).getValue()).offers;
                     gh.i_2.J(offers);
                     // Needs at least one offer, and only the first is used. A null id puts an
                     // empty string in place of the route placeholder.

@@ -44,7 +44,6 @@ import app.screens.g5_2;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.register.a3_2;
-import app.ui.register.m3_2;
 
 /**
  * kind picks the action. source, options and toRightLess hold per-kind arguments whose types
@@ -81,7 +80,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
         this.options = options;
     }
 
-    public ActionTask(m3_2 options, Object source, Object toRightLess, int kind) {
+    public ActionTask(androidx.compose.runtime.State options, Object source, Object toRightLess, int kind) {
         super(0);
         this.kind = kind;
         this.options = options;
@@ -94,8 +93,8 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
         // Kinds 0 to 4 compute and return a value. All others run invoke() and return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                long packedValue = ((z0.c_2) ((vi.c_2) ((m3_2) this.options).getValue()).N((i2.b_2) this.source)).a;
-                m3_2 state = (k0.k1_2) this.toRightLess;
+                long packedValue = ((z0.c_2) ((vi.c_2) ((androidx.compose.runtime.State) this.options).getValue()).N((i2.b_2) this.source)).a;
+                androidx.compose.runtime.State state = (k0.k1_2) this.toRightLess;
                 boolean specified = pe.l_2.Y(((z0.c_2) state.getValue()).a);
                 long unspecified = z0.c_2.d;
                 // The result stays z0.c_2.d unless both the stored value and packedValue pass
@@ -107,12 +106,12 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 return new z0.c_2(unspecified);
             case 1:
-                x.h_2 value = (x.h_2) ((m3_2) this.options).getValue();
+                x.h_2 value = (x.h_2) ((androidx.compose.runtime.State) this.options).getValue();
                 x.c0_2 picker = (x.c0_2) this.source;
                 bj.g_2 range = (bj.g_2) ((y.y_2) picker.a.e).getValue();
                 return new x.m_2(picker, value, (androidx.compose.foundation.lazy.a_2) this.toRightLess, new y.q0_2(range, value));
             case 2:
-                return new z.r_2((vi.g_2) ((m3_2) this.options).getValue(), (vi.c_2) this.source, ((Number)
+                return new z.r_2((vi.g_2) ((androidx.compose.runtime.State) this.options).getValue(), (vi.c_2) this.source, ((Number)
                         ((vi.a_2) this.toRightLess).h0()).intValue());
             case 3:
                 z0.d_2 rect = a0.m_2.G0((a0.m_2) this.source, (n1.v_2) this.options,
@@ -236,7 +235,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             case 7: {
                 // Both flags are set only when selectState ranks at or after SelectStartTime by
                 // oa.f_2.S; otherwise nothing changes.
-                boolean authFailed = (app.booking.ComparisonsKt.order(((AvailabilityUIState) ((m3_2) this.options).getValue()).selectState) >= app.booking.ComparisonsKt.order(SelectStartTime.INSTANCE));
+                boolean authFailed = (app.booking.ComparisonsKt.order(((AvailabilityUIState) ((androidx.compose.runtime.State) this.options).getValue()).selectState) >= app.booking.ComparisonsKt.order(SelectStartTime.INSTANCE));
                 if (authFailed) {
                     ((k0.k1_2) this.toRightLess).setValue(Boolean.valueOf(true));
                     ((k0.k1_2) this.source).setValue(Boolean.valueOf(true));
@@ -439,7 +438,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                         null, "linkCTA", 8);
                 // A set location permission leads home; otherwise the permission screen opens with
                 // its own nav options.
-                if (((SessionState) ((m3_2) this.options).getValue()).locationPermissionSet) {
+                if (((SessionState) ((androidx.compose.runtime.State) this.options).getValue()).locationPermissionSet) {
                     y3.r_2.o((y3.f0_2) this.toRightLess, "home", null, 6);
                 } else {
                     ((y3.f0_2) this.toRightLess).m("register_permission_screen", RegisterNavAction.NAV_9);
@@ -471,7 +470,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             case 25: {
                 ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);
                 y3.f0_2 navController = (y3.f0_2) this.source;
-                List offers = ((RewardsUIState) ((m3_2) this.options).getValue()).offers;
+                List offers = ((RewardsUIState) ((androidx.compose.runtime.State) this.options).getValue()).offers;
                 // offers must be non-null, and get(0) throws on an empty list.
                 gh.i_2.J(offers);
                 String replaceStr = ((Voucher) offers.get(0)).voucherCode;

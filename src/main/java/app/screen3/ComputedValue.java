@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.ui.register.m3_2;
 import app.ui.register.p3_2;
 import app.screen3.i2_2;
 
@@ -16,9 +15,9 @@ import app.screen3.i2_2;
  */
 public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int kind;
-    public final m3_2 source;
+    public final androidx.compose.runtime.State source;
 
-    public ComputedValue(m3_2 source, int kind) {
+    public ComputedValue(androidx.compose.runtime.State source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -26,7 +25,7 @@ public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object h0() {
-        m3_2 src = this.source;
+        androidx.compose.runtime.State src = this.source;
         // Kinds 0, 6 and 7 wrap the long read by resolveLong in a new z0.c_2. Kinds 1, 2 and 5
         // return a Boolean. Every call builds a fresh result.
         switch (this.kind) {
@@ -72,7 +71,7 @@ public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> impl
 
     public final Boolean resolveBoolean() {
         boolean error;
-        m3_2 src = this.source;
+        androidx.compose.runtime.State src = this.source;
         switch (this.kind) {
             case 1:
                 return pe.l_2.Y(((z0.c_2) src.getValue()).a);
@@ -97,7 +96,7 @@ public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     public final long resolveLong() {
-        m3_2 src = this.source;
+        androidx.compose.runtime.State src = this.source;
         switch (this.kind) {
             case 0:
                 return ((z0.c_2) src.getValue()).a;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class s4_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final app.ui.register.k1_2 played;
-    public final app.ui.register.m3_2 showing;
+    public final androidx.compose.runtime.State showing;
     public final app.ui.register.k1_2 uiState;
     public final int kind;
 
-    public s4_2(app.ui.register.k1_2 played, app.ui.register.m3_2 showing, app.ui.register.k1_2 uiState, int kind) {
+    public s4_2(app.ui.register.k1_2 played, androidx.compose.runtime.State showing, app.ui.register.k1_2 uiState, int kind) {
         super(2);
         this.played = played;
         this.showing = showing;

@@ -30,7 +30,7 @@ class BookingConfirmationEffectTest {
         }.build()
         val state = mutableStateOf(BookingSummaryUIState(false, null, null, null, null, null, null, null))
         @Suppress("UNCHECKED_CAST")
-        fun run() = runBlocking { (BookingConfirmationEffect(state as app.ui.register.m3_2<Any?>, navController, null) as suspend CoroutineScope.() -> Unit)(this) }
+        fun run() = runBlocking { (BookingConfirmationEffect(state as androidx.compose.runtime.State<Any?>, navController, null) as suspend CoroutineScope.() -> Unit)(this) }
 
         run()
         state.value = BookingSummaryUIState(false, null, null, null, null, false, null, null)
@@ -47,7 +47,7 @@ class BookingConfirmationEffectTest {
         val state = mutableStateOf(BookingSummaryUIState(false, null, null, null, SGError(ErrorType.NO_NETWORK, "offline"), null, null, null))
         @Suppress("UNCHECKED_CAST")
         fun run() = runBlocking {
-            (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, state as app.ui.register.m3_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+            (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, state as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
         run()

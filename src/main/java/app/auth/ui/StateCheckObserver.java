@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.ui.register.m3_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCheckObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final m3_2 stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
     public final g0.c3_2 handler;
 
-    public StateCheckObserver(CoroutineScope coroutineScope, m3_2 readableState, g0.c3_2 handler, Continuation continuation) {
+    public StateCheckObserver(CoroutineScope coroutineScope, androidx.compose.runtime.State readableState, g0.c3_2 handler, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.stateFlow = readableState;

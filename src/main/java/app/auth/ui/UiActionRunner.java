@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.a3_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import app.userdata.ProfileRepository;
 import app.userdata.SessionRepository;
@@ -270,7 +269,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 10: {
                 PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) primary;
-                m3_2 readableState = (k1_2) secondary;
+                androidx.compose.runtime.State readableState = (k1_2) secondary;
                 List list = ExploreKt.radiusOptions;
                 // Re-runs the search with the current text from secondary.
                 placeSearchViewModel.onQueryChanged((String) readableState.getValue(), null);

@@ -47,7 +47,6 @@ import app.ui.register.a0_2;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
 import app.ui.register.v1_2;
@@ -87,7 +86,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
    public final f0_2 navController;
    public final i1_2 hintResId;
    public final k1_2 searchQuery;
-   public final m3_2 uiState;
+   public final androidx.compose.runtime.State uiState;
    public final CoroutineScope scope;
    public final c3_2 sheetState;
    public final k1_2 locationState;
@@ -279,7 +278,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          ComposerUtilKt.applyMaterializer(0, inputMaterializer, new r2_2(impl), impl, 2058660585);
          // Both the input field and the results branches below read the query through this same
          // holder.
-         m3_2 query = searchQuery;
+         androidx.compose.runtime.State query = searchQuery;
          String queryText = (String) query.getValue();
          Place place = selectedPlace;
          String placeName;
@@ -297,7 +296,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          AppUtilsKt.inputField(queryText, hint, new QueryChangeHandler(context, showSearchButton, query, viewModel, 8), false, true, null, impl, 24576, 40);
          ComposerUtilKt.endGroups(impl, false, true, false, false);
          Context localContextValue = (Context) impl.m(localContext);
-         m3_2 state = uiState;
+         androidx.compose.runtime.State state = uiState;
          // Only a distance above 1 picks the plural string, so 5 gives "miles" and 1 or 0 gives
          // "mile". The number is passed as the format argument.
          String distanceText = localContextValue.getString(((SearchUIState) state.getValue()).distance > 1 ? R.string.distance_miles : R.string.distance_mile, Integer.valueOf(((SearchUIState) state.getValue()).distance));

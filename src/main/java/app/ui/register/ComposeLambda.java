@@ -30,7 +30,6 @@ import app.ui.register.b_2;
 import app.ui.register.c_2;
 import app.ui.register.f0_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.t2_2;
 import app.ui.register.v1_2;
 import app.ui.register.w2_2;
@@ -283,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Wraps reading offersState in its own group, closed right after by v(false).
                     // The background then follows useAltBackground on every pass.
                     impl.i0(739298692);
-                    m3_2 offersState = (m3_2) firstCapture;
+                    androidx.compose.runtime.State offersState = (androidx.compose.runtime.State) firstCapture;
                     // useAltBackground picks the fixed colour a1.r_2.d. Otherwise the theme
                     // background is used.
                     long background = ((RewardsUIState) offersState.getValue()).useAltBackground ? a1.r_2.d : SgDefaults.colors(impl).background;
@@ -532,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     v0.p_2 drawn = androidx.compose.foundation.layout.a_2.n(fill, innerPadding);
-                    m3_2 personalState = (m3_2) firstCapture;
+                    androidx.compose.runtime.State personalState = (androidx.compose.runtime.State) firstCapture;
                     Context context = (Context) secondCapture;
                     k1_2 thirdState = (k1_2) thirdCapture;
                     a0_2 impl = (a0_2) composer;
