@@ -329,5 +329,5 @@ public class ComposerImpl implements Composer {
     /** m(local) for a local typed by another name (app.ui.register.n3_2 / LocalKey: every CompositionLocal is one). */
     @SuppressWarnings("unchecked")
     public Object m(app.ui.register.LocalKey key) { return consume((CompositionLocal<Object>) key); }
-    public k0.v1_2 p() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
 }

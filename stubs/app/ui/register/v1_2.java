@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package app.ui.register;
 
-public interface v1_2 extends k0.v1_2 {
+public interface v1_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

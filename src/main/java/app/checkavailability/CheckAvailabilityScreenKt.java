@@ -346,7 +346,7 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
@@ -389,7 +389,7 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 columnPolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
         composerImpl.i0(-1323940314);
         int columnHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
@@ -415,7 +415,7 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 rowPolicy = e1_2.a(spaceBetween, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
@@ -582,7 +582,7 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 buttonBoxPolicy = w.t_2.c(topStart, false, composerImpl);
         composerImpl.i0(-1323940314);
         int buttonBoxHash = composerImpl.N;
-        k0.v1_2 buttonBoxLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap buttonBoxLocals = composerImpl.p();
         r0.d_2 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();

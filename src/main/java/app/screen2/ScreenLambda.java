@@ -210,7 +210,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composer);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(semanticsModifier);
@@ -330,7 +330,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, topStart, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(companion);
@@ -436,7 +436,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
@@ -468,7 +468,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey2 = impl.N;
-                k0.v1_2 localMap2 = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                 r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!validApplier) {
                     wi.i_2.s();
@@ -492,7 +492,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, impl);
                 impl.i0(-1323940314);
                 int compoundKey3 = impl.N;
-                k0.v1_2 localMap3 = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = impl.p();
                 r0.d_2 materializer3 = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!validApplier) {
                     wi.i_2.s();
@@ -545,7 +545,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -582,7 +582,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey2 = impl.N;
-                    k0.v1_2 localMap2 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                     r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(titleModifier);
                     if (!validApplier) {
                         wi.i_2.s();
@@ -640,7 +640,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     n1.k0_2 boxPolicy = w.t_2.c(indicatorAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
-                    k0.v1_2 localMap = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
@@ -677,7 +677,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
-                    k0.v1_2 localMap = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
@@ -711,7 +711,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                     impl.i0(-1323940314);
                     int compoundKey2 = impl.N;
-                    k0.v1_2 localMap2 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                     r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!validApplier) {
                         wi.i_2.s();
@@ -898,7 +898,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
@@ -963,7 +963,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
@@ -1042,7 +1042,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composer);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -1089,7 +1089,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -1137,7 +1137,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);

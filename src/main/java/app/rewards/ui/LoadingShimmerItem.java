@@ -138,7 +138,7 @@ public final class LoadingShimmerItem extends Lambda implements Function4 {
         MeasurePolicy measurePolicyMeasurePolicy = RowLayoutKt.measurePolicy(alignment, false, composerImpl2);
         composerImpl2.i0(-1323940314);
         int i3 = composerImpl2.N;
-        k0.v1_2 localMap = composerImpl2.p();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.p();
         ComposeNodes.INSTANCE.getClass();
         NodeFactory nodeFactory = NodeCompanion.factory;
         CompositionCache materializer = androidx.compose.ui.layout.a_2.m(modifierK);

@@ -44,7 +44,7 @@ public final class RepeatedItemsColumn extends Lambda implements Function3 {
             MeasurePolicy policy = w.e1_2.a(arrangement, v0.a_2.E, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
-            k0.v1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeConstructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);

@@ -48,7 +48,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 boxMeasurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
@@ -90,7 +90,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKeyHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -173,7 +173,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 rowMeasurePolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowKeyHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -239,7 +239,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 boxMeasurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
@@ -280,7 +280,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKeyHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -350,7 +350,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 rowMeasurePolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowKeyHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!validApplier) {
             wi.i_2.s();

@@ -65,7 +65,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             n1.k0_2 columnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int keyHash = composerImpl.N;
-            k0.v1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(contentModifier);
@@ -101,7 +101,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             n1.k0_2 boxPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int boxKeyHash = composerImpl.N;
-            k0.v1_2 boxLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
             r0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(codeBoxModifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -125,7 +125,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             n1.k0_2 innerColumnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int innerKeyHash = composerImpl.N;
-            k0.v1_2 innerLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.p();
             r0.d_2 innerMaterializer = androidx.compose.ui.layout.a_2.m(innerColumnModifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -165,7 +165,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, verticalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int rowKeyHash = composerImpl.N;
-            k0.v1_2 rowLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.p();
             r0.d_2 rowMaterializer = androidx.compose.ui.layout.a_2.m(modifier);
             if (!validApplier) {
                 wi.i_2.s();
