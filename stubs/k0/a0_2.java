@@ -17,5 +17,5 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl implements andro
     public a0_2 j0(int key) { startRestartGroup(key); return this; }
     public app.ui.register.b2_2 z() { return (app.ui.register.b2_2) endRestartGroup(); }
     @Override protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new app.ui.register.b2_2(); }
-    @Override public app.ui.register.v1_2 p() { return new app.ui.register.LocalValueMap(getCurrentCompositionLocalMap()); }
+    @Override public androidx.compose.runtime.CompositionLocalMap p() { return new app.ui.register.LocalValueMap(getCurrentCompositionLocalMap()); }
 }

@@ -30,7 +30,6 @@ import java.util.List;
 import app.ui.register.a0_2;
 import app.ui.register.k1_2;
 import app.ui.register.p3_2;
-import app.ui.register.v1_2;
 
 import n1.j0_2;
 import n1.k0_2;
@@ -106,7 +105,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k0_2 boxPolicy = t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
@@ -187,7 +186,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k0_2 boxPolicy = t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
@@ -225,7 +224,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
                     r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // This reuses the validApplier value read for the box above instead of reading
                     // composerImpl.a again.
@@ -463,7 +462,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -518,7 +517,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     k0_2 boxPolicy = t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);

@@ -5,7 +5,6 @@ import app.ui.register.Applier;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.SkippableUpdater;
-import app.ui.register.v1_2;
 import n1.MeasurePolicy;
 import app.ui.shared.Dimensions;
 import app.ui.shared.ThemeDefaults;
@@ -60,7 +59,7 @@ public final class HintTextComposable extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = w.t_2.c(v0.a_2.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            v1_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 ComposeUiNode = p1.m_2.b;
             r0.d_2 modifierComposable = androidx.compose.ui.layout.a_2.m(m3);

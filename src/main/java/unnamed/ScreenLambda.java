@@ -13,7 +13,6 @@ import app.ui.register.Applier;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.SkippableUpdater;
-import app.ui.register.v1_2;
 
 import n1.MeasurePolicy;
 
@@ -218,7 +217,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     final MeasurePolicy boxMeasurePolicy3 = w.t_2.c(v0.a_2.b, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash = impl.compoundKeyHash;
-                    final v1_2 localMap = impl.p();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final p1.l_2 constructor = p1.m_2.b;
                     final r0.d_2 cachedMapComposable = androidx.compose.ui.layout.a_2.m(start);

@@ -1,5 +1,5 @@
 // Made-up name of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package app.ui.register;
 
-public interface LayoutNodeRef extends v1_2, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
+public interface LayoutNodeRef extends androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
 }

@@ -11,5 +11,5 @@ public class a0_2 extends k0.a0_2 implements androidx.compose.runtime.Composer {
 
     @Override public a0_2 j0(int key) { startRestartGroup(key); return this; }
     @Override public b2_2 z() { return (b2_2) endRestartGroup(); }
-    @Override public v1_2 p() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
+    @Override public androidx.compose.runtime.CompositionLocalMap p() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
 }

@@ -26,7 +26,6 @@ import app.screens.i6_2;
 
 import app.ui.register.k1_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 /**
  * Builds the details item of a lazy list: email and phone fields, venue, time and type rows, and a
@@ -80,7 +79,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             n1.k0_2 boxPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int boxKeyHash = composerImpl.N;
-            v1_2 boxLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
@@ -124,7 +123,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
             composerImpl.i0(-1323940314);
             int columnKeyHash = composerImpl.N;
-            v1_2 columnLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
             r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             if (!validApplier) {
                 wi.i_2.s();

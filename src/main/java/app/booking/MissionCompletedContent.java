@@ -13,7 +13,6 @@ import app.screen2.o1_2;
 import java.util.Locale;
 
 import app.ui.register.k1_2;
-import app.ui.register.v1_2;
 
 /**
  * Composable lambda with three variants. All of them draw the same reward card in a full-size box.
@@ -76,7 +75,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
@@ -152,7 +151,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
@@ -215,7 +214,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);

@@ -31,7 +31,6 @@ import app.ui.register.k1_2;
 
 import app.ui.register.r2_2;
 
-import app.ui.register.v1_2;
 
 import kotlin.Unit;
 
@@ -194,7 +193,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(headerModifier);
@@ -296,7 +295,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -332,7 +331,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.p();
                     r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // hasApplier was computed once above, and each later layout reuses that result
                     // instead of testing composerImpl.a again.
@@ -382,7 +381,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 buttonBoxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int buttonBoxKeyHash = composerImpl.N;
-                    v1_2 buttonBoxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap buttonBoxLocalMap = composerImpl.p();
                     r0.d_2 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -472,7 +471,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -504,7 +503,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 columnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.p();
                     r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -553,7 +552,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 notificationsPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int notificationsKeyHash = composerImpl.N;
-                    v1_2 notificationsLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap notificationsLocalMap = composerImpl.p();
                     r0.d_2 notificationsContent = androidx.compose.ui.layout.a_2.m(notificationsModifier);
                     if (!hasApplier) {
                         wi.i_2.s();

@@ -10,7 +10,6 @@ import app.viewmodel.VenueListViewModel;
 
 import app.ui.register.k1_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -85,7 +84,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             k0_2 measurePolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            v1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 constructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(itemModifier);
@@ -167,7 +166,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
                     k0_2 boxMeasurePolicy = w.t_2.c(alignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!hasApplier) {
                         wi.i_2.s();

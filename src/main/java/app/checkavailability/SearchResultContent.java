@@ -26,7 +26,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -42,7 +42,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.register.p3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import n1.k0_2;
 
@@ -268,7 +268,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
@@ -376,7 +376,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                             k0_2 buttonBoxPolicy = w.t_2.c(topStart, false, composerImpl);
                             composerImpl.i0(-1323940314);
                             int buttonKeyHash = composerImpl.N;
-                            v1_2 buttonLocalMap = composerImpl.p();
+                            CompositionLocalMap buttonLocalMap = composerImpl.p();
                             r0.d_2 buttonContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
                             if (!hasApplier) {
                                 wi.i_2.s();
@@ -494,7 +494,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(fillModifier);
@@ -526,7 +526,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -579,7 +579,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -651,7 +651,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
@@ -682,7 +682,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 innerBoxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int innerKeyHash = composerImpl.N;
-                    v1_2 innerLocalMap = composerImpl.p();
+                    CompositionLocalMap innerLocalMap = composerImpl.p();
                     r0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(innerModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -783,7 +783,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
@@ -914,7 +914,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 columnPolicy = z_2.a(w.k_2.c, centerHorizontally, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
@@ -997,7 +997,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
@@ -1047,7 +1047,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     k0_2 boxPolicy = w.t_2.c(bottomCenter, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!hasApplier) {
                         wi.i_2.s();

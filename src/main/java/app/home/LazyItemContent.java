@@ -20,7 +20,6 @@ import app.ui.register.a0_2;
 import app.ui.register.b0_2;
 import app.ui.register.k1_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import app.account.Voucher;
 
@@ -204,7 +203,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int hash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);

@@ -14,7 +14,6 @@ import app.viewmodel.UserSessionViewModel;
 
 import app.ui.register.MutableState;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 /**
  * Bottom-sheet body for age verification: a column with the title, the year prompt, a year picker
@@ -68,7 +67,7 @@ public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda imple
             n1.MeasurePolicy columnMeasurePolicy = w.z_2.a(w.k_2.c, alignment, composerImpl);
             composerImpl.i0(-1323940314);
             int compoundKeyHash = composerImpl.N;
-            v1_2 currentCompositionLocalScope = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 createNode = p1.m_2.b;
             r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifier);

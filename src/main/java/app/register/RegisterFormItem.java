@@ -10,7 +10,6 @@ import java.time.format.DateTimeFormatter;
 
 import app.ui.register.k1_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import unnamed.ComposerUtilKt;
 
@@ -82,7 +81,7 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             n1.k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            v1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 content = androidx.compose.ui.layout.a_2.m(modifier);

@@ -21,7 +21,6 @@ import java.util.Map;
 
 import app.ui.register.MutableState;
 import app.ui.register.State;
-import app.ui.register.v1_2;
 
 import app.ui2.PaddingValues;
 
@@ -147,7 +146,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     n1.MeasurePolicy measurePolicyC = w.t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
-                    v1_2 currentCompositionLocalScope = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifierN);
@@ -212,7 +211,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     n1.MeasurePolicy boxMeasurePolicy = w.t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
-                    v1_2 currentCompositionLocalScope = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(fillModifier);
@@ -264,7 +263,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 n1.MeasurePolicy buttonMeasurePolicy = w.t_2.c(contentAlignment, false, composerImpl);
                                 composerImpl.i0(-1323940314);
                                 int buttonKeyHash = composerImpl.N;
-                                v1_2 buttonCompositionLocalScope = composerImpl.p();
+                                androidx.compose.runtime.CompositionLocalMap buttonCompositionLocalScope = composerImpl.p();
                                 r0.d_2 buttonMaterializedModifier = androidx.compose.ui.layout.a_2.m(buttonModifier);
                                 if (!hasApplier) {
                                     wi.i_2.s();

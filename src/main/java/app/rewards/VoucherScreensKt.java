@@ -46,7 +46,6 @@ import app.ui.register.l0_2;
 import app.ui.register.n3_2;
 import app.ui.register.p3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -109,7 +108,7 @@ public abstract class VoucherScreensKt {
             k0_2 outerPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int outerHash = composerImpl.N;
-            v1_2 outerLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 outerContent = androidx.compose.ui.layout.a_2.m(modifier);
@@ -162,7 +161,7 @@ public abstract class VoucherScreensKt {
             k0_2 innerPolicy = w.t_2.c(center, false, composerImpl);
             composerImpl.i0(-1323940314);
             int innerHash = composerImpl.N;
-            v1_2 innerLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.p();
             r0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(clickable);
             if (!validApplier) {
                 wi.i_2.s();
@@ -324,7 +323,7 @@ public abstract class VoucherScreensKt {
             k0_2 rootPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int rootHash = composerImpl.N;
-            v1_2 rootLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composerImpl.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 rootContent = androidx.compose.ui.layout.a_2.m(screenModifier);
@@ -356,7 +355,7 @@ public abstract class VoucherScreensKt {
             k0_2 columnPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int columnHash = composerImpl.N;
-            v1_2 columnLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
             r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
@@ -400,7 +399,7 @@ public abstract class VoucherScreensKt {
             k0_2 cardPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int cardHash = composerImpl.N;
-            v1_2 cardLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composerImpl.p();
             r0.d_2 cardContent = androidx.compose.ui.layout.a_2.m(cardModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
@@ -428,7 +427,7 @@ public abstract class VoucherScreensKt {
             k0_2 scrollPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int scrollHash = composerImpl.N;
-            v1_2 scrollLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap scrollLocals = composerImpl.p();
             r0.d_2 scrollContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
@@ -501,7 +500,7 @@ public abstract class VoucherScreensKt {
             k0_2 detailsPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int detailsHash = composerImpl.N;
-            v1_2 detailsLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = composerImpl.p();
             r0.d_2 detailsContent = androidx.compose.ui.layout.a_2.m(detailsModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
@@ -595,7 +594,7 @@ public abstract class VoucherScreensKt {
             k0_2 buttonPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int buttonHash = composerImpl.N;
-            v1_2 buttonLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composerImpl.p();
             r0.d_2 buttonContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();

@@ -49,7 +49,6 @@ import app.ui.register.i1_2;
 import app.ui.register.k1_2;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -134,7 +133,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 boxPolicy = t_2.c(topStart, false, impl);
          impl.i0(-1323940314);
          int keyHash = impl.N;
-         v1_2 localMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          p1.l_2 nodeFactory = p1.m_2.b;
          r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
@@ -175,7 +174,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, impl);
          impl.i0(-1323940314);
          int columnKeyHash = impl.N;
-         v1_2 columnLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap columnLocalMap = impl.p();
          r0.d_2 columnMaterializer = androidx.compose.ui.layout.a_2.m(columnModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -200,7 +199,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 headerPolicy = e1_2.a(spaceBetween, centerVertically, impl);
          impl.i0(-1323940314);
          int headerKeyHash = impl.N;
-         v1_2 headerLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap headerLocalMap = impl.p();
          r0.d_2 headerMaterializer = androidx.compose.ui.layout.a_2.m(headerModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -233,7 +232,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 searchRowPolicy = e1_2.a(w.k_2.a, centerVertically, impl);
          impl.i0(-1323940314);
          int searchRowKeyHash = impl.N;
-         v1_2 searchRowLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap searchRowLocalMap = impl.p();
          r0.d_2 searchRowMaterializer = androidx.compose.ui.layout.a_2.m(searchRowModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -258,7 +257,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 inputPolicy = t_2.c(topStart, false, impl);
          impl.i0(-1323940314);
          int inputKeyHash = impl.N;
-         v1_2 inputLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap inputLocalMap = impl.p();
          r0.d_2 inputMaterializer = androidx.compose.ui.layout.a_2.m(inputModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -388,7 +387,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             k0_2 buttonPolicy = t_2.c(topStart, false, impl);
             impl.i0(-1323940314);
             int buttonKeyHash = impl.N;
-            v1_2 buttonLocalMap = impl.p();
+            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = impl.p();
             r0.d_2 buttonMaterializer = androidx.compose.ui.layout.a_2.m(buttonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                wi.i_2.s();

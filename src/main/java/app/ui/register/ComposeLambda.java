@@ -31,7 +31,6 @@ import app.ui.register.c_2;
 import app.ui.register.f0_2;
 import app.ui.register.k1_2;
 import app.ui.register.t2_2;
-import app.ui.register.v1_2;
 import app.ui.register.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -192,7 +191,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
@@ -238,7 +237,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -294,7 +293,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(backgrounded);
@@ -324,7 +323,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -449,7 +448,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
@@ -480,7 +479,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -539,7 +538,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
@@ -570,7 +569,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
