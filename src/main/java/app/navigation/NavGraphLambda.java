@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.AppUtils;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import q.t_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavOptionsBuilder;
@@ -69,7 +69,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	public final Object invoke(Object $this$invoke){
 		// The cast depends on the index, so calling a constant with the wrong argument type throws
 		// ClassCastException. Index 0 takes a NavOptionsBuilder, the offset indices take a Number, the transition
-		// indices take t_2, and the argument indices take a NavArgumentBuilder.
+		// indices take AnimatedContentTransitionScope, and the argument indices take a NavArgumentBuilder.
 		switch(index){
 			case 0:
 				{
@@ -85,7 +85,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 2:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 3:
 				{
@@ -93,7 +93,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 4:
 				{
-					return exitTransition((t_2) $this$invoke);
+					return exitTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 5:
 				{
@@ -101,7 +101,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 6:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 7:
 				{
@@ -109,7 +109,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 8:
 				{
-					return exitTransition((t_2) $this$invoke);
+					return exitTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 9:
 				{
@@ -118,11 +118,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 10:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 11:
 				{
-					return exitTransition((t_2) $this$invoke);
+					return exitTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 12:
 				{
@@ -156,7 +156,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 18:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 19:
 				{
@@ -175,7 +175,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 22:
 				{
-					return exitTransition((t_2) $this$invoke);
+					return exitTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 23:
 				{
@@ -188,7 +188,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 25:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 26:
 				{
@@ -196,7 +196,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				}
 			case 27:
 				{
-					return exitTransition((t_2) $this$invoke);
+					return exitTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 			case 28:
 				{
@@ -205,7 +205,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 			// Reached only by ROUTE_29 and by any index beyond 29.
 			default:
 				{
-					return enterTransition((t_2) $this$invoke);
+					return enterTransition((AnimatedContentTransitionScope) $this$invoke);
 				}
 		}
 	}
@@ -229,7 +229,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	 * Each slide transition passes the offset lambda whose index is one lower: 2 uses 1, 6 uses 5,
 	 * 25 uses 24, and the default for 29 uses 28. Renumbering a constant breaks this pairing.
 	 */
-	public final EnterTransition enterTransition(t_2 composable){
+	public final EnterTransition enterTransition(AnimatedContentTransitionScope composable){
 		switch(index){
 			case 2: {
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -264,7 +264,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 	 * Follows the same one-lower pairing as enterTransition: 4 uses 3, 8 uses 7, and the default
 	 * for 27 uses 26.
 	 */
-	public final ExitTransition exitTransition(t_2 composable){
+	public final ExitTransition exitTransition(AnimatedContentTransitionScope composable){
 		switch(index){
 			case 4: {
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q.i0_2;
 import q.j0_2;
-import q.t_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.animation.core.TweenSpec;
 import androidx.navigation.NavType;
@@ -79,47 +79,47 @@ public final class NavRoute extends Lambda implements Function1 {
             case 0:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 1:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             case 2:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 3:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 4:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 5:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             case 6:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 7:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 8:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 9:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             case 10:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 11:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 12:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 13:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             case 14:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 15:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 16:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 17:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             case 18:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 19:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 20:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 21:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
             // The argument builder cases return Unit rather than the builder, as a Function1 used
             // for configuration must.
             case 22:
@@ -137,12 +137,12 @@ public final class NavRoute extends Lambda implements Function1 {
             case 26:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
             case 27:
-                return this.navDestination((t_2) param1);
+                return this.navDestination((AnimatedContentTransitionScope) param1);
             case 28:
                 return (Integer) this.boxIndex(((Number) param1).intValue());
-            // Besides 29, this branch also catches any unlisted index and treats param1 as t_2.
+            // Besides 29, this branch also catches any unlisted index and treats param1 as AnimatedContentTransitionScope.
             default:
-                return this.namedDestination((t_2) param1);
+                return this.namedDestination((AnimatedContentTransitionScope) param1);
         }
     }
 
@@ -185,7 +185,7 @@ public final class NavRoute extends Lambda implements Function1 {
      * Index 4k+3 (k from 0 to 4) pairs with the box constant at 4k+2. For example, 11 uses
      * ROUTE_10. Index 27 and any other index fall to the timed default, which pairs with ROUTE_26.
      */
-    public final EnterTransition navDestination(t_2 scope) {
+    public final EnterTransition navDestination(AnimatedContentTransitionScope scope) {
         switch (this.index) {
             case 3:
                 return j0_2.e(NavRoute.ROUTE_2);
@@ -211,7 +211,7 @@ public final class NavRoute extends Lambda implements Function1 {
      * Index 4k+1 (k from 0 to 5) pairs with the box constant at 4k. For example, 21 uses ROUTE_20.
      * Index 29 and any other index fall to the timed default, which pairs with ROUTE_28.
      */
-    public final ExitTransition namedDestination(t_2 scope) {
+    public final ExitTransition namedDestination(AnimatedContentTransitionScope scope) {
         switch (this.index) {
             case 1:
                 return j0_2.g(NavRoute.ROUTE_0);
