@@ -70,7 +70,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override  // vi.f_2
     public final Object K(Object o, Object o1, Object o2) {
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         fd.e_2 empty = k0.j_2.b;
         Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             theme.AppTheme.dimensions(composer).spacingLarge), composer, 0);
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                    v0.g_2 contentAlignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment contentAlignment = v0.a_2.z;
                     androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) captured;
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(733328855);

@@ -38,7 +38,7 @@ public final class BookingSectionContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
-        v0.g_2 alignment = v0.a_2.z;
+        androidx.compose.ui.Alignment alignment = v0.a_2.z;
         v0.m_2 modifier = v0.m_2.c;
         switch (this.mode) {
             case 0:

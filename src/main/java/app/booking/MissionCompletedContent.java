@@ -53,7 +53,7 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
     public final void content(final androidx.compose.runtime.Composer composer, int changedFlags) {
         final fd.e_2 empty = k0.j_2.b;
         final Integer zero = 0;
-        final v0.g_2 alignment = v0.a_2.z;
+        final androidx.compose.ui.Alignment alignment = v0.a_2.z;
         final v0.m_2 modifier = v0.m_2.c;
         final int variant = this.variant;
         final k1_2 dismissState = this.dismissState;

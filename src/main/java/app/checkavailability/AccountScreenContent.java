@@ -259,7 +259,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
     public final void composeContent(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 horizontalAlignment = v0.a_2.H;
         Integer zero = 0;
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         int caseIndex = this.caseIndex;
         k1_2 pushState = this.pushEnabled;

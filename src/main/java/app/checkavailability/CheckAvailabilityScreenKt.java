@@ -342,7 +342,7 @@ public abstract class CheckAvailabilityScreenKt {
         i0_2 rectangleShape = j0_2.a;
         v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier, colors.background, rectangleShape);
         composerImpl.i0(733328855);
-        v0.g_2 topStart = v0.a_2.b;
+        androidx.compose.ui.Alignment topStart = v0.a_2.b;
         k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxHash = composerImpl.N;

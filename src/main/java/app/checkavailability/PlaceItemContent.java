@@ -161,7 +161,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
                 if (((ExploreUIState) pe.l_2.x(listViewModel.state, composerImpl).getValue()).showLoadMoreButton) {
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.e(modifier), SgDefaults.dimens(composerImpl).progressPadding);
-                    v0.g_2 alignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment alignment = v0.a_2.z;
                     composerImpl.i0(733328855);
                     k0_2 boxMeasurePolicy = w.t_2.c(alignment, false, composerImpl);
                     composerImpl.i0(-1323940314);

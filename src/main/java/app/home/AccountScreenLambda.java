@@ -264,7 +264,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     // The box opened here wraps everything this branch draws, and it is closed
                     // only by the endRestartScope just before the return.
                     composerImpl.i0(733328855);
-                    v0.g_2 topStart = v0.a_2.b;
+                    androidx.compose.ui.Alignment topStart = v0.a_2.b;
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
@@ -461,7 +461,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 start = v0.a_2.H;
-        v0.g_2 topStart = v0.a_2.b;
+        androidx.compose.ui.Alignment topStart = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
         int caseIndex = this.caseIndex;
@@ -746,7 +746,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * renderLazyItem.
      */
     public final void renderBottomSheet(w.a0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
-        v0.g_2 center = v0.a_2.z;
+        androidx.compose.ui.Alignment center = v0.a_2.z;
         v0.e_2 start = v0.a_2.H;
         b0_2 columnScopeInstance = b0_2.a;
         Integer zero = 0;
@@ -1042,7 +1042,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                             200), center, false, o1_2.u(composerImpl, 773456737, new OpeningHours(selectedIndex, 7, indexState)),
                             composerImpl, 3126, 4);
-                    v0.g_2 bottomCenter = v0.a_2.C;
+                    androidx.compose.ui.Alignment bottomCenter = v0.a_2.C;
                     composerImpl.i0(733328855);
                     k0_2 boxPolicy = w.t_2.c(bottomCenter, false, composerImpl);
                     composerImpl.i0(-1323940314);

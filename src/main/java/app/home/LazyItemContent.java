@@ -196,7 +196,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (index == q8.l_2.O(list) && !((ReviewsUIState) this.stateHolder.getValue()).isLastPage) {
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier),
                             SgDefaults.dimens(composerImpl).contentPadding);
-                    v0.g_2 alignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment alignment = v0.a_2.z;
                     e0_2 coroutineScope = (e0_2) this.host;
                     ListViewModel listViewModel = (ListViewModel) this.handler;
                     composerImpl.i0(733328855);

@@ -105,7 +105,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
 
     public final void invoke(PaddingValues innerPadding, final app.ui.register.Composer composer, int changed) {
         Integer zero = 0;
-        v0.g_2 contentAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment contentAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         switch (variant) {
             case 0:

@@ -156,7 +156,7 @@ public abstract class VoucherScreensKt {
                     ? y0_2.t(clickAction, 22, composerImpl) : remembered);
             composerImpl.v(false);
             v0.p_2 clickable = androidx.compose.foundation.a_2.k(background, rememberedAction);
-            v0.g_2 center = v0.a_2.z;
+            androidx.compose.ui.Alignment center = v0.a_2.z;
             composerImpl.i0(733328855);
             k0_2 innerPolicy = w.t_2.c(center, false, composerImpl);
             composerImpl.i0(-1323940314);
@@ -319,7 +319,7 @@ public abstract class VoucherScreensKt {
             i0_2 rectangle = j0_2.a;
             v0.p_2 screenModifier = androidx.compose.foundation.a_2.e(fillSize, backgroundColor, rectangle);
             composerImpl.i0(733328855);
-            v0.g_2 topStart = v0.a_2.b;
+            androidx.compose.ui.Alignment topStart = v0.a_2.b;
             k0_2 rootPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int rootHash = composerImpl.N;

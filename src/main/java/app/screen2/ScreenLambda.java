@@ -408,7 +408,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      */
     public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 horizontalAlignment = v0.a_2.H;
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         Integer i = 0;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;
@@ -635,7 +635,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(companion,
                             SgDefaults.rememberIcons(impl).largePadding), a1.r_2.d, rectangle), impl, 0);
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(companion);
-                    v0.g_2 indicatorAlignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment indicatorAlignment = v0.a_2.z;
                     impl.i0(733328855);
                     n1.k0_2 boxPolicy = w.t_2.c(indicatorAlignment, false, impl);
                     impl.i0(-1323940314);
@@ -1011,7 +1011,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      */
     public final void scaffoldContent(w.x0_2 scaffold, androidx.compose.runtime.Composer composer, int changed) {
         Integer i = 0;
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;
         Object captured = this.captured;

@@ -133,7 +133,7 @@ public final class LoadingShimmerItem extends Lambda implements Function4 {
         Function1 function1 = (Function1) objRememberedValue3;
         composerImpl2.v(false);
         Modifier modifierK = androidx.compose.ui.graphics.a_2.k(modifierA, function1);
-        v0.g_2 alignment = v0.a_2.z;
+        androidx.compose.ui.Alignment alignment = v0.a_2.z;
         composerImpl2.i0(733328855);
         MeasurePolicy measurePolicyMeasurePolicy = RowLayoutKt.measurePolicy(alignment, false, composerImpl2);
         composerImpl2.i0(-1323940314);

@@ -129,7 +129,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          // Each i0 call opens a group that a later v(false) or endGroups call must close in the
          // same order. An unbalanced pair breaks every group after it.
          impl.i0(733328855);
-         v0.g_2 topStart = v0.a_2.b;
+         androidx.compose.ui.Alignment topStart = v0.a_2.b;
          k0_2 boxPolicy = t_2.c(topStart, false, impl);
          impl.i0(-1323940314);
          int keyHash = impl.N;

@@ -157,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
         v0.e_2 verticalAlignment = v0.a_2.H;
-        v0.g_2 alignment = v0.a_2.b;
+        androidx.compose.ui.Alignment alignment = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 fill = v0.m_2.c;
         int variant = this.variant;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Integer trailingIcon = R.drawable.ic_trailing_navigation;
         v0.e_2 verticalAlignment = v0.a_2.H;
         Integer zero = 0;
-        v0.g_2 alignment = v0.a_2.b;
+        androidx.compose.ui.Alignment alignment = v0.a_2.b;
         v0.m_2 fill = v0.m_2.c;
         int variant = this.variant;
         Object thirdCapture = this.thirdCapture;
