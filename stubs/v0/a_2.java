@@ -2,7 +2,7 @@
 // field names. Nothing is placed here, so each one only carries its name.
 package v0;
 
-public final class a_2 implements androidx.compose.ui.Alignment, e_2, f_2 {
+public final class a_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, f_2 {
     private final String name;
 
     private a_2(String name) { this.name = name; }

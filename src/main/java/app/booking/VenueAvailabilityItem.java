@@ -82,7 +82,7 @@ public final class VenueAvailabilityItem extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(613209611);
             Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(companion, AppTheme.rememberIcons(composerImpl).progressSize);
-            v0.e_2 alignment = v0.a_2.I;
+            androidx.compose.ui.Alignment.Horizontal alignment = v0.a_2.I;
             gh.i_2.checkNotNullParameter(indicatorModifier, "<this>");
             g0.m3_2.a(indicatorModifier.then(new HorizontalAlignElement(alignment)), AppTheme.rememberElevations(composerImpl).primary, 0.0F, 0L, 0, composerImpl, 0, 28);
             composerImpl.end(false);

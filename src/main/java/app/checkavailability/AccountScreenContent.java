@@ -257,7 +257,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * constructor.
      */
     public final void composeContent(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
-        v0.e_2 horizontalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
         Integer zero = 0;
         androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
@@ -584,7 +584,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                             null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             AppTheme.dimensions(composerImpl).largeSpacing), composerImpl, 0);
-                    v0.e_2 versionAlignment = v0.a_2.I;
+                    androidx.compose.ui.Alignment.Horizontal versionAlignment = v0.a_2.I;
                     v0.p_2 versionModifier = androidx.compose.foundation.layout.a_2.s(new HorizontalAlignElement(versionAlignment), 0.0F, 0.0F,
                             0.0F, AppTheme.dimensions(composerImpl).screenPadding, 7);
                     i6_2.b(gh.i_2.C("prod", "dev") ? "1.5.3 - (6894)" : "1.5.3 (6894)", versionModifier, 0L, 0L, null, null, null,

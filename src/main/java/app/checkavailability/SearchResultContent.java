@@ -108,7 +108,7 @@ public final class SearchResultContent extends Lambda implements Function3 {
 				// Left and right padding equal the theme spacing, while top and bottom stay 0.
 				v0.p_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(companion),
 						ThemeDefaults.getIcons(composer2).spacing, 0.0f, ThemeDefaults.getIcons(composer2).spacing, 0.0f, 10);
-				v0.e_2 horizontalAlignment = v0.a_2.J;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.J;
 				final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
 				composerImpl3.i0(-483455358);
 				k0_2 measurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl3);

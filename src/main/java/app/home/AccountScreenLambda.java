@@ -460,7 +460,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * drawing when its skip test passes.
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        v0.e_2 start = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
         androidx.compose.ui.Alignment topStart = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
@@ -747,7 +747,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      */
     public final void renderBottomSheet(w.a0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment center = v0.a_2.z;
-        v0.e_2 start = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
         b0_2 columnScopeInstance = b0_2.a;
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
@@ -904,7 +904,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     v0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.s(p1_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
                             androidx.compose.foundation.layout.a_2.g(composer)), ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    v0.e_2 centerHorizontally = v0.a_2.I;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = v0.a_2.I;
                     Context context = (Context) extra;
                     e0_2 coroutineScope = (e0_2) primary;
                     f0_2 navController = (f0_2) secondary;

@@ -63,7 +63,7 @@ public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda imple
             final UserSessionViewModel viewModel = this.viewModel;
             app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) composer;
             composerImpl.i0(-483455358);
-            v0.e_2 alignment = v0.a_2.H;
+            androidx.compose.ui.Alignment.Horizontal alignment = v0.a_2.H;
             n1.MeasurePolicy columnMeasurePolicy = w.z_2.a(w.k_2.c, alignment, composerImpl);
             composerImpl.i0(-1323940314);
             int compoundKeyHash = composerImpl.N;

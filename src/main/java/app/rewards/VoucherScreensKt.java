@@ -351,7 +351,7 @@ public abstract class VoucherScreensKt {
             v0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composerImpl.i0(-483455358);
             w.e_2 top = w.k_2.c;
-            v0.e_2 start = v0.a_2.H;
+            androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
             k0_2 columnPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int columnHash = composerImpl.N;

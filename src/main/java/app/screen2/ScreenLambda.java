@@ -407,7 +407,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * equals 16 and impl.I() holds, c0 is called and nothing is emitted.
      */
     public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
-        v0.e_2 horizontalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
         androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         Integer i = 0;
         v0.m_2 companion = v0.m_2.c;
@@ -833,7 +833,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      */
     public final void modalSheetContent(w.a0_2 modalBottomSheetLayout, androidx.compose.runtime.Composer composer, int changed) {
         w.b0_2 columnScope = w.b0_2.a;
-        v0.e_2 horizontalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
         Integer i = 0;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;

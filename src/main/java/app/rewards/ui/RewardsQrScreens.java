@@ -85,7 +85,7 @@ public abstract class RewardsQrScreens {
         float bottomPadding = bottomDimensions.verticalPadding;
         v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, startDimensions.contentPadding,
                 topDimensions.verticalPadding, endPadding, bottomPadding);
-        v0.e_2 horizontalAlignment = v0.a_2.I;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
         composerImpl.i0(-483455358);
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);
@@ -275,7 +275,7 @@ public abstract class RewardsQrScreens {
         float bottomPadding = bottomDimensions.verticalPadding;
         v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, startDimensions.contentPadding,
                 topDimensions.verticalPadding, endPadding, bottomPadding);
-        v0.e_2 horizontalAlignment = v0.a_2.I;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
         composerImpl.i0(-483455358);
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);

@@ -56,7 +56,7 @@ public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object
             a1.i0_2 rectangleShape = a1.j0_2.a;
             v0.p_2 contentModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(sheetModifier,
                     this.backgroundColor, rectangleShape), AppTheme.dimensions(composer).horizontalPadding, 0.0f, AppTheme.dimensions(composer).horizontalPadding, 0.0f, 10), androidx.compose.foundation.a_2.m(composer));
-            v0.e_2 horizontalAlignment = v0.a_2.I;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
             String title = this.title;
             k0.a0_2 composerImpl = (k0.a0_2) composer;
             composerImpl.i0(-483455358);

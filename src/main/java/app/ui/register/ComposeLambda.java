@@ -156,7 +156,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * types in each branch.
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
-        v0.e_2 verticalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = v0.a_2.H;
         androidx.compose.ui.Alignment alignment = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 fill = v0.m_2.c;
@@ -414,7 +414,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      */
     public final void renderInnerContent(w.x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         Integer trailingIcon = R.drawable.ic_trailing_navigation;
-        v0.e_2 verticalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = v0.a_2.H;
         Integer zero = 0;
         androidx.compose.ui.Alignment alignment = v0.a_2.b;
         v0.m_2 fill = v0.m_2.c;
