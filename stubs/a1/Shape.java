@@ -1,5 +1,5 @@
-// Made-up name of androidx.compose.ui.graphics.Shape (Compose UI graphics; short name a1.o0_2).
+// Made-up name of androidx.compose.ui.graphics.Shape (Compose UI graphics; short name androidx.compose.ui.graphics.Shape).
 package a1;
 
-public interface Shape extends o0_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,8 +1,8 @@
-// Made-up name of androidx.compose.ui.graphics.Shape (Compose UI graphics; a1.o0_2 is its short name): buildRoundedShape is its createOutline.
+// Made-up name of androidx.compose.ui.graphics.Shape (Compose UI graphics; androidx.compose.ui.graphics.Shape is its short name): buildRoundedShape is its createOutline.
 // The stand-in draws nothing, so no caller asks a shape for its outline.
 package graphics;
 
-public interface Shape extends a1.o0_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
     default Outline buildRoundedShape(long size, metrics.LayoutDirection layoutDirection, metrics.Density density) {
         return null;
     }

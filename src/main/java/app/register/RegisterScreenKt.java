@@ -1,6 +1,5 @@
 package app.register;
 
-import a1.o0_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -367,7 +366,7 @@ public abstract class RegisterScreenKt {
                 showDateOfBirthInfo, mutableState10, mutableState6, mutableState7, mutableState5, showMobileInfo, mutableState11,
                 mutableState, collectAsState, density, focusRequester, focusRequester2, focusRequester3, windowInfo, navController,
                 registerViewModel2, str2, coroutineScope2, coroutineScope)), startRestartGroup, 0, 12779520, 98302);
-        o0_2 shape = AppTheme.shapes(startRestartGroup).shape;
+        androidx.compose.ui.graphics.Shape shape = AppTheme.shapes(startRestartGroup).shape;
         b3_2.a(o1_2.u(startRestartGroup, -1028626398, new AccountScreenLambda(context, mutableState12, mutableState13, (gj.e0_2) gj.e0_2.of(coroutineScope), sheetState)), null, sheetState, false, shape, 0.0F, 0L,
                 0L, 0L, RegisterScreenSingletons.sheetLayoutContent, startRestartGroup, 805306886, 490);
         b2_2 endRestartGroup = startRestartGroup.z();

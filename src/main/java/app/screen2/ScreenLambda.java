@@ -353,7 +353,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 unnamed.g_2.x(impl, materializer, impl, i, 2058660585);
                 w.g1_2 rowScopeInstance = w.g1_2.a;
                 TileState firstTile = (TileState) firstTileState.getValue();
-                a1.o0_2 startShape = SgDefaults.rememberShapes(impl).startShape;
+                androidx.compose.ui.graphics.Shape startShape = SgDefaults.rememberShapes(impl).startShape;
                 // Each of the three tiles gets a third of maxWidth, so 360 gives 120 per tile. The
                 // division is in float, so 100 gives about 33.33 each with no rounding.
                 float tileWidth = maxWidth / 3;
@@ -378,7 +378,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ScreenHelpers.MiddleTile(secondTile, tileWidth, middleShape, onSecondClick, impl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(w.f1_2.a(rowScopeInstance, companion), impl, 0);
                 TileState thirdTile = (TileState) thirdTileState.getValue();
-                a1.o0_2 endShape = SgDefaults.rememberShapes(impl).endShape;
+                androidx.compose.ui.graphics.Shape endShape = SgDefaults.rememberShapes(impl).endShape;
                 impl.i0(973072607);
                 boolean changedThird = impl.g(selectionState);
                 Object nextSlot3 = impl.L();

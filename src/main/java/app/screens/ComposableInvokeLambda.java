@@ -9,7 +9,7 @@ public final class ComposableInvokeLambda extends kotlin.jvm.internal.Lambda<Obj
     public final boolean useTint;
     public final v.m_2 contentDescriptionState;
     public final g0.p0_2 sizeState;
-    public final a1.o0_2 colorState;
+    public final androidx.compose.ui.graphics.Shape colorState;
     public final s.x_2 shapeState;
     public final g0.k0_2 modifierState;
     public final w.x0_2 typographyState;
@@ -21,7 +21,7 @@ public final class ComposableInvokeLambda extends kotlin.jvm.internal.Lambda<Obj
      * Arguments are stored by position; several parameter names differ from the fields they fill,
      * so match by order.
      */
-    public ComposableInvokeLambda(vi.a_2 painterCallback, v0.p_2 modifier, boolean useTint, v.m_2 contentDescription, g0.p0_2 size, a1.o0_2 shape, s.x_2 shapeState, g0.k0_2 facility, w.x0_2 typography, vi.f_2 content, int changed, int defaultFlags) {
+    public ComposableInvokeLambda(vi.a_2 painterCallback, v0.p_2 modifier, boolean useTint, v.m_2 contentDescription, g0.p0_2 size, androidx.compose.ui.graphics.Shape shape, s.x_2 shapeState, g0.k0_2 facility, w.x0_2 typography, vi.f_2 content, int changed, int defaultFlags) {
         super(2);
         this.painterCallback = painterCallback;
         this.painterState = modifier;

@@ -555,7 +555,7 @@ public abstract class RewardsQrScreens {
         composerImpl.v(false);
         k0.b0_2.d(currentPage, colorBlock, composerImpl);
 
-        a1.o0_2 sheetShape = AppTheme.shapes(composerImpl).sheetShape;
+        androidx.compose.ui.graphics.Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         // $changed << 6 & 0x380 moves the caller's bits for bottomSheetState (0x0E) into the slot
         // of its third argument here: 0x0E << 6 = 0x380.
         g0.b3_2.a(d0.o1_2.u(composerImpl, -1121814738,

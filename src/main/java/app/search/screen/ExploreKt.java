@@ -1,6 +1,5 @@
 package app.search.screen;
 
-import a1.o0_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -382,7 +381,7 @@ public abstract class ExploreKt {
          composerImpl.v(false);
       } else {
          composerImpl.i0(-1059170089);
-         o0_2 sheetShape = AppTheme.shapes(composerImpl).bottomSheet;
+         androidx.compose.ui.graphics.Shape sheetShape = AppTheme.shapes(composerImpl).bottomSheet;
          b3_2.a(d0.o1_2.u(composerImpl, 813281965, new AccountScreenLambda(state$delegate, selectedDistance$delegate, coroutineScope, searchViewModel, sheetState, 6)), null, sheetState, false, sheetShape, 0.0F, 0L,
                  0L, 0L,
                  d0.o1_2.u(composerImpl, -727269804,

@@ -8,8 +8,8 @@ import shape.CornerShapes;
  * counterpart in SgShapes.
  */
 public final class AppShapes extends SgShapes {
-    public final a1.o0_2 shape = card;
-    public final a1.o0_2 codeBoxShape = codeShape;
+    public final androidx.compose.ui.graphics.Shape shape = card;
+    public final androidx.compose.ui.graphics.Shape codeBoxShape = codeShape;
     public final graphics.Shape sheetShape = bottomSheet;
     public final graphics.Shape buttonShape = CornerShapes.rounded(8f);
     public final graphics.Shape pickerShape = datePicker;
