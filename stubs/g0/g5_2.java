@@ -13,7 +13,7 @@ public class g5_2 {
     public final MutableState<Object> e;
     public final Object animationSpec;
     public final Function1<Object, Boolean> confirmStateChange;
-    public final r.m_2 a;
+    public final androidx.compose.animation.core.AnimationSpec a;
     public final vi.c_2 b;
     public final MutableState<Object> m = pe.l_2.a0(new vi.e_2() {
         @Override public Object L(Object from, Object to) { return 0.0f; }
@@ -27,13 +27,13 @@ public class g5_2 {
         this.e = pe.l_2.a0(0.0f, null);
         this.animationSpec = animationSpec;
         this.confirmStateChange = (Function1<Object, Boolean>) confirmStateChange;
-        this.a = animationSpec instanceof r.m_2 ? (r.m_2) animationSpec : null;
+        this.a = animationSpec instanceof androidx.compose.animation.core.AnimationSpec ? (androidx.compose.animation.core.AnimationSpec) animationSpec : null;
         this.b = new vi.c_2() {
             @Override public Object N(Object value) { return g5_2.this.confirmStateChange.invoke(value); }
         };
     }
 
-    public Object a(float offset, r.m_2 spec, mi.f_2 continuation) {
+    public Object a(float offset, androidx.compose.animation.core.AnimationSpec spec, mi.f_2 continuation) {
         e.setValue(offset);
         return kotlin.Unit.INSTANCE;
     }

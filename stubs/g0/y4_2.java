@@ -5,9 +5,9 @@ package g0;
 public final class y4_2 implements jj.f_2 {
     public final Object targetValue;
     public final g5_2 state;
-    public final r.m_2 spec;
+    public final androidx.compose.animation.core.AnimationSpec spec;
 
-    public y4_2(Object targetValue, g5_2 state, r.m_2 spec) {
+    public y4_2(Object targetValue, g5_2 state, androidx.compose.animation.core.AnimationSpec spec) {
         this.targetValue = targetValue;
         this.state = state;
         this.spec = spec;

@@ -3,10 +3,10 @@ package app.screens;
 
 public class g5_2 {
     public Object a;
-    public final r.m_2 b;
+    public final androidx.compose.animation.core.AnimationSpec b;
     public final vi.c_2 c;
 
-    public g5_2(Object initialValue, r.m_2 animationSpec, vi.c_2 confirmStateChange) {
+    public g5_2(Object initialValue, androidx.compose.animation.core.AnimationSpec animationSpec, vi.c_2 confirmStateChange) {
         this.a = initialValue;
         this.b = animationSpec;
         this.c = confirmStateChange;

@@ -134,7 +134,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 return rect;
             case 4:
-                return new g5_2(this.source, (r.m_2) this.options, (vi.c_2) this.toRightLess);
+                return new g5_2(this.source, (androidx.compose.animation.core.AnimationSpec) this.options, (vi.c_2) this.toRightLess);
             case 5:
                 invoke();
                 return kotlin.Unit.INSTANCE;

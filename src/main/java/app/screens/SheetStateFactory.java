@@ -28,7 +28,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> 
     /**
      * kind 0; the initial value is always g0.d3_2.Hidden.
      */
-    public SheetStateFactory(i2.b_2 density, r.m_2 animationSpec, vi.c_2 confirmValueChange, boolean flag) {
+    public SheetStateFactory(i2.b_2 density, androidx.compose.animation.core.AnimationSpec animationSpec, vi.c_2 confirmValueChange, boolean flag) {
         super(0);
         g0.d3_2 hidden = g0.d3_2.Hidden;
         this.kind = 0;
@@ -66,7 +66,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 g0.d3_2 sheetValue = (g0.d3_2) initialOrContext;
                 i2.b_2 densityValue = (i2.b_2) densityOrNav;
-                r.m_2 spec = (r.m_2) specOrLauncher;
+                androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) specOrLauncher;
                 vi.c_2 confirm = (vi.c_2) confirmOrState;
                 gh.i_2.M(sheetValue, "initialValue");
                 gh.i_2.M(densityValue, "density");

@@ -87,7 +87,7 @@ public final class SnapToNearestStop implements jj.f_2 {
         // Float.equals compares bit patterns, so target must match a key exactly.
         Object targetValue = map.get(new Float(target));
         Object unit = kotlin.Unit.INSTANCE;
-        r.m_2 animationSpec = stateSource.a;
+        androidx.compose.animation.core.AnimationSpec animationSpec = stateSource.a;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Animates to target only when stateSource.b accepts it; a null from N throws when
         // unboxed.
