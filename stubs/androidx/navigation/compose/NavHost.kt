@@ -28,7 +28,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private object ContentScope : q.n_2
+private object ContentScope : AnimatedContentScope
 
 @Composable
 private fun EntryContent(entry: NavBackStackEntry, content: @Composable () -> Unit) {

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q.n_2;
 
 /**
  * Shows the guest registration screen for guests and the regular screen otherwise.
@@ -41,7 +40,7 @@ public final class GuestAwareContent extends Lambda implements Function4 {
         this.userState = readableState;
     }
 
-    public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderScreen(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int n = this.index;
         NavHostController navController = this.navController;
         State readableState = this.userState;
@@ -80,7 +79,7 @@ public final class GuestAwareContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n_2 composableScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) object;
         object = (NavBackStackEntry) object2;
         object2 = (Composer) object3;
         ((Number) object4).intValue();

@@ -25,7 +25,6 @@ import kotlinx.serialization.json.Json;
 
 import oc.l1_2;
 
-import q.n_2;
 
 /**
  * This renders the composable body of a route chosen by index. 1 is the voucher screen, 2 is a
@@ -42,7 +41,7 @@ public final class RouteContent extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderScreen(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         // This is the default voucher id when the argument bundle or its "voucherId" key is
         // absent.
         String voucherId = "";
@@ -117,7 +116,7 @@ public final class RouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n_2 composableScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) object;
         object = (NavBackStackEntry) object2;
         object2 = (Composer) object3;
         ((Number) object4).intValue();

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q.n_2;
 
 import wi.i_2;
 
@@ -30,7 +29,7 @@ public final class ScreenBuilder extends Lambda implements Function4 {
         this.index = i;
     }
 
-    public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderScreen(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (index) {
             default:
                 GroupScreens.GroupFooter(composer, 0);
@@ -47,7 +46,7 @@ public final class ScreenBuilder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n_2 composableScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) object;
         object = (NavBackStackEntry) object2;
         object2 = (Composer) object3;
         ((Number) object4).intValue();
