@@ -1,6 +1,5 @@
 package app.body;
 
-import io.ktor.utils.io.i0_2;
 import io.ktor.utils.io.s0_2;
 
 import java.io.IOException;
@@ -42,7 +41,7 @@ public final class ChannelBodyContent extends s0_2 {
         // sneakyThrow without being declared.
         try {
             try {
-                i0_2 channel = (i0_2) this.writer.h0();
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.writer.h0();
                 ii.m_2 dispatcher = io.ktor.utils.io.jvm.javaio.e_2.a;
                 // Copies the channel into the sink; the stream is closed once and the first failure wins
                 Throwable failure = null;

@@ -519,7 +519,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     return;
                 case 25:
-                    ChannelUtils.close((io.ktor.utils.io.i0_2) this.target);
+                    ChannelUtils.close((io.ktor.utils.io.ByteReadChannel) this.target);
                     return;
                 case 27: {
                     io.ktor.client.engine.cio.p_2 connection = (io.ktor.client.engine.cio.p_2) this.target;

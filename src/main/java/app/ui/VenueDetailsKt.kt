@@ -66,7 +66,6 @@ import app.ui.shared.ThemeDefaults
 import app.ui.AppUtilsKt as SharedComposables
 import app.ui.AppUtilsKt
 import app.userdata.LoginState
-import io.ktor.utils.io.i0_2
 import java.util.concurrent.CancellationException
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -989,7 +988,7 @@ fun clickableText(text: String, enabled: Boolean, onClick: () -> Any?, composer:
 /**
  * Builds a full [eg.a_2] with the provided [content].
  */
-fun uf.d_2.buildRequest(content: i0_2): eg.a_2 {
+fun uf.d_2.buildRequest(content: io.ktor.utils.io.ByteReadChannel): eg.a_2 {
     val call = eg.a_2(this.b)
     call.w = uf.h_2(call, this.d())
     call.x = eg.b_2(call, content, this.e())

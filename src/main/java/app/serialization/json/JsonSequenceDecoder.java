@@ -6,7 +6,6 @@ import gj.e0_2;
 
 import ii.m_2;
 
-import io.ktor.utils.io.i0_2;
 
 import java.util.Iterator;
 
@@ -18,11 +17,11 @@ import vj.r_2;
  * Coroutine body that decodes the channel's content into a sequence of typeInfo values using json.
  */
 public final class JsonSequenceDecoder extends oi.i_2 implements vi.e_2 {
-    public final i0_2 channel;
+    public final io.ktor.utils.io.ByteReadChannel channel;
     public final uj.b_2 json;
     public final dh.a_2 typeInfo;
 
-    public JsonSequenceDecoder(dh.a_2 typeInfo, i0_2 channel, mi.f_2 continuation, uj.b_2 json) {
+    public JsonSequenceDecoder(dh.a_2 typeInfo, io.ktor.utils.io.ByteReadChannel channel, mi.f_2 continuation, uj.b_2 json) {
         super(2, continuation);
         this.channel = channel;
         this.typeInfo = typeInfo;
@@ -44,7 +43,7 @@ public final class JsonSequenceDecoder extends oi.i_2 implements vi.e_2 {
     public final Object i(Object result) {
         gh.i_2.U0(result);
         m_2 dispatcher = io.ktor.utils.io.jvm.javaio.e_2.a;
-        i0_2 channel = this.channel;
+        io.ktor.utils.io.ByteReadChannel channel = this.channel;
         io.ktor.utils.io.jvm.javaio.i_2 stream = new io.ktor.utils.io.jvm.javaio.i_2(channel, null);
         dh.a_2 resolvedType = m8.d_2.y(this.typeInfo);
         uj.b_2 json = this.json;
