@@ -3,7 +3,7 @@ package a2;
 
 import java.util.List;
 
-public final class v_2 extends s_2 {
+public final class v_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<?> fonts;
 
     public v_2(List<?> fonts) { this.fonts = fonts; }

@@ -18,5 +18,5 @@ open class w_2(
     @JvmField var c: a2.d0_2? = fontWeight as? a2.d0_2
     @JvmField var d: a2.z_2? = fontStyle as? a2.z_2
     @JvmField var e: a2.a0_2? = fontSynthesis as? a2.a0_2
-    @JvmField var f: a2.s_2? = fontFamily as? a2.s_2
+    @JvmField var f: androidx.compose.ui.text.font.FontFamily? = fontFamily as? androidx.compose.ui.text.font.FontFamily
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import a2.d0_2;
-import a2.s_2;
 
 import androidx.compose.ui.platform.h1_2;
 
@@ -330,7 +329,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Object rememberedTypeface = composerImpl.L();
                     if (typefaceInputsChanged || rememberedTypeface == empty) {
                         v1.w_2 spanStyle = resolvedStyle.a;
-                        s_2 fontFamily = spanStyle.f;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
                         d0_2 weight = spanStyle.c;
                         // Missing span values fall back before the resolver is asked. Weight
                         // becomes d0_2.D, style becomes 0 and synthesis becomes 1.

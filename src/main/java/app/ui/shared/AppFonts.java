@@ -1,6 +1,5 @@
 package app.ui.shared;
 
-import a2.s_2;
 
 /** The app's font families by weight, as TypographySigned asks for them (taken from SgDefaults.fonts). */
 public final class AppFonts {
@@ -16,23 +15,23 @@ public final class AppFonts {
         return INSTANCE;
     }
 
-    public s_2 semiBold() {
+    public androidx.compose.ui.text.font.FontFamily semiBold() {
         return fonts.freigeistMedium;
     }
 
-    public s_2 bold() {
+    public androidx.compose.ui.text.font.FontFamily bold() {
         return fonts.robotoBold;
     }
 
-    public s_2 medium() {
+    public androidx.compose.ui.text.font.FontFamily medium() {
         return fonts.robotoMedium;
     }
 
-    public s_2 light() {
+    public androidx.compose.ui.text.font.FontFamily light() {
         return fonts.robotoLight;
     }
 
-    public s_2 regular() {
+    public androidx.compose.ui.text.font.FontFamily regular() {
         return fonts.robotoRegular;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.shared;
 
 import a2.q_2;
-import a2.s_2;
 import a2.v_2;
 import com.drarotec.mixr.R;
 import gh.i_2;
@@ -11,12 +10,12 @@ import gh.i_2;
  * hashing and toString.
  */
 public final class Fonts {
-    public final s_2 freigeistMedium;
-    public final s_2 freigeistBold;
-    public final s_2 robotoMedium;
-    public final s_2 robotoBold;
-    public final s_2 robotoLight;
-    public final s_2 robotoRegular;
+    public final androidx.compose.ui.text.font.FontFamily freigeistMedium;
+    public final androidx.compose.ui.text.font.FontFamily freigeistBold;
+    public final androidx.compose.ui.text.font.FontFamily robotoMedium;
+    public final androidx.compose.ui.text.font.FontFamily robotoBold;
+    public final androidx.compose.ui.text.font.FontFamily robotoLight;
+    public final androidx.compose.ui.text.font.FontFamily robotoRegular;
 
     public Fonts() {
         // Each family gets a one-element array, so a family holds only the single resource named
@@ -39,23 +38,23 @@ public final class Fonts {
     /**
      * freigeistBold has no getter and is read through its public field.
      */
-    public final s_2 getFreigeistMedium() {
+    public final androidx.compose.ui.text.font.FontFamily getFreigeistMedium() {
         return this.freigeistMedium;
     }
 
-    public final s_2 getRobotoBold() {
+    public final androidx.compose.ui.text.font.FontFamily getRobotoBold() {
         return this.robotoBold;
     }
 
-    public final s_2 getRobotoLight() {
+    public final androidx.compose.ui.text.font.FontFamily getRobotoLight() {
         return this.robotoLight;
     }
 
-    public final s_2 getRobotoMedium() {
+    public final androidx.compose.ui.text.font.FontFamily getRobotoMedium() {
         return this.robotoMedium;
     }
 
-    public final s_2 getRobotoRegular() {
+    public final androidx.compose.ui.text.font.FontFamily getRobotoRegular() {
         return this.robotoRegular;
     }
 
