@@ -113,7 +113,7 @@ object AppUtils {
         // The first visit shows the welcome gift's dialog and records the view (FirstLaunchInit).
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.firstTimeRewardView) {
-            (FirstLaunchInit(missionType as k0.i1_2, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+            (FirstLaunchInit(missionType as androidx.compose.runtime.MutableIntState, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         // The points-delay reminder: PointsReminderReset reloads the rewards and takes Remote Config's ShowPointsDelayReminder
         // as the reset date; until that date it shows once, and its dismissal (UiActionRunner 7) records that.

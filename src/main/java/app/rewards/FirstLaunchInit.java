@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * launches RewardViewJob on the view model's scope.
  */
 public final class FirstLaunchInit extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k0.i1_2 $navigatorState;
+    public final androidx.compose.runtime.MutableIntState $navigatorState;
     public final MutableState $pointsFlow;
     public final State $showRewardDialog$delegate;
     public final LoyaltyViewModel $viewModel;
 
-    public FirstLaunchInit(k0.i1_2 navigatorState, MutableState mutableState, LoyaltyViewModel loyaltyViewModel, State state, Continuation continuation) {
+    public FirstLaunchInit(androidx.compose.runtime.MutableIntState navigatorState, MutableState mutableState, LoyaltyViewModel loyaltyViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.$navigatorState = navigatorState;
         this.$pointsFlow = mutableState;

@@ -29,12 +29,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class VoucherCreatedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final k0.i1_2 $createdState;
+    public final androidx.compose.runtime.MutableIntState $createdState;
     public final CreateVoucherViewModel $pointsFlow;
     public final y3.f0_2 $navigator;
     public final State $voucherState$delegate;
 
-    public VoucherCreatedTracker(k0.i1_2 createdState, Context context, y3.f0_2 navController, CreateVoucherViewModel createVoucherViewModel, State state, Continuation continuation) {
+    public VoucherCreatedTracker(androidx.compose.runtime.MutableIntState createdState, Context context, y3.f0_2 navController, CreateVoucherViewModel createVoucherViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.$createdState = createdState;
         this.$context = context;

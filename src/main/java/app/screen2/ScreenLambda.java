@@ -1036,7 +1036,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 String str = (String) first;
                 String str2 = (String) second;
                 Object[] pages = (Object[]) third;
-                k0.i1_2 pageIndex = (k0.i1_2) captured;
+                androidx.compose.runtime.MutableIntState pageIndex = (androidx.compose.runtime.MutableIntState) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(733328855);
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composer);

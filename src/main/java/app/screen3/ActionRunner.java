@@ -531,7 +531,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 14:
                 {
-                    a3_2 intState = (a3_2) (k0.i1_2) receiverValue;
+                    a3_2 intState = (a3_2) (androidx.compose.runtime.MutableIntState) receiverValue;
                     // Cycles through the array, e.g. with length 3, index 2 goes to 0. An empty
                     // array makes the modulo throw ArithmeticException.
                     intState.f((intState.d() + 1) % ((Object[]) argValue).length);
@@ -556,7 +556,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                     return;
                 }
             case 18:
-                ((a3_2) (k0.i1_2) receiverValue).f(R.string.venue_check_availability_next);
+                ((a3_2) (androidx.compose.runtime.MutableIntState) receiverValue).f(R.string.venue_check_availability_next);
                 ((k0.k1_2) argValue).setValue(Boolean.FALSE);
                 return;
             case 19:

@@ -461,7 +461,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 Context context = (Context) this.source;
                 // d() of 1 selects the experiences voucher screen; any other value selects the
                 // cash one.
-                ScreenName screenName = ((a3_2) (k0.i1_2) this.options).d() == 1 ? ScreenName.REDEEM_EXPERIENCES_VOUCHER_SCREEN
+                ScreenName screenName = ((a3_2) (androidx.compose.runtime.MutableIntState) this.options).d() == 1 ? ScreenName.REDEEM_EXPERIENCES_VOUCHER_SCREEN
                         : ScreenName.REDEEM_CASH_VOUCHER_SCREEN;
                 Analytics.trackScreenView$default(context, screenName, "Create Voucher", null, "primaryCTA", 8);
                 ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);

@@ -45,7 +45,7 @@ object GroupScreens {
         LaunchedEffect(state.errorCreateVoucher) { (CreateVoucherErrorCheck(apiError, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.createdVoucherCode) {
-            (VoucherCreatedTracker(tab as k0.i1_2, context, navController as y3.f0_2, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+            (VoucherCreatedTracker(tab as androidx.compose.runtime.MutableIntState, context, navController as y3.f0_2, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         Column {
             Text(stringResource(R.string.rewards_mixr_points, state.loyaltyPoints?.toString() ?: "-"))

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * and L runs that instance at once with the unit value.
  */
 public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k0.i1_2 stateHolder;
+    public final androidx.compose.runtime.MutableIntState stateHolder;
 
-    public StateResetEffect(k0.i1_2 stateHolder, Continuation continuation) {
+    public StateResetEffect(androidx.compose.runtime.MutableIntState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
@@ -33,7 +33,7 @@ public final class StateResetEffect extends SuspendLambda implements Function2<O
     }
 
     /**
-     * stateHolder is cast to k0.a3_2 before the write, so any other k0.i1_2 throws
+     * stateHolder is cast to k0.a3_2 before the write, so any other androidx.compose.runtime.MutableIntState throws
      * ClassCastException. Running it again simply writes 0 again.
      */
     @Override

@@ -27,8 +27,8 @@ public final class ToggleSelection extends Lambda implements Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                // For id 0, target must be a k0.i1_2 that is also a k0.a3_2, or the casts throw.
-                k0.i1_2 intState = (k0.i1_2) target;
+                // For id 0, target must be a androidx.compose.runtime.MutableIntState that is also a k0.a3_2, or the casts throw.
+                androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) target;
                 k0.a3_2 stateImpl = (k0.a3_2) intState;
                 // Selecting the already selected index clears the selection.
                 if (stateImpl.d() == i2) {
