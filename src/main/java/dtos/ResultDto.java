@@ -9,7 +9,7 @@ import tj.r1_2;
 /**
  * Serializable place result. Every property is nullable and is null when its bit in seen is clear.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class ResultDto {
     public static final ResultDtoCompanion Companion = new ResultDtoCompanion();
     /**

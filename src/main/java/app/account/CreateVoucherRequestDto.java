@@ -1,6 +1,6 @@
 package app.account;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class CreateVoucherRequestDto {
    public static final CreateVoucherRequestDtoCompanion Companion = new CreateVoucherRequestDtoCompanion();
    public final Integer customerId;

@@ -1,6 +1,6 @@
 package app.account;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class FindCtcIDRequestDto {
     public static final FindCtcIDRequestDtoCompanion Companion = new FindCtcIDRequestDtoCompanion();
     public final SearchFiltersDto searchFilters;

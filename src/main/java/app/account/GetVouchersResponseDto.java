@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.List;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class GetVouchersResponseDto {
    public static final GetVouchersResponseDtoCompanion Companion = new GetVouchersResponseDtoCompanion();
    /**

@@ -2,7 +2,7 @@ package app.account;
 
 import j8.Helpers;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class LoginCodeRequestDto {
     public static final LoginCodeRequestDtoCompanion Companion = new LoginCodeRequestDtoCompanion();
     public final String code;

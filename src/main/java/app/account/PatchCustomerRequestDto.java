@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 import drarotec.dto.SupInfoDtoSerializer;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class PatchCustomerRequestDto {
    public static final PatchCustomerRequestDtoCompanion Companion = new PatchCustomerRequestDtoCompanion();
    /**

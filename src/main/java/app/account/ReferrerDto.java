@@ -2,7 +2,7 @@ package app.account;
 
 import j8.Helpers;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class ReferrerDto {
     public static final ReferrerDtoCompanion Companion = new ReferrerDtoCompanion();
     public final String referredByCode;

@@ -13,7 +13,7 @@ import unnamed.StringHelpers;
  * Encoded by VoucherResponseDtoSerializer and, separately, by writeToParcel. A field change has to
  * be made on both paths.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class VoucherResponseDto implements Parcelable {
     public static final VoucherResponseDtoCompanion Companion = new VoucherResponseDtoCompanion();
     public static final qj.b_2[] childSerializers;

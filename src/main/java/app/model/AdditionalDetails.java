@@ -12,7 +12,7 @@ import bink.dtos.MultiParcelCreator;
  * hashCode and writeToParcel each cover the same eleven fields, so a new field has to be added to
  * all three.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class AdditionalDetails implements Parcelable {
 
     @NotNull

@@ -11,7 +11,7 @@ import bink.dtos.MultiParcelCreator;
  * hashCode. Changing either on an instance already held in a hash-based collection leaves that
  * instance under its old hash.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class Booking implements Parcelable {
     public static final BookingCompanion Companion = new BookingCompanion();
     public static final Parcelable.Creator<Booking> CREATOR = new MultiParcelCreator(17);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import bink.dtos.MultiParcelCreator;
 import app.util.Outlines;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class BookingConfirmation implements Parcelable {
     public static final Parcelable.Creator<BookingConfirmation> CREATOR;
     public static final TagSerializerProvider Companion;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import bink.dtos.MultiParcelCreator;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class BookingTypeCategory implements Parcelable {
     public final String id;
     public final String name;

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class Location2 implements Parcelable {
     public static final Parcelable.Creator<Location2> CREATOR;
     public static final LocationCompanion Companion;

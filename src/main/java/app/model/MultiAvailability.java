@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * A date with an optional party size, category and time. date is required by both constructors.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class MultiAvailability implements Parcelable {
 
     @NotNull

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class OpeningHours implements Parcelable {
     public static final OpeningHoursCompanion Companion = new OpeningHoursCompanion();
     public static final Parcelable.Creator<OpeningHours> CREATOR = new ParcelCreator(7);

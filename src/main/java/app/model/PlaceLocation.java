@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class PlaceLocation implements Parcelable {
     public static final Parcelable.Creator<PlaceLocation> CREATOR;
     public static final PlaceLocationCompanion Companion;

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import gh.i_2;
 import q.u0_2;
-import qj.g_2;
 
-@g_2
+@kotlinx.serialization.Serializable
 public final class PlaceNoLocation implements Parcelable {
     public static final PlaceNoLocationCompanion Companion = new PlaceNoLocationCompanion();
     public static final Parcelable.Creator<PlaceNoLocation> CREATOR = new ParcelCreator(10);

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * in a different order from the constructor; equals, hashCode, toString and writeToParcel all
  * follow the constructor order.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class Reservation implements Parcelable {
     public String addressLine1;
     public Integer depositAmt;

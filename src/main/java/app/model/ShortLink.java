@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class ShortLink implements Parcelable {
     public static final ShortLinkCompanion Companion = new ShortLinkCompanion();
     public static final Parcelable.Creator<ShortLink> CREATOR = new ParcelCreator(15);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.util.Outlines;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class Tag implements Parcelable {
     public static final Parcelable.Creator<Tag> CREATOR;
     public static final ModelSerializers2 Companion;

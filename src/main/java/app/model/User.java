@@ -4,10 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import drarotec.dto.StaffDetailsDto;
 import gh.i_2;
-import qj.g_2;
 import util.ParcelUtils;
 
-@g_2
+@kotlinx.serialization.Serializable
 public final class User implements Parcelable {
     public static final UserCompanion Companion = new UserCompanion();
     public static final Parcelable.Creator<User> CREATOR = new ParcelCreator(21);

@@ -2,7 +2,7 @@ package collins.dtos;
 
 import java.util.List;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class BookingDto {
    public static final BookingDtoCompanion Companion = new BookingDtoCompanion();
    public static final qj.b_2[] childSerializers;

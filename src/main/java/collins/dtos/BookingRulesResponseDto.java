@@ -5,7 +5,7 @@ import app.data.dto.RevisionDto;
 /**
  * Holds nine fields, all final and possibly null, and set only by the seen1 constructor.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class BookingRulesResponseDto {
     public final RulesPayloadDto payload;
     public final Integer status;

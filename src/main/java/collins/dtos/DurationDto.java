@@ -2,7 +2,7 @@ package collins.dtos;
 
 import java.util.List;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class DurationDto {
    public static final DurationDtoCompanion Companion = new DurationDtoCompanion();
    public static final qj.b_2[] childSerializers;

@@ -1,7 +1,7 @@
 package collins.dtos;
 
 import kotlinx.serialization.json.JsonElement;
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class ErrorDto {
     public final String code;
     public final String message;

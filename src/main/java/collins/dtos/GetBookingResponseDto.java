@@ -5,7 +5,7 @@ import app.data.dto.RevisionDto;
 /**
  * API response data class for get booking
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class GetBookingResponseDto {
 
     public static final GetBookingResponseDtoSerializerHolder Companion = new GetBookingResponseDtoSerializerHolder();

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Every field is final and may be null. The seen1 constructor is the only place that sets them.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class PayloadDto {
     public final Boolean valid;
     public final ValidationDto validation;

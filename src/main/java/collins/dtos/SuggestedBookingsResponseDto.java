@@ -2,7 +2,7 @@ package collins.dtos;
 
 import java.util.List;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class SuggestedBookingsResponseDto {
    public static final NextDtoCompanion Companion = new NextDtoCompanion();
    public static final qj.b_2[] dataSerializers;

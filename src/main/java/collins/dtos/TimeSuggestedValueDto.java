@@ -2,7 +2,7 @@ package collins.dtos;
 
 import java.util.List;
 
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class TimeSuggestedValueDto {
     public final String time;
     public final Boolean valid;

@@ -3,7 +3,7 @@ package collins.dtos;
 /**
  * API data class for a venue.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class VenueDto {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String id;

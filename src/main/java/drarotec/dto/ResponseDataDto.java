@@ -12,7 +12,7 @@ import tj.r1_2;
  * the order used by equals, hashCode and toString. Reordering or inserting a field means updating
  * all of these together.
  */
-@qj.g_2
+@kotlinx.serialization.Serializable
 public final class ResponseDataDto {
     public static final ResponseDataDtoCompanion Companion = new ResponseDataDtoCompanion();
     // Element serializers by field index; only the list fields need one here.
