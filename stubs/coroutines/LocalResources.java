@@ -6,6 +6,6 @@ public final class LocalResources {
     private LocalResources() {}
 
     public static android.content.res.Resources getResources(androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.p0_2.b)).getResources();
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 }

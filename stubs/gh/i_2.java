@@ -41,13 +41,13 @@ public class i_2 extends Intrinsics {
 
     // Outlined status-bar colour effect (core.CoreKt.StatusBarColor's body): the activity window takes the packed colour.
     public static void h(long color, Object darkIcons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Object context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (context instanceof android.app.Activity) ((android.app.Activity) context).getWindow().setStatusBarColor((int) (color >>> 32));
     }
 
     /** The search screen's location check (app code merged here): onGranted while fine location is allowed, else onDenied. */
     public static void i(Object onGranted, Object onDenied, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.p0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean granted = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         ((kotlin.jvm.functions.Function0<?>) (granted ? onGranted : onDenied)).invoke();
     }

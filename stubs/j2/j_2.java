@@ -12,7 +12,7 @@ public final class j_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(Function1 factory, Object modifier, Function1 update, Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.p0_2.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {

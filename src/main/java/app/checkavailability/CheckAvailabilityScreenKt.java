@@ -6,7 +6,7 @@ import a1.j0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -118,7 +118,7 @@ public abstract class CheckAvailabilityScreenKt {
         } else {
             viewModel = bookingSearchViewModel;
         }
-        Context context = (Context) composerImpl.m(p0_2.b);
+        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         Analytics.trackScreen(null, ScreenName.EXPLORE_CHECK_AVAILABILITY_SCREEN, null, composerImpl, 48, 5);
         k1_2 uiState = pe.l_2.x(viewModel.state, composerImpl);
         // Saveable state, so the picked date, guest count, booking type, time, enabled flag and

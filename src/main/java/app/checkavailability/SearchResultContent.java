@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.shared.ThemeDefaults;
 import app.util2.AppUtilsKt;
@@ -145,7 +145,7 @@ public final class SearchResultContent extends Lambda implements Function3 {
 					HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
 					composerImpl3.i0(1941337421);
 					v1.c_2 builder = new v1.c_2();
-					String string = ((Context) composerImpl3.m(p0_2.b)).getString(R.string.explore_search_result);
+					String string = ((Context) composerImpl3.m(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.explore_search_result);
 					gh.i_2.L(string, "getString(...)");
 					builder.b(string);
 					// Only the count suffix lies between f and d. The title appended before it is

@@ -7,7 +7,7 @@ import app.analytics.ScreenName;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.UiActionRunner;
 
@@ -1027,7 +1027,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             ThemeDefaults.rememberIcons(composerImpl).spacingMedium), composerImpl, 0);
                     v0.p_2 titleModifier = columnScopeInstance.b(modifier, start);
-                    ProvidableCompositionLocal localContext = p0_2.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     String distanceTitle = ((Context) composerImpl.m(localContext)).getString(R.string.distance_range);
                     v1.b0_2 labelStyle = ThemeDefaults.rememberMotion(composerImpl).labelStyle;
                     gh.i_2.J(distanceTitle);

@@ -11,7 +11,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -673,7 +673,7 @@ public abstract class ScreenHelpers {
         } else {
             currentViewModel = viewModel;
         }
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState uiState = SnapshotStates.collectAsState(currentViewModel.state, composerImpl);
         MutableState missionState = SnapshotStates.collectAsState(
                 ((BookingConfirmationUIState) uiState.getValue()).userSessionState, composerImpl);
@@ -773,7 +773,7 @@ public abstract class ScreenHelpers {
             Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.c_2.e(
                     modifier), androidx.compose.foundation.a_2.m(composerImpl));
             composerImpl.startReplaceableGroup(1260107652);
-            View view = (View) composerImpl.consume(p0_2.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceableGroup(1157296644);
             boolean viewChanged = composerImpl.changed(view);
             Object rememberedConnection = composerImpl.rememberedValue();
@@ -1424,7 +1424,7 @@ public abstract class ScreenHelpers {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposerHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String header = ((Context) composerImpl.consume(p0_2.b)).getString(R.string.sticky_header_facilities);
+        String header = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.sticky_header_facilities);
         CoreKt.checkNotNullExpressionValue(header, "getString(...)");
         Components.SectionHeader(null, header, false, composerImpl, 0, 5);
         y0_2.y(modifier, AppTheme.dimens(composerImpl).mediumSpacing, composerImpl, 0, -2083876291);
@@ -1558,7 +1558,7 @@ public abstract class ScreenHelpers {
                             Widgets.currentImageLoader(ImageLoaders.LOCAL, composerImpl), transform, null, imageScale,
                             1, composerImpl);
                     composerImpl.end(false);
-                    IconKt.Icon(painter, ((Context) composerImpl.consume(p0_2.b)).getString(
+                    IconKt.Icon(painter, ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(
                             R.string.content_description_facility), iconModifier, ColorPalette.UNSPECIFIED,
                             composerImpl, 3072, 0);
                     String name = facility.name;
@@ -1621,11 +1621,11 @@ public abstract class ScreenHelpers {
                 int labelRes;
                 if ((Boolean) expanded.getValue()) {
                     composerImpl.startReplaceableGroup(-629707548);
-                    context = (Context) composerImpl.consume(p0_2.b);
+                    context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     labelRes = R.string.venue_details_show_less;
                 } else {
                     composerImpl.startReplaceableGroup(-629707478);
-                    context = (Context) composerImpl.consume(p0_2.b);
+                    context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     labelRes = R.string.venue_details_show_more;
                 }
                 String label = context.getString(labelRes);
@@ -1644,7 +1644,7 @@ public abstract class ScreenHelpers {
                 Modifier rotatedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.k(
                         chevronModifier, toggle), rotation);
                 IconKt.Icon(ListItemHelper.painterResource(R.drawable.ic_chevron_down, composerImpl),
-                        ((Context) composerImpl.consume(p0_2.b)).getString(
+                        ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(
                                 R.string.content_description_show_more_show_less), rotatedModifier, 0L, composerImpl, 8,
                         8);
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
@@ -1669,7 +1669,7 @@ public abstract class ScreenHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-151587191);
         CoreKt.StatusBarColor(ColorPalette.TRANSPARENT, null, composerImpl, 6, 2);
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsKt.TrackScreen(null, ScreenName.GUEST_REGISTRATION, null, composerImpl, 48, 5);
         LottieCompositionResult animation = AnalyticsKt.rememberLottieComposition(new RawResSpec(R.raw.stars1_green),
                 composerImpl, 0);
@@ -1771,7 +1771,7 @@ public abstract class ScreenHelpers {
         Pair[] links = new Pair[4];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1916942869);
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsKt.TrackScreen(null, ScreenName.LEGAL_SCREEN, null, composerImpl, 48, 5);
         links[0] = new Pair(ComposableLambdaHolder.stringResource(R.string.booking_summary_terms_and_conditions,
                 composerImpl), new androidx.navigation.compose.r_2(context, 5));
@@ -1856,7 +1856,7 @@ public abstract class ScreenHelpers {
             // The key is the constant Unit, so recomposition never restarts this effect. The
             // effect object is rebuilt only when the visible state object changes.
             CompositionLocals.launchedEffect(unit, effect, composerImpl);
-            Context context = (Context) composerImpl.consume(p0_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (isSuccess) {
                 composerImpl.startReplaceableGroup(2076255491);
                 AnalyticsKt.TrackScreen(null, ScreenName.CARD_LINKING_SUCCESS_SCREEN, null, composerImpl, 48, 5);
@@ -1942,7 +1942,7 @@ public abstract class ScreenHelpers {
                 currentNavHost = navHostController;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(p0_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(modifier), new NavigateLambda(currentNavHost, 1)),
@@ -2068,7 +2068,7 @@ public abstract class ScreenHelpers {
         } else {
             currentViewModel = viewModel;
         }
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsKt.TrackScreen(null, ScreenName.RESET_PASSWORD_SCREEN, null, composerImpl, 48, 5);
         State uiState = SnapshotStates.collectAsState(currentViewModel.state, composerImpl);
         ModalBottomSheetState sheetState = ModalSheetKt.rememberModalBottomSheetState(null, SheetCallbacks.CONFIRM_ANY,
@@ -2189,7 +2189,7 @@ public abstract class ScreenHelpers {
                 Modifier starModifier = androidx.compose.foundation.layout.c_2.j(modifier,
                         AppTheme.dimens(composerImpl).sectionPadding);
                 IconKt.Icon(ListItemHelper.painterResource(R.drawable.ic_review_start_filled, composerImpl),
-                        ((Context) composerImpl.consume(p0_2.b)).getString(R.string.content_description_rating),
+                        ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_rating),
                         starModifier, ColorPalette.UNSPECIFIED, composerImpl, 3080, 0);
             }
             composerImpl.end(false);
@@ -2198,7 +2198,7 @@ public abstract class ScreenHelpers {
                 Modifier starModifier = androidx.compose.foundation.layout.c_2.j(modifier,
                         AppTheme.dimens(composerImpl).sectionPadding);
                 IconKt.Icon(ListItemHelper.painterResource(R.drawable.ic_review_star_empty, composerImpl),
-                        ((Context) composerImpl.consume(p0_2.b)).getString(R.string.content_description_rating),
+                        ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_rating),
                         starModifier, ColorPalette.UNSPECIFIED, composerImpl, 3080, 0);
             }
         }
@@ -2273,11 +2273,11 @@ public abstract class ScreenHelpers {
             int labelRes;
             if ((Boolean) expanded.getValue()) {
                 composerImpl.startReplaceableGroup(-369011575);
-                context = (Context) composerImpl.consume(p0_2.b);
+                context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 labelRes = R.string.venue_details_read_less;
             } else {
                 composerImpl.startReplaceableGroup(-369011505);
-                context = (Context) composerImpl.consume(p0_2.b);
+                context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 labelRes = R.string.venue_details_read_more;
             }
             String label = context.getString(labelRes);
@@ -2296,7 +2296,7 @@ public abstract class ScreenHelpers {
             Modifier rotatedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.k(
                     chevronModifier, toggle), rotation);
             IconKt.Icon(ListItemHelper.painterResource(R.drawable.ic_chevron_down, composerImpl),
-                    ((Context) composerImpl.consume(p0_2.b)).getString(
+                    ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(
                             R.string.content_description_show_more_show_less), rotatedModifier, 0L, composerImpl, 8, 8);
             ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -2308,7 +2308,7 @@ public abstract class ScreenHelpers {
         if (authorName == null) {
             // The fallback author label formats customerName into the string, using "" when it is
             // null.
-            authorName = ((Context) composerImpl.consume(p0_2.b)).getString(R.string.venue_reviews_customer,
+            authorName = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.venue_reviews_customer,
                     customerName == null ? "" : customerName);
             CoreKt.checkNotNullExpressionValue(authorName, "getString(...)");
         }
@@ -2317,7 +2317,7 @@ public abstract class ScreenHelpers {
                 AppTheme.typography(composerImpl).reviewAuthor, composerImpl, 0, 0, 65534);
         // The review date is formatted into the "written" string as given, with no date handling
         // here.
-        String written = ((Context) composerImpl.consume(p0_2.b)).getString(R.string.venue_reviews_comment_written,
+        String written = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.venue_reviews_comment_written,
                 review.date);
         CoreKt.checkNotNullExpressionValue(written, "getString(...)");
         TextComponentKt.Text(written, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2356,7 +2356,7 @@ public abstract class ScreenHelpers {
             // Array position is the section index compared with activeSectionIndex and captured in
             // SectionClick. Reordering these strings changes which index each tab stands for.
             String[] headers = new String[4];
-            CompositionLocal localContext = p0_2.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             headers[0] = ((Context) composerImpl.consume(localContext)).getString(R.string.sticky_header_menus);
             headers[1] = ((Context) composerImpl.consume(localContext)).getString(R.string.sticky_header_reviews);
             headers[2] = ((Context) composerImpl.consume(localContext)).getString(R.string.sticky_header_facilities);
@@ -2485,7 +2485,7 @@ public abstract class ScreenHelpers {
         } else {
             currentViewModel = viewModel;
         }
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = GroupHelpers.startGroupsAndRemember(composerImpl, 773894976, -492369756);
         EmptyValue empty = EmptyMarker.VALUE;
         Object holder = remembered == empty
@@ -2714,7 +2714,7 @@ public abstract class ScreenHelpers {
         }
         androidx.compose.ui.platform.d1_2 keyboardController = (androidx.compose.ui.platform.d1_2) composerImpl
                 .consume(h1_2.d);
-        Context context = (Context) composerImpl.consume(p0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         ModalSheetKt.ModalBottomSheetLayout(ComposableLambdaHolder.composableLambda(composerImpl, -331997453,
                 new VoucherSheetContent(color, title, subtitle, enabled, keyboardController, context, coroutine,

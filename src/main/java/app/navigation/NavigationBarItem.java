@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.drarotec.mixr.R;
 
@@ -142,11 +142,11 @@ public final class NavigationBarItem extends Lambda implements Function2 {
             // the tab's content description.
             if (selected) {
                ImageDrawing.draw(ListItemHelper.painter(R.drawable.ic_bottom_bar_indicator, impl),
-                       ((Context) impl.consume(p0_2.b)).getString(tab.contentDescription), null, 0L, impl, 8, 12);
+                       ((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(tab.contentDescription), null, 0L, impl, 8, 12);
             }
             impl.end(false);
             // Only the icon is tinted with color; the indicator is drawn untinted.
-            ImageDrawing.draw(ListItemHelper.painter(tab.icon, impl), ((Context) impl.consume(p0_2.b)).getString(tab.contentDescription),
+            ImageDrawing.draw(ListItemHelper.painter(tab.icon, impl), ((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(tab.contentDescription),
                     androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 12, 0.0F, 2, 5), color, impl, 392, 0);
             ComposerUtilKt.endNodeGroups(impl, false, true, false, false);
             return;
@@ -163,7 +163,7 @@ public final class NavigationBarItem extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(tab, "screen");
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-107589373);
-            Context context = (Context) impl.consume(p0_2.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int labelRes;
             // The label is picked by tab class. ExploreTab and any class not listed get the
             // explore label, and RegisterTab and SignUpTab share one label.

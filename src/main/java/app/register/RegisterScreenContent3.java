@@ -2,7 +2,7 @@ package app.register;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.crypto.tink.shaded.protobuf.y0_2;
 import com.drarotec.mixr.R;
@@ -288,7 +288,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 String label = context.getString(R.string.venue_details_check_availability);
                                 gh.i_2.L(label, "getString(...)");
                                 String buttonTitle = y0_2.k(c2.e_2.a, label);
-                                String contentDescription = ((Context) composerImpl.m(p0_2.b))
+                                String contentDescription = ((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()))
                                         .getString(R.string.content_description_check_availability);
                                 app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (androidx.compose.runtime.State) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
                                 unnamed.ComposerUtilKt.z(composerImpl, false, true, false, false);

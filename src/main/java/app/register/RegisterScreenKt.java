@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.w1_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
@@ -160,7 +160,7 @@ public abstract class RegisterScreenKt {
         }
         startRestartGroup.v(false);
         MutableState mutableState = (MutableState) rememberedValue2;
-        ProvidableCompositionLocal localContext = p0_2.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) startRestartGroup.m(localContext);
         ScreenName screenName = ScreenName.REGISTER_SCREEN;
         Analytics.trackScreenView(null, screenName, null, startRestartGroup, 48, 5);

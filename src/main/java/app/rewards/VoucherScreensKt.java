@@ -6,7 +6,7 @@ import a1.j0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -182,7 +182,7 @@ public abstract class VoucherScreensKt {
             v0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier,
                     AppTheme.dimensions(composerImpl).iconSize);
             a2_2.a(cj.s_2.F0(R.drawable.ic_close, composerImpl),
-                    ((Context) composerImpl.m(p0_2.b)).getString(R.string.content_description_favourite), iconModifier,
+                    ((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_favourite), iconModifier,
                     a1.r_2.d, composerImpl, 3080, 0);
             // Closes the inner box and then the outer box. The closes must stay in the reverse
             // order of the opens above, or the slot table gets out of step.
@@ -261,7 +261,7 @@ public abstract class VoucherScreensKt {
         int typeDefault = defaults & 0x20;
         VoucherType reward = VoucherType.Reward;
         VoucherType type = typeDefault != 0 ? reward : voucherType;
-        n3_2 localContext = p0_2.b;
+        n3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.m(localContext);
         long barColor = a1.r_2.g;
         gh.i_2.h(barColor, Boolean.TRUE, composerImpl, 54, 0);

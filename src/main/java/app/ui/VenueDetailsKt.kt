@@ -4,7 +4,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.platform.p0_2
 
 import app.layout.NodeCompanion
 import app.logging.ScreenHelpers
@@ -264,7 +263,7 @@ fun OnEventEffect(onEvent: Function2, composer: Composer, changed: Int) {
         // Holding onEvent in updated state lets the running effect call the newest lambda. The
         // effect is not torn down when only the lambda changes.
         val currentOnEvent = ComposeUtils.rememberUpdatedState(onEvent, impl)
-        val localState = ComposeUtils.rememberUpdatedState(impl.consume(p0_2.d), impl)
+        val localState = ComposeUtils.rememberUpdatedState(impl.consume(androidx.lifecycle.compose.LocalLifecycleOwner), impl)
         val key = localState.value
         impl.startReplaceableGroup(1426225550)
         // The effect callback is rebuilt only when either state holder changes. Otherwise the
@@ -406,7 +405,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
             impl.startReplaceableGroup(-1434641152)
             // A closed day shows the localized closed label in place of its time.
             val text = if (businessHours.isClosed) {
-                (impl.consume(p0_2.b) as Context).getString(R.string.venue_details_closed)
+                (impl.consume(LocalContext) as Context).getString(R.string.venue_details_closed)
             } else {
                 businessHours.time
             }
@@ -592,7 +591,7 @@ fun VenueReviews(
     // first-review button.
     if (reviewList != null && !reviewList.isEmpty()) {
         impl.startReplaceableGroup(-1446476193)
-        val localContext = p0_2.b
+        val localContext = LocalContext
         val string = (impl.consume(localContext) as Context).getString(R.string.sticky_header_reviews)
         AppUtilsKt.SectionHeader(null, string, false, impl, 0, 5)
         androidx.compose.foundation.layout.a_2.b(
@@ -653,7 +652,7 @@ fun VenueReviews(
             androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.dimensions(impl).spacingLarge),
             impl, 0
         )
-        val showAll = (impl.consume(p0_2.b) as Context).getString(R.string.venue_reviews_show_all_reviews)
+        val showAll = (impl.consume(LocalContext) as Context).getString(R.string.venue_reviews_show_all_reviews)
         impl.startReplaceableGroup(942219499)
         val showAllChanged = impl.changedInstance(showAllAction)
         val rememberedShowAll = impl.rememberedValue()
@@ -667,7 +666,7 @@ fun VenueReviews(
         impl.end(false)
     } else {
         impl.startReplaceableGroup(-1446474505)
-        val localContext = p0_2.b
+        val localContext = LocalContext
         val string = (impl.consume(localContext) as Context).getString(R.string.sticky_header_reviews)
         AppUtilsKt.SectionHeader(null, string, false, impl, 0, 5)
         androidx.compose.foundation.layout.a_2.b(
@@ -757,7 +756,7 @@ fun showCards(
         composer.endReplaceableGroup()
         val scope = (scopeHolder as k0.l0_2).b
         composer.endReplaceableGroup()
-        val configuration = composer.consume(p0_2.a) as Configuration
+        val configuration = composer.consume(LocalConfiguration) as Configuration
         val density = h1_2.e
         // 85% of configuration.screenWidthDp after the B conversion. This is also the user card's
         // anchor, so the swipe distance between the two cards equals this width.
@@ -2523,7 +2522,7 @@ fun FavouriteButton(
                 if (isFavourite) R.drawable.ic_heart_filled else R.drawable.ic_heart,
                 compose
             ),
-            (compose.consume(p0_2.b) as Context).getString(R.string.content_description_favourite),
+            (compose.consume(LocalContext) as Context).getString(R.string.content_description_favourite),
             j,
             ColorValues.baseColor,
             compose,
@@ -2865,7 +2864,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
 fun rememberNavHostController(navigators: Array<out Navigator>, composer: Composer?): NavController {
     val compose = composer as ComposerImpl
     compose.startReplaceableGroup(-312215566)
-    val context = compose.consume(p0_2.b) as Context
+    val context = compose.consume(LocalContext) as Context
     // The copied navigators are the rememberSaveable inputs, so a different set of navigators
     // yields a new controller.
     val inputs = navigators.copyOf()
@@ -2967,7 +2966,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                     modifier, AppTheme.spacing(composerImpl).xxLarge
                 )
                 val pinPainter = cj.s_2.F0(R.drawable.ic_location_pin, composerImpl)
-                val localContext = p0_2.b
+                val localContext = LocalContext
                 val pinDescription = (composerImpl.m(localContext) as Context)
                     .getString(R.string.content_description_location_and_distance)
                 val tint = a1.r_2.h
@@ -3200,7 +3199,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                     unnamed.g_2.t(columnKey, composerImpl, columnKey, setKey)
                 }
                 unnamed.g_2.u(0, columnContent, r2_2(composerImpl), composerImpl, 2058660585)
-                val localContext = p0_2.b
+                val localContext = LocalContext
                 val headerTitle = (composerImpl.m(localContext) as Context).getString(R.string.sticky_header_menus)
                 SharedComposables.stickyHeader(null, headerTitle, false, composerImpl, 0, 5)
                 y0_2.y(modifier, AppTheme.spacing(composerImpl).large, composerImpl, 0, 116660926)

@@ -232,7 +232,7 @@ public abstract class OfferCard {
             Modifier modifierImage = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(companion, halfWidth ? ratios2.wideRatio : ratios2.cardRatio),
                     SgDefaults.rememberShapes(composerImpl).imageShape).then(sizeModifier);
             // The image request needs the Android Context taken from the composition.
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.p0_2.b));
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = imageUrl;
             imageRequestBuilder.scale = 1;
             imageRequestBuilder.prepareRequest();

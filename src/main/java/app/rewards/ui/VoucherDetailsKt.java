@@ -207,7 +207,7 @@ public abstract class VoucherDetailsKt {
             Ratios imageRatios = ThemeDefaults.dimens;
             Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(modifier, centered ? imageRatios.fullWidthOfferCardRatio : imageRatios.offerImageRatio),
                     ThemeDefaults.rememberShapes(composerImpl).imageShape).then(widthModifier);
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.p0_2.b));
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = imageUrl;
             requestBuilder.scale = 1;
             requestBuilder.resetResolvedValues();

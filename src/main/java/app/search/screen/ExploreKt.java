@@ -4,7 +4,7 @@ package app.search.screen;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -208,7 +208,7 @@ public abstract class ExploreKt {
       }
 
       gh.i_2.h(AppTheme.colors(composerImpl).statusBar, null, composerImpl, 0, 2);
-      Context context = (Context)composerImpl.m(p0_2.b);
+      Context context = (Context)composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
       LogKt.logScreen(null, ScreenName.SEARCH_SCREEN, null, composerImpl, 48, 5);
       k1_2 state$delegate = pe.l_2.x(searchViewModel.state, composerImpl);
       k1_2 uiState$delegate = pe.l_2.x(((SearchUIState)state$delegate.getValue()).userSessionState, composerImpl);

@@ -5,7 +5,7 @@ import a1.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.w1_2;
 import androidx.navigation.compose.s_2;
 
@@ -217,7 +217,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             ComposerUtilKt.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
          }
          ComposerUtilKt.applyMaterializer(0, headerMaterializer, new r2_2(impl), impl, 2058660585);
-         n3_2 localContext = p0_2.b;
+         n3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          String title = ((Context) impl.m(localContext)).getString(R.string.search_screen_search);
          Intrinsics.L(title, "getString(...)");
          i6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.typography(impl).headline, impl, 0, 0, 65534);
