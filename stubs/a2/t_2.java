@@ -3,5 +3,5 @@
 package a2;
 
 public interface t_2 extends r_2 {
-    androidx.compose.runtime.State<Object> b(androidx.compose.ui.text.font.FontFamily fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis);
+    androidx.compose.runtime.State<Object> b(androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -2,7 +2,7 @@
 // and Bold (700) as the tree reads them.
 package font;
 
-public class FontWeight extends a2.d0_2 {
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight Regular = new FontWeight(400);
     public static final FontWeight Bold = new FontWeight(700);
 

@@ -4,7 +4,7 @@ package p1;
 public final class g_2 {
     private g_2() {}
 
-    public static a2.d0_2 a() { return new a2.d0_2(400); }
+    public static androidx.compose.ui.text.font.FontWeight a() { return new androidx.compose.ui.text.font.FontWeight(400); }
 
-    public static a2.d0_2 b() { return new a2.d0_2(700); }
+    public static androidx.compose.ui.text.font.FontWeight b() { return new androidx.compose.ui.text.font.FontWeight(700); }
 }

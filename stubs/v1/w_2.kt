@@ -15,7 +15,7 @@ open class w_2(
     background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?, mask: Int,
 ) : SpanStyle(Color(color.toULong()), fontWeight, textDecoration as TextDecoration?) {
     /** The members as the text-field code reads them: c fontWeight, d fontStyle, e fontSynthesis, f fontFamily. */
-    @JvmField var c: a2.d0_2? = fontWeight as? a2.d0_2
+    @JvmField var c: FontWeight? = fontWeight as? FontWeight
     @JvmField var d: a2.z_2? = fontStyle as? a2.z_2
     @JvmField var e: a2.a0_2? = fontSynthesis as? a2.a0_2
     @JvmField var f: androidx.compose.ui.text.font.FontFamily? = fontFamily as? androidx.compose.ui.text.font.FontFamily

@@ -1,6 +1,5 @@
 package unnamed;
 
-import a2.d0_2;
 
 import androidx.compose.ui.platform.h1_2;
 
@@ -330,10 +329,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     if (typefaceInputsChanged || rememberedTypeface == empty) {
                         v1.w_2 spanStyle = resolvedStyle.a;
                         androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
-                        d0_2 weight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
                         // Missing span values fall back before the resolver is asked. Weight
-                        // becomes d0_2.D, style becomes 0 and synthesis becomes 1.
-                        d0_2 fontWeight = weight == null ? d0_2.D : weight;
+                        // becomes androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), style becomes 0 and synthesis becomes 1.
+                        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight;
                         a2.z_2 fontStyleValue = spanStyle.d;
                         int fontStyle = fontStyleValue != null ? fontStyleValue.a : 0;
                         a2.a0_2 synthesisValue = spanStyle.e;

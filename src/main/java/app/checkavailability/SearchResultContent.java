@@ -150,7 +150,7 @@ public final class SearchResultContent extends Lambda implements Function3 {
 					builder.b(string);
 					// Only the count suffix lies between f and d. The title appended before it is
 					// outside that style.
-					int styleIndex = builder.f(new v1.w_2(0L, 0L, a2.d0_2.F, null, null, null, null, 0L, null, null, null, 0L,
+					int styleIndex = builder.f(new v1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L,
 							null, null, null, 65531));
 					try {
 						builder.b(" (" + ((ExploreUIState) this.searchState.getValue()).totalItems + ")");

@@ -4,7 +4,6 @@ import static app.ui.shared.TextStyleCopy.asTextStyle;
 
 import static androidx.compose.ui.graphics.a_2.d;
 
-import a2.d0_2;
 import v1.b0_2;
 
 /**
@@ -18,7 +17,7 @@ public final class AppTypography extends TypographySigned {
     public final b0_2 linkText = registrationWhyWeAsk;
     /** The link styles of the clickable texts: a link, and a selected link in bold. */
     public final b0_2 link = linkText;
-    public final b0_2 linkSelected = new b0_2(d(4281216320L), k8.j_2.Y(14), new d0_2(700), null, null, null, k8.j_2.Y(20), null, null, 0);
+    public final b0_2 linkSelected = new b0_2(d(4281216320L), k8.j_2.Y(14), new androidx.compose.ui.text.font.FontWeight(700), null, null, null, k8.j_2.Y(20), null, null, 0);
     public final b0_2 sheetTitle = loyaltyPointsSheetTitle;
     // The voucher details screen's styles, offer and reward forms.
     public final b0_2 offerTitle = offersVoucherTitle;
@@ -39,7 +38,7 @@ public final class AppTypography extends TypographySigned {
     public final text.TextStyle summaryLabel = asTextStyle(bookingInfoTitle);
     public final text.TextStyle emptyTitle = asTextStyle(myPlansBookingsTitle);
     public final text.TextStyle emptyDescription = asTextStyle(myPlansNoBookingDescription);
-    public final text.TextStyle facilityLabel = new text.TextStyle(d(4281216320L), k8.j_2.Y(14), new d0_2(400), null, null, null, k8.j_2.Y(20), null, null, 0);
+    public final text.TextStyle facilityLabel = new text.TextStyle(d(4281216320L), k8.j_2.Y(14), new androidx.compose.ui.text.font.FontWeight(400), null, null, null, k8.j_2.Y(20), null, null, 0);
     public final text.TextStyle reviewTitle = asTextStyle(commentTitle);
     public final text.TextStyle reviewBody = asTextStyle(comment);
     public final text.TextStyle reviewAuthor = asTextStyle(reviewer);
