@@ -2,6 +2,6 @@
 // clearFocus$default (force left out); the stand-in's LocalFocusManager default implements it.
 package y0;
 
-public interface FocusManager extends e_2 {
+public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
     static void clearFocus(FocusManager focusManager) { focusManager.clearFocus(false); }
 }

@@ -39,7 +39,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
     public final i1_2 keyboardController;
-    public final y0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
@@ -51,7 +51,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
      * they all read and write one shared form state.
      */
     public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, androidx.compose.runtime.State uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, androidx.compose.runtime.State uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
             y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(1);
         this.context = context;
@@ -113,7 +113,7 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         x.c0_2 lazyState = this.lazyState;
         i1_2 keyboardController = this.keyboardController;
-        y0.e_2 focusManager = this.focusManager;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
         kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;

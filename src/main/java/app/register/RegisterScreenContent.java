@@ -37,7 +37,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final k1_2 marketingOptInState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 keyboardController;
-    public final y0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
@@ -45,7 +45,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final k1_2 passwordState;
 
     public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
             y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(3);
         this.lazyState = lazyState;
@@ -115,7 +115,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
         k1_2 marketingOptInState = this.marketingOptInState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         i1_2 keyboardController = this.keyboardController;
-        y0.e_2 focusManager = this.focusManager;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
         kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;

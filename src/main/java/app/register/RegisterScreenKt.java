@@ -144,7 +144,7 @@ public abstract class RegisterScreenKt {
         CoroutineScope coroutineScope = ((l0_2) scopeHolder).b;
         startRestartGroup.v(false);
         i1_2 windowInfo = w1_2.a(startRestartGroup);
-        y0.e_2 density = (y0.e_2) startRestartGroup.m(h1_2.f);
+        androidx.compose.ui.focus.FocusManager density = (androidx.compose.ui.focus.FocusManager) startRestartGroup.m(h1_2.f);
         MutableState collectAsState = pe.l_2.x(registerViewModel2.state, startRestartGroup);
         MutableState sessionState = pe.l_2.x(((RegisterUIState) collectAsState.getValue()).userSessionState, startRestartGroup);
         c3_2 sheetState = b3_2.c(null, null, true, startRestartGroup, 6);
