@@ -1,4 +1,4 @@
-// Short name of io.ktor.http.HttpMethod.Companion: b is the companion (its methods are read through lf.l0_2).
+// Short name of io.ktor.http.HttpMethod.Companion: b is the companion (its methods are read through io.ktor.http.HttpMethod).
 package jg;
 
 public final class v_2 {

@@ -1,6 +1,5 @@
 package app.http2;
 
-import lf.l0_2;
 
 // Configures a GET request; kind selects the query builder variant and the headers block.
 public final class GetRequestConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
@@ -41,14 +40,14 @@ public final class GetRequestConfigurator extends kotlin.jvm.internal.Lambda<Obj
             case 0:
                 gh.i_2.M(builder, "$this$null");
                 jg.v_2 methods = jg.v_2.b;
-                builder.b = l0_2.g("GET");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                 (new QueryParamsLambda(this.index, 0, this.service, builder)).buildQuery(builder.a, builder.a);
                 oa.f_2.T(builder, ClientConfigurator.VARIANT_17);
                 return;
             default:
                 gh.i_2.M(builder, "$this$null");
                 methods = jg.v_2.b;
-                builder.b = l0_2.g("GET");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                 (new QueryParamsLambda(this.index, 1, this.service, builder)).buildQuery(builder.a, builder.a);
                 oa.f_2.T(builder, ClientConfigurator.VARIANT_19);
                 return;

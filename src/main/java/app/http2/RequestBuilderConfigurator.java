@@ -13,7 +13,6 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
-import lf.l0_2;
 import app.flow.DisposableEffectHandle;
 
 // Holds several one-argument lambda bodies; kind selects which one runs.
@@ -152,7 +151,7 @@ public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda
             case 0:
                 gh.i_2.M(builder, "$this$null");
                 jg.v_2 methods = jg.v_2.b;
-                builder.b = l0_2.g("POST");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("POST");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 7)).buildUrl(builder.a, builder.a);
                 LoginCodeRequestDto loginBody;
                 // A null DTO is replaced by emptyBody, but the DTO type is still recorded.
@@ -176,7 +175,7 @@ public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda
             case 1:
                 gh.i_2.M(builder, "$this$null");
                 methods = jg.v_2.b;
-                builder.b = l0_2.g("PATCH");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("PATCH");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 8)).buildUrl(builder.a, builder.a);
                 PatchCustomerRequestDto patchBody;
                 if ((patchBody = (PatchCustomerRequestDto) this.primary) == null) {
@@ -199,7 +198,7 @@ public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda
             default:
                 gh.i_2.M(builder, "$this$null");
                 methods = jg.v_2.b;
-                builder.b = l0_2.g("POST");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("POST");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 9)).buildUrl(builder.a, builder.a);
                 RegisterRequestDto registerBody;
                 if ((registerBody = (RegisterRequestDto) this.primary) == null) {

@@ -6,7 +6,6 @@ import gh.Intrinsics;
 import ii.Unit;
 import jg.UrlBuilder;
 import jg.v_2;
-import lf.l0_2;
 import mg.b_2;
 import mg.f_2;
 import q.u0_2;
@@ -45,7 +44,7 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.M(request, "$this$null");
                 v_2 methods = v_2.b;
-                request.b = l0_2.g("POST");
+                request.b = io.ktor.http.HttpMethod.Companion.parse("POST");
 
                 // The same URL builder is passed as both arguments.
                 UrlBuilderLambda urlLambda = new UrlBuilderLambda(this.client, 0);
@@ -75,7 +74,7 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.M(request, "$this$null");
                 v_2 defaultMethods = v_2.b;
-                request.b = l0_2.g("POST");
+                request.b = io.ktor.http.HttpMethod.Companion.parse("POST");
 
                 UrlBuilderLambda findUrlLambda = new UrlBuilderLambda(this.client, 3);
                 UrlBuilder findUrl = request.a;
