@@ -55,19 +55,19 @@ public final class SearchFieldSpec extends Lambda implements Function0 {
         int index = this.index;
         if (index == 1) {
             LocalDate localDate = CheckAvailabilityScreenKt.maxBookingDate;
-            return pe.l_2.a0(null, k0.p3_2.a);
+            return pe.l_2.a0(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         if (index == 2) {
-            return pe.l_2.a0(Boolean.FALSE, k0.p3_2.a);
+            return pe.l_2.a0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         if (index == 4) {
-            return pe.l_2.a0(null, k0.p3_2.a);
+            return pe.l_2.a0(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         if (index != 5) {
-            return pe.l_2.a0(Boolean.FALSE, k0.p3_2.a);
+            return pe.l_2.a0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         LocalDate localDate2 = CheckAvailabilityScreenKt.maxBookingDate;
-        return pe.l_2.a0(null, k0.p3_2.a);
+        return pe.l_2.a0(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

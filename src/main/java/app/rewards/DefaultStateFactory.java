@@ -19,7 +19,7 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.SnapshotMutationPolicy policy = k0.p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         int i = this.variant;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Each color sits in its own k0.q1_2 created with policy k0.p3_2.a; getters unwrap the long held
+ * Each color sits in its own k0.q1_2 created with policy androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); getters unwrap the long held
  * in a1.r_2.
  */
 public final class ThemeColors {
@@ -22,19 +22,19 @@ public final class ThemeColors {
     public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // primary and isLight go through pe.l_2.a0 with a boxed value, the others through y0_2.q
         // with the raw long. A new color should use the same policy.
-        this.primary = pe.l_2.a0(new a1.r_2(primary), k0.p3_2.a);
-        this.primaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(primaryVariant, k0.p3_2.a);
-        this.secondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondary, k0.p3_2.a);
-        this.secondaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondaryVariant, k0.p3_2.a);
-        this.background = com.google.crypto.tink.shaded.protobuf.y0_2.q(background, k0.p3_2.a);
-        this.surface = com.google.crypto.tink.shaded.protobuf.y0_2.q(surface, k0.p3_2.a);
-        this.error = com.google.crypto.tink.shaded.protobuf.y0_2.q(error, k0.p3_2.a);
-        this.onPrimary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onPrimary, k0.p3_2.a);
-        this.onSecondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSecondary, k0.p3_2.a);
-        this.onBackground = com.google.crypto.tink.shaded.protobuf.y0_2.q(onBackground, k0.p3_2.a);
-        this.onSurface = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSurface, k0.p3_2.a);
-        this.onError = com.google.crypto.tink.shaded.protobuf.y0_2.q(onError, k0.p3_2.a);
-        this.isLight = pe.l_2.a0(isLight, k0.p3_2.a);
+        this.primary = pe.l_2.a0(new a1.r_2(primary), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(primaryVariant, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryVariant = com.google.crypto.tink.shaded.protobuf.y0_2.q(secondaryVariant, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.background = com.google.crypto.tink.shaded.protobuf.y0_2.q(background, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.surface = com.google.crypto.tink.shaded.protobuf.y0_2.q(surface, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.error = com.google.crypto.tink.shaded.protobuf.y0_2.q(error, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onPrimary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondary = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSecondary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.onBackground = com.google.crypto.tink.shaded.protobuf.y0_2.q(onBackground, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurface = com.google.crypto.tink.shaded.protobuf.y0_2.q(onSurface, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.onError = com.google.crypto.tink.shaded.protobuf.y0_2.q(onError, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isLight = pe.l_2.a0(isLight, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -11,7 +11,7 @@ public class PagerState implements pager.DefaultPagerController {
     private Function0<?> pageCount;
 
     public PagerState(int currentPage, Function0<?> pageCount) {
-        this.currentPage = pe.l_2.a0(currentPage, k0.p3_2.a);
+        this.currentPage = pe.l_2.a0(currentPage, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pageCount = pageCount;
     }
 

@@ -535,7 +535,7 @@ public abstract class RewardsQrScreens {
             androidx.compose.ui.graphics.a_2.c(218103808);
             androidx.compose.ui.graphics.a_2.d(4294555641L);
             androidx.compose.ui.graphics.a_2.d(4287729820L);
-            rememberedColors = pe.l_2.a0(new a1.r_2(highlightColor), k0.p3_2.a);
+            rememberedColors = pe.l_2.a0(new a1.r_2(highlightColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.v0(rememberedColors);
         }
         composerImpl.v(false);
