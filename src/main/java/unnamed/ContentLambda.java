@@ -27,7 +27,6 @@ import java.util.List;
 
 import app.ui.register.a0_2;
 import app.ui.register.k1_2;
-import app.ui.register.p3_2;
 
 import n1.j0_2;
 import n1.k0_2;
@@ -403,7 +402,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     if (rememberedSize == empty) {
                         // The size starts as i2.i_2(0L) and is stored only on the first pass, then
                         // kept across later passes.
-                        rememberedSize = pe.l_2.a0(new i2.i_2(0L), p3_2.a);
+                        rememberedSize = pe.l_2.a0(new i2.i_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.v0(rememberedSize);
                     }
                     composerImpl.v(false);

@@ -4,7 +4,6 @@ import com.drarotec.mixr.R;
 
 import app.ui.register.k1_2;
 import app.ui.register.o1_2;
-import app.ui.register.p3_2;
 
 import pe.l_2;
 
@@ -82,7 +81,7 @@ public final class StateInitializer extends Lambda implements Function0 {
      * 10 and 11 get Boolean.FALSE; every other code, including 12 and unknown codes, gets null.
      */
     public final k1_2 defaultValue() {
-        p3_2 compositionLocalsCache = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy compositionLocalsCache = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         switch (this.containedStateValue) {
             case 0:
                 return l_2.a0(null, compositionLocalsCache);

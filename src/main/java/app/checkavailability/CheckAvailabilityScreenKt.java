@@ -49,7 +49,7 @@ import app.ui.register.b2_2;
 import androidx.compose.runtime.MutableState;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import n1.k0_2;
 
@@ -128,7 +128,7 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-492369756);
         Object rememberedWhen = composerImpl.L();
         fd.e_2 empty = k0.j_2.b;
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The four expanded flags are seeded from the current selection state only on first
         // composition. Afterwards they change only through the effects and click handlers, not
         // through this initialiser.

@@ -40,7 +40,7 @@ import app.ui.register.i1_2;
 import app.ui.register.k1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.register.r2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -811,7 +811,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.i0(-492369756);
                     Object dayRange = composerImpl.L();
                     fd.e_2 empty = k0.j_2.b;
-                    p3_2 equalityPolicy = p3_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                     if (dayRange == empty) {
                         // The lower bound is 100 years before the current date, taken from the
                         // system clock in the default time zone.

@@ -39,7 +39,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.l0_2;
 import app.ui.register.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.AlertDialogKt;
 
@@ -150,7 +150,7 @@ public abstract class RegisterScreenKt {
         c3_2 sheetState = b3_2.c(null, null, true, startRestartGroup, 6);
         startRestartGroup.i0(-492369756);
         Object rememberedValue2 = startRestartGroup.L();
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each block below builds its state only while the stored value equals the empty marker.
         // Later compositions get the same instance back. Keep these blocks in the same order,
         // because each value is matched by its position.

@@ -44,7 +44,6 @@ import app.ui.register.b2_2;
 import app.ui.register.k1_2;
 import app.ui.register.l0_2;
 import app.ui.register.n3_2;
-import app.ui.register.p3_2;
 import app.ui.register.r2_2;
 
 import n1.k0_2;
@@ -284,7 +283,7 @@ public abstract class VoucherScreensKt {
         c3_2 sheetState = b3_2.c(null, null, true, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object animationValue = composerImpl.L();
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The animation flag is taken from playAnimation only on first composition. Later changes
         // to the parameter do not restart or stop the animation.
         if (animationValue == empty) {

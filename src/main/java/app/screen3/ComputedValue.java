@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.ui.register.p3_2;
 import app.screen3.i2_2;
 
 /**
@@ -65,7 +64,7 @@ public final class ComputedValue extends kotlin.jvm.internal.Lambda<Object> impl
                 BookingSummaryUIState uiState = (BookingSummaryUIState) src.getValue();
                 String mobileNumber = uiState.mobileNumber;
                 // A null mobile number is passed on as an empty string.
-                return pe.l_2.a0(mobileNumber == null ? "" : mobileNumber, p3_2.a);
+                return pe.l_2.a0(mobileNumber == null ? "" : mobileNumber, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

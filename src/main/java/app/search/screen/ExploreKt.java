@@ -69,7 +69,6 @@ import app.ui.register.i1_2;
 import app.ui.register.k1_2;
 import app.ui.register.l0_2;
 import app.ui.register.o1_2;
-import app.ui.register.p3_2;
 
 import oc.l1_2;
 
@@ -215,7 +214,7 @@ public abstract class ExploreKt {
       composerImpl.i0(-492369756);
       Object searchQuery = composerImpl.L();
       fd.e_2 empty = k0.j_2.b;
-      p3_2 policy = p3_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       // Each of these slots is filled only when it still holds the empty marker, on the first
       // pass, and is reused after that. This lets the flags keep their values across
       // recompositions. Keep the order of these reads fixed, because each read takes the next
