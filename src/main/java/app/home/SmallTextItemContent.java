@@ -4,7 +4,6 @@ import app.model.Venue;
 import app.rewards.ui.SizeVariant;
 import app.ui.helpers.VenueCards;
 import gh.i_2;
-import ji.s_2;
 import app.ui.register.a0_2;
 import v0.m_2;
 import v0.p_2;
@@ -46,7 +45,7 @@ public final class SmallTextItemContent extends kotlin.jvm.internal.Lambda<Objec
             SizeVariant size = SizeVariant.Small;
 
             boolean small = false;
-            s_2 emptyList = s_2.b;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             // Every card is built from this same fixed Venue with mostly null fields and an empty
             // list, not from per-entry data.
             Venue venue = new Venue(

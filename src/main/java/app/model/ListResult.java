@@ -24,7 +24,7 @@ public final class ListResult implements Parcelable {
     }
 
     public ListResult() {
-        this(null, null, ji.s_2.b);
+        this(null, null, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

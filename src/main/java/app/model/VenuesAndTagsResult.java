@@ -14,7 +14,7 @@ public final class VenuesAndTagsResult implements Parcelable {
 
     public VenuesAndTagsResult() {
         // The no-arg form leaves success and error null.
-        this(null, null, ji.s_2.b, ji.s_2.b);
+        this(null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public VenuesAndTagsResult(Boolean bool, SGError sGError, List list, List list2) {

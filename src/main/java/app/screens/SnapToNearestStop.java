@@ -53,7 +53,7 @@ public final class SnapToNearestStop implements jj.f_2 {
             if (upperAnchor != null) {
                 list = q8.l_2.W(upperAnchor);
             } else {
-                list = ji.s_2.b;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
         } else if (upperAnchor == null) {
             list = q8.l_2.W(lowerAnchor);
