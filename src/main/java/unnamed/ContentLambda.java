@@ -1,7 +1,5 @@
 package unnamed;
 
-import a2.d0_2;
-import a2.s_2;
 
 import androidx.compose.ui.platform.h1_2;
 
@@ -21,7 +19,6 @@ import gj.f0_2;
 
 import app.viewmodel.ExploreUIState;
 
-import ii.y_2;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -30,9 +27,6 @@ import java.util.List;
 
 import app.ui.register.a0_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
-import app.ui.register.p3_2;
-import app.ui.register.v1_2;
 
 import n1.j0_2;
 import n1.k0_2;
@@ -59,7 +53,7 @@ import app.rewards.ui.DateRangeSelection;
  * One class serves several bodies chosen by $id. Each branch casts $viewModel$delegate to its own
  * type, so the captured value must match the id it is created with.
  */
-public final class ContentLambda extends wi.j_2 implements vi.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final int $id;
     public final Object $viewModel$delegate;
 
@@ -73,10 +67,10 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
 
     @Override  // vi.f_2
     public final Object K(Object o, Object o1, Object o2) {
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         fd.e_2 empty = k0.j_2.b;
         Integer zero = 0;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.m_2 modifier = v0.m_2.c;
         // $id selects the lambda body; $viewModel$delegate holds the value it captured.
         int id = this.$id;
@@ -88,7 +82,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
             case 0:
                 {
                     f1_2 scope = (f1_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(scope, "$this$ToolBar");
                     // 0x51 covers bits 0, 4 and 6. The result is 16 only when bit 4 is set and
@@ -108,14 +102,14 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 boxPolicy = t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
                     // wi.i_2.s() runs first. If it returns, throw null raises
                     // NullPointerException, so nothing below runs with any other kind of
                     // composerImpl.a.
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -157,18 +151,18 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
             case 4:
                 {
                     v0.p_2 receiver = (v0.p_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     return composedModifier(receiver, composer);
                 }
             case 5:
             case 6:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (k0.k_2) o1, ((Number) o2).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
                 {
                     x0_2 innerPadding = (x0_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(innerPadding, "innerPadding");
                     // When bits 1 to 3 are clear, g(innerPadding) fills in 4 or 2. Example:
@@ -189,11 +183,11 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 boxPolicy = t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof k0.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         wi.i_2.s();
                         throw null;
@@ -227,7 +221,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocals = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
                     r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // This reuses the validApplier value read for the box above instead of reading
                     // composerImpl.a again.
@@ -268,7 +262,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
             default:
                 {
                     w_2 scope = (w_2) o;
-                    k0.k_2 composer = (k0.k_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     gh.i_2.M(scope, "$this$BoxWithConstraints");
                     // Bits are filled in the same way as for innerPadding, here from g(scope).
@@ -302,7 +296,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
      * Id 3 builds a modifier whose measuring reads a remembered j2_2. Any other id builds one from
      * a v0_2 and an m1_2 around the captured manager.
      */
-    public final v0.p_2 composedModifier(v0.p_2 receiver, k0.k_2 composer) {
+    public final v0.p_2 composedModifier(v0.p_2 receiver, androidx.compose.runtime.Composer composer) {
         fd.e_2 empty = k0.j_2.b;
         int id = this.$id;
         int one = 1;
@@ -333,11 +327,11 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     Object rememberedTypeface = composerImpl.L();
                     if (typefaceInputsChanged || rememberedTypeface == empty) {
                         v1.w_2 spanStyle = resolvedStyle.a;
-                        s_2 fontFamily = spanStyle.f;
-                        d0_2 weight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+                        androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
                         // Missing span values fall back before the resolver is asked. Weight
-                        // becomes d0_2.D, style becomes 0 and synthesis becomes 1.
-                        d0_2 fontWeight = weight == null ? d0_2.D : weight;
+                        // becomes androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), style becomes 0 and synthesis becomes 1.
+                        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight;
                         a2.z_2 fontStyleValue = spanStyle.d;
                         int fontStyle = fontStyleValue != null ? fontStyleValue.a : 0;
                         a2.a0_2 synthesisValue = spanStyle.e;
@@ -347,7 +341,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                         composerImpl.v0(rememberedTypeface);
                     }
                     composerImpl.v(false);
-                    m3_2 typefaceState = (m3_2) rememberedTypeface;
+                    androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) rememberedTypeface;
                     composerImpl.i0(-492369756);
                     Object rememberedSize = composerImpl.L();
                     // This is built only on the first pass, while the slot is empty. Later passes
@@ -408,7 +402,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     if (rememberedSize == empty) {
                         // The size starts as i2.i_2(0L) and is stored only on the first pass, then
                         // kept across later passes.
-                        rememberedSize = pe.l_2.a0(new i2.i_2(0L), p3_2.a);
+                        rememberedSize = pe.l_2.a0(new i2.i_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.v0(rememberedSize);
                     }
                     composerImpl.v(false);
@@ -439,7 +433,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
     /**
      * These are item bodies for ids 5 and 6. Both use the same 0x51 skip check as case 0 of K.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, k0.k_2 composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
         int id = this.$id;
@@ -465,11 +459,11 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -513,18 +507,18 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             theme.AppTheme.dimensions(composer).spacingLarge), composer, 0);
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                    v0.g_2 contentAlignment = v0.a_2.z;
-                    m3_2 uiState = (m3_2) captured;
+                    androidx.compose.ui.Alignment contentAlignment = v0.a_2.z;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) captured;
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(733328855);
                     k0_2 boxPolicy = t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 locals = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 constructor = p1.m_2.b;
                     r0.d_2 skippable = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ii.y_2;
 
 import widgets.AppUtilsKt;
 
@@ -8,7 +7,7 @@ import widgets.AppUtilsKt;
  * This holds every argument for one LabeledItem call, so each call of L repeats that call with the
  * same values.
  */
-public final class ContentWrapperFunction extends wi.j_2 implements vi.e_2 {
+public final class ContentWrapperFunction extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final boolean enabled;
     public final String label;
     public final vi.a_2 onClick;
@@ -32,13 +31,13 @@ public final class ContentWrapperFunction extends wi.j_2 implements vi.e_2 {
 
     @Override  // vi.e_2
     public final Object L(Object p0, Object p1) {
-        k0.k_2 composerVar = (k0.k_2) p0;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // p1 is not used. changedFlags | 1 sets bit 0, so 6 becomes 7, before the value passes
         // through wi.i_2.y.
         AppUtilsKt.LabeledItem(enabled, label, onClick, timeoutMillis,
                 selected, focused, composerVar,
                 wi.i_2.y(changedFlags | 1), extraFlags);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

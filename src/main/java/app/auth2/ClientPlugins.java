@@ -2,13 +2,11 @@ package app.auth2;
 
 import gh.i_2;
 
-import ii.y_2;
 
 import pe.l_2;
 
 import uj.g_2;
 
-import wi.j_2;
 
 import app.serialization.json.d_2;
 
@@ -18,7 +16,7 @@ import zf.l0_2;
  * Configuration blocks applied to a receiver and chosen by variant. Every block returns the unit
  * value.
  */
-public final class ClientPlugins extends j_2 implements vi.c_2 {
+public final class ClientPlugins extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
    /**
     * headersPlugin reads jsonPlugin when it is applied, so these shared instances depend on each
     * other.
@@ -37,7 +35,7 @@ public final class ClientPlugins extends j_2 implements vi.c_2 {
 
    @Override
    public final Object N(Object receiver) {
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          l0_2 timeout = (l0_2)receiver;

@@ -5,7 +5,6 @@ import app.viewmodel.AvailabilityUIState;
 
 import app.screens.c3_2;
 
-import app.ui.register.m3_2;
 
 /**
  * Coroutine step that starts a BookingConfirmJob for enquiry bookings.
@@ -13,9 +12,9 @@ import app.ui.register.m3_2;
 public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
     public final gj.e0_2 scope;
     public final c3_2 repository;
-    public final m3_2 bookingStateFlow;
+    public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingConfirmLauncher(gj.e0_2 coroutineScope, m3_2 readableState, c3_2 repository, mi.f_2 continuation) {
+    public BookingConfirmLauncher(gj.e0_2 coroutineScope, androidx.compose.runtime.State readableState, c3_2 repository, mi.f_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.bookingStateFlow = readableState;
@@ -29,7 +28,7 @@ public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        return ((BookingConfirmLauncher) b((gj.e0_2) obj, (mi.f_2) obj2)).i(ii.y_2.a);
+        return ((BookingConfirmLauncher) b((gj.e0_2) obj, (mi.f_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class BookingConfirmLauncher extends oi.i_2 implements vi.e_2 {
         if (booking != null && gh.i_2.C(booking.isEnquiry, Boolean.TRUE)) {
             gh.i_2.z0(this.scope, null, 0, new BookingConfirmJob(this.repository, null), 3);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.viewmodel.BookingDetailsUIState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.register.m3_2;
 
 /**
  * Coroutine body that sends one replay analytics event per run for the current reservation. When
@@ -19,9 +18,9 @@ import app.ui.register.m3_2;
  */
 public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
     public final Context context;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public BookingReplayTracker(Context context, m3_2 uiState, mi.f_2 continuation) {
+    public BookingReplayTracker(Context context, androidx.compose.runtime.State uiState, mi.f_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -29,13 +28,13 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
 
     /** For a caller that holds the UI state value itself: the tracker reads that value. */
     public BookingReplayTracker(Context context, BookingDetailsUIState uiState) {
-        this(context, (m3_2) pe.l_2.a0(uiState, null), null);
+        this(context, (androidx.compose.runtime.State) pe.l_2.a0(uiState, null), null);
     }
 
     @Override
     public final Object L(final Object p0, final Object p1) {
         final BookingReplayTracker lambda = (BookingReplayTracker) this.b((gj.e0_2) p0, (mi.f_2) p1);
-        final kotlin.Unit unit = ii.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }
@@ -119,6 +118,6 @@ public final class BookingReplayTracker extends oi.i_2 implements vi.e_2 {
                 reservation != null && gh.i_2.C(reservation.isEnquiry, Boolean.TRUE) ? ScreenName.MY_PLANS_ENQUIRY_SUMMARY
                         : ScreenName.MY_PLANS_BOOKING_SUMMARY,
                 null, map, null, 40);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.register.i1_2;
  * Draws a full-width box sized with 200. Its content is a BoxWithConstraintsContent built from
  * this mode and the same state.
  */
-public final class BookingSectionContent extends wi.j_2 implements vi.e_2 {
+public final class BookingSectionContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final i1_2 state;
     public final int mode;
 
@@ -25,20 +25,20 @@ public final class BookingSectionContent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object obj, Object obj2) {
-        k0.k_2 composer = (k0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 renderSection(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderSection(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderSection(k0.k_2 composer, int i) {
-        v0.g_2 alignment = v0.a_2.z;
+    public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Alignment alignment = v0.a_2.z;
         v0.m_2 modifier = v0.m_2.c;
         switch (this.mode) {
             case 0:

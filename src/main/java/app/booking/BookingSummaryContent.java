@@ -25,16 +25,14 @@ import app.screen2.o1_2;
 import app.screens.i6_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 /**
  * Builds the details item of a lazy list: email and phone fields, venue, time and type rows, and a
  * special-requests input. Every booking field read from bookingSummary falls back to an empty
  * string when any link in its chain is null.
  */
-public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
+public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final k1_2 emailState;
     public final k1_2 phoneState;
     public final k1_2 validationRequested;
@@ -42,10 +40,10 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
     public final BookingSummary bookingSummary;
     public final k1_2 specialRequestsState;
     public final ContactDetailsViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final Context context;
 
-    public BookingSummaryContent(k1_2 emailState, k1_2 phoneState, k1_2 validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, k1_2 specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, m3_2 readableState, Context context) {
+    public BookingSummaryContent(k1_2 emailState, k1_2 phoneState, k1_2 validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, k1_2 specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, androidx.compose.runtime.State readableState, Context context) {
         super(3);
         this.emailState = emailState;
         this.phoneState = phoneState;
@@ -61,7 +59,7 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        k0.k_2 composer = (k0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(itemScope, "$this$item");
         k0.a0_2 skippingComposer;
@@ -81,14 +79,14 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 boxPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int boxKeyHash = composerImpl.N;
-            v1_2 boxLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
             // This check runs once and its result is reused for the column. If the applier is not
-            // a k0.c_2, wi.i_2.s() is called, and the throw null that follows raises a
+            // an androidx.compose.runtime.Applier, wi.i_2.s() is called, and the throw null that follows raises a
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             String displayDate = null;
             if (!validApplier) {
                 wi.i_2.s();
@@ -125,7 +123,7 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
             composerImpl.i0(-1323940314);
             int columnKeyHash = composerImpl.N;
-            v1_2 columnLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
             r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -150,7 +148,7 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             String str = (String) email.getValue();
             ContactDetailsViewModel contactDetailsViewModel = this.viewModel;
             InputChangeHandler inputChangeHandler = new InputChangeHandler(email, contactDetailsViewModel, 0);
-            m3_2 readableState = this.uiState;
+            androidx.compose.runtime.State readableState = this.uiState;
             Boolean boolIsValidEmail = ((BookingSummaryUIState) readableState.getValue()).isValidEmail;
             Boolean no = Boolean.FALSE;
             // isValidEmail is passed as a Boolean to gh.i_2.C together with Boolean.FALSE and is
@@ -281,6 +279,6 @@ public final class BookingSummaryContent extends wi.j_2 implements vi.f_2 {
             ComposerUtilKt.endNode(composerImpl, false, true, false, false);
             ComposerUtilKt.endNode(composerImpl, false, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.screen2.o1_2;
 import java.util.Locale;
 
 import app.ui.register.k1_2;
-import app.ui.register.v1_2;
 
 /**
  * Composable lambda with three variants. All of them draw the same reward card in a full-size box.
@@ -21,7 +20,7 @@ import app.ui.register.v1_2;
  * Variants 0 and 1 differ only in group keys and in the index passed when their callbacks are
  * built.
  */
-public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
+public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int variant;
     public final k1_2 showAnimation;
     public final k1_2 dismissState;
@@ -39,22 +38,22 @@ public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
         // All branches call content, which does its own branching on variant.
         switch (this.variant) {
             case 0:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                this.content((k0.k_2) p0, ((Number) p1).intValue());
+                this.content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
 
     // Full-size box with the mission reward card and, once shown, the end animation on top
-    public final void content(final k0.k_2 composer, int changedFlags) {
+    public final void content(final androidx.compose.runtime.Composer composer, int changedFlags) {
         final fd.e_2 empty = k0.j_2.b;
         final Integer zero = 0;
-        final v0.g_2 alignment = v0.a_2.z;
+        final androidx.compose.ui.Alignment alignment = v0.a_2.z;
         final v0.m_2 modifier = v0.m_2.c;
         final int variant = this.variant;
         final k1_2 dismissState = this.dismissState;
@@ -76,13 +75,13 @@ public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 // The layout node can only be built under the expected applier type. Otherwise
                 // wi.i_2.s() is called, and the throw keeps the branch from ever falling through.
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -152,11 +151,11 @@ public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -215,11 +214,11 @@ public final class MissionCompletedContent extends wi.j_2 implements vi.e_2 {
                 final n1.k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 final int keyHash = composerImpl.N;
-                final v1_2 locals = composerImpl.p();
-                p1.n_2.t.getClass();
+                final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final p1.l_2 factory = p1.m_2.b;
                 final r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }

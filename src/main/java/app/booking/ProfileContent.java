@@ -12,7 +12,7 @@ import app.screen2.o1_2;
  * Draws one profile-screen element chosen by mode. Modes 0 and 3 to 7 draw a LabeledButton, while
  * modes 1, 2, 8 and any other value draw the bottom tabs for navController.
  */
-public final class ProfileContent extends wi.j_2 implements vi.e_2 {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final y3.f0_2 navController;
     public final int mode;
 
@@ -23,48 +23,48 @@ public final class ProfileContent extends wi.j_2 implements vi.e_2 {
     }
 
     /**
-     * Every mode, including unknown ones, goes through renderContent and returns ii.y_2.a, so the
+     * Every mode, including unknown ones, goes through renderContent and returns kotlin.Unit.INSTANCE, so the
      * modes differ only inside renderContent.
      */
     @Override
     public final Object L(Object obj, Object obj2) {
-        k0.k_2 composer = (k0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(composer, intValue);
-                return ii.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(k0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 // The mask keeps bits 0, 1 and 3 (11 is binary 1011), so i = 2 or 6 passes and 3

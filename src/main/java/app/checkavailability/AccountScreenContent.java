@@ -28,11 +28,9 @@ import app.ui.register.i1_2;
 
 import app.ui.register.k1_2;
 
-import app.ui.register.m3_2;
 
 import app.ui.register.r2_2;
 
-import app.ui.register.v1_2;
 
 import kotlin.Unit;
 
@@ -97,7 +95,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
     public final /* synthetic */ k1_2 passwordState;
     public final /* synthetic */ k1_2 pushEnabled;
     public final /* synthetic */ Object session;
-    public final /* synthetic */ m3_2 uiState;
+    public final /* synthetic */ androidx.compose.runtime.State uiState;
     public final /* synthetic */ Object holder;
     public final /* synthetic */ Context context;
 
@@ -142,7 +140,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * title, pushEnabled and marketingEnabled the email and password error states, and session the
      * Location3.
      */
-    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, m3_2 exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
+    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, androidx.compose.runtime.State exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
         super(3);
         this.caseIndex = 0;
         this.holder = placeHolder;
@@ -167,7 +165,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    k0.k_2 composer = (k0.k_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     // Bit mask passed in by the caller and tested in the early return below.
                     int intValue = ((Number) obj3).intValue();
                     gh.i_2.M(itemScope, "$this$item");
@@ -195,13 +193,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     // If this check fails, the body never continues: "throw null" raises
                     // NullPointerException if wi.i_2.s() returns.
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     String address = null;
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -245,10 +243,10 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // Case 1 and the default branch both delegate, and composeContent switches on
             // caseIndex again to pick the form.
             case 1:
-                composeContent((x0_2) obj, (k0.k_2) obj2, ((Number) obj3).intValue());
+                composeContent((x0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                composeContent((x0_2) obj, (k0.k_2) obj2, ((Number) obj3).intValue());
+                composeContent((x0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -258,14 +256,14 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * innerPadding. It must only run on instances whose fields were set by the matching
      * constructor.
      */
-    public final void composeContent(x0_2 innerPadding, k0.k_2 composer, int changed) {
-        v0.e_2 horizontalAlignment = v0.a_2.H;
+    public final void composeContent(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
         Integer zero = 0;
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         int caseIndex = this.caseIndex;
         k1_2 pushState = this.pushEnabled;
-        m3_2 screenState = uiState;
+        androidx.compose.runtime.State screenState = uiState;
         Object sessionArg = session;
         Object navigatorArg = navigator;
         Object holderArg = holder;
@@ -297,14 +295,14 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // In this case pushEnabled holds the flag that controls the unable-to-login
                     // dialog.
-                    m3_2 showLoginError = pushState;
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    androidx.compose.runtime.State showLoginError = pushState;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -333,7 +331,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.p();
                     r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // hasApplier was computed once above, and each later layout reuses that result
                     // instead of testing composerImpl.a again.
@@ -383,7 +381,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 buttonBoxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int buttonBoxKeyHash = composerImpl.N;
-                    v1_2 buttonBoxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap buttonBoxLocalMap = composerImpl.p();
                     r0.d_2 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -464,7 +462,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k1_2 emailPreference = this.marketingEnabled;
                     k1_2 emailError = (k1_2) holderArg;
                     k1_2 passwordError = passwordState;
-                    m3_2 permissionsUiState = (m3_2) navigatorArg;
+                    androidx.compose.runtime.State permissionsUiState = (androidx.compose.runtime.State) navigatorArg;
                     Context screenContext = context;
                     PermissionsViewModel viewModel = (PermissionsViewModel) sessionArg;
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
@@ -473,11 +471,11 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -505,7 +503,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 columnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    v1_2 columnLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.p();
                     r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -554,7 +552,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     k0_2 notificationsPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int notificationsKeyHash = composerImpl.N;
-                    v1_2 notificationsLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap notificationsLocalMap = composerImpl.p();
                     r0.d_2 notificationsContent = androidx.compose.ui.layout.a_2.m(notificationsModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -586,7 +584,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                             null, false, null, 0.0F, 0.0F, composerImpl, 48, 1016);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             AppTheme.dimensions(composerImpl).largeSpacing), composerImpl, 0);
-                    v0.e_2 versionAlignment = v0.a_2.I;
+                    androidx.compose.ui.Alignment.Horizontal versionAlignment = v0.a_2.I;
                     v0.p_2 versionModifier = androidx.compose.foundation.layout.a_2.s(new HorizontalAlignElement(versionAlignment), 0.0F, 0.0F,
                             0.0F, AppTheme.dimensions(composerImpl).screenPadding, 7);
                     i6_2.b(gh.i_2.C("prod", "dev") ? "1.5.3 - (6894)" : "1.5.3 (6894)", versionModifier, 0L, 0L, null, null, null,

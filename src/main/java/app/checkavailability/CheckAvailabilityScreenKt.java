@@ -6,7 +6,7 @@ import a1.j0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -49,7 +49,7 @@ import app.ui.register.b2_2;
 import androidx.compose.runtime.MutableState;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import n1.k0_2;
 
@@ -79,7 +79,7 @@ public abstract class CheckAvailabilityScreenKt {
      * changed and defaults are handed unchanged to the restart lambda at the end so that
      * recomposition calls back with the same arguments.
      */
-    public static final void checkAvailabilityScreen(y3.f0_2 navController, BookingSearchViewModel bookingSearchViewModel, k0.k_2 composer, int changed, int defaults) {
+    public static final void checkAvailabilityScreen(y3.f0_2 navController, BookingSearchViewModel bookingSearchViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookingSearchViewModel viewModel;
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         // Every i0 group start in this method is closed by a matching v(false) further down.
@@ -118,7 +118,7 @@ public abstract class CheckAvailabilityScreenKt {
         } else {
             viewModel = bookingSearchViewModel;
         }
-        Context context = (Context) composerImpl.m(p0_2.b);
+        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         Analytics.trackScreen(null, ScreenName.EXPLORE_CHECK_AVAILABILITY_SCREEN, null, composerImpl, 48, 5);
         k1_2 uiState = pe.l_2.x(viewModel.state, composerImpl);
         // Saveable state, so the picked date, guest count, booking type, time, enabled flag and
@@ -128,7 +128,7 @@ public abstract class CheckAvailabilityScreenKt {
         composerImpl.i0(-492369756);
         Object rememberedWhen = composerImpl.L();
         fd.e_2 empty = k0.j_2.b;
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The four expanded flags are seeded from the current selection state only on first
         // composition. Afterwards they change only through the effects and click handlers, not
         // through this initialiser.
@@ -202,9 +202,9 @@ public abstract class CheckAvailabilityScreenKt {
         }
         composerImpl.v(false);
         k1_2 selectionChanged = (k1_2) rememberedChanged;
-        // Keyed on ii.y_2.a rather than on any state read here, so it is not relaunched by
+        // Keyed on kotlin.Unit.INSTANCE rather than on any state read here, so it is not relaunched by
         // recompositions driven by uiState.
-        k0.b0_2.d(ii.y_2.a, new SubmitSearchCoroutine(viewModel, null), composerImpl);
+        k0.b0_2.d(kotlin.Unit.INSTANCE, new SubmitSearchCoroutine(viewModel, null), composerImpl);
 
         List availableTimes = ((MultiAvailabilityUIState) uiState.getValue()).availableTimes;
         composerImpl.i0(-1110026183);
@@ -342,18 +342,18 @@ public abstract class CheckAvailabilityScreenKt {
         i0_2 rectangleShape = j0_2.a;
         v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier, colors.background, rectangleShape);
         composerImpl.i0(733328855);
-        v0.g_2 topStart = v0.a_2.b;
+        androidx.compose.ui.Alignment topStart = v0.a_2.b;
         k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-        k0.c_2 applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // The node can only be emitted through the expected applier type. Any other applier aborts
         // composition here.
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -389,9 +389,9 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 columnPolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
         composerImpl.i0(-1323940314);
         int columnHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -415,9 +415,9 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 rowPolicy = e1_2.a(spaceBetween, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }
@@ -582,9 +582,9 @@ public abstract class CheckAvailabilityScreenKt {
         k0_2 buttonBoxPolicy = w.t_2.c(topStart, false, composerImpl);
         composerImpl.i0(-1323940314);
         int buttonBoxHash = composerImpl.N;
-        k0.v1_2 buttonBoxLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap buttonBoxLocals = composerImpl.p();
         r0.d_2 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             wi.i_2.s();
             throw null;
         }

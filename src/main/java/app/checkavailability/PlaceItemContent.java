@@ -9,9 +9,7 @@ import app.viewmodel.ExploreUIState;
 import app.viewmodel.VenueListViewModel;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -24,18 +22,18 @@ import unnamed.ComposerUtilKt;
  * composer and the change flags, and the 4 passed to super is that argument count. $uiStateMutable
  * is the state whose venues this row indexes.
  */
-public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
+public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements vi.g_2 {
     public final VenueListViewModel $uiState$delegate;
     public final Context $context;
-    public final m3_2 $filterState;
+    public final androidx.compose.runtime.State $filterState;
     public final k1_2 $filterStateMutable$delegate;
-    public final m3_2 $uiStateMutable;
+    public final androidx.compose.runtime.State $uiStateMutable;
     public final k1_2 $stateHolder;
     public final y3.f0_2 $navController$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, m3_2 filterState, k1_2 filterStateMutable,
-            m3_2 uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, androidx.compose.runtime.State filterState, k1_2 filterStateMutable,
+            androidx.compose.runtime.State uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$uiState$delegate = venueListViewModel;
         this.$context = context;
@@ -55,7 +53,7 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
     public final Object i0(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
-        k0.k_2 composer = (k0.k_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         gh.i_2.M(items, "$this$items");
         int dirty;
@@ -86,13 +84,13 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
             k0_2 measurePolicy = w.z_2.a(w.k_2.c, v0.a_2.H, composerImpl);
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 constructor = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(itemModifier);
-            // The node can only be emitted through a k0.c_2 applier; any other applier ends in the
+            // The node can only be emitted through an androidx.compose.runtime.Applier applier; any other applier ends in the
             // throw below.
-            boolean hasApplier = composerImpl.a instanceof k0.c_2;
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 wi.i_2.s();
                 throw null;
@@ -115,7 +113,7 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
                 ComposerUtilKt.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposerUtilKt.materialize(0, materializer, new r2_2(composerImpl), composerImpl, 2058660585);
-            m3_2 uiState = $uiStateMutable;
+            androidx.compose.runtime.State uiState = $uiStateMutable;
             // get assumes index is below venues.size(). The row count comes from the same list
             // when the list content is built.
             Venue venue = (Venue) ((ExploreUIState) uiState.getValue()).venues.get(index);
@@ -124,7 +122,7 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
             OpenVenueAction openVenueAction = new OpenVenueAction(stateHolder = $stateHolder, navController = $navController$delegate);
             app.booking.ScreenContent actionHandler = new app.booking.ScreenContent(context, viewModel, (app.ui.register.MutableState) stateHolder, (app.nav.NavController) navController);
             composerImpl.i0(-1353057208);
-            m3_2 filterState = $filterState;
+            androidx.compose.runtime.State filterState = $filterState;
             // onClick is rebuilt only when filterState or filterStateMutable changed or nothing
             // was remembered yet, so the card keeps one instance across recompositions.
             boolean filterChanged = composerImpl.g(filterState);
@@ -163,12 +161,12 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
                 if (((ExploreUIState) pe.l_2.x(listViewModel.state, composerImpl).getValue()).showLoadMoreButton) {
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.e(modifier), SgDefaults.dimens(composerImpl).progressPadding);
-                    v0.g_2 alignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment alignment = v0.a_2.z;
                     composerImpl.i0(733328855);
                     k0_2 boxMeasurePolicy = w.t_2.c(alignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -195,6 +193,6 @@ public final class PlaceItemContent extends wi.j_2 implements vi.g_2 {
                 }
             }
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.shared.ThemeDefaults;
 import app.util2.AppUtilsKt;
@@ -26,7 +26,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -109,18 +108,18 @@ public final class SearchResultContent extends Lambda implements Function3 {
 				// Left and right padding equal the theme spacing, while top and bottom stay 0.
 				v0.p_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(companion),
 						ThemeDefaults.getIcons(composer2).spacing, 0.0f, ThemeDefaults.getIcons(composer2).spacing, 0.0f, 10);
-				v0.e_2 horizontalAlignment = v0.a_2.J;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.J;
 				final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
 				composerImpl3.i0(-483455358);
 				k0_2 measurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl3);
 				composerImpl3.i0(-1323940314);
 				int keyHash = composerImpl3.N;
 				androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.p();
-				p1.n_2.t.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				p1.l_2 factory = p1.m_2.b;
 				r0.d_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
-				// When composerImpl3.a is not a k0.c_2, this branch ends in a thrown exception.
-				if (!(composerImpl3.a instanceof k0.c_2)) {
+				// When composerImpl3.a is not an androidx.compose.runtime.Applier, this branch ends in a thrown exception.
+				if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
 					wi.i_2.s();
 					throw null;
 				}
@@ -146,12 +145,12 @@ public final class SearchResultContent extends Lambda implements Function3 {
 					HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
 					composerImpl3.i0(1941337421);
 					v1.c_2 builder = new v1.c_2();
-					String string = ((Context) composerImpl3.m(p0_2.b)).getString(R.string.explore_search_result);
+					String string = ((Context) composerImpl3.m(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.explore_search_result);
 					gh.i_2.L(string, "getString(...)");
 					builder.b(string);
 					// Only the count suffix lies between f and d. The title appended before it is
 					// outside that style.
-					int styleIndex = builder.f(new v1.w_2(0L, 0L, a2.d0_2.F, null, null, null, null, 0L, null, null, null, 0L,
+					int styleIndex = builder.f(new v1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L,
 							null, null, null, 65531));
 					try {
 						builder.b(" (" + ((ExploreUIState) this.searchState.getValue()).totalItems + ")");

@@ -113,7 +113,7 @@ object AppUtils {
         // The first visit shows the welcome gift's dialog and records the view (FirstLaunchInit).
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.firstTimeRewardView) {
-            (FirstLaunchInit(missionType as k0.i1_2, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
+            (FirstLaunchInit(missionType as androidx.compose.runtime.MutableIntState, missionShown, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         // The points-delay reminder: PointsReminderReset reloads the rewards and takes Remote Config's ShowPointsDelayReminder
         // as the reset date; until that date it shows once, and its dismissal (UiActionRunner 7) records that.
@@ -142,7 +142,7 @@ object AppUtils {
                     // The header (AccountScreenLambda 4) and the points, scan card and "Spend points" (RewardsItemContent).
                     LazyColumn {
                         item {
-                            AccountScreenLambda(stateHolder as app.ui.register.m3_2<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
+                            AccountScreenLambda(stateHolder as androidx.compose.runtime.State<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
                                 viewModel, missionShown as app.ui.register.k1_2<*>).invoke(this, currentComposer, 0)
                         }
                         item {
@@ -178,7 +178,7 @@ object AppUtils {
             }
             RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
                 listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), false, navController as y3.f0_2, null,
-                currentComposer as k0.k_2, 0, 0x20 or 0x80)
+                currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
         }
     }
 

@@ -7,7 +7,7 @@ import app.analytics.ScreenName;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.UiActionRunner;
 
@@ -30,7 +30,6 @@ import gj.e0_2;
 import handlers.ContinueAction;
 import handlers.OpeningHours;
 
-import ii.y_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -39,11 +38,11 @@ import java.util.Locale;
 import app.ui.register.a0_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import n1.k0_2;
 
@@ -98,7 +97,7 @@ import y3.f0_2;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which content is drawn.
  */
-public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
+public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     /**
      * The five slots hold different things for each caseIndex. Each constructor fixes one layout,
      * and each branch casts the slots back to exactly those types. A slot holding the wrong type
@@ -117,7 +116,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      * to extra, secondary and tertiary. Any other index given here makes that branch cast these
      * slots to the types its own constructor would have stored.
      */
-    public AccountScreenLambda(m3_2 uiState, k1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
+    public AccountScreenLambda(State uiState, k1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
         // The 3 passed up matches the three arguments that K receives.
         super(3);
         this.caseIndex = i;
@@ -174,7 +173,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
     /**
      * Fixes caseIndex 2. state holds the text shown in the password field.
      */
-    public AccountScreenLambda(k1_2 mutableState, m3_2 uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
+    public AccountScreenLambda(k1_2 mutableState, State uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
         super(3);
         this.caseIndex = 2;
         this.state = mutableState;
@@ -187,7 +186,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
     /**
      * Fixes caseIndex 4. indexState goes in extra and the view model goes in tertiary.
      */
-    public AccountScreenLambda(m3_2 uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, k1_2 mutableState) {
+    public AccountScreenLambda(State uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, k1_2 mutableState) {
         super(3);
         this.caseIndex = 4;
         this.primary = uiState;
@@ -198,7 +197,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
     }
 
     /**
-     * Fixes caseIndex 1. The first argument lands in primary, which K reads as an m3_2 whose value
+     * Fixes caseIndex 1. The first argument lands in primary, which K reads as an State whose value
      * is a MyCardsUIState, so it must be that type even though it is declared as k1_2.
      * mutableState3 lands in tertiary and is read as the linked-card state.
      */
@@ -219,7 +218,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      */
     @Override
     public final Object K(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -230,12 +229,12 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
         int unchangedBits = 2;
         switch (caseIndex) {
             case 0:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
                 {
                     x0_2 innerPadding = (x0_2) receiver;
-                    k0.k_2 composer = (k0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     gh.i_2.M(innerPadding, "innerPadding");
                     // Skip test, worked through. If the 0xe bits of changed are clear, 4 or 2 is
@@ -257,7 +256,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     SgColors colors = ThemeDefaults.rememberElevations(composer);
                     i0_2 rectangleShape = j0_2.a;
                     v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.background, rectangleShape);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     k1_2 linkedState = (k1_2) tertiary;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
@@ -265,15 +264,15 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     // The box opened here wraps everything this branch draws, and it is closed
                     // only by the endRestartScope just before the return.
                     composerImpl.i0(733328855);
-                    v0.g_2 topStart = v0.a_2.b;
+                    androidx.compose.ui.Alignment topStart = v0.a_2.b;
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         // Drawing never continues past a failed applier check. If s() returns
                         // instead of throwing, the throw null that follows raises a
@@ -377,7 +376,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                             k0_2 buttonBoxPolicy = w.t_2.c(topStart, false, composerImpl);
                             composerImpl.i0(-1323940314);
                             int buttonKeyHash = composerImpl.N;
-                            v1_2 buttonLocalMap = composerImpl.p();
+                            CompositionLocalMap buttonLocalMap = composerImpl.p();
                             r0.d_2 buttonContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
                             if (!hasApplier) {
                                 wi.i_2.s();
@@ -413,26 +412,26 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     return unit;
                 }
             case 2:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                renderBottomSheet((w.a0_2) receiver, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderBottomSheet((w.a0_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // Reached for caseIndex 7 and for any index not listed above, and reads the slots in
             // the caseIndex 7 layout.
             default:
                 {
                     w_2 constraintsScope = (w_2) receiver;
-                    k0.k_2 composer = (k0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     gh.i_2.M(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).g(constraintsScope) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
@@ -460,9 +459,9 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      * field, and 4, through the default branch, the rewards header. Each case returns without
      * drawing when its skip test passes.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, k0.k_2 composer, int changed) {
-        v0.e_2 start = v0.a_2.H;
-        v0.g_2 topStart = v0.a_2.b;
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
+        androidx.compose.ui.Alignment topStart = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
         int caseIndex = this.caseIndex;
@@ -485,7 +484,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                         }
                     }
                     v0.p_2 fillModifier = o1_2.m(modifier);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     k1_2 selectedState = state;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
@@ -495,11 +494,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(fillModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -527,7 +526,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -571,7 +570,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier),
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     RegisterViewModel registerViewModel = (RegisterViewModel) extra;
                     e0_2 coroutineScope = (e0_2) secondary;
                     c0_2 listState = (c0_2) tertiary;
@@ -580,11 +579,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -636,7 +635,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     v0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(739295764);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     // While loading, the background uses a1.r_2.d instead of the themed colour.
                     // rememberElevations is called only on the non-loading path, and the
                     // i0/v(false) pair around this read brackets that conditional call.
@@ -652,11 +651,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -683,7 +682,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 innerBoxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int innerKeyHash = composerImpl.N;
-                    v1_2 innerLocalMap = composerImpl.p();
+                    CompositionLocalMap innerLocalMap = composerImpl.p();
                     r0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(innerModifier);
                     if (!hasApplier) {
                         wi.i_2.s();
@@ -746,9 +745,9 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
      * through the default branch, 6 (distance range). Each case opens with the same skip test as
      * renderLazyItem.
      */
-    public final void renderBottomSheet(w.a0_2 columnScope, k0.k_2 composer, int changed) {
-        v0.g_2 center = v0.a_2.z;
-        v0.e_2 start = v0.a_2.H;
+    public final void renderBottomSheet(w.a0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = v0.a_2.z;
+        androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
         b0_2 columnScopeInstance = b0_2.a;
         Integer zero = 0;
         v0.m_2 modifier = v0.m_2.c;
@@ -784,11 +783,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -812,7 +811,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     composerImpl.i0(-492369756);
                     Object dayRange = composerImpl.L();
                     fd.e_2 empty = k0.j_2.b;
-                    p3_2 equalityPolicy = p3_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                     if (dayRange == empty) {
                         // The lower bound is 100 years before the current date, taken from the
                         // system clock in the default time zone.
@@ -905,7 +904,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     v0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.s(p1_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
                             androidx.compose.foundation.layout.a_2.g(composer)), ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    v0.e_2 centerHorizontally = v0.a_2.I;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = v0.a_2.I;
                     Context context = (Context) extra;
                     e0_2 coroutineScope = (e0_2) primary;
                     f0_2 navController = (f0_2) secondary;
@@ -915,11 +914,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, centerHorizontally, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -985,7 +984,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     v0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.s(p1_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
                             androidx.compose.foundation.layout.a_2.g(composer)), ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    m3_2 uiState = (m3_2) primary;
+                    State uiState = (State) primary;
                     // This branch reads the state slot as an i1_2. A caseIndex 6 instance is built
                     // through the first constructor, so the object passed as mutableState must
                     // also be an i1_2, or this cast throws ClassCastException.
@@ -998,11 +997,11 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     k0_2 columnPolicy = z_2.a(w.k_2.c, start, composerImpl);
                     composerImpl.i0(-1323940314);
                     int keyHash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                    boolean hasApplier = composerImpl.a instanceof k0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         wi.i_2.s();
                         throw null;
@@ -1028,7 +1027,7 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             ThemeDefaults.rememberIcons(composerImpl).spacingMedium), composerImpl, 0);
                     v0.p_2 titleModifier = columnScopeInstance.b(modifier, start);
-                    ProvidableCompositionLocal localContext = p0_2.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     String distanceTitle = ((Context) composerImpl.m(localContext)).getString(R.string.distance_range);
                     v1.b0_2 labelStyle = ThemeDefaults.rememberMotion(composerImpl).labelStyle;
                     gh.i_2.J(distanceTitle);
@@ -1043,12 +1042,12 @@ public final class AccountScreenLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                             200), center, false, o1_2.u(composerImpl, 773456737, new OpeningHours(selectedIndex, 7, indexState)),
                             composerImpl, 3126, 4);
-                    v0.g_2 bottomCenter = v0.a_2.C;
+                    androidx.compose.ui.Alignment bottomCenter = v0.a_2.C;
                     composerImpl.i0(733328855);
                     k0_2 boxPolicy = w.t_2.c(bottomCenter, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int boxKeyHash = composerImpl.N;
-                    v1_2 boxLocalMap = composerImpl.p();
+                    CompositionLocalMap boxLocalMap = composerImpl.p();
                     r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!hasApplier) {
                         wi.i_2.s();

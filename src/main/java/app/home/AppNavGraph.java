@@ -3,13 +3,11 @@ package app.home;
 import app.rewards.ui.ItemSelectorFunction;
 import components.RowItemContent;
 
-import ii.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import app.screen2.CacheFactory;
 
@@ -42,15 +40,15 @@ import kotlin.collections.CollectionsKt;
  * Two lambdas share this class. Kind 0 fills the home LazyRow, and kind 1 builds the NavHost
  * graph. navState is a readable holder for kind 0 and a mutable state for kind 1.
  */
-public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final NavHostController navController;
-    public final m3_2 navState;
+    public final androidx.compose.runtime.State navState;
 
     /**
      * Kind 0: navState must hold a HomeUIState, whose homeVenues fill the row.
      */
-    public AppNavGraph(m3_2 readableStateHolder, NavHostController navController) {
+    public AppNavGraph(androidx.compose.runtime.State readableStateHolder, NavHostController navController) {
         super(1);
         this.kind = 0;
         this.navState = readableStateHolder;
@@ -69,8 +67,8 @@ public final class AppNavGraph extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object obj) {
-        kotlin.Unit unit = y_2.a;
-        m3_2 readableState = this.navState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.State readableState = this.navState;
         NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:

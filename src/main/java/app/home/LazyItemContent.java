@@ -13,17 +13,13 @@ import app.auth.ui.UiActionRunner;
 
 import gj.e0_2;
 
-import ii.y_2;
 
 import java.util.List;
 
 import app.ui.register.a0_2;
 import app.ui.register.b0_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import app.account.Voucher;
 
@@ -54,11 +50,11 @@ import y3.f0_2;
  * matching branch of invoke casts to. A mismatch throws ClassCastException when an item is
  * composed.
  */
-public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements vi.g_2 {
     public final int kind;
     public final Object extra;
     public final Object data;
-    public final m3_2 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
     public final Object host;
     public final hf.a_2 handler;
 
@@ -66,7 +62,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
      * Kind 1, the voucher list: extra holds the vouchers, data the mutable state and handler the
      * LoyaltyViewModel.
      */
-    public LazyItemContent(List list, k1_2 mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, m3_2 readableStateHolder) {
+    public LazyItemContent(List list, k1_2 mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, androidx.compose.runtime.State readableStateHolder) {
         super(4);
         this.kind = 1;
         this.extra = list;
@@ -80,7 +76,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
      * Kind 0, the venue list: stateHolder must yield a HomeUIState, and extra holds the Context
      * given to both venue card callbacks.
      */
-    public LazyItemContent(m3_2 readableStateHolder, k1_2 mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
+    public LazyItemContent(androidx.compose.runtime.State readableStateHolder, k1_2 mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
         super(4);
         this.kind = 0;
         this.stateHolder = readableStateHolder;
@@ -95,7 +91,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
      * ReviewItem, the reverse of kind 1. stateHolder must yield a ReviewsUIState and host is the
      * coroutine scope.
      */
-    public LazyItemContent(List list, String str, m3_2 readableState, e0_2 coroutineScope, ListViewModel listViewModel) {
+    public LazyItemContent(List list, String str, androidx.compose.runtime.State readableState, e0_2 coroutineScope, ListViewModel listViewModel) {
         super(4);
         this.kind = 2;
         this.data = list;
@@ -105,7 +101,7 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
         this.handler = listViewModel;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         v0.m_2 modifier = v0.m_2.c;
         switch (this.kind) {
             case 0: {
@@ -200,18 +196,18 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
                 if (index == q8.l_2.O(list) && !((ReviewsUIState) this.stateHolder.getValue()).isLastPage) {
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier),
                             SgDefaults.dimens(composerImpl).contentPadding);
-                    v0.g_2 alignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment alignment = v0.a_2.z;
                     e0_2 coroutineScope = (e0_2) this.host;
                     ListViewModel listViewModel = (ListViewModel) this.handler;
                     composerImpl.i0(733328855);
                     k0_2 measurePolicy = w.t_2.c(alignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int hash = composerImpl.N;
-                    v1_2 localMap = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    if (!(composerImpl.a instanceof k0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -243,15 +239,15 @@ public final class LazyItemContent extends wi.j_2 implements vi.g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k_2) obj3,
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
         }

@@ -4,26 +4,22 @@ import app.model.Venue;
 import app.rewards.ui.SizeVariant;
 import app.ui.helpers.VenueCards;
 import gh.i_2;
-import ii.y_2;
-import ji.s_2;
 import app.ui.register.a0_2;
-import app.ui.register.k_2;
 import v0.m_2;
 import v0.p_2;
 import vi.g_2;
-import wi.j_2;
 
 /**
  * Four-argument item content that renders a small venue card for each list entry.
  */
-public final class SmallTextItemContent extends j_2 implements g_2 {
+public final class SmallTextItemContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public static final SmallTextItemContent instance = new SmallTextItemContent(4);
 
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         ((Number) obj2).intValue();
-        k_2 composer = (k_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         i_2.M(lazyItemScope, "$this$items");
 
@@ -38,7 +34,7 @@ public final class SmallTextItemContent extends j_2 implements g_2 {
             a0_2 impl = (a0_2) composer;
             if (impl.I()) {
                 impl.c0();
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -49,7 +45,7 @@ public final class SmallTextItemContent extends j_2 implements g_2 {
             SizeVariant size = SizeVariant.Small;
 
             boolean small = false;
-            s_2 emptyList = s_2.b;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             // Every card is built from this same fixed Venue with mostly null fields and an empty
             // list, not from per-entry data.
             Venue venue = new Venue(
@@ -85,7 +81,7 @@ public final class SmallTextItemContent extends j_2 implements g_2 {
                     15);
             VenueCards.VenueCard(modifier, size, small, venue, null, null, null, composer, 4528, 112);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SmallTextItemContent(int arity) {

@@ -3,7 +3,7 @@ package app.http2;
 import zf.o0_2;
 
 // Builds the authorized HTTP client for the gateway; kind selects which step runs.
-public final class GatewayClientConfigurator extends wi.j_2 implements vi.c_2 {
+public final class GatewayClientConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final ApiGateway gateway;
 
@@ -15,7 +15,7 @@ public final class GatewayClientConfigurator extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object N(Object argument) {
-        kotlin.Unit unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 zf.d_2 request = (zf.d_2) argument;

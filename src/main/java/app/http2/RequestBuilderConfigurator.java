@@ -11,13 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
-import lf.l0_2;
 import app.flow.DisposableEffectHandle;
 
 // Holds several one-argument lambda bodies; kind selects which one runs.
-public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
+public final class RequestBuilderConfigurator extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -36,7 +35,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
     @Override
     public final Object N(Object argument) {
         try {
-            kotlin.Unit unit = ii.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.buildRequest((gg.d_2) argument);
@@ -66,7 +65,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
                 case 4:
                     gh.i_2.M((DisposableEffectScope) argument, "$this$DisposableEffect");
                     WebView view = (WebView) this.primary;
-                    m3_2 state = (m3_2) this.secondary;
+                    State state = (State) this.secondary;
                     // This is the only kind that returns a new object instead of unit.
                     return new DisposableEffectHandle(view, 13, state);
                 case 5:
@@ -152,7 +151,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
             case 0:
                 gh.i_2.M(builder, "$this$null");
                 jg.v_2 methods = jg.v_2.b;
-                builder.b = l0_2.g("POST");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("POST");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 7)).buildUrl(builder.a, builder.a);
                 LoginCodeRequestDto loginBody;
                 // A null DTO is replaced by emptyBody, but the DTO type is still recorded.
@@ -176,7 +175,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
             case 1:
                 gh.i_2.M(builder, "$this$null");
                 methods = jg.v_2.b;
-                builder.b = l0_2.g("PATCH");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("PATCH");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 8)).buildUrl(builder.a, builder.a);
                 PatchCustomerRequestDto patchBody;
                 if ((patchBody = (PatchCustomerRequestDto) this.primary) == null) {
@@ -199,7 +198,7 @@ public final class RequestBuilderConfigurator extends wi.j_2 implements vi.c_2 {
             default:
                 gh.i_2.M(builder, "$this$null");
                 methods = jg.v_2.b;
-                builder.b = l0_2.g("POST");
+                builder.b = io.ktor.http.HttpMethod.Companion.parse("POST");
                 (new UrlBuilderLambda((RemoteApi) this.secondary, 9)).buildUrl(builder.a, builder.a);
                 RegisterRequestDto registerBody;
                 if ((registerBody = (RegisterRequestDto) this.primary) == null) {

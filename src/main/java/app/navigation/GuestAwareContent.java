@@ -11,13 +11,12 @@ import app.ui.LoginScreenKt;
 import app.userdata.LoginState;
 import app.userdata.SessionState;
 
-import app.ui.register.m3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q.n_2;
 
 /**
  * Shows the guest registration screen for guests and the regular screen otherwise.
@@ -32,19 +31,19 @@ public final class GuestAwareContent extends Lambda implements Function4 {
      * The login state is read from this state on each composition, so a change of state switches
      * the screen on recomposition.
      */
-    public final m3_2 userState;
+    public final State userState;
 
-    public GuestAwareContent(NavHostController navController, m3_2 readableState, int n) {
+    public GuestAwareContent(NavHostController navController, State readableState, int n) {
         super(4);
         this.index = n;
         this.navController = navController;
         this.userState = readableState;
     }
 
-    public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderScreen(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int n = this.index;
         NavHostController navController = this.navController;
-        m3_2 readableState = this.userState;
+        State readableState = this.userState;
         switch (n) {
             default:
                 // Guests see registration instead of rewards.
@@ -80,7 +79,7 @@ public final class GuestAwareContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n_2 composableScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) object;
         object = (NavBackStackEntry) object2;
         object2 = (Composer) object3;
         ((Number) object4).intValue();

@@ -25,7 +25,6 @@ import kotlinx.serialization.json.Json;
 
 import oc.l1_2;
 
-import q.n_2;
 
 /**
  * This renders the composable body of a route chosen by index. 1 is the voucher screen, 2 is a
@@ -42,7 +41,7 @@ public final class RouteContent extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void renderScreen(n_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderScreen(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         // This is the default voucher id when the argument bundle or its "voucherId" key is
         // absent.
         String voucherId = "";
@@ -51,7 +50,7 @@ public final class RouteContent extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         switch (n2) {
             default:
-                CheckAvailabilityScreenKt.checkAvailabilityScreen((y3.f0_2) navController, null, (app.ui.register.k_2) composer, 8, 2);
+                CheckAvailabilityScreenKt.checkAvailabilityScreen((y3.f0_2) navController, null, (Composer) composer, 8, 2);
                 return;
             case 6: {
                 NavHostController controller = this.navController;
@@ -68,7 +67,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     place = (Place) json.decodeFromString(l1_2.j(Place.Companion.serializer()), placeJson);
                 } catch (Exception e) {
                 }
-                ExploreKt.exploreScreen((y3.f0_2) controller, null, place, (app.ui.register.k_2) composer, 520, 2);
+                ExploreKt.exploreScreen((y3.f0_2) controller, null, place, (Composer) composer, 520, 2);
                 return;
             }
             case 5: {
@@ -117,7 +116,7 @@ public final class RouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n_2 composableScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) object;
         object = (NavBackStackEntry) object2;
         object2 = (Composer) object3;
         ((Number) object4).intValue();

@@ -14,7 +14,6 @@ import app.viewmodel.UserSessionViewModel;
 
 import app.ui.register.MutableState;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 /**
  * Bottom-sheet body for age verification: a column with the title, the year prompt, a year picker
@@ -64,12 +63,12 @@ public final class AgeVerificationSheet extends kotlin.jvm.internal.Lambda imple
             final UserSessionViewModel viewModel = this.viewModel;
             app.ui.register.ComposerImpl composerImpl = (app.ui.register.ComposerImpl) composer;
             composerImpl.i0(-483455358);
-            v0.e_2 alignment = v0.a_2.H;
+            androidx.compose.ui.Alignment.Horizontal alignment = v0.a_2.H;
             n1.MeasurePolicy columnMeasurePolicy = w.z_2.a(w.k_2.c, alignment, composerImpl);
             composerImpl.i0(-1323940314);
             int compoundKeyHash = composerImpl.N;
-            v1_2 currentCompositionLocalScope = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 createNode = p1.m_2.b;
             r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifier);
             // A node can only be emitted with the expected applier type. Any other applier fails

@@ -9,9 +9,7 @@ import app.viewmodel.RegisterViewModel;
 import java.time.format.DateTimeFormatter;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import unnamed.ComposerUtilKt;
 
@@ -19,8 +17,8 @@ import unnamed.ComposerUtilKt;
  * Content of one list item: draws a background box holding the form controls and wires their
  * handlers to the shared state holders. It is invoked with three arguments, matching super(3).
  */
-public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
-    public final m3_2 uiState;
+public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
+    public final androidx.compose.runtime.State uiState;
     public final k1_2 firstInput;
     public final k1_2 secondInput;
     public final k1_2 thirdInput;
@@ -37,7 +35,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
     public final RegisterViewModel viewModel;
 
     public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
-            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, m3_2 uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
+            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.firstInput = firstInput;
@@ -58,9 +56,9 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        k0.k_2 composer;
+        androidx.compose.runtime.Composer composer;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        composer = (k0.k_2) obj2;
+        composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(itemScope, "$this$item");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
@@ -71,7 +69,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             composerImpl.c0();
         } else {
             DateTimeFormatter dateTimeFormatter = RegisterScreenKt.dateFormatter;
-            m3_2 readableState = this.uiState;
+            androidx.compose.runtime.State readableState = this.uiState;
             // True only when all four requirement flags are set; a single false flag keeps
             // formReady false.
             boolean allRequirementsMet = ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdOneNumber && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdUppercase && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdSpecialChar && ((RegisterUIState) readableState.getValue()).passwordValidation.isValidPwdMinLength;
@@ -83,13 +81,13 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             n1.k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            // The node is only emitted when the applier a is a k0.c_2; with any other applier the
+            // The node is only emitted when the applier a is an androidx.compose.runtime.Applier; with any other applier the
             // branch leaves through s() or the throw.
-            if (!(composerImpl.a instanceof k0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -119,7 +117,7 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
             k1_2 secondInput = this.secondInput;
             k1_2 thirdInput = this.thirdInput;
             k1_2 firstInput = this.firstInput;
-            m3_2 uiState = this.uiState;
+            androidx.compose.runtime.State uiState = this.uiState;
             k1_2 hasBirthDateState = this.hasBirthDateState;
             k1_2 birthDateState = this.birthDateState;
             Context context = this.context;
@@ -145,6 +143,6 @@ public final class RegisterFormItem extends wi.j_2 implements vi.f_2 {
                 formReady, isLoading, false, false, null, null, null, composerImpl, 54, 0, 127232);
             ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

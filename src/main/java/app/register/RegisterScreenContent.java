@@ -9,7 +9,6 @@ import app.viewmodel.RegisterViewModel;
 import app.screens.c3_2;
 
 import app.ui.register.k1_2;
-import app.ui.register.m3_2;
 
 import app.ui2.x0_2;
 
@@ -17,7 +16,7 @@ import app.ui2.x0_2;
  * Three-argument content that receives innerPadding and builds the register list inside it,
  * passing every state holder on unchanged.
  */
-public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
+public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final x.c0_2 lazyState;
     public final Context context;
     public final String route;
@@ -38,15 +37,15 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
     public final k1_2 marketingOptInState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 keyboardController;
-    public final y0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final kotlinx.coroutines.CoroutineScope uiScope;
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
-    public final m3_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final k1_2 passwordState;
 
     public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, y0.e_2 focusManager, y0.l_2 firstInputFocus,
+            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, k1_2 uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
             y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(3);
         this.lazyState = lazyState;
@@ -80,7 +79,7 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         x0_2 innerPadding = (x0_2) obj;
-        k0.k_2 composer = (k0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         gh.i_2.M(innerPadding, "innerPadding");
         // When the caller's flags carry no state for innerPadding (bits 14 clear), that state is
@@ -92,7 +91,7 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
         // emitted.
         if ((intValue & 91) == 18 && ((k0.a0_2) composer).I()) {
             ((k0.a0_2) composer).c0();
-            return ii.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // innerPadding goes into the list's modifier, so any change to it reaches the list layout.
         v0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(v0.m_2.c), innerPadding);
@@ -116,15 +115,15 @@ public final class RegisterScreenContent extends wi.j_2 implements vi.f_2 {
         k1_2 marketingOptInState = this.marketingOptInState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         i1_2 keyboardController = this.keyboardController;
-        y0.e_2 focusManager = this.focusManager;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
         kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
-        m3_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         k1_2 passwordState = this.passwordState;
         // The same lazyState goes both to the list call and into RegisterLazyContent, so the list
         // and its items share one instance.
         cj.s_2.h(modifier, lazyState, null, false, null, null, null, false, new RegisterLazyContent(context, lazyState, sheetState, firstInput, secondInput, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, passwordState, uiState, focusManager, firstInputFocus, secondInputFocus, thirdInputFocus, keyboardController, navController, viewModel, route, scope, uiScope), composer, 0, 252);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

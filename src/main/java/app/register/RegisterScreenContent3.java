@@ -2,7 +2,7 @@ package app.register;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.crypto.tink.shaded.protobuf.y0_2;
 import com.drarotec.mixr.R;
@@ -21,7 +21,6 @@ import java.util.Map;
 
 import app.ui.register.MutableState;
 import app.ui.register.State;
-import app.ui.register.v1_2;
 
 import app.ui2.PaddingValues;
 
@@ -106,7 +105,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
 
     public final void invoke(PaddingValues innerPadding, final app.ui.register.Composer composer, int changed) {
         Integer zero = 0;
-        v0.g_2 contentAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment contentAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         switch (variant) {
             case 0:
@@ -147,8 +146,8 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     n1.MeasurePolicy measurePolicyC = w.t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
-                    v1_2 currentCompositionLocalScope = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(modifierN);
                     if (!(composerImpl.a instanceof app.ui.register.Applier)) {
@@ -212,8 +211,8 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     n1.MeasurePolicy boxMeasurePolicy = w.t_2.c(contentAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compoundKeyHash = composerImpl.N;
-                    v1_2 currentCompositionLocalScope = composerImpl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 createNode = p1.m_2.b;
                     r0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.m(fillModifier);
                     // Checked once and reused by the nested button box, which repeats the same
@@ -264,7 +263,7 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 n1.MeasurePolicy buttonMeasurePolicy = w.t_2.c(contentAlignment, false, composerImpl);
                                 composerImpl.i0(-1323940314);
                                 int buttonKeyHash = composerImpl.N;
-                                v1_2 buttonCompositionLocalScope = composerImpl.p();
+                                androidx.compose.runtime.CompositionLocalMap buttonCompositionLocalScope = composerImpl.p();
                                 r0.d_2 buttonMaterializedModifier = androidx.compose.ui.layout.a_2.m(buttonModifier);
                                 if (!hasApplier) {
                                     wi.i_2.s();
@@ -289,9 +288,9 @@ public final class RegisterScreenContent3 extends kotlin.jvm.internal.Lambda imp
                                 String label = context.getString(R.string.venue_details_check_availability);
                                 gh.i_2.L(label, "getString(...)");
                                 String buttonTitle = y0_2.k(c2.e_2.a, label);
-                                String contentDescription = ((Context) composerImpl.m(p0_2.b))
+                                String contentDescription = ((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()))
                                         .getString(R.string.content_description_check_availability);
-                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (app.ui.register.m3_2) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
+                                app.ui.VenueDetailsKt.ActionButton(buttonTitle, true, new app.booking.VenueActions(context, extras, navigator, title, venue, (androidx.compose.runtime.State) observedState), false, false, contentDescription, false, R.drawable.ic_plan_calendar, 0.0F, 0.0F, composerImpl, 48, 856);
                                 unnamed.ComposerUtilKt.z(composerImpl, false, true, false, false);
                             }
                         }

@@ -1,13 +1,12 @@
 package app.register;
 
-import a1.o0_2;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.w1_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
@@ -40,7 +39,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.l0_2;
 import app.ui.register.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.register.p3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.AlertDialogKt;
 
@@ -145,13 +144,13 @@ public abstract class RegisterScreenKt {
         CoroutineScope coroutineScope = ((l0_2) scopeHolder).b;
         startRestartGroup.v(false);
         i1_2 windowInfo = w1_2.a(startRestartGroup);
-        y0.e_2 density = (y0.e_2) startRestartGroup.m(h1_2.f);
+        androidx.compose.ui.focus.FocusManager density = (androidx.compose.ui.focus.FocusManager) startRestartGroup.m(h1_2.f);
         MutableState collectAsState = pe.l_2.x(registerViewModel2.state, startRestartGroup);
         MutableState sessionState = pe.l_2.x(((RegisterUIState) collectAsState.getValue()).userSessionState, startRestartGroup);
         c3_2 sheetState = b3_2.c(null, null, true, startRestartGroup, 6);
         startRestartGroup.i0(-492369756);
         Object rememberedValue2 = startRestartGroup.L();
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each block below builds its state only while the stored value equals the empty marker.
         // Later compositions get the same instance back. Keep these blocks in the same order,
         // because each value is matched by its position.
@@ -161,7 +160,7 @@ public abstract class RegisterScreenKt {
         }
         startRestartGroup.v(false);
         MutableState mutableState = (MutableState) rememberedValue2;
-        ProvidableCompositionLocal localContext = p0_2.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) startRestartGroup.m(localContext);
         ScreenName screenName = ScreenName.REGISTER_SCREEN;
         Analytics.trackScreenView(null, screenName, null, startRestartGroup, 48, 5);
@@ -367,7 +366,7 @@ public abstract class RegisterScreenKt {
                 showDateOfBirthInfo, mutableState10, mutableState6, mutableState7, mutableState5, showMobileInfo, mutableState11,
                 mutableState, collectAsState, density, focusRequester, focusRequester2, focusRequester3, windowInfo, navController,
                 registerViewModel2, str2, coroutineScope2, coroutineScope)), startRestartGroup, 0, 12779520, 98302);
-        o0_2 shape = AppTheme.shapes(startRestartGroup).shape;
+        androidx.compose.ui.graphics.Shape shape = AppTheme.shapes(startRestartGroup).shape;
         b3_2.a(o1_2.u(startRestartGroup, -1028626398, new AccountScreenLambda(context, mutableState12, mutableState13, (gj.e0_2) gj.e0_2.of(coroutineScope), sheetState)), null, sheetState, false, shape, 0.0F, 0L,
                 0L, 0L, RegisterScreenSingletons.sheetLayoutContent, startRestartGroup, 805306886, 490);
         b2_2 endRestartGroup = startRestartGroup.z();

@@ -6,7 +6,7 @@ import a1.j0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -43,11 +43,8 @@ import java.util.Locale;
 import app.ui.register.b2_2;
 import app.ui.register.k1_2;
 import app.ui.register.l0_2;
-import app.ui.register.m3_2;
 import app.ui.register.n3_2;
-import app.ui.register.p3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -69,7 +66,7 @@ public abstract class VoucherScreensKt {
      * iconButtonSize. When bit 2 of defaults is set, onClick falls back to DefaultActions.onClose.
      * modifier must not be null.
      */
-    public static final void FavouriteSheet(v0.p_2 modifier, vi.a_2 onClick, k0.k_2 composer, int changed,
+    public static final void FavouriteSheet(v0.p_2 modifier, vi.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         gh.i_2.M(modifier, "modifier");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
@@ -110,14 +107,14 @@ public abstract class VoucherScreensKt {
             k0_2 outerPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int outerHash = composerImpl.N;
-            v1_2 outerLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 outerContent = androidx.compose.ui.layout.a_2.m(modifier);
             int outerChanged = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted into this applier type; any other applier throws
             // before a node is created.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 wi.i_2.s();
                 throw null;
@@ -158,12 +155,12 @@ public abstract class VoucherScreensKt {
                     ? y0_2.t(clickAction, 22, composerImpl) : remembered);
             composerImpl.v(false);
             v0.p_2 clickable = androidx.compose.foundation.a_2.k(background, rememberedAction);
-            v0.g_2 center = v0.a_2.z;
+            androidx.compose.ui.Alignment center = v0.a_2.z;
             composerImpl.i0(733328855);
             k0_2 innerPolicy = w.t_2.c(center, false, composerImpl);
             composerImpl.i0(-1323940314);
             int innerHash = composerImpl.N;
-            v1_2 innerLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.p();
             r0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(clickable);
             if (!validApplier) {
                 wi.i_2.s();
@@ -184,7 +181,7 @@ public abstract class VoucherScreensKt {
             v0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier,
                     AppTheme.dimensions(composerImpl).iconSize);
             a2_2.a(cj.s_2.F0(R.drawable.ic_close, composerImpl),
-                    ((Context) composerImpl.m(p0_2.b)).getString(R.string.content_description_favourite), iconModifier,
+                    ((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.content_description_favourite), iconModifier,
                     a1.r_2.d, composerImpl, 3080, 0);
             // Closes the inner box and then the outer box. The closes must stay in the reverse
             // order of the opens above, or the slot table gets out of step.
@@ -207,7 +204,7 @@ public abstract class VoucherScreensKt {
      * null.
      */
     public static final void VoucherDetails(VoucherDetailsViewModel voucherDetailsViewModel, y3.f0_2 navController,
-            String voucherCode, boolean playAnimation, boolean navigateUp, VoucherType voucherType, k0.k_2 composer,
+            String voucherCode, boolean playAnimation, boolean navigateUp, VoucherType voucherType, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         gh.i_2.M(navController, "navController");
         gh.i_2.M(voucherCode, "voucherCode");
@@ -263,13 +260,13 @@ public abstract class VoucherScreensKt {
         int typeDefault = defaults & 0x20;
         VoucherType reward = VoucherType.Reward;
         VoucherType type = typeDefault != 0 ? reward : voucherType;
-        n3_2 localContext = p0_2.b;
+        n3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.m(localContext);
         long barColor = a1.r_2.g;
         gh.i_2.h(barColor, Boolean.TRUE, composerImpl, 54, 0);
         // The key is a fixed static value rather than voucherCode. A new code alone therefore does
         // not restart the redeem action; only leaving and re-entering the composition does.
-        k0.b0_2.d(ii.y_2.a, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
+        k0.b0_2.d(kotlin.Unit.INSTANCE, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
         k1_2 state = pe.l_2.x(model.stateFlow, composerImpl);
         // Keyed on the loaded voucher, so this reruns each time the voucher changes, including the
         // first change away from null.
@@ -286,7 +283,7 @@ public abstract class VoucherScreensKt {
         c3_2 sheetState = b3_2.c(null, null, true, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object animationValue = composerImpl.L();
-        p3_2 policy = p3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The animation flag is taken from playAnimation only on first composition. Later changes
         // to the parameter do not restart or stop the animation.
         if (animationValue == empty) {
@@ -294,7 +291,7 @@ public abstract class VoucherScreensKt {
             composerImpl.v0(animationValue);
         }
         composerImpl.v(false);
-        m3_2 animationState = (k1_2) animationValue;
+        androidx.compose.runtime.State animationState = (k1_2) animationValue;
         composerImpl.i0(-492369756);
         Object playedValue = composerImpl.L();
         // Starts false. It is handed to the animation content together with the animation flag,
@@ -321,16 +318,16 @@ public abstract class VoucherScreensKt {
             i0_2 rectangle = j0_2.a;
             v0.p_2 screenModifier = androidx.compose.foundation.a_2.e(fillSize, backgroundColor, rectangle);
             composerImpl.i0(733328855);
-            v0.g_2 topStart = v0.a_2.b;
+            androidx.compose.ui.Alignment topStart = v0.a_2.b;
             k0_2 rootPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int rootHash = composerImpl.N;
-            v1_2 rootLocals = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 rootContent = androidx.compose.ui.layout.a_2.m(screenModifier);
-            k0.c_2 applier = composerImpl.a;
-            if (!(applier instanceof k0.c_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -353,13 +350,13 @@ public abstract class VoucherScreensKt {
             v0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composerImpl.i0(-483455358);
             w.e_2 top = w.k_2.c;
-            v0.e_2 start = v0.a_2.H;
+            androidx.compose.ui.Alignment.Horizontal start = v0.a_2.H;
             k0_2 columnPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int columnHash = composerImpl.N;
-            v1_2 columnLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
             r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -401,9 +398,9 @@ public abstract class VoucherScreensKt {
             k0_2 cardPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int cardHash = composerImpl.N;
-            v1_2 cardLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composerImpl.p();
             r0.d_2 cardContent = androidx.compose.ui.layout.a_2.m(cardModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -429,9 +426,9 @@ public abstract class VoucherScreensKt {
             k0_2 scrollPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int scrollHash = composerImpl.N;
-            v1_2 scrollLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap scrollLocals = composerImpl.p();
             r0.d_2 scrollContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -502,9 +499,9 @@ public abstract class VoucherScreensKt {
             k0_2 detailsPolicy = w.z_2.a(top, start, composerImpl);
             composerImpl.i0(-1323940314);
             int detailsHash = composerImpl.N;
-            v1_2 detailsLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = composerImpl.p();
             r0.d_2 detailsContent = androidx.compose.ui.layout.a_2.m(detailsModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }
@@ -596,9 +593,9 @@ public abstract class VoucherScreensKt {
             k0_2 buttonPolicy = w.t_2.c(topStart, false, composerImpl);
             composerImpl.i0(-1323940314);
             int buttonHash = composerImpl.N;
-            v1_2 buttonLocals = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composerImpl.p();
             r0.d_2 buttonContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 wi.i_2.s();
                 throw null;
             }

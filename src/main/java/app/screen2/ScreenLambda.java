@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * Several composable lambdas merged into one class; switchId selects which body runs.
  */
-public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
 
     /**
      * The four slots hold whatever the chosen switchId needs. Each case casts them to its own
@@ -80,7 +80,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
     public final Object K(Object a, Object b, Object c) {
         fd.e_2 outer = k0.j_2.b;
         Integer i = 0;
-        Object unit = ii.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v0.p_2 companion = v0.m_2.c;
         int switchId = this.switchId;
         Object captured = this.captured;
@@ -90,7 +90,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
         switch (switchId) {
             case 0: {
                 v0.p_2 modifier = (v0.p_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Number) c).intValue();
                 gh.i_2.M(modifier, "$this$composed");
                 k0.a0_2 impl = (k0.a0_2) composer;
@@ -130,7 +130,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
             }
             case 1: {
                 vi.e_2 children = (vi.e_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(children, "children");
                 // The bits under mask 14 are filled in only when the caller left them zero: 4 if
@@ -210,14 +210,14 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 measurePolicy = w.t_2.c(v0.a_2.b, false, composer);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(semanticsModifier);
-                // The layout node is built only when impl.a is a k0.c_2. Any other value ends in
+                // The layout node is built only when impl.a is an androidx.compose.runtime.Applier. Any other value ends in
                 // wi.i_2.s() and a throw, so execution never continues past here with another
                 // kind.
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -247,7 +247,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 return unit;
             }
             case 2: {
-                k0.c_2 applier = (k0.c_2) a;
+                androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) a;
                 k0.w2_2 slots = (k0.w2_2) b;
                 k0.f0_2 manager = (k0.f0_2) c;
                 gh.i_2.M(applier, "<anonymous parameter 0>");
@@ -262,32 +262,32 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 throw null;
             }
             case 3:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 4:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 5:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 6:
-                modalSheetContent((w.a0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                modalSheetContent((w.a0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 7:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 8:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 9:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 10:
-                scaffoldContent((w.x0_2) a, (k0.k_2) b, ((Number) c).intValue());
+                scaffoldContent((w.x0_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 11: {
                 w.f1_2 toolbarScope = (w.f1_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(toolbarScope, "$this$ToolBar");
                 // Unlike the other cases, the path where impl.I() holds falls through to the same
@@ -302,7 +302,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
             }
             case 12: {
                 w.w_2 constraintsScope = (w.w_2) a;
-                k0.k_2 composer = (k0.k_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 int changed = ((Number) c).intValue();
                 gh.i_2.M(constraintsScope, "$this$BoxWithConstraints");
                 // Same mask rule as case 1, except that impl.g is asked about the scope.
@@ -321,20 +321,20 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 // These are three tile states plus one shared selection state. The tile states are
                 // read through getValue on each pass; the selection state only feeds the click
                 // callbacks.
-                k0.m3_2 firstTileState = (k0.k1_2) first;
+                androidx.compose.runtime.State firstTileState = (k0.k1_2) first;
                 k0.k1_2 selectionState = (k0.k1_2) second;
-                k0.m3_2 secondTileState = (k0.k1_2) third;
-                k0.m3_2 thirdTileState = (k0.k1_2) captured;
+                androidx.compose.runtime.State secondTileState = (k0.k1_2) third;
+                androidx.compose.runtime.State thirdTileState = (k0.k1_2) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(693286680);
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, topStart, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(companion);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -353,7 +353,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 unnamed.g_2.x(impl, materializer, impl, i, 2058660585);
                 w.g1_2 rowScopeInstance = w.g1_2.a;
                 TileState firstTile = (TileState) firstTileState.getValue();
-                a1.o0_2 startShape = SgDefaults.rememberShapes(impl).startShape;
+                androidx.compose.ui.graphics.Shape startShape = SgDefaults.rememberShapes(impl).startShape;
                 // Each of the three tiles gets a third of maxWidth, so 360 gives 120 per tile. The
                 // division is in float, so 100 gives about 33.33 each with no rounding.
                 float tileWidth = maxWidth / 3;
@@ -378,7 +378,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 ScreenHelpers.MiddleTile(secondTile, tileWidth, middleShape, onSecondClick, impl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(w.f1_2.a(rowScopeInstance, companion), impl, 0);
                 TileState thirdTile = (TileState) thirdTileState.getValue();
-                a1.o0_2 endShape = SgDefaults.rememberShapes(impl).endShape;
+                androidx.compose.ui.graphics.Shape endShape = SgDefaults.rememberShapes(impl).endShape;
                 impl.i0(973072607);
                 boolean changedThird = impl.g(selectionState);
                 Object nextSlot3 = impl.L();
@@ -391,13 +391,13 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 return unit;
             }
             case 13:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             case 14:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
             default:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (k0.k_2) b, ((Number) c).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.a_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
                 return unit;
         }
     }
@@ -406,9 +406,9 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
      * Lazy-list item bodies. Every case begins with the same early exit: when changed masked by 81
      * equals 16 and impl.I() holds, c0 is called and nothing is emitted.
      */
-    public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, k0.k_2 composer, int changed) {
-        v0.e_2 horizontalAlignment = v0.a_2.H;
-        v0.g_2 boxAlignment = v0.a_2.b;
+    public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         Integer i = 0;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;
@@ -436,13 +436,13 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
                 // validApplier is computed once here and reused for the nested column and row, so
                 // all three layouts rest on the same impl.a check.
-                boolean validApplier = impl.a instanceof k0.c_2;
+                boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     wi.i_2.s();
                     throw null;
@@ -468,7 +468,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey2 = impl.N;
-                k0.v1_2 localMap2 = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                 r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!validApplier) {
                     wi.i_2.s();
@@ -492,7 +492,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, impl);
                 impl.i0(-1323940314);
                 int compoundKey3 = impl.N;
-                k0.v1_2 localMap3 = impl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = impl.p();
                 r0.d_2 materializer3 = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!validApplier) {
                     wi.i_2.s();
@@ -522,7 +522,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 // third and captured are used only here, handed to the r.a_2 item block together
                 // with context and navController.
                 cj.s_2.i(d0.o1_2.m(androidx.compose.foundation.layout.a_2.m(companion, -24)), null, null, false, w.k_2.h(0),
-                        null, null, false, new r.a_2((k0.m3_2) third, context, (k0.k1_2) captured, navController, 6), impl, 24576, 238);
+                        null, null, false, new r.a_2((androidx.compose.runtime.State) third, context, (k0.k1_2) captured, navController, 6), impl, 24576, 238);
                 return;
             }
             case 9: {
@@ -536,7 +536,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 }
                 v0.p_2 columnModifier = d0.o1_2.m(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F,
                         SgDefaults.rememberIcons(composer).verticalPadding, 7));
-                k0.m3_2 uiState = (k0.m3_2) first;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
                 Context context = (Context) second;
                 HomeViewModel homeViewModel = (HomeViewModel) third;
                 y3.f0_2 navController = (y3.f0_2) captured;
@@ -545,11 +545,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
-                boolean validApplier = impl.a instanceof k0.c_2;
+                boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     wi.i_2.s();
                     throw null;
@@ -582,7 +582,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey2 = impl.N;
-                    k0.v1_2 localMap2 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                     r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(titleModifier);
                     if (!validApplier) {
                         wi.i_2.s();
@@ -622,7 +622,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                         return;
                     }
                 }
-                k0.m3_2 uiState = (k0.m3_2) first;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
                 boolean loading = ((RewardsUIState) uiState.getValue()).isLoading;
                 a1.i0_2 rectangle = a1.j0_2.a;
                 // While isLoading holds, only a spacer strip and a progress indicator are shown.
@@ -635,16 +635,16 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(companion,
                             SgDefaults.rememberIcons(impl).largePadding), a1.r_2.d, rectangle), impl, 0);
                     v0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(companion);
-                    v0.g_2 indicatorAlignment = v0.a_2.z;
+                    androidx.compose.ui.Alignment indicatorAlignment = v0.a_2.z;
                     impl.i0(733328855);
                     n1.k0_2 boxPolicy = w.t_2.c(indicatorAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
-                    k0.v1_2 localMap = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    if (!(impl.a instanceof k0.c_2)) {
+                    if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                         wi.i_2.s();
                         throw null;
                     }
@@ -677,11 +677,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                     impl.i0(-1323940314);
                     int compoundKey = impl.N;
-                    k0.v1_2 localMap = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 nodeFactory = p1.m_2.b;
                     r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    boolean validApplier = impl.a instanceof k0.c_2;
+                    boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         wi.i_2.s();
                         throw null;
@@ -711,7 +711,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                     impl.i0(-1323940314);
                     int compoundKey2 = impl.N;
-                    k0.v1_2 localMap2 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = impl.p();
                     r0.d_2 materializer2 = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!validApplier) {
                         wi.i_2.s();
@@ -831,9 +831,9 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
      * Bottom-sheet bodies: id 4, id 5, and the default, which K reaches with id 6. Each case opens
      * with the same early exit as drawLazyItem.
      */
-    public final void modalSheetContent(w.a0_2 modalBottomSheetLayout, k0.k_2 composer, int changed) {
+    public final void modalSheetContent(w.a0_2 modalBottomSheetLayout, androidx.compose.runtime.Composer composer, int changed) {
         w.b0_2 columnScope = w.b0_2.a;
-        v0.e_2 horizontalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.H;
         Integer i = 0;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;
@@ -851,7 +851,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                         return;
                     }
                 }
-                k0.m3_2 mutableState = (k0.m3_2) first;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State) first;
                 // The enquiry sheet needs both enquiryOptions and bookingOptions to be non-empty.
                 // If either one is empty, the availability sheet with
                 // StateInitializer.availabilityAction is shown instead.
@@ -898,11 +898,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -963,11 +963,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, horizontalAlignment, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(sheetModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1009,9 +1009,9 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
      * Scaffold bodies: id 3, id 7, and the default, which K reaches with id 10. Each pads its box
      * with the scaffold argument.
      */
-    public final void scaffoldContent(w.x0_2 scaffold, k0.k_2 composer, int changed) {
+    public final void scaffoldContent(w.x0_2 scaffold, androidx.compose.runtime.Composer composer, int changed) {
         Integer i = 0;
-        v0.g_2 boxAlignment = v0.a_2.b;
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         int switchId = this.switchId;
         Object captured = this.captured;
@@ -1036,17 +1036,17 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 String str = (String) first;
                 String str2 = (String) second;
                 Object[] pages = (Object[]) third;
-                k0.i1_2 pageIndex = (k0.i1_2) captured;
+                androidx.compose.runtime.MutableIntState pageIndex = (androidx.compose.runtime.MutableIntState) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(733328855);
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, composer);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1089,11 +1089,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }
@@ -1128,7 +1128,7 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 SgColors colors = SgDefaults.rememberElevations(composer);
                 a1.i0_2 rectangle = a1.j0_2.a;
                 v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.screenBackground, rectangle);
-                k0.m3_2 mutableState = (k0.m3_2) first;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State) first;
                 Context context = (Context) second;
                 y3.f0_2 navController = (y3.f0_2) third;
                 FavouritesViewModel favouritesViewModel = (FavouritesViewModel) captured;
@@ -1137,11 +1137,11 @@ public final class ScreenLambda extends wi.j_2 implements vi.f_2 {
                 n1.k0_2 boxPolicy = w.t_2.c(boxAlignment, false, impl);
                 impl.i0(-1323940314);
                 int compoundKey = impl.N;
-                k0.v1_2 localMap = impl.p();
-                p1.n_2.t.getClass();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 p1.l_2 nodeFactory = p1.m_2.b;
                 r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-                if (!(impl.a instanceof k0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     wi.i_2.s();
                     throw null;
                 }

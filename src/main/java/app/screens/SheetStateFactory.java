@@ -17,7 +17,7 @@ import app.viewmodel.HomeUIState;
  * Two unrelated actions share this class. kind 0 builds a sheet state; kind 1 handles the home
  * screen primary button. The Object fields hold different types per kind.
  */
-public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
+public final class SheetStateFactory extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
     public final int kind;
     public final Object initialValue;
     public final Object density;
@@ -28,7 +28,7 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
     /**
      * kind 0; the initial value is always g0.d3_2.Hidden.
      */
-    public SheetStateFactory(i2.b_2 density, r.m_2 animationSpec, vi.c_2 confirmValueChange, boolean flag) {
+    public SheetStateFactory(i2.b_2 density, androidx.compose.animation.core.AnimationSpec animationSpec, vi.c_2 confirmValueChange, boolean flag) {
         super(0);
         g0.d3_2 hidden = g0.d3_2.Hidden;
         this.kind = 0;
@@ -43,7 +43,7 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
      * kind 1; the fields hold context, navController, launcher and uiState in place of the kind 0
      * values.
      */
-    public SheetStateFactory(boolean flag, Context context, y3.f0_2 navController, b.m_2 launcher, k0.m3_2 uiState) {
+    public SheetStateFactory(boolean flag, Context context, y3.f0_2 navController, b.m_2 launcher, androidx.compose.runtime.State uiState) {
         super(0);
         this.kind = 1;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
             case 0:
                 g0.d3_2 sheetValue = (g0.d3_2) initialOrContext;
                 i2.b_2 densityValue = (i2.b_2) densityOrNav;
-                r.m_2 spec = (r.m_2) specOrLauncher;
+                androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) specOrLauncher;
                 vi.c_2 confirm = (vi.c_2) confirmOrState;
                 gh.i_2.M(sheetValue, "initialValue");
                 gh.i_2.M(densityValue, "density");
@@ -83,10 +83,10 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
                 if (flagValue) {
                     Analytics.trackClick(context, ScreenName.HOME_SCREEN, "Register now", null, "primaryCTA", 8);
                     y3.r_2.o((y3.f0_2) densityOrNav, "register_login/{resetPasswordCodeExpired}/{accountExist}", null, 6);
-                    result = ii.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     Analytics.trackEvent(AnalyticsEvent.REFER_A_FRIEND, context, ScreenName.HOME_SCREEN, "Share Code", null, "primaryCTA", 16);
-                    String str = ((HomeUIState) ((k0.m3_2) confirmOrState).getValue()).shareText;
+                    String str = ((HomeUIState) ((androidx.compose.runtime.State) confirmOrState).getValue()).shareText;
                     // A missing share text becomes an empty string, so sharing still goes ahead.
                     if (str == null) {
                         str = "";
@@ -94,8 +94,8 @@ public final class SheetStateFactory extends wi.j_2 implements vi.a_2 {
                     String string = context.getString(R.string.share_code_subject);
                     gh.i_2.L(string, "getString(...)");
                     AppUtils.shareText(str, string, (b.m_2) specOrLauncher);
-                    // Both branches yield ii.y_2.a.
-                    return ii.y_2.a;
+                    // Both branches yield kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         return result;

@@ -53,7 +53,7 @@ public final class SnapToNearestStop implements jj.f_2 {
             if (upperAnchor != null) {
                 list = q8.l_2.W(upperAnchor);
             } else {
-                list = ji.s_2.b;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
         } else if (upperAnchor == null) {
             list = q8.l_2.W(lowerAnchor);
@@ -86,8 +86,8 @@ public final class SnapToNearestStop implements jj.f_2 {
         }
         // Float.equals compares bit patterns, so target must match a key exactly.
         Object targetValue = map.get(new Float(target));
-        Object unit = ii.y_2.a;
-        r.m_2 animationSpec = stateSource.a;
+        Object unit = kotlin.Unit.INSTANCE;
+        androidx.compose.animation.core.AnimationSpec animationSpec = stateSource.a;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Animates to target only when stateSource.b accepts it; a null from N throws when
         // unboxed.

@@ -4,7 +4,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.platform.p0_2
 
 import app.layout.NodeCompanion
 import app.logging.ScreenHelpers
@@ -27,7 +26,7 @@ import app.ui.register.ComposableLambda
 import androidx.compose.runtime.Composer
 import app.ui.register.ComposerEmpty
 import app.ui.register.ComposerImpl
-import k0.c_2 as CompositionCache
+import androidx.compose.runtime.Applier as CompositionCache
 import app.ui.register.Effects
 import app.ui.shared.SgDefaults
 import arrays.ArrayUtils
@@ -66,7 +65,6 @@ import app.ui.shared.ThemeDefaults
 import app.ui.AppUtilsKt as SharedComposables
 import app.ui.AppUtilsKt
 import app.userdata.LoginState
-import io.ktor.utils.io.i0_2
 import java.util.concurrent.CancellationException
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -265,7 +263,7 @@ fun OnEventEffect(onEvent: Function2, composer: Composer, changed: Int) {
         // Holding onEvent in updated state lets the running effect call the newest lambda. The
         // effect is not torn down when only the lambda changes.
         val currentOnEvent = ComposeUtils.rememberUpdatedState(onEvent, impl)
-        val localState = ComposeUtils.rememberUpdatedState(impl.consume(p0_2.d), impl)
+        val localState = ComposeUtils.rememberUpdatedState(impl.consume(androidx.lifecycle.compose.LocalLifecycleOwner), impl)
         val key = localState.value
         impl.startReplaceableGroup(1426225550)
         // The effect callback is rebuilt only when either state holder changes. Otherwise the
@@ -407,7 +405,7 @@ fun VenueInfoSection(opening: List<OpeningHours>?, composer: Composer, changed: 
             impl.startReplaceableGroup(-1434641152)
             // A closed day shows the localized closed label in place of its time.
             val text = if (businessHours.isClosed) {
-                (impl.consume(p0_2.b) as Context).getString(R.string.venue_details_closed)
+                (impl.consume(LocalContext) as Context).getString(R.string.venue_details_closed)
             } else {
                 businessHours.time
             }
@@ -593,7 +591,7 @@ fun VenueReviews(
     // first-review button.
     if (reviewList != null && !reviewList.isEmpty()) {
         impl.startReplaceableGroup(-1446476193)
-        val localContext = p0_2.b
+        val localContext = LocalContext
         val string = (impl.consume(localContext) as Context).getString(R.string.sticky_header_reviews)
         AppUtilsKt.SectionHeader(null, string, false, impl, 0, 5)
         androidx.compose.foundation.layout.a_2.b(
@@ -654,7 +652,7 @@ fun VenueReviews(
             androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.dimensions(impl).spacingLarge),
             impl, 0
         )
-        val showAll = (impl.consume(p0_2.b) as Context).getString(R.string.venue_reviews_show_all_reviews)
+        val showAll = (impl.consume(LocalContext) as Context).getString(R.string.venue_reviews_show_all_reviews)
         impl.startReplaceableGroup(942219499)
         val showAllChanged = impl.changedInstance(showAllAction)
         val rememberedShowAll = impl.rememberedValue()
@@ -668,7 +666,7 @@ fun VenueReviews(
         impl.end(false)
     } else {
         impl.startReplaceableGroup(-1446474505)
-        val localContext = p0_2.b
+        val localContext = LocalContext
         val string = (impl.consume(localContext) as Context).getString(R.string.sticky_header_reviews)
         AppUtilsKt.SectionHeader(null, string, false, impl, 0, 5)
         androidx.compose.foundation.layout.a_2.b(
@@ -758,7 +756,7 @@ fun showCards(
         composer.endReplaceableGroup()
         val scope = (scopeHolder as k0.l0_2).b
         composer.endReplaceableGroup()
-        val configuration = composer.consume(p0_2.a) as Configuration
+        val configuration = composer.consume(LocalConfiguration) as Configuration
         val density = h1_2.e
         // 85% of configuration.screenWidthDp after the B conversion. This is also the user card's
         // anchor, so the swipe distance between the two cards equals this width.
@@ -989,7 +987,7 @@ fun clickableText(text: String, enabled: Boolean, onClick: () -> Any?, composer:
 /**
  * Builds a full [eg.a_2] with the provided [content].
  */
-fun uf.d_2.buildRequest(content: i0_2): eg.a_2 {
+fun uf.d_2.buildRequest(content: io.ktor.utils.io.ByteReadChannel): eg.a_2 {
     val call = eg.a_2(this.b)
     call.w = uf.h_2(call, this.d())
     call.x = eg.b_2(call, content, this.e())
@@ -2525,7 +2523,7 @@ fun FavouriteButton(
                 if (isFavourite) R.drawable.ic_heart_filled else R.drawable.ic_heart,
                 compose
             ),
-            (compose.consume(p0_2.b) as Context).getString(R.string.content_description_favourite),
+            (compose.consume(LocalContext) as Context).getString(R.string.content_description_favourite),
             j,
             ColorValues.baseColor,
             compose,
@@ -2867,7 +2865,7 @@ fun LoadingIndicator(modifier: Modifier?, composer: Composer?, changed: Int, def
 fun rememberNavHostController(navigators: Array<out Navigator>, composer: Composer?): NavController {
     val compose = composer as ComposerImpl
     compose.startReplaceableGroup(-312215566)
-    val context = compose.consume(p0_2.b) as Context
+    val context = compose.consume(LocalContext) as Context
     // The copied navigators are the rememberSaveable inputs, so a different set of navigators
     // yields a new controller.
     val inputs = navigators.copyOf()
@@ -2897,7 +2895,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             distanceMiles: Double?,
             isSupported: Any?,
             onClick: vi.c_2,
-            composer: k0.k_2?,
+            composer: Composer?,
             changed: Int
         ) {
             val composerImpl = composer as a0_2
@@ -2942,8 +2940,8 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val constructor = p1.m_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.m(padded)
                 // The applier type is checked once and reused for the nested column below.
-                // wi.i_2.s() runs whenever it is not a k0.c_2.
-                val hasValidApplier = composerImpl.a is k0.c_2
+                // wi.i_2.s() runs whenever it is not an Applier.
+                val hasValidApplier = composerImpl.a is Applier
                 if (!hasValidApplier) {
                     wi.i_2.s()
                 }
@@ -2969,7 +2967,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                     modifier, AppTheme.spacing(composerImpl).xxLarge
                 )
                 val pinPainter = cj.s_2.F0(R.drawable.ic_location_pin, composerImpl)
-                val localContext = p0_2.b
+                val localContext = LocalContext
                 val pinDescription = (composerImpl.m(localContext) as Context)
                     .getString(R.string.content_description_location_and_distance)
                 val tint = a1.r_2.h
@@ -3042,7 +3040,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             if (scope != null) {
                 // The restart lambda gets the original changed flags, not dirty, so a rerun
                 // recomputes dirty from its own arguments.
-                scope.d = { c: k0.k_2, _: Int -> LocationRow(placeName, distanceMiles, isSupported, onClick, c, changed or 1) }
+                scope.d = { c: Composer, _: Int -> LocationRow(placeName, distanceMiles, isSupported, onClick, c, changed or 1) }
             }
         }
 
@@ -3080,7 +3078,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             onViewFoodMenu: vi.a_2?,
             onViewMenu: vi.a_2?,
             onViewDrinksMenu: vi.a_2?,
-            composer: k0.k_2?,
+            composer: Composer?,
             changed: Int,
             defaults: Int
         ) {
@@ -3186,7 +3184,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val columnLocals = composerImpl.p()
                 val constructor = p1.m_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
-                if (composerImpl.a !is k0.c_2) {
+                if (composerImpl.a !is Applier) {
                     wi.i_2.s()
                 }
                 composerImpl.l0()
@@ -3202,7 +3200,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                     unnamed.g_2.t(columnKey, composerImpl, columnKey, setKey)
                 }
                 unnamed.g_2.u(0, columnContent, r2_2(composerImpl), composerImpl, 2058660585)
-                val localContext = p0_2.b
+                val localContext = LocalContext
                 val headerTitle = (composerImpl.m(localContext) as Context).getString(R.string.sticky_header_menus)
                 SharedComposables.stickyHeader(null, headerTitle, false, composerImpl, 0, 5)
                 y0_2.y(modifier, AppTheme.spacing(composerImpl).large, composerImpl, 0, 116660926)
@@ -3322,7 +3320,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
             view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
         }
 
-        fun LoadingIndicator2(modifier: v0.p_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
+        fun LoadingIndicator2(modifier: v0.p_2?, composer: Composer?, changed: Int, defaults: Int) {
             val composerImpl = composer as a0_2
             composerImpl.j0(172546934)
             val useDefaultModifier = defaults and 1
@@ -3360,7 +3358,7 @@ fun rememberNavHostController(navigators: Array<out Navigator>, composer: Compos
                 val columnLocals = composerImpl.p()
                 val constructor = p1.m_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.m(padded)
-                if (composerImpl.a !is k0.c_2) {
+                if (composerImpl.a !is Applier) {
                     wi.i_2.s()
                 }
                 composerImpl.l0()

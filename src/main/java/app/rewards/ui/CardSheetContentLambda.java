@@ -5,7 +5,7 @@ import app.ui.VenueDetailsKt;
 /**
  * Function2 that recomposes the sheet content showing the cards
  */
-public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
+public final class CardSheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final k0.k1_2 $loginState;
     public final boolean $hasBankCard;
     public final boolean $hasEmployeeCard;
@@ -27,10 +27,10 @@ public final class CardSheetContentLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object composer, Object force) {
-        k0.k_2 $composer = (k0.k_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) force).intValue();
         VenueDetailsKt.showCards($loginState, $hasBankCard, $hasEmployeeCard, (kotlin.jvm.functions.Function0) $onClose, (kotlin.jvm.functions.Function0) $onAddCard, $composer,
                 wi.i_2.y($$changed | 1));
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

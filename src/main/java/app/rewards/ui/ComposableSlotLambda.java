@@ -8,7 +8,7 @@ import app.ui.VenueDetailsKt;
  * calls ActionButtons.textButton. Each constructor fixes classId and puts its extra arguments in
  * $title and content.
  */
-public final class ComposableSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int $$changed;
     public final int $$default;
     public final int classId;
@@ -36,13 +36,13 @@ public final class ComposableSlotLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object composer, Object changed) {
-        ii.y_2 unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -52,7 +52,7 @@ public final class ComposableSlotLambda extends wi.j_2 implements vi.e_2 {
      * 0, two Integers otherwise. A mismatch throws ClassCastException. The changed argument is
      * ignored; $$changed is used with bit 0 forced on.
      */
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int classId = this.classId;
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         Object second = this.content;

@@ -6,7 +6,7 @@ import app.ui.ActionButtons;
  * classId 0 renders ActionButtons.primaryButton. Every other value renders secondaryButton. Both
  * receive the same modifier, onClick, label and default mask.
  */
-public final class IconSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int classId;
     public final v0.p_2 modifier;
     public final vi.a_2 onClick;
@@ -16,13 +16,13 @@ public final class IconSlotLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object composer, Object changed) {
-        ii.y_2 unit = ii.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -31,7 +31,7 @@ public final class IconSlotLambda extends wi.j_2 implements vi.e_2 {
      * Bit 0 of $$changed is always set before wi.i_2.y, so the stored value's bit 0 has no effect.
      * The changed argument is never read.
      */
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int classId = this.classId;
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         switch (classId) {

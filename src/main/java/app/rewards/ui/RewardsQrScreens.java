@@ -23,7 +23,7 @@ public abstract class RewardsQrScreens {
     /**
      * Employee rewards QR content showing employee-specific QR code and info
      */
-    public static final void employeeQrContent(app.account.Voucher voucher, String employeeName, k0.k_2 composer, int $changed) {
+    public static final void employeeQrContent(app.account.Voucher voucher, String employeeName, androidx.compose.runtime.Composer composer, int $changed) {
         gh.i_2.M(employeeName, "employeeName");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.j0(1920628359);
@@ -38,7 +38,7 @@ public abstract class RewardsQrScreens {
         }
 
         // The timestamp text below reads this value, not a fresh LocalDateTime.now().
-        k0.m3_2 currentTime = pe.l_2.j0(LocalDateTime.now(), composerImpl);
+        androidx.compose.runtime.State currentTime = pe.l_2.j0(LocalDateTime.now(), composerImpl);
         v0.m_2 modifier = v0.m_2.c;
 
         // Main container with rounded corners
@@ -48,13 +48,13 @@ public abstract class RewardsQrScreens {
         n1.k0_2 boxMeasurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row, since all three use the
         // same composer.
-        boolean validApplier = composerImpl.a instanceof k0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             wi.i_2.s();
             throw null;
@@ -85,12 +85,12 @@ public abstract class RewardsQrScreens {
         float bottomPadding = bottomDimensions.verticalPadding;
         v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, startDimensions.contentPadding,
                 topDimensions.verticalPadding, endPadding, bottomPadding);
-        v0.e_2 horizontalAlignment = v0.a_2.I;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
         composerImpl.i0(-483455358);
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKeyHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -173,7 +173,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 rowMeasurePolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowKeyHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -220,7 +220,7 @@ public abstract class RewardsQrScreens {
      * General rewards QR content showing member number and link to bank card
      */
     public static final void memberNumberContent(String memberNumber, y3.f0_2 navController, boolean cardPresent,
-            k0.k_2 composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
         gh.i_2.M(navController, "navController");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.j0(1999414072);
@@ -239,12 +239,12 @@ public abstract class RewardsQrScreens {
         n1.k0_2 boxMeasurePolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxKeyHash = composerImpl.N;
-        k0.v1_2 boxLocals = composerImpl.p();
-        p1.n_2.t.getClass();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.l_2 nodeFactory = p1.m_2.b;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(mainModifier);
         // Checked once and reused before opening the column and the row.
-        boolean validApplier = composerImpl.a instanceof k0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             wi.i_2.s();
             throw null;
@@ -275,12 +275,12 @@ public abstract class RewardsQrScreens {
         float bottomPadding = bottomDimensions.verticalPadding;
         v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, startDimensions.contentPadding,
                 topDimensions.verticalPadding, endPadding, bottomPadding);
-        v0.e_2 horizontalAlignment = v0.a_2.I;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
         composerImpl.i0(-483455358);
         n1.k0_2 columnMeasurePolicy = w.z_2.a(w.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKeyHash = composerImpl.N;
-        k0.v1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -350,7 +350,7 @@ public abstract class RewardsQrScreens {
         n1.k0_2 rowMeasurePolicy = w.e1_2.a(w.k_2.a, v0.a_2.E, composerImpl);
         composerImpl.i0(-1323940314);
         int rowKeyHash = composerImpl.N;
-        k0.v1_2 rowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.p();
         r0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!validApplier) {
             wi.i_2.s();
@@ -417,7 +417,7 @@ public abstract class RewardsQrScreens {
      */
     public static final void rewardsBottomSheet(g0.c3_2 bottomSheetState, k0.k1_2 cardState, String memberNumber,
             Voucher employeeCard, String employeeName, boolean bankCardPresent, y3.f0_2 navController,
-            vi.a_2 onClose, k0.k_2 composer, int $changed, int $default) {
+            vi.a_2 onClose, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         gh.i_2.M(bottomSheetState, "bottomSheetState");
         gh.i_2.M(cardState, "cardState");
         gh.i_2.M(employeeName, "employeeName");
@@ -535,7 +535,7 @@ public abstract class RewardsQrScreens {
             androidx.compose.ui.graphics.a_2.c(218103808);
             androidx.compose.ui.graphics.a_2.d(4294555641L);
             androidx.compose.ui.graphics.a_2.d(4287729820L);
-            rememberedColors = pe.l_2.a0(new a1.r_2(highlightColor), k0.p3_2.a);
+            rememberedColors = pe.l_2.a0(new a1.r_2(highlightColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.v0(rememberedColors);
         }
         composerImpl.v(false);
@@ -555,7 +555,7 @@ public abstract class RewardsQrScreens {
         composerImpl.v(false);
         k0.b0_2.d(currentPage, colorBlock, composerImpl);
 
-        a1.o0_2 sheetShape = AppTheme.shapes(composerImpl).sheetShape;
+        androidx.compose.ui.graphics.Shape sheetShape = AppTheme.shapes(composerImpl).sheetShape;
         // $changed << 6 & 0x380 moves the caller's bits for bottomSheetState (0x0E) into the slot
         // of its third argument here: 0x0E << 6 = 0x380.
         g0.b3_2.a(d0.o1_2.u(composerImpl, -1121814738,

@@ -6,7 +6,7 @@ import app.ui.VenueDetailsKt;
  * Holds every argument for VenueDetailsKt.CodeInputField, so the call can be repeated with any
  * composer.
  */
-public final class TextSlotLambda extends wi.j_2 implements vi.e_2 {
+public final class TextSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final v0.p_2 modifier;
     public final String text;
     public final int codeLength;
@@ -30,10 +30,10 @@ public final class TextSlotLambda extends wi.j_2 implements vi.e_2 {
      */
     @Override
     public final Object L(Object composerArg, Object changed) {
-        k0.k_2 composer = (k0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         int changedFlags = wi.i_2.y(this.$$changed | 1);
         VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.$$default);
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.shared.AppTheme;
  * Sheet body built from final captures. K lays out, in order, the title, an optional QR code, the
  * voucher label row with an optional copy icon, the code text and a Done action.
  */
-public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
+public final class VoucherSheetContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final long backgroundColor;
     public final String title;
     public final String voucherCode;
@@ -37,7 +37,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
     @Override
     public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
         w.a0_2 sheetScope = (w.a0_2) scopeArg;
-        k0.k_2 composer = (k0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         gh.i_2.M(sheetScope, "$this$ModalBottomSheetLayout");
         k0.a0_2 skippingComposer;
@@ -56,7 +56,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             a1.i0_2 rectangleShape = a1.j0_2.a;
             v0.p_2 contentModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(sheetModifier,
                     this.backgroundColor, rectangleShape), AppTheme.dimensions(composer).horizontalPadding, 0.0f, AppTheme.dimensions(composer).horizontalPadding, 0.0f, 10), androidx.compose.foundation.a_2.m(composer));
-            v0.e_2 horizontalAlignment = v0.a_2.I;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.I;
             String title = this.title;
             k0.a0_2 composerImpl = (k0.a0_2) composer;
             composerImpl.i0(-483455358);
@@ -65,14 +65,14 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 columnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int keyHash = composerImpl.N;
-            k0.v1_2 localMap = composerImpl.p();
-            p1.n_2.t.getClass();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.l_2 nodeFactory = p1.m_2.b;
             r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(contentModifier);
             // Computed once and checked before each of the four nested layouts. If the applier is
-            // not a k0.c_2, wi.i_2.s() runs, and should it return, throw null raises
+            // not an androidx.compose.runtime.Applier, wi.i_2.s() runs, and should it return, throw null raises
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof k0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 wi.i_2.s();
                 throw null;
@@ -101,7 +101,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 boxPolicy = w.t_2.c(v0.a_2.b, false, composerImpl);
             composerImpl.i0(-1323940314);
             int boxKeyHash = composerImpl.N;
-            k0.v1_2 boxLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.p();
             r0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(codeBoxModifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -125,7 +125,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 innerColumnPolicy = w.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int innerKeyHash = composerImpl.N;
-            k0.v1_2 innerLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.p();
             r0.d_2 innerMaterializer = androidx.compose.ui.layout.a_2.m(innerColumnModifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -165,7 +165,7 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, verticalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int rowKeyHash = composerImpl.N;
-            k0.v1_2 rowLocalMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.p();
             r0.d_2 rowMaterializer = androidx.compose.ui.layout.a_2.m(modifier);
             if (!validApplier) {
                 wi.i_2.s();
@@ -224,6 +224,6 @@ public final class VoucherSheetContent extends wi.j_2 implements vi.f_2 {
             unnamed.g_2.A(modifier, AppTheme.dimensions(composerImpl).bottomSpacing, composerImpl, 0, false);
             unnamed.g_2.y(composerImpl, true, false, false);
         }
-        return ii.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.search.screen;
 
-import a1.o0_2;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -69,10 +68,8 @@ import app.ui.register.b0_2;
 import app.ui.register.b2_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
 import app.ui.register.l0_2;
 import app.ui.register.o1_2;
-import app.ui.register.p3_2;
 
 import oc.l1_2;
 
@@ -89,7 +86,7 @@ public abstract class ExploreKt {
     */
    public static final List radiusOptions = l_2.X(new Integer[]{1, 2, 3, 4, 5, 10, 20, 30, 40, 50});
 
-   public static final void placeItem(PlaceSearchViewModel viewModel, PlaceNoLocation place, k_2 composer, int i) {
+   public static final void placeItem(PlaceSearchViewModel viewModel, PlaceNoLocation place, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(place, "place");
       a0_2 composerImpl = (a0_2)composer;
@@ -104,7 +101,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void selectablePlaceItem(PlaceSearchViewModel viewModel, PlaceLocation place, vi.c_2 onPlaceSelected, k_2 composer, int i) {
+   public static final void selectablePlaceItem(PlaceSearchViewModel viewModel, PlaceLocation place, vi.c_2 onPlaceSelected, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(place, "place");
       gh.i_2.M(onPlaceSelected, "onPlaceSelected");
@@ -119,7 +116,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void placeList(PlaceSearchViewModel viewModel, List places, k_2 composer, int i) {
+   public static final void placeList(PlaceSearchViewModel viewModel, List places, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(places, "places");
       a0_2 composerImpl = (a0_2)composer;
@@ -134,7 +131,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void selectablePlaceList(PlaceSearchViewModel viewModel, List places, vi.c_2 onPlaceSelected, k_2 composer, int i) {
+   public static final void selectablePlaceList(PlaceSearchViewModel viewModel, List places, vi.c_2 onPlaceSelected, androidx.compose.runtime.Composer composer, int i) {
       gh.i_2.M(viewModel, "viewModel");
       gh.i_2.M(places, "places");
       gh.i_2.M(onPlaceSelected, "onPlaceSelected");
@@ -148,7 +145,7 @@ public abstract class ExploreKt {
 
    }
 
-   public static final void exploreScreen(f0_2 navController, PlaceSearchViewModel viewModel, Place selectedPlace, k_2 composer, int i, int i2) {
+   public static final void exploreScreen(f0_2 navController, PlaceSearchViewModel viewModel, Place selectedPlace, androidx.compose.runtime.Composer composer, int i, int i2) {
       gh.i_2.M(navController, "navController");
       a0_2 composerImpl = (a0_2)composer;
       composerImpl.j0(1830497558);
@@ -211,14 +208,14 @@ public abstract class ExploreKt {
       }
 
       gh.i_2.h(AppTheme.colors(composerImpl).statusBar, null, composerImpl, 0, 2);
-      Context context = (Context)composerImpl.m(p0_2.b);
+      Context context = (Context)composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
       LogKt.logScreen(null, ScreenName.SEARCH_SCREEN, null, composerImpl, 48, 5);
       k1_2 state$delegate = pe.l_2.x(searchViewModel.state, composerImpl);
       k1_2 uiState$delegate = pe.l_2.x(((SearchUIState)state$delegate.getValue()).userSessionState, composerImpl);
       composerImpl.i0(-492369756);
       Object searchQuery = composerImpl.L();
       fd.e_2 empty = k0.j_2.b;
-      p3_2 policy = p3_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       // Each of these slots is filled only when it still holds the empty marker, on the first
       // pass, and is reused after that. This lets the flags keep their values across
       // recompositions. Keep the order of these reads fixed, because each read takes the next
@@ -308,7 +305,7 @@ public abstract class ExploreKt {
       composerImpl.v(false);
       i1_2 selectedDistance$delegate = (i1_2)selectedDistance;
       m_2 launcher = pe.l_2.h0(new d.c_2(0), new BranchLambda(context, showLocationPermissionAlert$delegate, searchViewModel, showMissionComplete$delegate, uiState$delegate, navController, 1), composerImpl, 8);
-      b0_2.d(ii.y_2.a, new ContextEffect(context, searchHintIndex, searchViewModel, null), composerImpl);
+      b0_2.d(kotlin.Unit.INSTANCE, new ContextEffect(context, searchHintIndex, searchViewModel, null), composerImpl);
       b0_2.d(((SearchUIState)state$delegate.getValue()).placeSelected, new NavigationEffect(state$delegate, navController, null), composerImpl);
       composerImpl.i0(189034550);
       // The callback is rebuilt only when g(...) is true or the slot is empty. Otherwise the
@@ -384,7 +381,7 @@ public abstract class ExploreKt {
          composerImpl.v(false);
       } else {
          composerImpl.i0(-1059170089);
-         o0_2 sheetShape = AppTheme.shapes(composerImpl).bottomSheet;
+         androidx.compose.ui.graphics.Shape sheetShape = AppTheme.shapes(composerImpl).bottomSheet;
          b3_2.a(d0.o1_2.u(composerImpl, 813281965, new AccountScreenLambda(state$delegate, selectedDistance$delegate, coroutineScope, searchViewModel, sheetState, 6)), null, sheetState, false, sheetShape, 0.0F, 0L,
                  0L, 0L,
                  d0.o1_2.u(composerImpl, -727269804,

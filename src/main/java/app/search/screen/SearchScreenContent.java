@@ -5,7 +5,7 @@ import a1.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.w1_2;
 import androidx.navigation.compose.s_2;
 
@@ -47,11 +47,8 @@ import app.ui.register.a0_2;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
-import app.ui.register.m3_2;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
-import app.ui.register.v1_2;
 
 import n1.k0_2;
 
@@ -88,7 +85,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
    public final f0_2 navController;
    public final i1_2 hintResId;
    public final k1_2 searchQuery;
-   public final m3_2 uiState;
+   public final androidx.compose.runtime.State uiState;
    public final CoroutineScope scope;
    public final c3_2 sheetState;
    public final k1_2 locationState;
@@ -112,7 +109,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k_2 composer = (k_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       a0_2 skipComposer;
       // When the masked change bits equal 2 and I() reports true, this pass is skipped and nothing
       // below is emitted again.
@@ -132,18 +129,18 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          // Each i0 call opens a group that a later v(false) or endGroups call must close in the
          // same order. An unbalanced pair breaks every group after it.
          impl.i0(733328855);
-         v0.g_2 topStart = v0.a_2.b;
+         androidx.compose.ui.Alignment topStart = v0.a_2.b;
          k0_2 boxPolicy = t_2.c(topStart, false, impl);
          impl.i0(-1323940314);
          int keyHash = impl.N;
-         v1_2 localMap = impl.p();
-         p1.n_2.t.getClass();
+         androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          p1.l_2 nodeFactory = p1.m_2.b;
          r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
-         k0.c_2 applier = impl.a;
+         androidx.compose.runtime.Applier applier = impl.a;
          // Computed once for the outer box and reused by each nested layout check below. A
          // mismatch throws before any node is touched.
-         boolean hasApplier = applier instanceof k0.c_2;
+         boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
          if (!hasApplier) {
             wi.i_2.s();
             throw null;
@@ -177,7 +174,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 columnPolicy = z_2.a(w.k_2.c, v0.a_2.H, impl);
          impl.i0(-1323940314);
          int columnKeyHash = impl.N;
-         v1_2 columnLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap columnLocalMap = impl.p();
          r0.d_2 columnMaterializer = androidx.compose.ui.layout.a_2.m(columnModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -202,7 +199,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 headerPolicy = e1_2.a(spaceBetween, centerVertically, impl);
          impl.i0(-1323940314);
          int headerKeyHash = impl.N;
-         v1_2 headerLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap headerLocalMap = impl.p();
          r0.d_2 headerMaterializer = androidx.compose.ui.layout.a_2.m(headerModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -220,7 +217,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             ComposerUtilKt.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
          }
          ComposerUtilKt.applyMaterializer(0, headerMaterializer, new r2_2(impl), impl, 2058660585);
-         n3_2 localContext = p0_2.b;
+         n3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          String title = ((Context) impl.m(localContext)).getString(R.string.search_screen_search);
          Intrinsics.L(title, "getString(...)");
          i6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.typography(impl).headline, impl, 0, 0, 65534);
@@ -235,7 +232,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 searchRowPolicy = e1_2.a(w.k_2.a, centerVertically, impl);
          impl.i0(-1323940314);
          int searchRowKeyHash = impl.N;
-         v1_2 searchRowLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap searchRowLocalMap = impl.p();
          r0.d_2 searchRowMaterializer = androidx.compose.ui.layout.a_2.m(searchRowModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -260,7 +257,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          k0_2 inputPolicy = t_2.c(topStart, false, impl);
          impl.i0(-1323940314);
          int inputKeyHash = impl.N;
-         v1_2 inputLocalMap = impl.p();
+         androidx.compose.runtime.CompositionLocalMap inputLocalMap = impl.p();
          r0.d_2 inputMaterializer = androidx.compose.ui.layout.a_2.m(inputModifier);
          if (!hasApplier) {
             wi.i_2.s();
@@ -280,7 +277,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          ComposerUtilKt.applyMaterializer(0, inputMaterializer, new r2_2(impl), impl, 2058660585);
          // Both the input field and the results branches below read the query through this same
          // holder.
-         m3_2 query = searchQuery;
+         androidx.compose.runtime.State query = searchQuery;
          String queryText = (String) query.getValue();
          Place place = selectedPlace;
          String placeName;
@@ -298,7 +295,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          AppUtilsKt.inputField(queryText, hint, new QueryChangeHandler(context, showSearchButton, query, viewModel, 8), false, true, null, impl, 24576, 40);
          ComposerUtilKt.endGroups(impl, false, true, false, false);
          Context localContextValue = (Context) impl.m(localContext);
-         m3_2 state = uiState;
+         androidx.compose.runtime.State state = uiState;
          // Only a distance above 1 picks the plural string, so 5 gives "miles" and 1 or 0 gives
          // "mile". The number is passed as the format argument.
          String distanceText = localContextValue.getString(((SearchUIState) state.getValue()).distance > 1 ? R.string.distance_miles : R.string.distance_mile, Integer.valueOf(((SearchUIState) state.getValue()).distance));
@@ -390,9 +387,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             k0_2 buttonPolicy = t_2.c(topStart, false, impl);
             impl.i0(-1323940314);
             int buttonKeyHash = impl.N;
-            v1_2 buttonLocalMap = impl.p();
+            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = impl.p();
             r0.d_2 buttonMaterializer = androidx.compose.ui.layout.a_2.m(buttonModifier);
-            if (!(applier instanceof k0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                wi.i_2.s();
                throw null;
             }

@@ -1,12 +1,11 @@
 package app.serialization.json;
 
-import ii.y_2;
 
 /**
  * Lambda that sets fixed flags on the Json builder it receives; CONFIGURE_JSON is the shared
  * instance.
  */
-public final class JsonConfigurer extends wi.j_2 implements vi.c_2 {
+public final class JsonConfigurer extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public static final JsonConfigurer CONFIGURE_JSON = new JsonConfigurer(1);
 
     @Override
@@ -19,7 +18,7 @@ public final class JsonConfigurer extends wi.j_2 implements vi.c_2 {
         jsonBuilder.e = true;
         jsonBuilder.f = false;
         jsonBuilder.i = false;
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public JsonConfigurer(int arity) {

@@ -30,10 +30,7 @@ import app.ui.register.b_2;
 import app.ui.register.c_2;
 import app.ui.register.f0_2;
 import app.ui.register.k1_2;
-import app.ui.register.k_2;
-import app.ui.register.m3_2;
 import app.ui.register.t2_2;
-import app.ui.register.v1_2;
 import app.ui.register.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -130,25 +127,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     return unit;
                 }
             case 1:
-                renderContent((w.f1_2) first, (k_2) second, ((Number) third).intValue());
+                renderContent((w.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                renderContent((w.f1_2) first, (k_2) second, ((Number) third).intValue());
+                renderContent((w.f1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                renderInnerContent((w.x0_2) first, (k_2) second, ((Number) third).intValue());
+                renderInnerContent((w.x0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                renderInnerContent((w.x0_2) first, (k_2) second, ((Number) third).intValue());
+                renderInnerContent((w.x0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (k_2) second, ((Number) third).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -158,9 +155,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * value is a sticky header. firstCapture, secondCapture and thirdCapture are read as different
      * types in each branch.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, k_2 composer, int changed) {
-        v0.e_2 verticalAlignment = v0.a_2.H;
-        v0.g_2 alignment = v0.a_2.b;
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment alignment = v0.a_2.b;
         Integer zero = 0;
         v0.m_2 fill = v0.m_2.c;
         int variant = this.variant;
@@ -194,8 +191,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     // Computed once and checked again before the inner column. If it is false,
@@ -240,7 +237,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -284,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Wraps reading offersState in its own group, closed right after by v(false).
                     // The background then follows useAltBackground on every pass.
                     impl.i0(739298692);
-                    m3_2 offersState = (m3_2) firstCapture;
+                    androidx.compose.runtime.State offersState = (androidx.compose.runtime.State) firstCapture;
                     // useAltBackground picks the fixed colour a1.r_2.d. Otherwise the theme
                     // background is used.
                     long background = ((RewardsUIState) offersState.getValue()).useAltBackground ? a1.r_2.d : SgDefaults.colors(impl).background;
@@ -296,8 +293,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(backgrounded);
                     boolean isComposer = impl.a instanceof c_2;
@@ -326,7 +323,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -415,11 +412,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Screen bodies laid out inside the given innerPadding. Variant 3 shows the account actions,
      * and any other variant shows read-only personal details.
      */
-    public final void renderInnerContent(w.x0_2 innerPadding, k_2 composer, int changed) {
+    public final void renderInnerContent(w.x0_2 innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         Integer trailingIcon = R.drawable.ic_trailing_navigation;
-        v0.e_2 verticalAlignment = v0.a_2.H;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = v0.a_2.H;
         Integer zero = 0;
-        v0.g_2 alignment = v0.a_2.b;
+        androidx.compose.ui.Alignment alignment = v0.a_2.b;
         v0.m_2 fill = v0.m_2.c;
         int variant = this.variant;
         Object thirdCapture = this.thirdCapture;
@@ -451,8 +448,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     boolean isComposer = impl.a instanceof c_2;
@@ -482,7 +479,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -533,7 +530,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     v0.p_2 drawn = androidx.compose.foundation.layout.a_2.n(fill, innerPadding);
-                    m3_2 personalState = (m3_2) firstCapture;
+                    androidx.compose.runtime.State personalState = (androidx.compose.runtime.State) firstCapture;
                     Context context = (Context) secondCapture;
                     k1_2 thirdState = (k1_2) thirdCapture;
                     a0_2 impl = (a0_2) composer;
@@ -541,8 +538,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
                     impl.i0(-1323940314);
                     int hash = impl.N;
-                    v1_2 node = impl.p();
-                    p1.n_2.t.getClass();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.p();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     p1.l_2 factory = p1.m_2.b;
                     r0.d_2 cache = androidx.compose.ui.layout.a_2.m(drawn);
                     boolean isComposer = impl.a instanceof c_2;
@@ -572,7 +569,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     n1.k0_2 columnPolicy = w.z_2.a(w.k_2.c, verticalAlignment, impl);
                     impl.i0(-1323940314);
                     int hash1 = impl.N;
-                    v1_2 node1 = impl.p();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.p();
                     r0.d_2 cache1 = androidx.compose.ui.layout.a_2.m(padded);
                     if (!isComposer) {
                         wi.i_2.s();
@@ -668,7 +665,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Row content. Variant 1 fills a button with text and an optional icon, and any other variant
      * adds one navigation item per list entry.
      */
-    public final void renderContent(w.f1_2 buttonScope, k_2 composer, int changed) {
+    public final void renderContent(w.f1_2 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;

@@ -2,7 +2,6 @@ package app.ui.shared;
 
 import app.screens.b0_2;
 import app.screens.d0_2;
-import ii.y_2;
 import app.ui.register.a0_2;
 import app.ui.register.n3_2;
 
@@ -10,7 +9,7 @@ import app.ui.register.n3_2;
  * One class backs three composable bodies chosen by kind. The shared instances below are kinds 0,
  * 1 and 2, and kind fixes the body for the object's lifetime.
  */
-public final class ComposableContent extends wi.j_2 implements vi.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public static final ComposableContent emptyContent = new ComposableContent(0);
     public static final ComposableContent loadingContent = new ComposableContent(1);
     public static final ComposableContent fallbackContent = new ComposableContent(2);
@@ -23,12 +22,12 @@ public final class ComposableContent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object p1, Object p2) {
-        k0.k_2 composer = (k0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         render(composer, ((Number) p2).intValue());
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(k0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // Only 0 and 1 have their own branch, so kind 2 and any other value render the content
         // card.
         switch (kind) {

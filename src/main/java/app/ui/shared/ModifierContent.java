@@ -1,12 +1,11 @@
 package app.ui.shared;
 
-import ii.y_2;
 
 /**
  * Re-invokes a loading indicator with the captured modifier and flags. kind 0 selects
  * LoadingIndicator, and any other value selects LoadingIndicator2.
  */
-public final class ModifierContent extends wi.j_2 implements vi.e_2 {
+public final class ModifierContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int kind;
     public final v0.p_2 modifier;
     public final int changed;
@@ -22,7 +21,7 @@ public final class ModifierContent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object L(Object p1, Object p2) {
-        k0.k_2 composer = (k0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The stored changed value has bit 1 set before going through wi.i_2.y. The incoming p2 is
         // ignored.
@@ -32,10 +31,10 @@ public final class ModifierContent extends wi.j_2 implements vi.e_2 {
         switch (kind) {
             case 0:
                 app.ui.VenueDetailsKt.LoadingIndicator(modifier, composer, changed, mask);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.VenueDetailsKt.LoadingIndicator2(modifier, composer, changed, mask);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
