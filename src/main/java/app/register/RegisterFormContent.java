@@ -77,9 +77,9 @@ public final class RegisterFormContent extends Lambda implements Function3 {
 
     public final MutableState email;
     public final FocusRequester emailFocus;
-    public final MutableState emailTouched;
+    public final MutableState emailOptIn;
     public final MutableState mobileNumber;
-    public final MutableState mobileTouched;
+    public final MutableState smsOptIn;
 
     public final MutableState whyAskAction;
     public final MutableState referralCode;
@@ -92,7 +92,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
     public final RegisterViewModel viewModelRef;
     public final State uiState;
 
-    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailTouched, MutableState mobileNumber, MutableState mobileTouched, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, WheelPickerState listState, SoftwareKeyboardController keyboardController, FocusManager focusManager, CoroutineScope navigationScope, ModalBottomSheetState dateSheetState, RegisterViewModel viewModelRef, State uiState) {
+    public RegisterFormContent(MutableState firstName, FocusRequester firstNameFocus, MutableState lastName, FocusRequester lastNameFocus, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email, FocusRequester emailFocus, MutableState emailOptIn, MutableState mobileNumber, MutableState smsOptIn, MutableState whyAskAction, MutableState referralCode, CoroutineScope coroutineScope, WheelPickerState listState, SoftwareKeyboardController keyboardController, FocusManager focusManager, CoroutineScope navigationScope, ModalBottomSheetState dateSheetState, RegisterViewModel viewModelRef, State uiState) {
         super(3);
         this.firstName = firstName;
         this.firstNameFocus = firstNameFocus;
@@ -103,9 +103,9 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         this.whyAskState = whyAskState;
         this.email = email;
         this.emailFocus = emailFocus;
-        this.emailTouched = emailTouched;
+        this.emailOptIn = emailOptIn;
         this.mobileNumber = mobileNumber;
-        this.mobileTouched = mobileTouched;
+        this.smsOptIn = smsOptIn;
         this.whyAskAction = whyAskAction;
         this.referralCode = referralCode;
         this.coroutineScope = coroutineScope;
@@ -286,7 +286,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         TextStyle linkStyle = AppTheme.typography(composerImpl).linkText;
         TextDecoration underline = TextDecoration.Companion.getUnderline();
         TextKt.Text(whyAskLabel, formContainer2, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 100663296, 0, 65276);
-        // The email field below gets its updater with variant 0. It shows an error when touched
+        // The email field below gets its updater with variant 0. It shows an error when emailOptIn is set
         // and either blank or isValidEmail is false. The "invalid" text is shown only for false;
         // otherwise it is "required".
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, AppTheme.spacing(composerImpl).fieldSpacing), composerImpl, 0);
@@ -295,11 +295,11 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, ThemeKt.labelText(com.drarotec.mixr.R.string.booking_summary_email_address, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
 
 //                EMAIL ADDRESS FIELD
-        FormTextFieldKt.validatedTextField((String) email.getValue(), new RegisterFieldUpdater(email, viewModelRef, 0), emailFocusRequester, false, ((Boolean) emailTouched.getValue() && StringsKt.isBlank((CharSequence) email.getValue())) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) && ((Boolean)
-                emailTouched.getValue()), false,
+        FormTextFieldKt.validatedTextField((String) email.getValue(), new RegisterFieldUpdater(email, viewModelRef, 0), emailFocusRequester, false, ((Boolean) emailOptIn.getValue() && StringsKt.isBlank((CharSequence) email.getValue())) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) && ((Boolean)
+                emailOptIn.getValue()), false,
                 Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidEmail, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598608589, com.drarotec.mixr.R.string.register_invalid_email_address, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598608491, com.drarotec.mixr.R.string.register_email_address_is_required, composerImpl, false), StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_email_address, composerImpl, 0), com.drarotec.mixr.R.drawable.ic_invalid_input_error, 0, composerImpl, 384, 552);
         // The mobile field below uses updater variant 1 and has no focus requester. It shows an
-        // error when touched and either blank or isValidPhoneNumber is false. The "invalid" text
+        // error when smsOptIn is set and either blank or isValidPhoneNumber is false. The "invalid" text
         // is shown only for false; otherwise it is "required".
         FoundationLayout.Spacer(SizeKt.height(sizeModifiers, AppTheme.spacing(composerImpl).fieldSpacing), composerImpl, 0);
 
@@ -309,8 +309,8 @@ public final class RegisterFormContent extends Lambda implements Function3 {
 
         //                MOBILE NUMBER FIELD
         FormTextFieldKt.validatedTextField((String) mobileNumber.getValue(), new RegisterFieldUpdater(mobileNumber, viewModelRef, 1), null, false,
-                (Boolean) mobileTouched.getValue() && StringsKt.isBlank((CharSequence) mobileNumber.getValue()) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidPhoneNumber,
-                        Boolean.FALSE) && (Boolean) mobileTouched.getValue(),
+                (Boolean) smsOptIn.getValue() && StringsKt.isBlank((CharSequence) mobileNumber.getValue()) || Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidPhoneNumber,
+                        Boolean.FALSE) && (Boolean) smsOptIn.getValue(),
                 false, Intrinsics.areEqual(((RegisterUIState) uiState.getValue()).isValidPhoneNumber, Boolean.FALSE) ? ThemeKt.groupedStringResource(composerImpl, -1598607188, com.drarotec.mixr.R.string.register_invalid_mobile_number, composerImpl, false) : ThemeKt.groupedStringResource(composerImpl, -1598607090, com.drarotec.mixr.R.string.register_mobile_number_is_required, composerImpl, false),
                 StringResources_androidKt.stringResource(com.drarotec.mixr.R.string.content_description_invalid_mobile_number_is_required, composerImpl, 0),
                 com.drarotec.mixr.R.drawable.ic_invalid_input_error, 9, composerImpl, 805306368, 44);

@@ -19,38 +19,38 @@ import unnamed.ComposerUtilKt;
  */
 public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final androidx.compose.runtime.State uiState;
-    public final k1_2 firstInput;
-    public final k1_2 secondInput;
-    public final k1_2 thirdInput;
-    public final k1_2 fourthInput;
-    public final k1_2 hasBirthDateState;
-    public final k1_2 birthDateState;
+    public final k1_2 firstName;
+    public final k1_2 lastName;
+    public final k1_2 email;
+    public final k1_2 mobileNumber;
+    public final k1_2 smsOptIn;
+    public final k1_2 emailOptIn;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
     public final k1_2 passwordState;
-    public final k1_2 confirmPasswordState;
-    public final k1_2 termsAcceptedState;
-    public final k1_2 marketingOptInState;
+    public final k1_2 dateVisible;
+    public final k1_2 dateOfBirth;
+    public final k1_2 referralCode;
     public final RegisterViewModel viewModel;
 
-    public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
-            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
+    public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstName, k1_2 lastName, k1_2 email, k1_2 mobileNumber, k1_2 smsOptIn, k1_2 emailOptIn, k1_2 passwordState,
+            k1_2 dateVisible, k1_2 dateOfBirth, k1_2 referralCode, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
-        this.hasBirthDateState = hasBirthDateState;
-        this.birthDateState = birthDateState;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.mobileNumber = mobileNumber;
+        this.smsOptIn = smsOptIn;
+        this.emailOptIn = emailOptIn;
         this.context = context;
         this.scope = scope;
         this.lazyState = lazyState;
         this.passwordState = passwordState;
-        this.confirmPasswordState = confirmPasswordState;
-        this.termsAcceptedState = termsAcceptedState;
-        this.marketingOptInState = marketingOptInState;
+        this.dateVisible = dateVisible;
+        this.dateOfBirth = dateOfBirth;
+        this.referralCode = referralCode;
         this.viewModel = viewModel;
     }
 
@@ -109,37 +109,37 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             }
             ComposerUtilKt.startContent(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
             // Enabled when the required fields are filled in and validated
-            boolean formReady = (ej.k_2.D1((CharSequence) this.firstInput.getValue()) || ej.k_2.D1((CharSequence) this.secondInput.getValue()) || !allRequirementsMet || ej.k_2.D1((CharSequence) this.thirdInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidEmail, Boolean.TRUE) || ((ej.k_2.D1((CharSequence) this.fourthInput.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidPhoneNumber, Boolean.TRUE)) && ((Boolean) this.hasBirthDateState.getValue()).booleanValue())) ? false : true;
-            // In the check above, fourthInput and isValidPhoneNumber count only while
-            // hasBirthDateState holds true; when it is false they are ignored. isValidEmail and
+            boolean formReady = (ej.k_2.D1((CharSequence) this.firstName.getValue()) || ej.k_2.D1((CharSequence) this.lastName.getValue()) || !allRequirementsMet || ej.k_2.D1((CharSequence) this.email.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidEmail, Boolean.TRUE) || ((ej.k_2.D1((CharSequence) this.mobileNumber.getValue()) || !gh.i_2.C(((RegisterUIState) readableState.getValue()).isValidPhoneNumber, Boolean.TRUE)) && ((Boolean) this.smsOptIn.getValue()).booleanValue())) ? false : true;
+            // In the check above, mobileNumber and isValidPhoneNumber count only while
+            // smsOptIn holds true; when it is false they are ignored. isValidEmail and
             // isValidPhoneNumber must equal Boolean.TRUE, so a null value counts as unconfirmed.
             boolean isLoading = ((RegisterUIState) readableState.getValue()).isLoading;
-            k1_2 secondInput = this.secondInput;
-            k1_2 thirdInput = this.thirdInput;
-            k1_2 firstInput = this.firstInput;
+            k1_2 lastName = this.lastName;
+            k1_2 email = this.email;
+            k1_2 firstName = this.firstName;
             androidx.compose.runtime.State uiState = this.uiState;
-            k1_2 hasBirthDateState = this.hasBirthDateState;
-            k1_2 birthDateState = this.birthDateState;
+            k1_2 smsOptIn = this.smsOptIn;
+            k1_2 emailOptIn = this.emailOptIn;
             Context context = this.context;
-            k1_2 fourthInput = this.fourthInput;
+            k1_2 mobileNumber = this.mobileNumber;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             x.c0_2 lazyState = this.lazyState;
             k1_2 passwordState = this.passwordState;
-            k1_2 confirmPasswordState = this.confirmPasswordState;
-            k1_2 termsAcceptedState = this.termsAcceptedState;
-            k1_2 marketingOptInState = this.marketingOptInState;
+            k1_2 dateVisible = this.dateVisible;
+            k1_2 dateOfBirth = this.dateOfBirth;
+            k1_2 referralCode = this.referralCode;
             RegisterViewModel viewModel = this.viewModel;
             // The handlers receive the state holders themselves, not their current values.
             // RegisterAction therefore sees whatever the holders contain when it runs, not the
             // values from this composition.
-            RegisterFooterKt.RegisterFooter(hasBirthDateState, birthDateState,
+            RegisterFooterKt.RegisterFooter(smsOptIn, emailOptIn,
                 new androidx.navigation.compose.q_2(context, 4), new androidx.navigation.compose.q_2(context, 5),
-                new InputChangeHandler(hasBirthDateState, context, fourthInput, scope, uiState, lazyState, 0),
-                new InputChangeHandler(birthDateState, context, thirdInput, scope, uiState, lazyState, 1),
+                new InputChangeHandler(smsOptIn, context, mobileNumber, scope, uiState, lazyState, 0),
+                new InputChangeHandler(emailOptIn, context, email, scope, uiState, lazyState, 1),
                 new androidx.navigation.compose.r_2(context, 13),
                 new androidx.navigation.compose.r_2(context, 14),
                 null,
-                new RegisterAction(context, lazyState, thirdInput, passwordState, firstInput, secondInput, confirmPasswordState, termsAcceptedState, fourthInput, marketingOptInState, hasBirthDateState, birthDateState, uiState, viewModel, scope),
+                new RegisterAction(context, lazyState, email, passwordState, firstName, lastName, dateVisible, dateOfBirth, mobileNumber, referralCode, smsOptIn, emailOptIn, uiState, viewModel, scope),
                 formReady, isLoading, false, false, null, null, null, composerImpl, 54, 0, 127232);
             ComposerUtilKt.endGroups(composerImpl, false, true, false, false);
         }

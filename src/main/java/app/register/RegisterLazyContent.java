@@ -22,20 +22,20 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
     public final Context context;
     public final String route;
     public final y3.f0_2 navController;
-    public final k1_2 firstInput;
-    public final y0.l_2 firstInputFocus;
-    public final k1_2 secondInput;
-    public final y0.l_2 secondInputFocus;
-    public final k1_2 confirmPasswordState;
-    public final k1_2 termsAcceptedState;
-    public final k1_2 fifthInput;
-    public final k1_2 thirdInput;
-    public final y0.l_2 thirdInputFocus;
-    public final k1_2 birthDateState;
-    public final k1_2 fourthInput;
-    public final k1_2 hasBirthDateState;
-    public final k1_2 sixthInput;
-    public final k1_2 marketingOptInState;
+    public final k1_2 firstName;
+    public final y0.l_2 firstNameFocus;
+    public final k1_2 lastName;
+    public final y0.l_2 lastNameFocus;
+    public final k1_2 dateVisible;
+    public final k1_2 dateOfBirth;
+    public final k1_2 whyAskState;
+    public final k1_2 email;
+    public final y0.l_2 emailFocus;
+    public final k1_2 emailOptIn;
+    public final k1_2 mobileNumber;
+    public final k1_2 smsOptIn;
+    public final k1_2 whyAskAction;
+    public final k1_2 referralCode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
     public final i1_2 keyboardController;
@@ -50,27 +50,27 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
      * Everything is stored as given. The same state holders are passed on to several items, so
      * they all read and write one shared form state.
      */
-    public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, androidx.compose.runtime.State uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
-            y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
+    public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstName, k1_2 lastName, k1_2 dateVisible, k1_2 dateOfBirth, k1_2 whyAskState, k1_2 email,
+            k1_2 emailOptIn, k1_2 mobileNumber, k1_2 smsOptIn, k1_2 whyAskAction, k1_2 referralCode, k1_2 passwordState, androidx.compose.runtime.State uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstNameFocus,
+            y0.l_2 lastNameFocus, y0.l_2 emailFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(1);
         this.context = context;
         this.route = route;
         this.navController = navController;
-        this.firstInput = firstInput;
-        this.firstInputFocus = firstInputFocus;
-        this.secondInput = secondInput;
-        this.secondInputFocus = secondInputFocus;
-        this.confirmPasswordState = confirmPasswordState;
-        this.termsAcceptedState = termsAcceptedState;
-        this.fifthInput = fifthInput;
-        this.thirdInput = thirdInput;
-        this.thirdInputFocus = thirdInputFocus;
-        this.birthDateState = birthDateState;
-        this.fourthInput = fourthInput;
-        this.hasBirthDateState = hasBirthDateState;
-        this.sixthInput = sixthInput;
-        this.marketingOptInState = marketingOptInState;
+        this.firstName = firstName;
+        this.firstNameFocus = firstNameFocus;
+        this.lastName = lastName;
+        this.lastNameFocus = lastNameFocus;
+        this.dateVisible = dateVisible;
+        this.dateOfBirth = dateOfBirth;
+        this.whyAskState = whyAskState;
+        this.email = email;
+        this.emailFocus = emailFocus;
+        this.emailOptIn = emailOptIn;
+        this.mobileNumber = mobileNumber;
+        this.smsOptIn = smsOptIn;
+        this.whyAskAction = whyAskAction;
+        this.referralCode = referralCode;
         this.scope = scope;
         this.lazyState = lazyState;
         this.keyboardController = keyboardController;
@@ -96,20 +96,20 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
         // instances. passwordState goes to AccountScreenLambda and RegisterFormItem. The focus
         // requesters, keyboardController, focusManager, uiScope and sheetState go only to
         // RegisterFormContentLambda2.
-        k1_2 firstInput = this.firstInput;
-        y0.l_2 firstInputFocus = this.firstInputFocus;
-        k1_2 secondInput = this.secondInput;
-        y0.l_2 secondInputFocus = this.secondInputFocus;
-        k1_2 confirmPasswordState = this.confirmPasswordState;
-        k1_2 termsAcceptedState = this.termsAcceptedState;
-        k1_2 fifthInput = this.fifthInput;
-        k1_2 thirdInput = this.thirdInput;
-        y0.l_2 thirdInputFocus = this.thirdInputFocus;
-        k1_2 birthDateState = this.birthDateState;
-        k1_2 fourthInput = this.fourthInput;
-        k1_2 hasBirthDateState = this.hasBirthDateState;
-        k1_2 sixthInput = this.sixthInput;
-        k1_2 marketingOptInState = this.marketingOptInState;
+        k1_2 firstName = this.firstName;
+        y0.l_2 firstNameFocus = this.firstNameFocus;
+        k1_2 lastName = this.lastName;
+        y0.l_2 lastNameFocus = this.lastNameFocus;
+        k1_2 dateVisible = this.dateVisible;
+        k1_2 dateOfBirth = this.dateOfBirth;
+        k1_2 whyAskState = this.whyAskState;
+        k1_2 email = this.email;
+        y0.l_2 emailFocus = this.emailFocus;
+        k1_2 emailOptIn = this.emailOptIn;
+        k1_2 mobileNumber = this.mobileNumber;
+        k1_2 smsOptIn = this.smsOptIn;
+        k1_2 whyAskAction = this.whyAskAction;
+        k1_2 referralCode = this.referralCode;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         x.c0_2 lazyState = this.lazyState;
         i1_2 keyboardController = this.keyboardController;
@@ -118,9 +118,9 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
         androidx.compose.runtime.State uiState = this.uiState;
-        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContent(firstInput, firstInputFocus, secondInput, secondInputFocus, confirmPasswordState, termsAcceptedState, fifthInput, thirdInput, thirdInputFocus, birthDateState, fourthInput, hasBirthDateState, sixthInput, marketingOptInState, scope, (app.ui.state.WheelPickerState) lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormContent(firstName, firstNameFocus, lastName, lastNameFocus, dateVisible, dateOfBirth, whyAskState, email, emailFocus, emailOptIn, mobileNumber, smsOptIn, whyAskAction, referralCode, scope, (app.ui.state.WheelPickerState) lazyState, keyboardController, focusManager, uiScope, sheetState, viewModel, uiState), true, 173199975));
         ((x.h_2) listScope).G0(null, null, o1_2.v(new AccountScreenLambda(this.passwordState, this.uiState, this.viewModel, (gj.e0_2) gj.e0_2.of(this.scope), this.lazyState), true, 37172678));
-        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.hasBirthDateState, this.birthDateState, this.passwordState, this.confirmPasswordState, this.termsAcceptedState, this.marketingOptInState, this.uiState, this.viewModel, this.scope), true, -98854619));
+        ((x.h_2) listScope).G0(null, null, o1_2.v(new RegisterFormItem(this.context, this.lazyState, this.firstName, this.lastName, this.email, this.mobileNumber, this.smsOptIn, this.emailOptIn, this.passwordState, this.dateVisible, this.dateOfBirth, this.referralCode, this.uiState, this.viewModel, this.scope), true, -98854619));
         // Every item is added unconditionally, so the list always holds exactly four items.
         return kotlin.Unit.INSTANCE;
     }
