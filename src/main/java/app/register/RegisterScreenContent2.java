@@ -23,22 +23,22 @@ public final class RegisterScreenContent2 extends Lambda implements Function2 {
     // Selects which screen this shared restart lambda re-invokes.
     public final int classId;
     public final y3.r_2 $navController;
-    public final LocationPermissionViewModel $registerState;
-    public final ContactDetailsViewModel2 $viewModel;
+    public final LocationPermissionViewModel $viewModel;
+    public final ContactDetailsViewModel2 $contactDetailsViewModel;
     public final int $$changed;
     public final int $$default;
 
     /**
-     * classId is the last argument, after the changed (i) and default (i2) flags.
+     * classId is the last argument, after the changed and default flags.
      */
-    public RegisterScreenContent2(y3.r_2 navController, LocationPermissionViewModel locationPermissionViewModel, ContactDetailsViewModel2 contactDetailsViewModel, int i, int i2, int i3) {
+    public RegisterScreenContent2(y3.r_2 navController, LocationPermissionViewModel locationPermissionViewModel, ContactDetailsViewModel2 contactDetailsViewModel, int changed, int defaultFlags, int classId) {
         super(2);
-        this.classId = i3;
+        this.classId = classId;
         this.$navController = navController;
-        this.$registerState = locationPermissionViewModel;
-        this.$viewModel = contactDetailsViewModel;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$viewModel = locationPermissionViewModel;
+        this.$contactDetailsViewModel = contactDetailsViewModel;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class RegisterScreenContent2 extends Lambda implements Function2 {
             case 0:
                 // The low bit is ORed into the captured changed flags before forwarding, for
                 // example 6 becomes 7. The default flags are passed on unchanged.
-                AppUtils.LocationPermissionScreen((androidx.navigation.NavController) this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                AppUtils.LocationPermissionScreen((androidx.navigation.NavController) this.$navController, this.$viewModel, this.$contactDetailsViewModel, composer, wi.i_2.y(changed | 1), this.$$default);
                 return;
             default:
-                ListItemHelper.RouteHelp((androidx.navigation.NavController) this.$navController, this.$registerState, this.$viewModel, composer, wi.i_2.y(changed | 1), this.$$default);
+                ListItemHelper.RouteHelp((androidx.navigation.NavController) this.$navController, this.$viewModel, this.$contactDetailsViewModel, composer, wi.i_2.y(changed | 1), this.$$default);
                 return;
         }
     }

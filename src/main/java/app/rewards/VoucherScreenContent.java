@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws VoucherScreen and any other variant draws VoucherScreenAlt, both with the same
- * controller and token.
+ * navController and voucher code.
  */
 public final class VoucherScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final y3.f0_2 $navController;
-    public final String $veriToken;
+    public final String $voucherCode;
     public final int $$changed;
 
-    public VoucherScreenContent(y3.f0_2 navController, String str, int i, int i2) {
+    public VoucherScreenContent(y3.f0_2 navController, String voucherCode, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$navController = navController;
-        this.$veriToken = str;
-        this.$$changed = i;
+        this.$voucherCode = voucherCode;
+        this.$$changed = changed;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                     case 0:
                         // The stored $$changed is passed with bit 0 set, so a stored 4 becomes 5
                         // and a 5 stays 5.
-                        ScreenHelpers.VoucherScreen(this.$navController, this.$veriToken, composer, wi.i_2.y(i | 1));
+                        ScreenHelpers.VoucherScreen(this.$navController, this.$voucherCode, composer, wi.i_2.y(i | 1));
                         break;
                     default:
-                        gh.i_2.v(this.$navController, this.$veriToken, composer, wi.i_2.y(i | 1));
+                        gh.i_2.v(this.$navController, this.$voucherCode, composer, wi.i_2.y(i | 1));
                         break;
                 }
                 return unit;
@@ -51,10 +51,10 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                 int i2 = this.$$changed;
                 switch (this.variant) {
                     case 0:
-                        ScreenHelpers.VoucherScreen(this.$navController, this.$veriToken, composer2, wi.i_2.y(i2 | 1));
+                        ScreenHelpers.VoucherScreen(this.$navController, this.$voucherCode, composer2, wi.i_2.y(i2 | 1));
                         break;
                     default:
-                        gh.i_2.v(this.$navController, this.$veriToken, composer2, wi.i_2.y(i2 | 1));
+                        gh.i_2.v(this.$navController, this.$voucherCode, composer2, wi.i_2.y(i2 | 1));
                         break;
                 }
                 return unit;

@@ -68,23 +68,23 @@ import y3.f0_2;
 // (other modes) bottom sheets; `mode` selects which one this instance renders.
 public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final int mode;
-    public final LoyaltyDetails uiState;
+    public final LoyaltyDetails animation;
     public final CoroutineScope scope;
     public final f0_2 navigator;
-    public final Repository onContinue;
+    public final Repository sheetState;
 
     /**
      * The arity of 3 passed to super matches the Function3 call in K. The mode is stored
      * unchecked: 0 selects the reset-email sheet, and any other value selects the reset-success
      * sheet.
      */
-    public BottomSheetContent(LoyaltyDetails loyaltyDetails, CoroutineScope coroutineScope, f0_2 navController, Repository repository, int mode) {
+    public BottomSheetContent(LoyaltyDetails animation, CoroutineScope coroutineScope, f0_2 navController, Repository sheetState, int mode) {
         super(3);
         this.mode = mode;
-        this.uiState = loyaltyDetails;
+        this.animation = animation;
         this.scope = coroutineScope;
         this.navigator = navController;
-        this.onContinue = repository;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -160,17 +160,17 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl).sheetTopSpacing), composerImpl, 0);
                 CacheFactory.dragHandle(ModalBottomSheetScopeInstance.INSTANCE, false, false, composerImpl, 6, 3);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl).handleSpacing), composerImpl, 0);
-                // uiState must hold an AnimationComposition, or the cast throws
+                // animation must hold an AnimationComposition, or the cast throws
                 // ClassCastException. The animation is fixed at 200 by 200.
-                AppUtilsKt.lottieAnimationView((AnimationComposition) this.uiState.getValue(), c_2.k(ModifierCompanion.INSTANCE, 200, 200), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, ContentScales.imageScale, false, null, 0, composerImpl, 1572872, 196608, 491452);
+                AppUtilsKt.lottieAnimationView((AnimationComposition) this.animation.getValue(), c_2.k(ModifierCompanion.INSTANCE, 200, 200), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, ContentScales.imageScale, false, null, 0, composerImpl, 1572872, 196608, 491452);
                 TextComponentKt.text(CacheFactory.stringResource(R.string.forgot_password_go_check_your_email, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.typography(composerImpl).titleStyle, composerImpl, 0, 0, 65534);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl).titleSpacing), composerImpl, 0);
                 TextComponentKt.text(CacheFactory.stringResource(R.string.forgot_password_bottom_sheet_message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ThemeDefaults.typography(composerImpl).messageStyle, composerImpl, 0, 0, 65022);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl).buttonSpacing), composerImpl, 0);
                 // The last BookingAvailability argument selects the button's action: 0 here and 1
                 // in the success branch. Both branches pass the same scope, navigator and
-                // onContinue.
-                VenueDetailsKt.primaryButton(y0_2.k(LabelDefaults.INSTANCE, CacheFactory.stringResource(R.string.booking_confirmation_done, composerImpl)), true, new BookingAvailability(this.scope, this.navigator, this.onContinue, 0), false, false, null, false, null, 0.0f, 0.0f, composerImpl, 48, 1016);
+                // sheetState.
+                VenueDetailsKt.primaryButton(y0_2.k(LabelDefaults.INSTANCE, CacheFactory.stringResource(R.string.booking_confirmation_done, composerImpl)), true, new BookingAvailability(this.scope, this.navigator, this.sheetState, 0), false, false, null, false, null, 0.0f, 0.0f, composerImpl, 48, 1016);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl).sheetBottomSpacing), composerImpl, 0);
                 ComposerUtilKt.endLayout(composerImpl, false, true, false, false);
                 return;
@@ -217,12 +217,12 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl2).sheetTopSpacing), composerImpl2, 0);
                 CacheFactory.dragHandle(ModalBottomSheetScopeInstance.INSTANCE, false, false, composerImpl2, 6, 3);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl2).handleSpacing), composerImpl2, 0);
-                AppUtilsKt.lottieAnimationView((AnimationComposition) this.uiState.getValue(), c_2.k(ModifierCompanion.INSTANCE, 200, 200), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, ContentScales.imageScale, false, null, 0, composerImpl2, 1572872, 196608, 491452);
+                AppUtilsKt.lottieAnimationView((AnimationComposition) this.animation.getValue(), c_2.k(ModifierCompanion.INSTANCE, 200, 200), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, ContentScales.imageScale, false, null, 0, composerImpl2, 1572872, 196608, 491452);
                 TextComponentKt.text(CacheFactory.stringResource(R.string.reset_password_password_reset_success, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.typography(composerImpl2).titleStyle, composerImpl2, 0, 0, 65534);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl2).titleSpacing), composerImpl2, 0);
                 TextComponentKt.text(CacheFactory.stringResource(R.string.reset_password_bottom_sheet_message, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ThemeDefaults.typography(composerImpl2).bodyStyle, composerImpl2, 0, 0, 65022);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl2).actionSpacing), composerImpl2, 0);
-                VenueDetailsKt.primaryButton(y0_2.k(LabelDefaults.INSTANCE, CacheFactory.stringResource(R.string.global_continue, composerImpl2)), true, new BookingAvailability(this.scope, this.navigator, this.onContinue, 1), false, false, null, false, null, 0.0f, 0.0f, composerImpl2, 48, 1016);
+                VenueDetailsKt.primaryButton(y0_2.k(LabelDefaults.INSTANCE, CacheFactory.stringResource(R.string.global_continue, composerImpl2)), true, new BookingAvailability(this.scope, this.navigator, this.sheetState, 1), false, false, null, false, null, 0.0f, 0.0f, composerImpl2, 48, 1016);
                 a_2.b(c_2.f(ModifierCompanion.INSTANCE, ThemeDefaults.spacing(composerImpl2).sheetBottomSpacing), composerImpl2, 0);
                 ComposerUtilKt.endLayout(composerImpl2, false, true, false, false);
                 return;

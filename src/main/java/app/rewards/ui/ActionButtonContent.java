@@ -13,35 +13,35 @@ import wi.Lambda;
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final String title;
+    public final String expandedTitle;
     public final String subtitle;
-    public final String description;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Function0 onClick;
-    public final long color;
+    public final boolean isExpanded;
+    public final boolean isScrolled;
+    public final Function0 onBackClick;
+    public final long containerColor;
     public final Function2 content;
     public final int changed;
     public final int changedDefault;
 
     public ActionButtonContent(
             String title,
+            String expandedTitle,
             String subtitle,
-            String description,
-            boolean enabled,
-            boolean visible,
-            Function0 onClick,
-            long color,
+            boolean isExpanded,
+            boolean isScrolled,
+            Function0 onBackClick,
+            long containerColor,
             Function2 content,
             int changed,
             int changedDefault) {
         super(2);
         this.title = title;
+        this.expandedTitle = expandedTitle;
         this.subtitle = subtitle;
-        this.description = description;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onClick = onClick;
-        this.color = color;
+        this.isExpanded = isExpanded;
+        this.isScrolled = isScrolled;
+        this.onBackClick = onBackClick;
+        this.containerColor = containerColor;
         this.content = content;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -53,7 +53,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Argument order must match CollapsingTopBar's parameters. Only changed gets bit 0 set;
         // changedDefault is passed as stored.
-        VenueDetailsKt.CollapsingTopBar(this.title, this.subtitle, this.description, this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.onClick, this.color, (kotlin.jvm.functions.Function2) this.content, composer, wi.i_2.updateChangedFlags(this.changed | 1), this.changedDefault);
+        VenueDetailsKt.CollapsingTopBar(this.title, this.expandedTitle, this.subtitle, this.isExpanded, this.isScrolled, (kotlin.jvm.functions.Function0) this.onBackClick, this.containerColor, (kotlin.jvm.functions.Function2) this.content, composer, wi.i_2.updateChangedFlags(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

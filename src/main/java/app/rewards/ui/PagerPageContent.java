@@ -5,24 +5,24 @@ package app.rewards.ui;
  */
 public final class PagerPageContent extends lambda.Lambda implements functions.Function4 {
     public final pager.PagerState pagerState;
-    public final String title;
-    public final navigation.NavController pageBuilder;
-    public final boolean selected;
+    public final String memberNumber;
+    public final navigation.NavController navController;
+    public final boolean cardPresent;
     public final app.account.Voucher voucher;
     public final String employeeName;
 
     public PagerPageContent(
             pager.PagerState pagerState,
-            String title,
-            navigation.NavController pageBuilder,
-            boolean selected,
+            String memberNumber,
+            navigation.NavController navController,
+            boolean cardPresent,
             app.account.Voucher voucher,
             String employeeName) {
         super(4);
         this.pagerState = pagerState;
-        this.title = title;
-        this.pageBuilder = pageBuilder;
-        this.selected = selected;
+        this.memberNumber = memberNumber;
+        this.navController = navController;
+        this.cardPresent = cardPresent;
         this.voucher = voucher;
         this.employeeName = employeeName;
     }
@@ -43,7 +43,7 @@ public final class PagerPageContent extends lambda.Lambda implements functions.F
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart when the page changes. Every startGroup needs its matching endGroup.
                 composerImpl.startGroup(-1400089837);
-                app.rewards.ui.RewardsQrScreens.memberNumberContent(this.title, (y3.f0_2) this.pageBuilder, this.selected, composerImpl, 64, 0);
+                app.rewards.ui.RewardsQrScreens.memberNumberContent(this.memberNumber, (y3.f0_2) this.navController, this.cardPresent, composerImpl, 64, 0);
                 composerImpl.endGroup(false);
                 break;
             }

@@ -14,15 +14,15 @@ import app.ui.AppUtilsKt;
 public final class ProfileFormContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final boolean isEnabled;
-    public final boolean showDivider;
-    public final boolean showIcon;
-    public final boolean showHelp;
+    public final boolean isMember;
+    public final boolean hasPoints;
+    public final boolean hasTier;
+    public final boolean hasRewards;
     public final y3.f0_2 navController;
     public final Function0 onClick;
-    public final String primaryText;
-    public final String secondaryText;
-    public final boolean isLoading;
+    public final String imageUrl;
+    public final String memberId;
+    public final boolean verified;
     public final int changed;
     public final int changed1;
     public final int changedDefault;
@@ -30,30 +30,30 @@ public final class ProfileFormContent extends Lambda implements Function2 {
     public ProfileFormContent(
             String title,
             String subtitle,
-            boolean isEnabled,
-            boolean showDivider,
-            boolean showIcon,
-            boolean showHelp,
+            boolean isMember,
+            boolean hasPoints,
+            boolean hasTier,
+            boolean hasRewards,
             y3.f0_2 navController,
             Function0 onClick,
-            String primaryText,
-            String secondaryText,
-            boolean isLoading,
+            String imageUrl,
+            String memberId,
+            boolean verified,
             int changed,
             int changed1,
             int changedDefault) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
-        this.isEnabled = isEnabled;
-        this.showDivider = showDivider;
-        this.showIcon = showIcon;
-        this.showHelp = showHelp;
+        this.isMember = isMember;
+        this.hasPoints = hasPoints;
+        this.hasTier = hasTier;
+        this.hasRewards = hasRewards;
         this.navController = navController;
         this.onClick = onClick;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.isLoading = isLoading;
+        this.imageUrl = imageUrl;
+        this.memberId = memberId;
+        this.verified = verified;
         this.changed = changed;
         this.changed1 = changed1;
         this.changedDefault = changedDefault;
@@ -66,7 +66,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
         // Two changed masks are forwarded. Only changed gets bit 0 set, while changed1 passes
         // through updateChangedFlags without it, so keep the two in their own slots. The eleven
         // values must follow the callee's parameter order.
-        widgets.HeadersKt.locationShareScreen(this.title, this.subtitle, this.isEnabled, this.showDivider, this.showIcon, this.showHelp, this.navController, this.onClick, this.primaryText, this.secondaryText, this.isLoading, composer, wi.i_2.updateChangedFlags(this.changed | 1), wi.i_2.updateChangedFlags(this.changed1), this.changedDefault);
+        widgets.HeadersKt.locationShareScreen(this.title, this.subtitle, this.isMember, this.hasPoints, this.hasTier, this.hasRewards, this.navController, this.onClick, this.imageUrl, this.memberId, this.verified, composer, wi.i_2.updateChangedFlags(this.changed | 1), wi.i_2.updateChangedFlags(this.changed1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

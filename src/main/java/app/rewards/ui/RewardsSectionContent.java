@@ -131,7 +131,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
         // The text of this string resource is the format argument for both body strings in variants
         // 2 and 3. It is also passed on its own as the second argument of getProgressStyle.
         Integer pointsStringId = R.string.access_location_100_mixr_points;
-        Modifier composableLambda = SizeModifiers.companion;
+        Modifier companion = SizeModifiers.companion;
         switch (variant) {
             case 0:
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
@@ -158,9 +158,9 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                     TextComponentKt.text(CacheFactory.stringResource(R.string.rewards_favourite_venue_does_not_everyone_have_favourite, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 65534);
                     // The gap height comes from rememberIcons().contentPadding. It is repeated
                     // after the body so the section also ends with the same gap.
-                    SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_favourite_venue_simply_tap_on_the_familiar_heart, new Object[]{CacheFactory.stringResource(pointsStringId, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
-                    SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -169,9 +169,9 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // Variant 3 has the same layout as variant 2, with the share-booking strings.
                     TextComponentKt.text(CacheFactory.stringResource(R.string.rewards_share_booking_make_a_mixr_booking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     TextComponentKt.annotatedText(Intrinsics.getProgressStyle(CacheFactory.stringResource(R.string.rewards_share_booking_the_first_time_you_share, new Object[]{CacheFactory.stringResource(pointsStringId, composer)}, composer), CacheFactory.stringResource(R.string.access_location_100_mixr_points, composer), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SgDefaults.rememberMotion(composer).textColor, composer, 0, 0, 131070);
-                    SpacerKt.Spacer(SizeKt.height(composableLambda, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, SgDefaults.rememberIcons(composer).contentPadding), composer, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class RewardsSectionContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The icon box is sized from rememberIcons().iconPadding and then wrapped to
                     // its content. null and 3 are passed as the alignment and flag arguments.
-                    v0.p_2 modifier = v0.p_2.of(SizeKt.wrapContentSize(SizeKt.size(composableLambda, SgDefaults.rememberIcons(composer).iconPadding), androidx.compose.ui.Alignment.Companion.getCenter(), false));
+                    v0.p_2 modifier = v0.p_2.of(SizeKt.wrapContentSize(SizeKt.size(companion, SgDefaults.rememberIcons(composer).iconPadding), androidx.compose.ui.Alignment.Companion.getCenter(), false));
                     d1.b_2 painter = ListItemHelper.painterResource(R.drawable.ic_explore, composer);
                     // The content description is read from LocalContext rather than through
                     // stringResource, so it is a plain String lookup at composition time.

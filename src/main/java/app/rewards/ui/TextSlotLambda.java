@@ -10,16 +10,16 @@ public final class TextSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final v0.p_2 modifier;
     public final String text;
     public final int codeLength;
-    public final vi.e_2 content;
+    public final vi.e_2 onCodeChange;
     public final int $$changed;
     public final int $$default;
 
-    public TextSlotLambda(v0.p_2 modifier, String text, int codeLength, vi.e_2 content, int changed, int defaultMask) {
+    public TextSlotLambda(v0.p_2 modifier, String text, int codeLength, vi.e_2 onCodeChange, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.text = text;
         this.codeLength = codeLength;
-        this.content = content;
+        this.onCodeChange = onCodeChange;
         this.$$changed = changed;
         this.$$default = defaultMask;
     }
@@ -33,7 +33,7 @@ public final class TextSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         int changedFlags = wi.i_2.y(this.$$changed | 1);
-        VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.$$default);
+        VenueDetailsKt.CodeInputField(this.modifier, this.text, this.codeLength, (kotlin.jvm.functions.Function2) this.onCodeChange, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

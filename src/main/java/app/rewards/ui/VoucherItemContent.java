@@ -12,33 +12,33 @@ import app.ui.register.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Restart lambda that calls rewardsSheet again with the captured sheet state, rewards state, texts
- * and click handler.
+ * Restart lambda that calls rewardsBottomSheet again with the captured sheet state, card state, member and employee details,
+ * navController and close handler.
  */
 public final class VoucherItemContent extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
-    public final MutableState rewards;
+    public final MutableState cardState;
     public final SheetState state;
-    public final String title;
-    public final Voucher details;
-    public final String caption;
-    public final boolean enabled;
-    public final NavigationController icon;
-    public final Function0 onClick;
+    public final String memberNumber;
+    public final Voucher employeeCard;
+    public final String employeeName;
+    public final boolean bankCardPresent;
+    public final NavigationController navController;
+    public final Function0 onClose;
 
-    public VoucherItemContent(SheetState state, MutableState rewards, String str, Voucher details, String str2, boolean z, NavigationController icon, Function0 onClick, int i, int i2) {
+    public VoucherItemContent(SheetState state, MutableState cardState, String memberNumber, Voucher employeeCard, String employeeName, boolean bankCardPresent, NavigationController navController, Function0 onClose, int changed, int flags) {
         super(2);
         this.state = state;
-        this.rewards = rewards;
-        this.title = str;
-        this.details = details;
-        this.caption = str2;
-        this.enabled = z;
-        this.icon = icon;
-        this.onClick = onClick;
-        this.changed = i;
-        this.flags = i2;
+        this.cardState = cardState;
+        this.memberNumber = memberNumber;
+        this.employeeCard = employeeCard;
+        this.employeeName = employeeName;
+        this.bankCardPresent = bankCardPresent;
+        this.navController = navController;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class VoucherItemContent extends Lambda implements Function2 {
         int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags pass through as they are.
         int i = this.flags;
-        RewardsQrScreens.rewardsBottomSheet((g0.c3_2) this.state, (k0.k1_2) this.rewards, this.title, this.details, this.caption, this.enabled, (y3.f0_2) this.icon, (vi.a_2) this.onClick, (Composer) obj, updatedChanged, i);
+        RewardsQrScreens.rewardsBottomSheet((g0.c3_2) this.state, (k0.k1_2) this.cardState, this.memberNumber, this.employeeCard, this.employeeName, this.bankCardPresent, (y3.f0_2) this.navController, (vi.a_2) this.onClose, (Composer) obj, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }
