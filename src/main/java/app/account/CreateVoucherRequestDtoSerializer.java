@@ -66,13 +66,13 @@ public final class CreateVoucherRequestDtoSerializer implements GeneratedClassSe
                 running = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with it available.
-                num = (Integer) composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
+                num = composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
                 mask |= 1;
             } else if (index == 1) {
-                num2 = (Integer) composite.decodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, num2);
+                num2 = composite.decodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, num2);
                 mask |= 2;
             } else if (index == 2) {
-                str = (String) composite.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, str);
+                str = composite.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, str);
                 mask |= 4;
             } else {
                 throw new UnexpectedFieldException(index);

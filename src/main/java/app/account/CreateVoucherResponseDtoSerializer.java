@@ -87,37 +87,37 @@ public final class CreateVoucherResponseDtoSerializer implements GeneratedSerial
                     z = false;
                     continue;
                 case 0:
-                    str = (String) iBegin.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = iBegin.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     continue;
                 case 1:
-                    d = (Double) iBegin.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    d = iBegin.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = (String) iBegin.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = iBegin.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     continue;
                 case 3:
-                    str3 = (String) iBegin.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = iBegin.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = (String) iBegin.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
+                    str4 = iBegin.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     continue;
                 case 5:
-                    str5 = (String) iBegin.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    str5 = iBegin.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     continue;
                 case 6:
-                    bool = (Boolean) iBegin.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool);
+                    bool = iBegin.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool);
                     i |= 64;
                     continue;
                 case 7:
                     // The list's element type is decided by that serializer; here the result is
                     // only cast to a raw List.
-                    list = (List) iBegin.decodeNullableSerializableElement(descriptor2, 7, childSerializers2[7], list);
+                    list = iBegin.decodeNullableSerializableElement(descriptor2, 7, childSerializers2[7], list);
                     i |= 128;
                     continue;
                 // An index outside 0..7 fails the whole decode.

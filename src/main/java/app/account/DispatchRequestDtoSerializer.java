@@ -55,10 +55,10 @@ public final class DispatchRequestDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The prior value is passed in, so a repeated key decodes again and its bit
                     // stays set.
-                    num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    num = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     mask = seen | 1;
                 } else if (index == 1) {
-                    list = (List) composite.decodeNullableSerializableElement(desc, 1, childSerializers[1], list);
+                    list = composite.decodeNullableSerializableElement(desc, 1, childSerializers[1], list);
                     mask = seen | 2;
                 } else {
                     // Any index above 1 has no field to land in, so it throws.

@@ -50,14 +50,14 @@ public final class DispatchResponseDtoSerializer implements GeneratedSerializer 
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    bool = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                     // mask is copied into seen after either branch. An unknown index throws first
                     // and leaves seen unchanged.
                     mask = seen | 1;
                 } else if (index == 1) {
                     // The previous list is passed in, so a repeated Error key decodes again with
                     // it.
-                    list = (List) composite.decodeNullableSerializableElement(desc, 1, childSerializers[1], list);
+                    list = composite.decodeNullableSerializableElement(desc, 1, childSerializers[1], list);
                     mask = seen | 2;
                 } else {
                     throw new UnknownFieldException(index);

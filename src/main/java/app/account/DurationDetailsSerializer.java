@@ -70,7 +70,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
             int read = decoder2.f(descriptor);
             switch (read) {
                 case 0:
-                    num = (Integer) decoder2.D(
+                    num = decoder2.D(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -79,7 +79,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) decoder2.D(
+                    num2 = decoder2.D(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -88,7 +88,7 @@ public final class DurationDetailsSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    num3 = (Integer) decoder2.D(
+                    num3 = decoder2.D(
                             descriptor,
                             2,
                             IntSerializer.INSTANCE,

@@ -38,7 +38,7 @@ public final class FindCtcIDRequestDtoSerializer implements tj.f0_2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                searchFiltersDto = (SearchFiltersDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
+                searchFiltersDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
                 seen |= 1;
             } else {
                 // Only index 0 exists, so any other index fails with qj.n_2.

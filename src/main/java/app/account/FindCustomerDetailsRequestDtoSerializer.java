@@ -58,13 +58,13 @@ public final class FindCustomerDetailsRequestDtoSerializer implements GeneratedS
             decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    searchFiltersDto = (SearchFiltersDto) beginStructure.decodeNullableSerializableElement(descriptor, 0,
+                    searchFiltersDto = beginStructure.decodeNullableSerializableElement(descriptor, 0,
                             SearchFiltersDtoSerializer.INSTANCE, searchFiltersDto);
                     // Bit 1 records SearchFilters as read and bit 2 records ResponseFilters, so
                     // reading both gives 3.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    responseFilters = (ResponseFilters) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                    responseFilters = beginStructure.decodeNullableSerializableElement(descriptor, 1,
                             ResponseFiltersSerializer.INSTANCE, responseFilters);
                     i |= 2;
                 } else {

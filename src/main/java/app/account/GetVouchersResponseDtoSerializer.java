@@ -73,16 +73,16 @@ public final class GetVouchersResponseDtoSerializer implements GeneratedClassSer
             } else if (index == 0) {
                 // The earlier list is passed in, so a repeated key is decoded with that list
                 // available.
-                list = (List) composite.decodeNullableElement(desc, 0, serializers[0], list);
+                list = composite.decodeNullableElement(desc, 0, serializers[0], list);
                 mask |= 1;
             } else if (index == 1) {
-                str = (String) composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, str);
+                str = composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, str);
                 mask |= 2;
             } else if (index == 2) {
-                bool = (Boolean) composite.decodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, bool);
+                bool = composite.decodeNullableElement(desc, 2, BooleanValueSerializer.INSTANCE, bool);
                 mask |= 4;
             } else if (index == 3) {
-                list2 = (List) composite.decodeNullableElement(desc, 3, serializers[3], list2);
+                list2 = composite.decodeNullableElement(desc, 3, serializers[3], list2);
                 mask |= 8;
             } else {
                 // Any index past 3 throws instead of being skipped.

@@ -68,10 +68,10 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current value is passed in as the previous one. If a key appears twice,
                     // the later decode is the one stored.
-                    alg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, alg);
+                    alg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, alg);
                     serialVersionUID |= 1;
                 } else if (index == 1) {
-                    typ = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, typ);
+                    typ = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, typ);
                     serialVersionUID |= 2;
                 } else {
                     if (index != 2) {
@@ -79,7 +79,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
                         // exception.
                         throw new UnknownFieldException(index);
                     }
-                    kid = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, kid);
+                    kid = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, kid);
                     serialVersionUID |= 4;
                 }
             } else {

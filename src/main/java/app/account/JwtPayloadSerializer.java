@@ -49,15 +49,15 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                ctcid = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ctcid);
+                ctcid = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ctcid);
                 // Bits 1, 2 and 4 track ctcid, iat and exp. A payload with only iat and exp yields
                 // 6.
                 seen |= 1;
             } else if (index == 1) {
-                iat = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, iat);
+                iat = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, iat);
                 seen |= 2;
             } else if (index == 2) {
-                exp = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exp);
+                exp = composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exp);
                 seen |= 4;
             } else {
                 // An unknown index throws instead of being skipped.

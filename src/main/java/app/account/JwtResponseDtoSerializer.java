@@ -44,7 +44,7 @@ public final class JwtResponseDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 // seen is 1 if the key appeared and 0 otherwise. A repeated key decodes again and
                 // seen stays 1.
                 seen |= 1;

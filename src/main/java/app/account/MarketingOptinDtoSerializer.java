@@ -87,49 +87,49 @@ public final class MarketingOptinDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so if a key repeats, the later
                     // occurrence is the one kept.
-                    changeDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0,
+                    changeDate = beginStructure.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, changeDate);
                     i = i2 | 1;
                     i2 = i;
                     break;
                 case 1:
-                    emailOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                    emailOptin = beginStructure.decodeNullableSerializableElement(descriptor, 1,
                             BooleanSerializer.INSTANCE, emailOptin);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    smsOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2,
+                    smsOptin = beginStructure.decodeNullableSerializableElement(descriptor, 2,
                             BooleanSerializer.INSTANCE, smsOptin);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    mailOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 3,
+                    mailOptin = beginStructure.decodeNullableSerializableElement(descriptor, 3,
                             BooleanSerializer.INSTANCE, mailOptin);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    phoneOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4,
+                    phoneOptin = beginStructure.decodeNullableSerializableElement(descriptor, 4,
                             BooleanSerializer.INSTANCE, phoneOptin);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    pushNotificationOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 5,
+                    pushNotificationOptin = beginStructure.decodeNullableSerializableElement(descriptor, 5,
                             BooleanSerializer.INSTANCE, pushNotificationOptin);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    webPushNotificationOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 6,
+                    webPushNotificationOptin = beginStructure.decodeNullableSerializableElement(descriptor, 6,
                             BooleanSerializer.INSTANCE, webPushNotificationOptin);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    whatsAppOptin = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 7,
+                    whatsAppOptin = beginStructure.decodeNullableSerializableElement(descriptor, 7,
                             BooleanSerializer.INSTANCE, whatsAppOptin);
                     i = i2 | 128;
                     i2 = i;

@@ -47,11 +47,11 @@ public final class MemberNumberDtoSerializer implements GeneratedSerializer {
          if (index != -1) {
             switch(index) {
             case 0:
-               generateMemberNumber = (Boolean)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, generateMemberNumber);
+               generateMemberNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, generateMemberNumber);
                seen |= 1;
                break;
             case 1:
-               memberNumber = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberNumber);
+               memberNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberNumber);
                seen |= 2;
                break;
             default:

@@ -81,27 +81,27 @@ public final class PatchCustomerRequestDtoSerializer implements GeneratedClassSe
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    num = (Integer) composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
+                    num = composite.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, num);
                     mask |= 1;
                     continue;
                 case 1:
-                    list = (List) composite.decodeNullableElement(desc, 1, serializers[1], list);
+                    list = composite.decodeNullableElement(desc, 1, serializers[1], list);
                     mask |= 2;
                     continue;
                 case 2:
-                    marketingOptinDto = (MarketingOptinDto) composite.decodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+                    marketingOptinDto = composite.decodeNullableElement(desc, 2, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
                     mask |= 4;
                     continue;
                 case 3:
-                    memberNumberDto = (MemberNumberDto) composite.decodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
+                    memberNumberDto = composite.decodeNullableElement(desc, 3, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
                     mask |= 8;
                     continue;
                 case 4:
-                    pushNotificationDetailsDto = (PushNotificationDetailsDto) composite.decodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+                    pushNotificationDetailsDto = composite.decodeNullableElement(desc, 4, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
                     mask |= 16;
                     continue;
                 case 5:
-                    personalInfoDto = (PersonalInfoDto) composite.decodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
+                    personalInfoDto = composite.decodeNullableElement(desc, 5, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
                     mask |= 32;
                     continue;
                 // An index outside 0..5 throws UnexpectedFieldException instead of being skipped.

@@ -102,47 +102,47 @@ public final class PersonalInfoDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value. A repeated key decodes
                     // again and leaves its bit set.
-                    title = (String) iBegin.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    title = iBegin.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     i |= 1;
                     continue;
                 case 1:
-                    firstName = (String) iBegin.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, firstName);
+                    firstName = iBegin.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, firstName);
                     i |= 2;
                     continue;
                 case 2:
-                    lastName = (String) iBegin.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lastName);
+                    lastName = iBegin.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lastName);
                     i |= 4;
                     continue;
                 case 3:
-                    email = (String) iBegin.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
+                    email = iBegin.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
                     i |= 8;
                     continue;
                 case 4:
-                    mobilePhone = (String) iBegin.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mobilePhone);
+                    mobilePhone = iBegin.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mobilePhone);
                     i |= 16;
                     continue;
                 case 5:
-                    phone = (String) iBegin.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, phone);
+                    phone = iBegin.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, phone);
                     i |= 32;
                     continue;
                 case 6:
-                    birthDate = (String) iBegin.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, birthDate);
+                    birthDate = iBegin.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, birthDate);
                     i |= 64;
                     continue;
                 case 7:
-                    jobTitle = (String) iBegin.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, jobTitle);
+                    jobTitle = iBegin.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, jobTitle);
                     i |= 128;
                     continue;
                 case 8:
-                    parentEmailAddress = (String) iBegin.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, parentEmailAddress);
+                    parentEmailAddress = iBegin.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, parentEmailAddress);
                     i |= 256;
                     continue;
                 case 9:
-                    gender = (Integer) iBegin.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, gender);
+                    gender = iBegin.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, gender);
                     i |= 512;
                     continue;
                 case 10:
-                    customerAddress = (CustomerAddressDto) iBegin.decodeNullableSerializableElement(descriptor2, 10, CustomerAddressDtoSerializer.INSTANCE, customerAddress);
+                    customerAddress = iBegin.decodeNullableSerializableElement(descriptor2, 10, CustomerAddressDtoSerializer.INSTANCE, customerAddress);
                     i |= 1024;
                     continue;
                 // Any index outside 0..10 fails the whole decode rather than being skipped.

@@ -60,14 +60,14 @@ public final class PersonalizedFieldSerializer implements GeneratedSerializer {
             // -1 ends the loop. The two keys may arrive in either order.
             if (index != -1) {
                 if (index == 0) {
-                    fieldName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
+                    fieldName = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
                     serialVersionUID |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 raises an exception.
                         throw new UnknownFieldException(index);
                     }
-                    fieldValue = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fieldValue);
+                    fieldValue = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fieldValue);
                     serialVersionUID |= 2;
                 }
             } else {

@@ -54,19 +54,19 @@ public final class PushNotificationDetailsDtoSerializer implements GeneratedSeri
             } else if (index == 0) {
                 // The prior value is passed in, so a repeated key decodes again and keeps its bit
                 // set.
-                deviceToken = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceToken);
+                deviceToken = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceToken);
                 seen |= 1;
             } else if (index == 1) {
                 // ExpiryDate is kept as a plain string; no date parsing happens here.
-                expiryDate = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiryDate);
+                expiryDate = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiryDate);
                 seen |= 2;
             } else if (index == 2) {
-                appId = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, appId);
+                appId = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, appId);
                 // Bits 1, 2, 4 and 8 map to the four elements. A full object gives 15, and a token
                 // plus OS gives 9.
                 seen |= 4;
             } else if (index == 3) {
-                os = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, os);
+                os = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, os);
                 seen |= 8;
             } else {
                 // Indices past 3 throw.

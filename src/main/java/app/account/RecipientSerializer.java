@@ -76,7 +76,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
             int read = decoder2.f(descriptor);
             switch (read) {
                 case 0:
-                    id = (Integer) decoder2.D(
+                    id = decoder2.D(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    str = (String) decoder2.D(
+                    str = decoder2.D(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -94,7 +94,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 2;
                     break;
                 case 2:
-                    list = (List) decoder2.D(
+                    list = decoder2.D(
                             descriptor,
                             2,
                             childs[2],
@@ -103,7 +103,7 @@ public final class RecipientSerializer implements GeneratedSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) decoder2.D(
+                    num2 = decoder2.D(
                             descriptor,
                             3,
                             IntSerializer.INSTANCE,

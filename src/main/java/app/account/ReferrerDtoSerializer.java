@@ -44,14 +44,14 @@ public final class ReferrerDtoSerializer implements tj.f0_2 {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        referrerCode = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, referrerCode);
+                        referrerCode = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, referrerCode);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 stops decoding with qj.n_2.
                         throw new qj.n_2(decodeElementIndex);
                     }
                 } else {
-                    referredByCode = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, referredByCode);
+                    referredByCode = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, referredByCode);
                     seen |= 1;
                 }
             } else {

@@ -81,57 +81,57 @@ public final class RegisterRequestDtoSerializer implements tj.f0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    createDate = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, createDate);
+                    createDate = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.r1_2.a, createDate);
                     seen |= 1;
                     break;
                 case 1:
-                    modifiedDate = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, modifiedDate);
+                    modifiedDate = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, modifiedDate);
                     seen |= 2;
                     break;
                 case 2:
-                    personalInfoDto = (PersonalInfoDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
+                    personalInfoDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, PersonalInfoDtoSerializer.INSTANCE, personalInfoDto);
                     seen |= 4;
                     break;
                 case 3:
-                    externalIdentifierDto = (ExternalIdentifierDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
+                    externalIdentifierDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, ExternalIdentifierDtoSerializer.INSTANCE, externalIdentifierDto);
                     seen |= 8;
                     break;
                 case 4:
-                    selectedLocationId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, selectedLocationId);
+                    selectedLocationId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, selectedLocationId);
                     seen |= 16;
                     break;
                 case 5:
-                    preferredLocationId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, preferredLocationId);
+                    preferredLocationId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, preferredLocationId);
                     seen |= 32;
                     break;
                 case 6:
-                    brandId = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, tj.m0_2.a, brandId);
+                    brandId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, tj.m0_2.a, brandId);
                     seen |= 64;
                     break;
                 case 7:
-                    referrerDto = (ReferrerDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
+                    referrerDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, ReferrerDtoSerializer.INSTANCE, referrerDto);
                     seen |= 128;
                     break;
                 case 8:
-                    marketingOptinDto = (MarketingOptinDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
+                    marketingOptinDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, MarketingOptinDtoSerializer.INSTANCE, marketingOptinDto);
                     seen |= 256;
                     break;
                 case 9:
                     // Uses the childSerializers entry fetched before the loop, the same one a()
                     // returns.
-                    supInfo = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 9, serializers[9], supInfo);
+                    supInfo = compositeDecoder.D(pluginGeneratedSerialDescriptor, 9, serializers[9], supInfo);
                     seen |= 512;
                     break;
                 case 10:
-                    memberNumberDto = (MemberNumberDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
+                    memberNumberDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 10, MemberNumberDtoSerializer.INSTANCE, memberNumberDto);
                     seen |= 1024;
                     break;
                 case 11:
-                    cardToken = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, cardToken);
+                    cardToken = compositeDecoder.D(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, cardToken);
                     seen |= 2048;
                     break;
                 case 12:
-                    pushNotificationDetailsDto = (PushNotificationDetailsDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
+                    pushNotificationDetailsDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, PushNotificationDetailsDtoSerializer.INSTANCE, pushNotificationDetailsDto);
                     seen |= 4096;
                     break;
                 default:

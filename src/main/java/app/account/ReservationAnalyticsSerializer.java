@@ -71,14 +71,14 @@ public final class ReservationAnalyticsSerializer implements GeneratedSerializer
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex == 4) {
-                                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4,
+                                    str5 = beginStructure.decodeNullableSerializableElement(descriptor, 4,
                                             StringSerializer.INSTANCE, str5);
                                     i = i2 | 16;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3,
+                                str4 = beginStructure.decodeNullableSerializableElement(descriptor, 3,
                                         StringSerializer.INSTANCE, str4);
                                 i = i2 | 8;
                             }
@@ -86,19 +86,19 @@ public final class ReservationAnalyticsSerializer implements GeneratedSerializer
                             // already thrown.
                             i2 = i;
                         } else {
-                            str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2,
+                            str3 = beginStructure.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, str3);
                             i = i2 | 4;
                             i2 = i;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, str2);
                         i = i2 | 2;
                         i2 = i;
                     }
                 } else {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0,
+                    str = beginStructure.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, str);
                     i = i2 | 1;
                     i2 = i;

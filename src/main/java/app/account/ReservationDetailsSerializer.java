@@ -60,39 +60,39 @@ public final class ReservationDetailsSerializer implements GeneratedSerializer {
             decoding = false;
             break;
          case 0:
-            totalCustomerCount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalCustomerCount);
+            totalCustomerCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalCustomerCount);
             seen |= 1;
             break;
          case 1:
-            noOfAdults = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, noOfAdults);
+            noOfAdults = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, noOfAdults);
             seen |= 2;
             break;
          case 2:
-            noOfChildren = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, noOfChildren);
+            noOfChildren = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, noOfChildren);
             seen |= 4;
             break;
          case 3:
-            noOfHighChairs = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, noOfHighChairs);
+            noOfHighChairs = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, noOfHighChairs);
             seen |= 8;
             break;
          case 4:
-            voucherCode = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, voucherCode);
+            voucherCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, voucherCode);
             seen |= 16;
             break;
          case 5:
-            campaignKey = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, campaignKey);
+            campaignKey = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, campaignKey);
             seen |= 32;
             break;
          case 6:
-            tableNumbers = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, typeParams[6], tableNumbers);
+            tableNumbers = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, typeParams[6], tableNumbers);
             seen |= 64;
             break;
          case 7:
-            bookingTags = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, typeParams[7], bookingTags);
+            bookingTags = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, typeParams[7], bookingTags);
             seen |= 128;
             break;
          case 8:
-            guestTags = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, guestTags);
+            guestTags = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, guestTags);
             seen |= 256;
             break;
          default:

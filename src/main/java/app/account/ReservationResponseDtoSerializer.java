@@ -164,131 +164,131 @@ public final class ReservationResponseDtoSerializer implements tj.f0_2 {
                reading = false;
                break;
             case 0:
-               reservationId = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.m0_2.a, reservationId);
+               reservationId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tj.m0_2.a, reservationId);
                seen0 |= 1;
                break;
             case 1:
-               reservationRef = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, reservationRef);
+               reservationRef = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.r1_2.a, reservationRef);
                seen0 |= 2;
                break;
             case 2:
-               reservationDateTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, tj.r1_2.a, reservationDateTime);
+               reservationDateTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, tj.r1_2.a, reservationDateTime);
                seen0 |= 4;
                break;
             case 3:
-               locationId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, tj.r1_2.a, locationId);
+               locationId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, tj.r1_2.a, locationId);
                seen0 |= 8;
                break;
             case 4:
-               comment = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, comment);
+               comment = compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, tj.r1_2.a, comment);
                seen0 |= 16;
                break;
             case 5:
-               sourceId = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, sourceId);
+               sourceId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, tj.r1_2.a, sourceId);
                seen0 |= 32;
                break;
             case 6:
-               cancelBookingUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, tj.r1_2.a, cancelBookingUrl);
+               cancelBookingUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, tj.r1_2.a, cancelBookingUrl);
                seen0 |= 64;
                break;
             case 7:
-               modifyBookingUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, tj.r1_2.a, modifyBookingUrl);
+               modifyBookingUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, tj.r1_2.a, modifyBookingUrl);
                seen0 |= 128;
                break;
             case 8:
-               updatedAt = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, tj.r1_2.a, updatedAt);
+               updatedAt = compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, tj.r1_2.a, updatedAt);
                seen0 |= 256;
                break;
             case 9:
-               bookingDateTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 9, tj.r1_2.a, bookingDateTime);
+               bookingDateTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 9, tj.r1_2.a, bookingDateTime);
                seen0 |= 512;
                break;
             case 10:
-               bookingStatusId = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 10, tj.m0_2.a, bookingStatusId);
+               bookingStatusId = compositeDecoder.D(pluginGeneratedSerialDescriptor, 10, tj.m0_2.a, bookingStatusId);
                seen0 |= 1024;
                break;
             case 11:
-               bookingPreorderUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, bookingPreorderUrl);
+               bookingPreorderUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 11, tj.r1_2.a, bookingPreorderUrl);
                seen0 |= 2048;
                break;
             case 12:
-               bookingManagePreorderUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, tj.r1_2.a, bookingManagePreorderUrl);
+               bookingManagePreorderUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 12, tj.r1_2.a, bookingManagePreorderUrl);
                seen0 |= 4096;
                break;
             case 13:
-               bookingPaymentUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 13, tj.r1_2.a, bookingPaymentUrl);
+               bookingPaymentUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 13, tj.r1_2.a, bookingPaymentUrl);
                seen0 |= 8192;
                break;
             case 14:
-               bookingContractUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 14, tj.r1_2.a, bookingContractUrl);
+               bookingContractUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 14, tj.r1_2.a, bookingContractUrl);
                seen0 |= 16384;
                break;
             case 15:
-               bookingCalendarUrl = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 15, tj.r1_2.a, bookingCalendarUrl);
+               bookingCalendarUrl = compositeDecoder.D(pluginGeneratedSerialDescriptor, 15, tj.r1_2.a, bookingCalendarUrl);
                seen0 |= 32768;
                break;
             case 16:
-               customer = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 16, tj.r1_2.a, customer);
+               customer = compositeDecoder.D(pluginGeneratedSerialDescriptor, 16, tj.r1_2.a, customer);
                seen0 |= 65536;
                break;
             case 17:
-               reservationDetails = (ReservationDetails) compositeDecoder.D(pluginGeneratedSerialDescriptor, 17, ReservationDetailsSerializer.INSTANCE, reservationDetails);
+               reservationDetails = compositeDecoder.D(pluginGeneratedSerialDescriptor, 17, ReservationDetailsSerializer.INSTANCE, reservationDetails);
                seen0 |= 131072;
                break;
             case 18:
-               reservationAnalytics = (ReservationAnalytics) compositeDecoder.D(pluginGeneratedSerialDescriptor, 18, ReservationAnalyticsSerializer.INSTANCE, reservationAnalytics);
+               reservationAnalytics = compositeDecoder.D(pluginGeneratedSerialDescriptor, 18, ReservationAnalyticsSerializer.INSTANCE, reservationAnalytics);
                seen0 |= 262144;
                break;
             case 19:
-               commsPreference = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 19, tj.r1_2.a, commsPreference);
+               commsPreference = compositeDecoder.D(pluginGeneratedSerialDescriptor, 19, tj.r1_2.a, commsPreference);
                seen0 |= 524288;
                break;
             case 20:
-               bookingChannel = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 20, tj.r1_2.a, bookingChannel);
+               bookingChannel = compositeDecoder.D(pluginGeneratedSerialDescriptor, 20, tj.r1_2.a, bookingChannel);
                seen0 |= 1048576;
                break;
             case 21:
-               bookingType = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 21, tj.r1_2.a, bookingType);
+               bookingType = compositeDecoder.D(pluginGeneratedSerialDescriptor, 21, tj.r1_2.a, bookingType);
                seen0 |= 2097152;
                break;
             case 22:
-               bookingOffer = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 22, tj.r1_2.a, bookingOffer);
+               bookingOffer = compositeDecoder.D(pluginGeneratedSerialDescriptor, 22, tj.r1_2.a, bookingOffer);
                seen0 |= 4194304;
                break;
             case 23:
-               seatingDateTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 23, tj.r1_2.a, seatingDateTime);
+               seatingDateTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 23, tj.r1_2.a, seatingDateTime);
                seen0 |= 8388608;
                break;
             case 24:
-               estimatedValue = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 24, tj.x_2.a, estimatedValue);
+               estimatedValue = compositeDecoder.D(pluginGeneratedSerialDescriptor, 24, tj.x_2.a, estimatedValue);
                seen0 |= 16777216;
                break;
             case 25:
-               customField1 = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 25, tj.r1_2.a, customField1);
+               customField1 = compositeDecoder.D(pluginGeneratedSerialDescriptor, 25, tj.r1_2.a, customField1);
                seen0 |= 33554432;
                break;
             case 26:
-               customField2 = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 26, tj.r1_2.a, customField2);
+               customField2 = compositeDecoder.D(pluginGeneratedSerialDescriptor, 26, tj.r1_2.a, customField2);
                seen0 |= 67108864;
                break;
             case 27:
-               customField3 = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 27, tj.r1_2.a, customField3);
+               customField3 = compositeDecoder.D(pluginGeneratedSerialDescriptor, 27, tj.r1_2.a, customField3);
                seen0 |= 134217728;
                break;
             case 28:
-               supplierCode = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 28, tj.m0_2.a, supplierCode);
+               supplierCode = compositeDecoder.D(pluginGeneratedSerialDescriptor, 28, tj.m0_2.a, supplierCode);
                seen0 |= 268435456;
                break;
             case 29:
-               updateMode = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 29, tj.r1_2.a, updateMode);
+               updateMode = compositeDecoder.D(pluginGeneratedSerialDescriptor, 29, tj.r1_2.a, updateMode);
                seen0 |= 536870912;
                break;
             case 30:
-               bookingSector = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 30, tj.r1_2.a, bookingSector);
+               bookingSector = compositeDecoder.D(pluginGeneratedSerialDescriptor, 30, tj.r1_2.a, bookingSector);
                seen0 |= 1073741824;
                break;
             case 31:
-               durationDetails = (DurationDetails) compositeDecoder.D(pluginGeneratedSerialDescriptor, 31, DurationDetailsSerializer.INSTANCE, durationDetails);
+               durationDetails = compositeDecoder.D(pluginGeneratedSerialDescriptor, 31, DurationDetailsSerializer.INSTANCE, durationDetails);
                // Bit 31 is the sign bit of an int, so 1 << 31 appears as Integer.MIN_VALUE
                // (0x80000000).
                seen0 |= Integer.MIN_VALUE;
@@ -296,7 +296,7 @@ public final class ReservationResponseDtoSerializer implements tj.f0_2 {
             // An int has only 32 bits, covering indices 0-31, so index 32 uses bit 0 of the second
             // mask, seen1 (value 1).
             case 32:
-               leftTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 32, tj.r1_2.a, leftTime);
+               leftTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 32, tj.r1_2.a, leftTime);
                seen1 |= 1;
                break;
             // An index outside 0-32 is not skipped. It throws qj.n_2 carrying that index.

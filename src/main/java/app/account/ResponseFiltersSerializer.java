@@ -72,23 +72,23 @@ public final class ResponseFiltersSerializer implements GeneratedSerializer {
             // -1 ends the loop. Keys may come in any order since each branch is chosen by index.
             if (index != -1) {
                 if (index == 0) {
-                    supInfo = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, supInfo);
+                    supInfo = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, supInfo);
                     serialVersionUID |= 1;
                 } else if (index == 1) {
-                    marketingOptIn = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, marketingOptIn);
+                    marketingOptIn = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, marketingOptIn);
                     serialVersionUID |= 2;
                 } else if (index == 2) {
-                    staffDetails = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, staffDetails);
+                    staffDetails = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, staffDetails);
                     serialVersionUID |= 4;
                 } else if (index == 3) {
-                    referrerDetails = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, referrerDetails);
+                    referrerDetails = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, referrerDetails);
                     serialVersionUID |= 8;
                 } else {
                     if (index != 4) {
                         // Indexes above 4 raise an exception instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    loyaltyDetails = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, loyaltyDetails);
+                    loyaltyDetails = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, loyaltyDetails);
                     serialVersionUID |= 16;
                 }
             } else {

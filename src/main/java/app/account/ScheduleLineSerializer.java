@@ -49,13 +49,13 @@ public final class ScheduleLineSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated day key is decoded again.
-                day = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, day);
+                day = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, day);
                 seen |= 1;
             } else if (index == 1) {
-                startMinute = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, startMinute);
+                startMinute = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, startMinute);
                 seen |= 2;
             } else if (index == 2) {
-                endMinute = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endMinute);
+                endMinute = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endMinute);
                 // Input with only day and end_minute gives seen 5, so startMinute ends up null.
                 seen |= 4;
             } else {

@@ -89,12 +89,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     // A repeated key sets the same bit again, and the later decoded value replaces
                     // the earlier one.
                     read = 1 | index;
-                    email = (String) decoder2.D(descriptor, 0, StringSerializer.INSTANCE, email);
+                    email = decoder2.D(descriptor, 0, StringSerializer.INSTANCE, email);
                     index = read;
                     break;
                 case 1:
                     index |= 2;
-                    ctcId = (Integer) decoder2.D(
+                    ctcId = decoder2.D(
                             descriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -103,12 +103,12 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     read = index | 4;
-                    mobilePhone = (String) decoder2.D(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
+                    mobilePhone = decoder2.D(descriptor, 2, StringSerializer.INSTANCE, mobilePhone);
                     index = read;
                     break;
                 case 3:
                     read = index | 8;
-                    supInfo = (SupInfoDto) decoder2.D(
+                    supInfo = decoder2.D(
                             descriptor,
                             3,
                             SupInfoDtoSerializer.INSTANCE,
@@ -118,7 +118,7 @@ public final class SearchFiltersDtoSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     read = index | 16;
-                    staff = (StaffDetailsDto) decoder2.D(
+                    staff = decoder2.D(
                             descriptor,
                             4,
                             StaffDetailsDtoSerializer.INSTANCE,

@@ -50,16 +50,16 @@ public final class VoucherResponseDtoSerializer implements tj.f0_2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                voucher = (Voucher) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, VoucherSerializer.INSTANCE, voucher);
+                voucher = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, VoucherSerializer.INSTANCE, voucher);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                response = (Boolean) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.g_2.a, response);
+                response = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, tj.g_2.a, response);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                errors = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, serializers[2], errors);
+                errors = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, serializers[2], errors);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                redemptionErrors = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, serializers[3], redemptionErrors);
+                redemptionErrors = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, serializers[3], redemptionErrors);
                 seen |= 8;
             } else {
                 // Indices above 3 fail with qj.n_2.

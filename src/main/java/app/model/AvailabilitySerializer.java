@@ -76,37 +76,37 @@ public final class AvailabilitySerializer implements tj.f0_2 {
                     running = false;
                     break;
                 case 0:
-                    datetime = (String) compositeDecoder.D(descriptor, 0, tj.r1_2.a, datetime);
+                    datetime = compositeDecoder.D(descriptor, 0, tj.r1_2.a, datetime);
                     flags |= 1;
                     break;
                 case 1:
-                    duration = (Integer) compositeDecoder.D(descriptor, 1, tj.m0_2.a, duration);
+                    duration = compositeDecoder.D(descriptor, 1, tj.m0_2.a, duration);
                     flags |= 2;
                     break;
                 case 2:
-                    typeId = (String) compositeDecoder.D(descriptor, 2, tj.r1_2.a, typeId);
+                    typeId = compositeDecoder.D(descriptor, 2, tj.r1_2.a, typeId);
                     flags |= 4;
                     break;
                 case 3:
-                    typeName = (String) compositeDecoder.D(descriptor, 3, tj.r1_2.a, typeName);
+                    typeName = compositeDecoder.D(descriptor, 3, tj.r1_2.a, typeName);
                     flags |= 8;
                     break;
                 case 4:
                     // category is read through o rather than D, in line with its separate
                     // registration.
-                    category = (BookingTypeCategory) compositeDecoder.o(descriptor, 4, BookingTypeCategorySerializer.INSTANCE, category);
+                    category = compositeDecoder.o(descriptor, 4, BookingTypeCategorySerializer.INSTANCE, category);
                     flags |= 0x10;
                     break;
                 case 5:
-                    venueId = (String) compositeDecoder.D(descriptor, 5, tj.r1_2.a, venueId);
+                    venueId = compositeDecoder.D(descriptor, 5, tj.r1_2.a, venueId);
                     flags |= 0x20;
                     break;
                 case 6:
-                    numPeople = (Integer) compositeDecoder.D(descriptor, 6, tj.m0_2.a, numPeople);
+                    numPeople = compositeDecoder.D(descriptor, 6, tj.m0_2.a, numPeople);
                     flags |= 0x40;
                     break;
                 case 7:
-                    actions = (String) compositeDecoder.D(descriptor, 7, tj.r1_2.a, actions);
+                    actions = compositeDecoder.D(descriptor, 7, tj.r1_2.a, actions);
                     flags |= 0x80;
                     break;
                 default:

@@ -56,27 +56,27 @@ public final class BookingAvailabilitySerializer implements tj.f0_2 {
                     reading = 0;
                     continue;
                 case 0:
-                    time = (String) composite.D(descriptor, 0, tj.r1_2.a, time);
+                    time = composite.D(descriptor, 0, tj.r1_2.a, time);
                     mask |= 1;
                     continue;
                 case 1:
-                    duration = (Integer) composite.D(descriptor, 1, tj.m0_2.a, duration);
+                    duration = composite.D(descriptor, 1, tj.m0_2.a, duration);
                     mask |= 2;
                     continue;
                 case 2:
-                    depositLink = (String) composite.D(descriptor, 2, tj.r1_2.a, depositLink);
+                    depositLink = composite.D(descriptor, 2, tj.r1_2.a, depositLink);
                     mask |= 4;
                     continue;
                 case 3:
-                    depositRequired = (Boolean) composite.D(descriptor, 3, tj.g_2.a, depositRequired);
+                    depositRequired = composite.D(descriptor, 3, tj.g_2.a, depositRequired);
                     mask |= 8;
                     continue;
                 case 4:
-                    deposit = (Deposit) composite.D(descriptor, 4, DepositSerializer.INSTANCE, deposit);
+                    deposit = composite.D(descriptor, 4, DepositSerializer.INSTANCE, deposit);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    preordersAvailable = (Boolean) composite.D(descriptor, 5, tj.g_2.a, preordersAvailable);
+                    preordersAvailable = composite.D(descriptor, 5, tj.g_2.a, preordersAvailable);
                     mask |= 0x20;
                     continue;
                 default:

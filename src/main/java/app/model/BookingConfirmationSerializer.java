@@ -94,47 +94,47 @@ public final class BookingConfirmationSerializer implements GeneratedSerializer 
                 case 0:
                     // Passing the value read so far gives the decoder the earlier value if the
                     // same element appears twice.
-                    booking = (Booking)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BookingSerializer.INSTANCE, booking);
+                    booking = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BookingSerializer.INSTANCE, booking);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    venue = (Venue)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, VenueSerializer.INSTANCE, venue);
+                    venue = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, VenueSerializer.INSTANCE, venue);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    specialRequests = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, specialRequests);
+                    specialRequests = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, specialRequests);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    firstName = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, firstName);
+                    firstName = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, firstName);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    lastName = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, lastName);
+                    lastName = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, lastName);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    email = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, email);
+                    email = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, email);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, phoneNumber);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    numGuests = (Integer)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numGuests);
+                    numGuests = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numGuests);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    bookingReference = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, bookingReference);
+                    bookingReference = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, bookingReference);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    paymentReference = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, paymentReference);
+                    paymentReference = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, paymentReference);
                     seenMask |= 512;
                     continue;
                 case 10:
-                    id = (String)compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, id);
                     seenMask |= 1024;
                     continue;
                 // An index above 10 aborts the whole decode.

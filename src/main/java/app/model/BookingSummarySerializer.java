@@ -64,22 +64,22 @@ public final class BookingSummarySerializer implements tj.f0_2 {
                                     throw new qj.n_2(index);
                                 }
 
-                                summary = (String)input.D(serialDescriptor, 4, tj.r1_2.a, summary);
+                                summary = input.D(serialDescriptor, 4, tj.r1_2.a, summary);
                                 seen |= 16;
                             } else {
-                                specialRequests = (String)input.D(serialDescriptor, 3, tj.r1_2.a, specialRequests);
+                                specialRequests = input.D(serialDescriptor, 3, tj.r1_2.a, specialRequests);
                                 seen |= 8;
                             }
                         } else {
-                            email = (String)input.D(serialDescriptor, 2, tj.r1_2.a, email);
+                            email = input.D(serialDescriptor, 2, tj.r1_2.a, email);
                             seen |= 4;
                         }
                     } else {
-                        venue = (Venue)input.D(serialDescriptor, 1, VenueSerializer.INSTANCE, venue);
+                        venue = input.D(serialDescriptor, 1, VenueSerializer.INSTANCE, venue);
                         seen |= 2;
                     }
                 } else {
-                    booking = (Booking)input.D(serialDescriptor, 0, BookingSerializer.INSTANCE, booking);
+                    booking = input.D(serialDescriptor, 0, BookingSerializer.INSTANCE, booking);
                     seen |= 1;
                 }
             } else {

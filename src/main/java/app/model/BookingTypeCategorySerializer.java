@@ -60,17 +60,17 @@ public final class BookingTypeCategorySerializer implements GeneratedSerializer 
       } else if (decodeElementIndex2 == 0) {
         // The value read so far is passed back in, and the mask bit is just set again, so a
         // repeated key does not fail here.
-        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+        str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         i |= 1;
       } else if (decodeElementIndex2 == 1) {
-        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+        str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         i |= 2;
       } else {
         if (decodeElementIndex2 != 2) {
           // Any index other than -1, 0, 1 or 2 aborts decoding instead of being skipped.
           throw new UnknownFieldException(decodeElementIndex2);
         }
-        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+        str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         i |= 4;
       }
     }

@@ -89,35 +89,35 @@ public final class BookingTypeSerializer implements GeneratedSerializer {
                     // The current value is passed as the previous value. If a key appears twice,
                     // the later occurrence is decoded with the earlier one at hand and replaces
                     // it.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    valid = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, valid);
+                    valid = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, valid);
                     seen |= 2;
                     break;
                 case 2:
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                     break;
                 case 3:
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, name);
                     seen |= 8;
                     break;
                 case 4:
-                    guestlist = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, guestlist);
+                    guestlist = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, guestlist);
                     seen |= 16;
                     break;
                 case 5:
-                    privateHire = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, privateHire);
+                    privateHire = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, privateHire);
                     seen |= 32;
                     break;
                 case 6:
-                    autoconfirmable = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, autoconfirmable);
+                    autoconfirmable = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, autoconfirmable);
                     seen |= 64;
                     break;
                 case 7:
-                    categoriesIds = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, serializers[7], categoriesIds);
+                    categoriesIds = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, serializers[7], categoriesIds);
                     seen |= 128;
                     break;
                 default:

@@ -67,27 +67,27 @@ public final class DepositSerializer implements tj.f0_2 {
                     running = false;
                     break;
                 case 0:
-                    type = (String) compositeDecoder.D(descriptor, 0, tj.r1_2.a, type);
+                    type = compositeDecoder.D(descriptor, 0, tj.r1_2.a, type);
                     flags |= 1;
                     break;
                 case 1:
-                    amount = (Integer) compositeDecoder.D(descriptor, 1, tj.m0_2.a, amount);
+                    amount = compositeDecoder.D(descriptor, 1, tj.m0_2.a, amount);
                     flags |= 2;
                     break;
                 case 2:
-                    amountPer = (String) compositeDecoder.D(descriptor, 2, tj.r1_2.a, amountPer);
+                    amountPer = compositeDecoder.D(descriptor, 2, tj.r1_2.a, amountPer);
                     flags |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.D(descriptor, 3, tj.m0_2.a, total);
+                    total = compositeDecoder.D(descriptor, 3, tj.m0_2.a, total);
                     flags |= 8;
                     break;
                 case 4:
-                    currency = (String) compositeDecoder.D(descriptor, 4, tj.r1_2.a, currency);
+                    currency = compositeDecoder.D(descriptor, 4, tj.r1_2.a, currency);
                     flags |= 0x10;
                     break;
                 case 5:
-                    terms = (String) compositeDecoder.D(descriptor, 5, tj.r1_2.a, terms);
+                    terms = compositeDecoder.D(descriptor, 5, tj.r1_2.a, terms);
                     flags |= 0x20;
                     break;
                 default:

@@ -42,12 +42,12 @@ public final class LoyaltySerializer implements tj.f0_2 {
                         throw new qj.n_2(index);
                     }
 
-                    pointsBalance = (Integer)input.D(serialDescriptor, 1, tj.m0_2.a, pointsBalance);
+                    pointsBalance = input.D(serialDescriptor, 1, tj.m0_2.a, pointsBalance);
                     // Bits: 1 memberNumber, 2 pointsBalance. seen = 2 means only the balance was
                     // present.
                     seen |= 2;
                 } else {
-                    memberNumber = (String)input.D(serialDescriptor, 0, tj.r1_2.a, memberNumber);
+                    memberNumber = input.D(serialDescriptor, 0, tj.r1_2.a, memberNumber);
                     seen |= 1;
                 }
             } else {

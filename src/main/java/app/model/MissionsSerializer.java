@@ -74,31 +74,31 @@ public final class MissionsSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value. An explicit null still sets the
                     // bit, with the same result as an absent key.
-                    completedFavorite = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, completedFavorite);
+                    completedFavorite = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, completedFavorite);
                     seen |= 1;
                     break;
                 case 1:
-                    completedLocationPermission = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, completedLocationPermission);
+                    completedLocationPermission = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, completedLocationPermission);
                     seen |= 2;
                     break;
                 case 2:
-                    completedSocialShare = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, completedSocialShare);
+                    completedSocialShare = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, completedSocialShare);
                     seen |= 4;
                     break;
                 case 3:
-                    completedLinkCard = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, completedLinkCard);
+                    completedLinkCard = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, completedLinkCard);
                     seen |= 8;
                     break;
                 case 4:
-                    completedSurveyMission = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, completedSurveyMission);
+                    completedSurveyMission = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, completedSurveyMission);
                     seen |= 16;
                     break;
                 case 5:
-                    firstTimeRewardView = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, firstTimeRewardView);
+                    firstTimeRewardView = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, firstTimeRewardView);
                     seen |= 32;
                     break;
                 case 6:
-                    mobileNumberValidated = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, mobileNumberValidated);
+                    mobileNumberValidated = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, mobileNumberValidated);
                     seen |= 64;
                     break;
                 default:

@@ -48,13 +48,13 @@ public final class MultiAvailabilitySerializer implements tj.f0_2 {
                     // time. Reading only date and time gives 9.
                     i |= 1;
                 } else if (index == 1) {
-                    numPeople = (Integer) compositeDecoder.D(descriptor2, 1, tj.m0_2.a, numPeople);
+                    numPeople = compositeDecoder.D(descriptor2, 1, tj.m0_2.a, numPeople);
                     i |= 2;
                 } else if (index == 2) {
-                    category = (BookingTypeCategory) compositeDecoder.D(descriptor2, 2, BookingTypeCategorySerializer.INSTANCE, category);
+                    category = compositeDecoder.D(descriptor2, 2, BookingTypeCategorySerializer.INSTANCE, category);
                     i |= 4;
                 } else if (index == 3) {
-                    time = (String) compositeDecoder.D(descriptor2, 3, tj.r1_2.a, time);
+                    time = compositeDecoder.D(descriptor2, 3, tj.r1_2.a, time);
                     i |= 8;
                 } else {
                     throw new qj.n_2(index);

@@ -78,7 +78,7 @@ public final class OfferSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    type = (OfferType)composite.decodeSerializableElement(desc, 2, offerSerializers[2], type);
+                    type = composite.decodeSerializableElement(desc, 2, offerSerializers[2], type);
                     seen |= 4;
                     break;
                 }
@@ -93,7 +93,7 @@ public final class OfferSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    description = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, description);
                     // Element 5 sets bit 0x20, so a record with all six elements gives seen 0x3f.
                     seen |= 0x20;
                     break;

@@ -71,7 +71,7 @@ public final class PlaceNoLocationSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    distance = (Double) composite.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, distance);
+                    distance = composite.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, distance);
                     seen |= 4;
                     break;
                 default:

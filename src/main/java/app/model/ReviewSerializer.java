@@ -56,42 +56,42 @@ public final class ReviewSerializer implements tj.f0_2 {
                     z = false;
                     continue;
                 case 0:
-                    sourceId = (String) compositeDecoder.D(descriptor2, 0, tj.r1_2.a, sourceId);
+                    sourceId = compositeDecoder.D(descriptor2, 0, tj.r1_2.a, sourceId);
                     // Each element sets bit 1 << index, so reviewer at index 8 sets 256, and
                     // reading all nine elements gives 511. An element that never appears keeps its
                     // local null and leaves its bit clear.
                     i |= 1;
                     continue;
                 case 1:
-                    url = (String) compositeDecoder.D(descriptor2, 1, tj.r1_2.a, url);
+                    url = compositeDecoder.D(descriptor2, 1, tj.r1_2.a, url);
                     i |= 2;
                     continue;
                 case 2:
-                    date = (String) compositeDecoder.D(descriptor2, 2, tj.r1_2.a, date);
+                    date = compositeDecoder.D(descriptor2, 2, tj.r1_2.a, date);
                     i |= 4;
                     continue;
                 case 3:
-                    rating = (Integer) compositeDecoder.D(descriptor2, 3, tj.m0_2.a, rating);
+                    rating = compositeDecoder.D(descriptor2, 3, tj.m0_2.a, rating);
                     i |= 8;
                     continue;
                 case 4:
-                    normalizedRating = (Double) compositeDecoder.D(descriptor2, 4, tj.x_2.a, normalizedRating);
+                    normalizedRating = compositeDecoder.D(descriptor2, 4, tj.x_2.a, normalizedRating);
                     i |= 16;
                     continue;
                 case 5:
-                    sentiment = (String) compositeDecoder.D(descriptor2, 5, tj.r1_2.a, sentiment);
+                    sentiment = compositeDecoder.D(descriptor2, 5, tj.r1_2.a, sentiment);
                     i |= 32;
                     continue;
                 case 6:
-                    commentTitle = (String) compositeDecoder.D(descriptor2, 6, tj.r1_2.a, commentTitle);
+                    commentTitle = compositeDecoder.D(descriptor2, 6, tj.r1_2.a, commentTitle);
                     i |= 64;
                     continue;
                 case 7:
-                    comment = (String) compositeDecoder.D(descriptor2, 7, tj.r1_2.a, comment);
+                    comment = compositeDecoder.D(descriptor2, 7, tj.r1_2.a, comment);
                     i |= 128;
                     continue;
                 case 8:
-                    reviewer = (String) compositeDecoder.D(descriptor2, 8, tj.r1_2.a, reviewer);
+                    reviewer = compositeDecoder.D(descriptor2, 8, tj.r1_2.a, reviewer);
                     i |= 256;
                     continue;
                 default:

@@ -76,33 +76,33 @@ public final class TagSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in. If a key repeats, the later value
                     // replaces the earlier one.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
                     // Element n sets bit 1 << n. For example, input holding only id and isSelected
                     // gives i = 1 | 128 = 129.
                     i |= 1;
                     break;
                 case 1:
-                    slug = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
+                    slug = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
                     i |= 2;
                     break;
                 case 2:
-                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                     i |= 4;
                     break;
                 case 3:
-                    facilityDisplayOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, facilityDisplayOrder);
+                    facilityDisplayOrder = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, facilityDisplayOrder);
                     i |= 8;
                     break;
                 case 4:
-                    filterDisplayOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, filterDisplayOrder);
+                    filterDisplayOrder = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, filterDisplayOrder);
                     i |= 16;
                     break;
                 case 5:
-                    category = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, category);
+                    category = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, category);
                     i |= 32;
                     break;
                 case 6:
-                    iconUrl = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, iconUrl);
                     i |= 64;
                     break;
                 case 7:

@@ -99,23 +99,23 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a repeated key is decoded again over it
                     // and sets the same bit again.
-                    ctcId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ctcId);
+                    ctcId = composite.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ctcId);
                     seen |= 1;
                     break;
                 case 1:
-                    md5 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, md5);
+                    md5 = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, md5);
                     seen |= 2;
                     break;
                 case 2:
-                    referredByCode = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, referredByCode);
+                    referredByCode = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, referredByCode);
                     seen |= 4;
                     break;
                 case 3:
-                    referrerCode = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, referrerCode);
+                    referrerCode = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, referrerCode);
                     seen |= 8;
                     break;
                 case 4:
-                    memberNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, memberNumber);
+                    memberNumber = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, memberNumber);
                     seen |= 0x10;
                     break;
                 case 5:
@@ -127,7 +127,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen |= 0x40;
                     break;
                 case 7:
-                    dateOfBirth = (String) composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, dateOfBirth);
+                    dateOfBirth = composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, dateOfBirth);
                     seen |= 0x80;
                     break;
                 case 8:
@@ -135,11 +135,11 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    mobileNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, mobileNumber);
+                    mobileNumber = composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, mobileNumber);
                     seen |= 0x200;
                     break;
                 case 10:
-                    referralCode = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, referralCode);
+                    referralCode = composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, referralCode);
                     seen |= 0x400;
                     break;
                 case 11:
@@ -147,19 +147,19 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen |= 0x800;
                     break;
                 case 12:
-                    smsOptIn = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, smsOptIn);
+                    smsOptIn = composite.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, smsOptIn);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    emailOptIn = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, emailOptIn);
+                    emailOptIn = composite.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, emailOptIn);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    staffDetailsDto = (StaffDetailsDto) composite.decodeNullableSerializableElement(descriptor2, 14, StaffDetailsDtoSerializer.INSTANCE, staffDetailsDto);
+                    staffDetailsDto = composite.decodeNullableSerializableElement(descriptor2, 14, StaffDetailsDtoSerializer.INSTANCE, staffDetailsDto);
                     seen |= 0x4000;
                     break;
                 case 15:
-                    missions = (Missions) composite.decodeNullableSerializableElement(descriptor2, 15, MissionsSerializer.INSTANCE, missions);
+                    missions = composite.decodeNullableSerializableElement(descriptor2, 15, MissionsSerializer.INSTANCE, missions);
                     seen |= 0x8000;
                     break;
                 default:

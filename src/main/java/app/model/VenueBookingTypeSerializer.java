@@ -71,20 +71,20 @@ public final class VenueBookingTypeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (index == 1) {
-                name = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (index == 2) {
-                collinsId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, collinsId);
+                collinsId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, collinsId);
                 seen |= 4;
             } else {
                 // Only indices 0 to 3 exist. Anything else throws instead of being skipped.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                categoriesIds = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, serializers[3], categoriesIds);
+                categoriesIds = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, serializers[3], categoriesIds);
                 seen |= 8;
             }
         }

@@ -52,7 +52,7 @@ public final class FavVenuesSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Passes the list read so far as the old value, so a repeated element is decoded
                 // on top of it.
-                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             } else {
                 // Only index 0 exists, so any other index throws.

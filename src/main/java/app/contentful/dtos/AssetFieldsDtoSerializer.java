@@ -57,12 +57,12 @@ public final class AssetFieldsDtoSerializer implements GeneratedSerializer<Asset
             // -1 means the decoder has no more keys for this object.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     // The bit is set even when the decoded value is null, so a key that is present
                     // but null and a missing key both end as null.
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    fileDto = (FileDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FileDtoSerializer.INSTANCE, fileDto);
+                    fileDto = beginStructure.decodeNullableSerializableElement(descriptor2, 1, FileDtoSerializer.INSTANCE, fileDto);
                     i2 |= 2;
                 } else {
                     // Any index beyond the two declared elements aborts the whole decode.

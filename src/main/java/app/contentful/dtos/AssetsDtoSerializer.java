@@ -60,15 +60,15 @@ public final class AssetsDtoSerializer implements GeneratedSerializer<AssetsDto>
                 // Here the bit is set before the element decodes. If decoding throws, the whole
                 // object fails, so this order changes nothing.
                 i2 |= 1;
-                metadataDto = (MetadataDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, metadataDto);
+                metadataDto = beginStructure.decodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, metadataDto);
             } else if (decodeElementIndex == 1) {
                 i2 |= 2;
-                entriesSysDto = (EntriesSysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, entriesSysDto);
+                entriesSysDto = beginStructure.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, entriesSysDto);
             } else if (decodeElementIndex == 2) {
                 i2 |= 4;
                 // A missing fields key leaves this whole property null, not an AssetFieldsDto with
                 // null members.
-                assetFieldsDto = (AssetFieldsDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, AssetFieldsDtoSerializer.INSTANCE, assetFieldsDto);
+                assetFieldsDto = beginStructure.decodeNullableSerializableElement(descriptor2, 2, AssetFieldsDtoSerializer.INSTANCE, assetFieldsDto);
             } else {
                 // Any other index aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);

@@ -80,33 +80,33 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
                     break;
                 case 0:
                     i |= 1;
-                    sysDto = (EntriesSysDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, EntriesSysDtoSerializer.instance, sysDto);
+                    sysDto = beginStructure.decodeNullableSerializableElement(descriptor2, 0, EntriesSysDtoSerializer.instance, sysDto);
                     break;
                 case 1:
                     i |= 2;
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     break;
                 case 2:
                     i |= 4;
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
+                    num2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
                     break;
                 case 3:
                     i |= 8;
                     // num3 holds limit, index 3. It is passed fourth to the constructor, after
                     // num2 (skip).
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
+                    num3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
                     break;
                 case 4:
                     i |= 16;
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], list);
                     break;
                 case 5:
                     i |= 32;
-                    includesDto = (IncludesDto) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.instance, includesDto);
+                    includesDto = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.instance, includesDto);
                     break;
                 case 6:
                     i |= 64;
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
                     break;
                 default:
                     // An index outside 0..6 that is not the end marker aborts decoding.
@@ -140,7 +140,7 @@ public final class EntriesResponseDtoSerializer implements GeneratedSerializer<E
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || entriesResponseDto.items != null) {
             // The cast is needed because the array holds KSerializer<?>, which cannot accept the
             // items value as typed.
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) EntriesResponseDto.serializers[4], entriesResponseDto.items);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, EntriesResponseDto.serializers[4], entriesResponseDto.items);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || entriesResponseDto.includes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, IncludesDtoSerializer.instance, entriesResponseDto.includes);

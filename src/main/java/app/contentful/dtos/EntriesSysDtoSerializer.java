@@ -72,40 +72,40 @@ public final class EntriesSysDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed back in, so a repeated key is decoded
                     // against it.
-                    space = (EntryLinkDto) composite.decodeNullableSerializableElement(descriptor2, 0, EntryLinkDtoSerializer.INSTANCE, space);
+                    space = composite.decodeNullableSerializableElement(descriptor2, 0, EntryLinkDtoSerializer.INSTANCE, space);
                     bitMask |= 1;
                     break;
                 case 1:
-                    id = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, id);
                     bitMask |= 2;
                     break;
                 case 2:
-                    type = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
                     bitMask |= 4;
                     break;
                 case 3:
-                    createdAt = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createdAt);
+                    createdAt = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createdAt);
                     bitMask |= 8;
                     break;
                 case 4:
-                    updatedAt = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, updatedAt);
                     bitMask |= 16;
                     break;
                 case 5:
-                    environment = (EntryLinkDto) composite.decodeNullableSerializableElement(descriptor2, 5, EntryLinkDtoSerializer.INSTANCE, environment);
+                    environment = composite.decodeNullableSerializableElement(descriptor2, 5, EntryLinkDtoSerializer.INSTANCE, environment);
                     bitMask |= 32;
                     break;
                 case 6:
                     // The cast to Integer relies on IntSerializer producing boxed ints.
-                    revision = (Integer) composite.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, revision);
+                    revision = composite.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, revision);
                     bitMask |= 64;
                     break;
                 case 7:
-                    contentType = (EntryLinkDto) composite.decodeNullableSerializableElement(descriptor2, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
+                    contentType = composite.decodeNullableSerializableElement(descriptor2, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
                     bitMask |= 128;
                     break;
                 case 8:
-                    locale = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, locale);
+                    locale = composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, locale);
                     bitMask |= 256;
                     break;
                 default:

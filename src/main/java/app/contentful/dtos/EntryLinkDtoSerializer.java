@@ -52,7 +52,7 @@ public final class EntryLinkDtoSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                linkDto = (LinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, linkDto);
+                linkDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, LinkDtoSerializer.INSTANCE, linkDto);
                 presentMask |= 1;
             }
         }

@@ -77,40 +77,40 @@ public final class EntrySysDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    space = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, space);
+                    space = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, EntryLinkDtoSerializer.INSTANCE, space);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    id = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, id);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    type = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    createdAt = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    updatedAt = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    environment = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, environment);
+                    environment = compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, EntryLinkDtoSerializer.INSTANCE, environment);
                     presentMask |= 32;
                     continue;
                 case 6:
                     // revision is boxed, so an absent value stays null rather than becoming 0.
-                    revision = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, revision);
+                    revision = compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, revision);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    contentType = (EntryLinkDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
+                    contentType = compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, EntryLinkDtoSerializer.INSTANCE, contentType);
                     presentMask |= 128;
                     continue;
                 case 8:
-                    locale = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, locale);
+                    locale = compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, locale);
                     presentMask |= 256;
                     continue;
                 // Anything outside -1..8 throws UnknownFieldException.

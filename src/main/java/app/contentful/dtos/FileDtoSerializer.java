@@ -63,18 +63,18 @@ public final class FileDtoSerializer implements GeneratedSerializer<FileDto> {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Nested details are decoded by their own serializer; a failure there aborts
                     // this FileDto too.
-                    details = (FileDetailsDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FileDetailsDtoSerializer.INSTANCE, details);
+                    details = beginStructure.decodeNullableSerializableElement(descriptor2, 1, FileDetailsDtoSerializer.INSTANCE, details);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    fileName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fileName);
+                    fileName = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fileName);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
-                    contentType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, contentType);
+                    contentType = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, contentType);
                     i2 |= 8;
                 } else {
                     // Any index outside 0..3 that is not the end marker ends decoding with an

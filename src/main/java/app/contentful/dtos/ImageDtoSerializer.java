@@ -59,10 +59,10 @@ public final class ImageDtoSerializer implements GeneratedSerializer<ImageDto> {
                 // Example: input with only height sets bit 2 alone, giving mask 2, so width stays
                 // null.
                 i2 |= 1;
-                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
             } else if (decodeElementIndex == 1) {
                 i2 |= 2;
-                num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num2);
             } else {
                 // Indices other than 0, 1 or the end marker -1 abort the decode.
                 throw new UnknownFieldException(decodeElementIndex);

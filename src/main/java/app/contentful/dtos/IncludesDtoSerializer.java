@@ -57,12 +57,12 @@ public final class IncludesDtoSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    entries = (List) composite.decodeNullableSerializableElement(descriptor2, 1, serializers[1], entries);
+                    entries = composite.decodeNullableSerializableElement(descriptor2, 1, serializers[1], entries);
                     bitMask |= 2;
                 } else {
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // against it rather than from scratch.
-                    assets = (List) composite.decodeNullableSerializableElement(descriptor2, 0, serializers[0], assets);
+                    assets = composite.decodeNullableSerializableElement(descriptor2, 0, serializers[0], assets);
                     bitMask |= 1;
                 }
             } else {

@@ -55,14 +55,14 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        fieldsDto = (FieldsDto) composite.decodeNullableSerializableElement(descriptor2, 2, FieldsDtoSerializer.INSTANCE, fieldsDto);
+                        fieldsDto = composite.decodeNullableSerializableElement(descriptor2, 2, FieldsDtoSerializer.INSTANCE, fieldsDto);
                         bitMask |= 4;
                     } else {
-                        entriesSysDto = (EntriesSysDto) composite.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, entriesSysDto);
+                        entriesSysDto = composite.decodeNullableSerializableElement(descriptor2, 1, EntriesSysDtoSerializer.instance, entriesSysDto);
                         bitMask |= 2;
                     }
                 } else {
-                    metadataDto = (MetadataDto) composite.decodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, metadataDto);
+                    metadataDto = composite.decodeNullableSerializableElement(descriptor2, 0, MetadataDtoSerializer.INSTANCE, metadataDto);
                     bitMask |= 1;
                 }
             } else {

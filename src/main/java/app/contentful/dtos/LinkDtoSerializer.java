@@ -60,17 +60,17 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
                 // A repeated key sets the same bit again, and the field keeps whatever its last
                 // read returned.
                 presentMask |= 1;
             } else if (index == 1) {
-                linkType = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkType);
+                linkType = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, linkType);
                 presentMask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                id = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
+                id = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
                 presentMask |= 4;
             }
         }

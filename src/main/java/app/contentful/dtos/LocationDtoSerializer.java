@@ -55,12 +55,12 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lon = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
+                lon = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, lon);
                 presentMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                lat = (Double) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
+                lat = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
                 presentMask |= 2;
             }
         }

@@ -54,7 +54,7 @@ public final class MetadataDtoSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                list = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tagSerializers[0], list);
+                list = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, tagSerializers[0], list);
                 presentMask |= 1;
             }
         }

@@ -68,17 +68,17 @@ public final class RevisionDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 hasMore = false;
             } else if (index == 0) {
-                hostname = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, hostname);
+                hostname = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, hostname);
                 seenFields |= 1;
             } else if (index == 1) {
-                branch = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, branch);
+                branch = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, branch);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // An index beyond the three declared elements throws instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                testMode = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, testMode);
+                testMode = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, testMode);
                 seenFields |= 4;
             }
         }
