@@ -55,16 +55,16 @@ public final class AssignedAreaDtoSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // A repeated key is decoded again, and the local takes the later value.
-                areaId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, areaId);
+                areaId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, areaId);
                 mask |= 1;
             } else if (index == 1) {
-                areaName = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, areaName);
+                areaName = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, areaName);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                zone = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, zone);
+                zone = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, zone);
                 mask |= 4;
             }
         }

@@ -40,7 +40,7 @@ public final class BookingAvailabilityRequestDtoSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter((Object)decoder, (String)"decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -62,33 +62,33 @@ public final class BookingAvailabilityRequestDtoSerializer implements GeneratedS
                     continue;
                 }
                 case 0: {
-                    type = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
                     // numPeople is a boxed Integer, so a missing key or null yields null, not 0.
-                    numPeople = (Integer)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, numPeople);
+                    numPeople = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, numPeople);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    date = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, date);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    time = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, time);
+                    time = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, time);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    duration = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, duration);
+                    duration = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, duration);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    source = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, source);
+                    source = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, source);
                     seen |= 0x20;
                     continue;
                 }
@@ -105,8 +105,8 @@ public final class BookingAvailabilityRequestDtoSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BookingAvailabilityRequestDto dto = (BookingAvailabilityRequestDto)value;
-        Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
-        Intrinsics.checkNotNullParameter((Object)dto, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)dto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         // Each element is written only when it is non-null or d(descriptor) returns true. Null

@@ -82,39 +82,39 @@ public final class BookingAvailabilityResponseDtoSerializer implements Generated
                 case 0:
                     // The current value is passed in as the last argument, so a repeated key is
                     // handed the value read earlier. Its bit is simply set again.
-                    payload = (PayloadDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, PayloadDtoSerializer.INSTANCE, payload);
+                    payload = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, PayloadDtoSerializer.INSTANCE, payload);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    status = (Integer) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, status);
+                    status = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, status);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    requestTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, requestTime);
+                    requestTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, requestTime);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    responseTime = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, responseTime);
+                    responseTime = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, responseTime);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    revision = (RevisionDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
+                    revision = compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    statusText = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, statusText);
+                    statusText = compositeDecoder.D(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, statusText);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    url = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, url);
+                    url = compositeDecoder.D(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, url);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    method = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, method);
+                    method = compositeDecoder.D(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, method);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    params = (List) compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, serializers[8], params);
+                    params = compositeDecoder.D(pluginGeneratedSerialDescriptor, 8, serializers[8], params);
                     seenMask |= 256;
                     continue;
                 default:

@@ -53,27 +53,27 @@ public final class BookingDetailsDtoSerializer implements tj.f0_2 {
                     reading = false;
                     break;
                 case 0:
-                    venueId = (String) composite.D(desc, 0, tj.r1_2.a, venueId);
+                    venueId = composite.D(desc, 0, tj.r1_2.a, venueId);
                     mask |= 1;
                     break;
                 case 1:
-                    venueGroup = (String) composite.D(desc, 1, tj.r1_2.a, venueGroup);
+                    venueGroup = composite.D(desc, 1, tj.r1_2.a, venueGroup);
                     mask |= 2;
                     break;
                 case 2:
-                    date = (String) composite.D(desc, 2, tj.r1_2.a, date);
+                    date = composite.D(desc, 2, tj.r1_2.a, date);
                     mask |= 4;
                     break;
                 case 3:
-                    time = (String) composite.D(desc, 3, tj.r1_2.a, time);
+                    time = composite.D(desc, 3, tj.r1_2.a, time);
                     mask |= 8;
                     break;
                 case 4:
-                    duration = (Integer) composite.D(desc, 4, tj.m0_2.a, duration);
+                    duration = composite.D(desc, 4, tj.m0_2.a, duration);
                     mask |= 16;
                     break;
                 case 5:
-                    numPeople = (Integer) composite.D(desc, 5, tj.m0_2.a, numPeople);
+                    numPeople = composite.D(desc, 5, tj.m0_2.a, numPeople);
                     mask |= 32;
                     break;
                 default:

@@ -86,39 +86,39 @@ public final class BookingRulesResponseDtoSerializer implements GeneratedSeriali
                     reading = 0;
                     break;
                 case 0:
-                    payload = (RulesPayloadDto) input.decodeNullableSerializableElement(descriptor, 0, RulesPayloadDtoSerializer.INSTANCE, payload);
+                    payload = input.decodeNullableSerializableElement(descriptor, 0, RulesPayloadDtoSerializer.INSTANCE, payload);
                     seen |= 1;
                     break;
                 case 1:
-                    status = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, status);
                     seen |= 2;
                     break;
                 case 2:
-                    requestTime = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestTime);
+                    requestTime = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestTime);
                     seen |= 4;
                     break;
                 case 3:
-                    responseTime = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, responseTime);
+                    responseTime = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, responseTime);
                     seen |= 8;
                     break;
                 case 4:
-                    revision = (RevisionDto) input.decodeNullableSerializableElement(descriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
+                    revision = input.decodeNullableSerializableElement(descriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
                     seen |= 16;
                     break;
                 case 5:
-                    statusText = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, statusText);
+                    statusText = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, statusText);
                     seen |= 32;
                     break;
                 case 6:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
                     seen |= 64;
                     break;
                 case 7:
-                    method = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, method);
+                    method = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, method);
                     seen |= 128;
                     break;
                 case 8:
-                    params = (ParamsDto) input.decodeNullableSerializableElement(descriptor, 8, ParamsDtoSerializer.INSTANCE, params);
+                    params = input.decodeNullableSerializableElement(descriptor, 8, ParamsDtoSerializer.INSTANCE, params);
                     seen |= 256;
                     break;
                 default:

@@ -35,25 +35,25 @@ public final class BookingTypeDtoSerializer implements tj.f0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    guestlist = (Boolean) input.D(desc, 0, tj.g_2.a, guestlist);
+                    guestlist = input.D(desc, 0, tj.g_2.a, guestlist);
                     seen |= 1;
                     break;
                 case 1:
-                    id = (String) input.D(desc, 1, tj.r1_2.a, id);
+                    id = input.D(desc, 1, tj.r1_2.a, id);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) input.D(desc, 2, tj.r1_2.a, name);
+                    name = input.D(desc, 2, tj.r1_2.a, name);
                     seen |= 4;
                     break;
                 case 3:
-                    privateHire = (Boolean) input.D(desc, 3, tj.g_2.a, privateHire);
+                    privateHire = input.D(desc, 3, tj.g_2.a, privateHire);
                     seen |= 8;
                     break;
                 case 4:
                     // value is decoded with tj.x_2.a into a Double, unlike the String and Boolean
                     // fields.
-                    value = (Double) input.D(desc, 4, tj.x_2.a, value);
+                    value = input.D(desc, 4, tj.x_2.a, value);
                     seen |= 16;
                     break;
                 default:

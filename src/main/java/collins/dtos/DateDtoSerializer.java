@@ -57,17 +57,17 @@ public final class DateDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                valid = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, valid);
+                valid = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, valid);
                 mask |= 1;
             } else if (index == 1) {
-                suggestedValues = (List) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], suggestedValues);
+                suggestedValues = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], suggestedValues);
                 mask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                errors = (List) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], errors);
+                errors = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], errors);
                 mask |= 4;
             }
         }

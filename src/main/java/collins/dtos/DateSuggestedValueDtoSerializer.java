@@ -40,7 +40,7 @@ public final class DateSuggestedValueDtoSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter((Object)decoder, (String)"decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         KSerializer[] childSerializers = DateSuggestedValueDto.$childSerializers;
@@ -61,24 +61,24 @@ public final class DateSuggestedValueDtoSerializer implements GeneratedSerialize
                     continue;
                 }
                 case 0: {
-                    date = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, date);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    valid = (Boolean)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, valid);
+                    valid = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, valid);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    message = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
                     // The previous value is passed in so that a repeated "errors" key decodes
                     // again over it.
-                    errors = (List)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, childSerializers[3], errors);
+                    errors = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, childSerializers[3], errors);
                     seen |= 8;
                     continue;
                 }
@@ -96,8 +96,8 @@ public final class DateSuggestedValueDtoSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DateSuggestedValueDto dto = (DateSuggestedValueDto)value;
-        Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
-        Intrinsics.checkNotNullParameter((Object)dto, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)dto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         // An element is written only when it is non-null or d(descriptor) returns true. Otherwise

@@ -53,27 +53,27 @@ public final class DepositRequiredDtoSerializer implements tj.f0_2 {
                     reading = false;
                     break;
                 case 0:
-                    type = (String) composite.D(desc, 0, tj.r1_2.a, type);
+                    type = composite.D(desc, 0, tj.r1_2.a, type);
                     mask |= 1;
                     break;
                 case 1:
-                    amount = (Integer) composite.D(desc, 1, tj.m0_2.a, amount);
+                    amount = composite.D(desc, 1, tj.m0_2.a, amount);
                     mask |= 2;
                     break;
                 case 2:
-                    amountPer = (String) composite.D(desc, 2, tj.r1_2.a, amountPer);
+                    amountPer = composite.D(desc, 2, tj.r1_2.a, amountPer);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.D(desc, 3, tj.m0_2.a, total);
+                    total = composite.D(desc, 3, tj.m0_2.a, total);
                     mask |= 8;
                     break;
                 case 4:
-                    currency = (String) composite.D(desc, 4, tj.r1_2.a, currency);
+                    currency = composite.D(desc, 4, tj.r1_2.a, currency);
                     mask |= 16;
                     break;
                 case 5:
-                    terms = (String) composite.D(desc, 5, tj.r1_2.a, terms);
+                    terms = composite.D(desc, 5, tj.r1_2.a, terms);
                     mask |= 32;
                     break;
                 default:

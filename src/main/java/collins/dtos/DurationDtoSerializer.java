@@ -58,12 +58,12 @@ public final class DurationDtoSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               suggestedValues = (List)input.decodeNullableSerializableElement(desc, 1, serializers[1], suggestedValues);
+               suggestedValues = input.decodeNullableSerializableElement(desc, 1, serializers[1], suggestedValues);
                mask |= 2;
                continue;
             }
 
-            valid = (Boolean)input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, valid);
+            valid = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, valid);
             mask |= 1;
             continue;
          }

@@ -74,24 +74,24 @@ public final class DurationSuggestedValueDtoSerializer implements GeneratedSeria
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                num = (Integer) compositeDecoder.D(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = compositeDecoder.D(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (index == 1) {
-                str = (String) compositeDecoder.D(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.D(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (index == 2) {
-                str2 = (String) compositeDecoder.D(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.D(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (index == 3) {
-                bool = (Boolean) compositeDecoder.D(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.D(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             } else if (index == 4) {
-                str3 = (String) compositeDecoder.D(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                str3 = compositeDecoder.D(descriptor2, 4, StringSerializer.INSTANCE, str3);
                 i |= 16;
             } else if (index != 5) {
                 throw new UnknownFieldException(index);
             } else {
-                str4 = (String) compositeDecoder.D(descriptor2, 5, StringSerializer.INSTANCE, str4);
+                str4 = compositeDecoder.D(descriptor2, 5, StringSerializer.INSTANCE, str4);
                 i |= 32;
             }
         }

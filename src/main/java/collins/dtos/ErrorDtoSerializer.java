@@ -62,16 +62,16 @@ public final class ErrorDtoSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        fields = (JsonElement) input.decodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, fields);
+                        fields = input.decodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, fields);
                         // Bits are code 1, message 2 and fields 4. For example, a body holding
                         // only message gives seen = 2.
                         seen |= 4;
                     } else {
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 2;
                     }
                 } else {
-                    code = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     seen |= 1;
                 }
             } else {

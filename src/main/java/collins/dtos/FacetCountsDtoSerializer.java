@@ -29,7 +29,7 @@ public final class FacetCountsDtoSerializer implements tj.f0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    totalHeads = (Integer) input.D(desc, 0, tj.m0_2.a, totalHeads);
+                    totalHeads = input.D(desc, 0, tj.m0_2.a, totalHeads);
                     seen |= 1;
                     break;
                 default:

@@ -33,7 +33,7 @@ public final class FindVenuesAvailabilityResponseDtoSerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter((Object)decoder, (String)"decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         KSerializer[] childSerializers = FindVenuesAvailabilityResponseDto.$childSerializers;
@@ -52,7 +52,7 @@ public final class FindVenuesAvailabilityResponseDtoSerializer implements Genera
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            data = (List)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, childSerializers[0], data);
+            data = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, childSerializers[0], data);
             // Bit 1 records that "data" was read. When the bit is clear, the DTO constructor
             // ignores the argument and leaves data null.
             seen |= 1;
@@ -64,8 +64,8 @@ public final class FindVenuesAvailabilityResponseDtoSerializer implements Genera
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FindVenuesAvailabilityResponseDto dto = (FindVenuesAvailabilityResponseDto)value;
-        Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
-        Intrinsics.checkNotNullParameter((Object)dto, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)dto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         boolean encodeDefault = compositeEncoder.d((SerialDescriptor)pluginGeneratedSerialDescriptor);

@@ -76,21 +76,21 @@ public final class GetBookingPayloadDtoSerializer implements GeneratedSerializer
                     decoding = false;
                     break;
                 case 0:
-                    bookings = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], bookings);
+                    bookings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], bookings);
                     // Presence bits are bookings 1, facetCounts 2, start 4 and numFound 8. A
                     // payload with only facetCounts and numFound yields 2 | 8 = 10.
                     seenMask |= 1;
                     break;
                 case 1:
-                    facetCounts = (FacetCountsDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FacetCountsDtoSerializer.INSTANCE, facetCounts);
+                    facetCounts = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FacetCountsDtoSerializer.INSTANCE, facetCounts);
                     seenMask |= 2;
                     break;
                 case 2:
-                    start = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, start);
+                    start = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, start);
                     seenMask |= 4;
                     break;
                 case 3:
-                    numFound = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, numFound);
+                    numFound = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, numFound);
                     seenMask |= 8;
                     break;
                 default:

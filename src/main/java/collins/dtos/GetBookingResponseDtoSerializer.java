@@ -75,39 +75,39 @@ public final class GetBookingResponseDtoSerializer implements GeneratedSerialize
                reading = false;
                break;
             case 0:
-               payload = (GetBookingPayloadDto)composite.D(serialDescriptor, 0, GetBookingPayloadDtoSerializer.INSTANCE, payload);
+               payload = composite.D(serialDescriptor, 0, GetBookingPayloadDtoSerializer.INSTANCE, payload);
                seenFields |= 1;
                break;
             case 1:
-               status = (Integer)composite.D(serialDescriptor, 1, IntSerializer.INSTANCE, status);
+               status = composite.D(serialDescriptor, 1, IntSerializer.INSTANCE, status);
                seenFields |= 2;
                break;
             case 2:
-               requestTime = (String)composite.D(serialDescriptor, 2, StringSerializer.INSTANCE, requestTime);
+               requestTime = composite.D(serialDescriptor, 2, StringSerializer.INSTANCE, requestTime);
                seenFields |= 4;
                break;
             case 3:
-               responseTime = (String)composite.D(serialDescriptor, 3, StringSerializer.INSTANCE, responseTime);
+               responseTime = composite.D(serialDescriptor, 3, StringSerializer.INSTANCE, responseTime);
                seenFields |= 8;
                break;
             case 4:
-               revision = (RevisionDto)composite.D(serialDescriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
+               revision = composite.D(serialDescriptor, 4, RevisionDtoSerializer.INSTANCE, revision);
                seenFields |= 16;
                break;
             case 5:
-               statusText = (String)composite.D(serialDescriptor, 5, StringSerializer.INSTANCE, statusText);
+               statusText = composite.D(serialDescriptor, 5, StringSerializer.INSTANCE, statusText);
                seenFields |= 32;
                break;
             case 6:
-               url = (String)composite.D(serialDescriptor, 6, StringSerializer.INSTANCE, url);
+               url = composite.D(serialDescriptor, 6, StringSerializer.INSTANCE, url);
                seenFields |= 64;
                break;
             case 7:
-               method = (String)composite.D(serialDescriptor, 7, StringSerializer.INSTANCE, method);
+               method = composite.D(serialDescriptor, 7, StringSerializer.INSTANCE, method);
                seenFields |= 128;
                break;
             case 8:
-               params = (ParamsDto)composite.D(serialDescriptor, 8, ParamsDtoSerializer.INSTANCE, params);
+               params = composite.D(serialDescriptor, 8, ParamsDtoSerializer.INSTANCE, params);
                seenFields |= 256;
                break;
             default:

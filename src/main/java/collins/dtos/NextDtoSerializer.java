@@ -41,13 +41,13 @@ public final class NextDtoSerializer implements tj.f0_2 {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                api = (JsonElement) composite.D(desc, 0, uj.p_2.a, api);
+                api = composite.D(desc, 0, uj.p_2.a, api);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     throw new qj.n_2(index);
                 }
-                web = (String) composite.D(desc, 1, tj.r1_2.a, web);
+                web = composite.D(desc, 1, tj.r1_2.a, web);
                 mask |= 2;
             }
         }

@@ -61,15 +61,15 @@ public final class ParamsDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) compositeDecoder.D(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.D(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) compositeDecoder.D(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.D(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                str3 = (String) compositeDecoder.D(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = compositeDecoder.D(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             }
         }

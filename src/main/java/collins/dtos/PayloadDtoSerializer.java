@@ -47,31 +47,31 @@ public final class PayloadDtoSerializer implements tj.f0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    valid = (Boolean) input.D(desc, 0, tj.g_2.a, valid);
+                    valid = input.D(desc, 0, tj.g_2.a, valid);
                     seen |= 1;
                     break;
                 case 1:
-                    validation = (ValidationDto) input.D(desc, 1, ValidationDtoSerializer.INSTANCE, validation);
+                    validation = input.D(desc, 1, ValidationDtoSerializer.INSTANCE, validation);
                     seen |= 2;
                     break;
                 case 2:
-                    action = (String) input.D(desc, 2, tj.r1_2.a, action);
+                    action = input.D(desc, 2, tj.r1_2.a, action);
                     seen |= 4;
                     break;
                 case 3:
-                    depositRequired = (JsonElement) input.D(desc, 3, uj.p_2.a, depositRequired);
+                    depositRequired = input.D(desc, 3, uj.p_2.a, depositRequired);
                     seen |= 8;
                     break;
                 case 4:
-                    preordersAvailable = (Boolean) input.D(desc, 4, tj.g_2.a, preordersAvailable);
+                    preordersAvailable = input.D(desc, 4, tj.g_2.a, preordersAvailable);
                     seen |= 16;
                     break;
                 case 5:
-                    bookingDetails = (BookingDetailsDto) input.D(desc, 5, BookingDetailsDtoSerializer.INSTANCE, bookingDetails);
+                    bookingDetails = input.D(desc, 5, BookingDetailsDtoSerializer.INSTANCE, bookingDetails);
                     seen |= 32;
                     break;
                 case 6:
-                    next = (NextDto) input.D(desc, 6, NextDtoSerializer.INSTANCE, next);
+                    next = input.D(desc, 6, NextDtoSerializer.INSTANCE, next);
                     seen |= 64;
                     break;
                 default:

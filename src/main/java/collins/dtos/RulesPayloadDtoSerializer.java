@@ -84,47 +84,47 @@ public final class RulesPayloadDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in. A repeated key is decoded again, and
                     // the local is reassigned with the later result.
-                    bookingsFrom = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, bookingsFrom);
+                    bookingsFrom = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, bookingsFrom);
                     mask |= 1;
                     break;
                 case 1:
-                    bookingsTo = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bookingsTo);
+                    bookingsTo = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bookingsTo);
                     mask |= 2;
                     break;
                 case 2:
-                    foodFrom = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, foodFrom);
+                    foodFrom = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, foodFrom);
                     mask |= 4;
                     break;
                 case 3:
-                    foodTo = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, foodTo);
+                    foodTo = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, foodTo);
                     mask |= 8;
                     break;
                 case 4:
-                    bookingNotes = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bookingNotes);
+                    bookingNotes = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bookingNotes);
                     mask |= 16;
                     break;
                 case 5:
-                    bookingAvailable = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, bookingAvailable);
+                    bookingAvailable = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, bookingAvailable);
                     mask |= 32;
                     break;
                 case 6:
-                    bookingsShut = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, bookingsShut);
+                    bookingsShut = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, bookingsShut);
                     mask |= 64;
                     break;
                 case 7:
-                    minDuration = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, minDuration);
+                    minDuration = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, minDuration);
                     // From index 7 on, the bit goes through the bit local, but the values are
                     // still 1 << index: 128, 256 and 512.
                     bit = 128;
                     mask |= bit;
                     break;
                 case 8:
-                    maxDuration = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, maxDuration);
+                    maxDuration = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, maxDuration);
                     bit = 256;
                     mask |= bit;
                     break;
                 case 9:
-                    noDuration = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, noDuration);
+                    noDuration = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, noDuration);
                     bit = 512;
                     mask |= bit;
                     break;

@@ -38,7 +38,7 @@ public final class SubmitBookingPayloadDtoSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter((Object)decoder, (String)"decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -61,27 +61,27 @@ public final class SubmitBookingPayloadDtoSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 0: {
-                    booking = (BookingResponseDto)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, BookingResponseDtoSerializer.INSTANCE, booking);
+                    booking = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, BookingResponseDtoSerializer.INSTANCE, booking);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    bookingStatus = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bookingStatus);
+                    bookingStatus = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bookingStatus);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    venue = (VenueDto)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, VenueDtoSerializer.INSTANCE, venue);
+                    venue = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, VenueDtoSerializer.INSTANCE, venue);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    errorCode = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, errorCode);
+                    errorCode = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, errorCode);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    message = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, message);
                     seen |= 0x10;
                     continue;
                 }
@@ -98,8 +98,8 @@ public final class SubmitBookingPayloadDtoSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SubmitBookingPayloadDto dto = (SubmitBookingPayloadDto)value;
-        Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
-        Intrinsics.checkNotNullParameter((Object)dto, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)dto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
         // Every element follows the same rule. It is written when non-null or when d(descriptor)

@@ -97,60 +97,60 @@ public final class SubmitBookingRequestDtoSerializer implements GeneratedSeriali
                     decoding = false;
                     break;
                 case 0:
-                    firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
+                    firstName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
                     // Bit n marks index n, from 0x1 for first_name to 0x1000 for duration. A
                     // request with only first_name, email and duration gives 0x1 | 0x80 | 0x1000 =
                     // 0x1081.
                     seenMask |= 1;
                     break;
                 case 1:
-                    lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+                    lastName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                     seenMask |= 2;
                     break;
                 case 2:
                     // num_people goes through IntSerializer, so it must decode as an integer or
                     // null.
-                    numPeople = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, numPeople);
+                    numPeople = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, numPeople);
                     seenMask |= 4;
                     break;
                 case 3:
-                    venueId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, venueId);
+                    venueId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, venueId);
                     seenMask |= 8;
                     break;
                 case 4:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    time = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, time);
+                    time = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, time);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, email);
+                    email = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, email);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, phone);
+                    phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, phone);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, notes);
+                    notes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, notes);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, source);
+                    source = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, source);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    partnerSource = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, partnerSource);
+                    partnerSource = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, partnerSource);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    duration = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, duration);
+                    duration = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, duration);
                     seenMask |= 0x1000;
                     break;
                 default:

@@ -66,39 +66,39 @@ public final class SubmitBookingResponseDtoSerializer implements tj.f0_2 {
                 case 0:
                     // If an index arrives twice, the field is reassigned from the later read.
                     // OR-ing the same bit again leaves the mask unchanged.
-                    payload = (SubmitBookingPayloadDto) composite.D(desc, 0, SubmitBookingPayloadDtoSerializer.INSTANCE, payload);
+                    payload = composite.D(desc, 0, SubmitBookingPayloadDtoSerializer.INSTANCE, payload);
                     mask |= 1;
                     break;
                 case 1:
-                    status = (Integer) composite.D(desc, 1, tj.m0_2.a, status);
+                    status = composite.D(desc, 1, tj.m0_2.a, status);
                     mask |= 2;
                     break;
                 case 2:
-                    requestTime = (String) composite.D(desc, 2, tj.r1_2.a, requestTime);
+                    requestTime = composite.D(desc, 2, tj.r1_2.a, requestTime);
                     mask |= 4;
                     break;
                 case 3:
-                    responseTime = (String) composite.D(desc, 3, tj.r1_2.a, responseTime);
+                    responseTime = composite.D(desc, 3, tj.r1_2.a, responseTime);
                     mask |= 8;
                     break;
                 case 4:
-                    revision = (RevisionDto) composite.D(desc, 4, RevisionDtoSerializer.INSTANCE, revision);
+                    revision = composite.D(desc, 4, RevisionDtoSerializer.INSTANCE, revision);
                     mask |= 16;
                     break;
                 case 5:
-                    statusText = (String) composite.D(desc, 5, tj.r1_2.a, statusText);
+                    statusText = composite.D(desc, 5, tj.r1_2.a, statusText);
                     mask |= 32;
                     break;
                 case 6:
-                    url = (String) composite.D(desc, 6, tj.r1_2.a, url);
+                    url = composite.D(desc, 6, tj.r1_2.a, url);
                     mask |= 64;
                     break;
                 case 7:
-                    method = (String) composite.D(desc, 7, tj.r1_2.a, method);
+                    method = composite.D(desc, 7, tj.r1_2.a, method);
                     mask |= 128;
                     break;
                 case 8:
-                    params = (List) composite.D(desc, 8, childSerializers[8], params);
+                    params = composite.D(desc, 8, childSerializers[8], params);
                     mask |= 256;
                     break;
                 default:

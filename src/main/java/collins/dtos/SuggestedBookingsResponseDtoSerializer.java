@@ -65,7 +65,7 @@ public final class SuggestedBookingsResponseDtoSerializer implements GeneratedSe
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The list decoded so far is passed in as the previous value for this element.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                 // Bit 1 tells the constructor that "data" was present.
                 i |= 1;
             }

@@ -50,7 +50,7 @@ public final class TimeDtoSerializer implements tj.f0_2 {
                         seenMask |= 2;
                     }
                 } else {
-                    valid = (Boolean) input.D(descriptor, 0, tj.g_2.a, valid);
+                    valid = input.D(descriptor, 0, tj.g_2.a, valid);
                     seenMask |= 1;
                 }
             } else {

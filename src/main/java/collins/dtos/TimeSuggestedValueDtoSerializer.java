@@ -73,18 +73,18 @@ public final class TimeSuggestedValueDtoSerializer implements GeneratedSerialize
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            action = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, action);
+                            action = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, action);
                             seen |= 8;
                         } else {
-                            message = (List) input.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], message);
+                            message = input.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], message);
                             seen |= 4;
                         }
                     } else {
-                        valid = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, valid);
+                        valid = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, valid);
                         seen |= 2;
                     }
                 } else {
-                    time = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, time);
+                    time = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, time);
                     seen |= 1;
                 }
             } else {

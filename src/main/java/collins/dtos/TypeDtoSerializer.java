@@ -37,15 +37,15 @@ public final class TypeDtoSerializer implements tj.f0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    errors = (List) input.D(desc, 0, serializers[0], errors);
+                    errors = input.D(desc, 0, serializers[0], errors);
                     seen |= 1;
                     break;
                 case 1:
-                    valid = (Boolean) input.D(desc, 1, tj.g_2.a, valid);
+                    valid = input.D(desc, 1, tj.g_2.a, valid);
                     seen |= 2;
                     break;
                 case 2:
-                    suggestedValues = (List) input.D(desc, 2, serializers[2], suggestedValues);
+                    suggestedValues = input.D(desc, 2, serializers[2], suggestedValues);
                     seen |= 4;
                     break;
                 default:

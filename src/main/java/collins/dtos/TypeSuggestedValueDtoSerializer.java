@@ -58,7 +58,7 @@ public final class TypeSuggestedValueDtoSerializer implements GeneratedSerialize
             if (f == -1) {
                 z = false;
             } else if (f == 0) {
-                valueDto = (ValueDto) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, ValueDtoSerializer.INSTANCE, valueDto);
+                valueDto = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, ValueDtoSerializer.INSTANCE, valueDto);
                 i |= 1;
             } else if (f == 1) {
                 obj = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, obj);

@@ -62,23 +62,23 @@ public final class ValidationDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previously decoded object is passed back. A repeated key is decoded
                     // again and replaces the local.
-                    typeDto = (TypeDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TypeDtoSerializer.INSTANCE, typeDto);
+                    typeDto = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TypeDtoSerializer.INSTANCE, typeDto);
                     bit = 1;
                 } else if (index == 1) {
-                    numPeopleDto = (NumPeopleDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NumPeopleDtoSerializer.INSTANCE, numPeopleDto);
+                    numPeopleDto = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NumPeopleDtoSerializer.INSTANCE, numPeopleDto);
                     bit = 2;
                 } else if (index == 2) {
-                    dateDto = (DateDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DateDtoSerializer.INSTANCE, dateDto);
+                    dateDto = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DateDtoSerializer.INSTANCE, dateDto);
                     bit = 4;
                 } else if (index == 3) {
-                    timeDto = (TimeDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TimeDtoSerializer.INSTANCE, timeDto);
+                    timeDto = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TimeDtoSerializer.INSTANCE, timeDto);
                     bit = 8;
                 } else {
                     // Unknown indexes throw before the mask changes.
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    durationDto = (DurationDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DurationDtoSerializer.INSTANCE, durationDto);
+                    durationDto = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DurationDtoSerializer.INSTANCE, durationDto);
                     bit = 16;
                 }
                 mask |= bit;

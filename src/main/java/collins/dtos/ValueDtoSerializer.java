@@ -78,25 +78,25 @@ public final class ValueDtoSerializer implements GeneratedSerializer<ValueDto> {
                     decoding = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     // Bit n marks index n as seen. For example, input holding only id and
                     // guestlist gives 1 | 4 = 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    guestlist = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, guestlist);
+                    guestlist = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, guestlist);
                     seenMask |= 4;
                     break;
                 case 3:
-                    privateHire = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, privateHire);
+                    privateHire = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, privateHire);
                     seenMask |= 8;
                     break;
                 case 4:
-                    autoconfirmable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, autoconfirmable);
+                    autoconfirmable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, autoconfirmable);
                     seenMask |= 0x10;
                     break;
                 default:

@@ -67,23 +67,23 @@ public final class VenueDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the last argument, so a repeated key is
                     // handed the value read earlier.
-                    id = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    type = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.D(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, type);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    title = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.D(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, title);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    path = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, path);
+                    path = compositeDecoder.D(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, path);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    pageType = (String) compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, pageType);
+                    pageType = compositeDecoder.D(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, pageType);
                     seenMask |= 16;
                     continue;
                 default:
