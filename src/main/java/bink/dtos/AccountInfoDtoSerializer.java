@@ -69,7 +69,7 @@ public final class AccountInfoDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed as the previous value, so a repeated key is decoded
                 // against the earlier result.
-                addFields = (AddFieldsInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AddFieldsInfoDtoSerializer.INSTANCE, addFields);
+                addFields = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AddFieldsInfoDtoSerializer.INSTANCE, addFields);
                 // Bit 1 marks add_fields and bit 2 marks merchant_fields, so both present gives
                 // mask 3.
                 mask |= 1;
@@ -77,7 +77,7 @@ public final class AccountInfoDtoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                merchantFields = (MerchantFieldsInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MerchantFieldsInfoDtoSerializer.INSTANCE, merchantFields);
+                merchantFields = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MerchantFieldsInfoDtoSerializer.INSTANCE, merchantFields);
                 mask |= 2;
             }
         }

@@ -67,7 +67,7 @@ public final class AddFieldsInfoDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i |= 1;
             }
         }

@@ -77,7 +77,7 @@ public final class BinkTokenRequestDtoSerializer implements GeneratedSerializer<
             } else {
                 // A repeated scope key is decoded with the earlier list passed as the previous
                 // value.
-                scope = (List) beginStructure.decodeSerializableElement(serialDesc, 2, $childSerializers[2], scope);
+                scope = beginStructure.decodeSerializableElement(serialDesc, 2, $childSerializers[2], scope);
                 seen |= 4;
             }
         }

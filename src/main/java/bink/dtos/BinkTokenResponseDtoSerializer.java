@@ -65,25 +65,25 @@ public final class BinkTokenResponseDtoSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                accessToken = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accessToken);
+                accessToken = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accessToken);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                tokenType = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tokenType);
+                tokenType = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tokenType);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 // expires_in is boxed, so an absent or null value stays null rather than becoming
                 // 0.
-                expiresIn = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, expiresIn);
+                expiresIn = beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, expiresIn);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                refreshToken = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, refreshToken);
+                refreshToken = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, refreshToken);
                 seen |= 8;
             } else if (decodeElementIndex != 4) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // A repeated scope key is decoded with the earlier list passed as the previous
                 // value.
-                scope = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 4, $childSerializers[4], scope);
+                scope = beginStructure.decodeNullableSerializableElement(serialDesc, 4, $childSerializers[4], scope);
                 seen |= 16;
             }
         }

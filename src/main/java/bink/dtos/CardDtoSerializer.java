@@ -61,21 +61,21 @@ public final class CardDtoSerializer implements GeneratedSerializer<CardDto> {
             } else if (decodeElementIndex == 0) {
                 // Null is accepted as a value; an explicit null and a missing key both end as null
                 // in CardDto.
-                barcode = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, barcode);
+                barcode = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, barcode);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                barcodeType = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, barcodeType);
+                barcodeType = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, barcodeType);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                cardNumber = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, cardNumber);
+                cardNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, cardNumber);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                colour = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, colour);
+                colour = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, colour);
                 seen |= 8;
             } else if (decodeElementIndex != 4) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                textColour = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, textColour);
+                textColour = beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, textColour);
                 seen |= 16;
             }
         }

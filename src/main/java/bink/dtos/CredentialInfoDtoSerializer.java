@@ -63,12 +63,12 @@ public final class CredentialInfoDtoSerializer implements GeneratedSerializer {
                         // present-but-null key rather than an absent one. For absent keys it also
                         // ends up with null.
                         mask |= 1;
-                        credentialSlug = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, credentialSlug);
+                        credentialSlug = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, credentialSlug);
                         break;
                     }
                     case 1: {
                         mask |= 2;
-                        value = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value);
+                        value = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value);
                         break;
                     }
                     default: {

@@ -78,27 +78,27 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
                     mask |= 1;
                     // The value for the "id" key is stored as imageId, and "type" is stored as
                     // imageType.
-                    imageId = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, imageId);
+                    imageId = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, imageId);
                     break;
                 }
                 case 1: {
                     mask |= 2;
-                    imageType = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, imageType);
+                    imageType = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, imageType);
                     break;
                 }
                 case 2: {
                     mask |= 4;
-                    url = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                     break;
                 }
                 case 3: {
                     mask |= 8;
-                    description = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     break;
                 }
                 case 4: {
                     mask |= 16;
-                    encoding = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, encoding);
+                    encoding = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, encoding);
                     break;
                 }
                 // An index outside 0 to 4 throws UnknownFieldException.

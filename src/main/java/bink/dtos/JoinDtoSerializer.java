@@ -59,7 +59,7 @@ public final class JoinDtoSerializer implements GeneratedSerializer {
 
                 case 0:
                     // A repeated "id" key decodes again, and the later value wins.
-                    id = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     successIndex |= 1;
                     break;
 

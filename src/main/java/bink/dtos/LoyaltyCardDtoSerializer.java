@@ -104,37 +104,37 @@ public final class LoyaltyCardDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case sets bit 1 << index. For example, input with id, status and
                     // pll_links gives 1 + 64 + 1024 = 1089.
-                    id = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     newMask = mask | 1;
                     mask = newMask;
                     break;
                 case 1:
-                    loyaltyPlanId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, loyaltyPlanId);
+                    loyaltyPlanId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, loyaltyPlanId);
                     newMask = mask | 2;
                     mask = newMask;
                     break;
                 case 2:
-                    loyaltyPlanName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, loyaltyPlanName);
+                    loyaltyPlanName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, loyaltyPlanName);
                     newMask = mask | 4;
                     mask = newMask;
                     break;
                 case 3:
-                    isFullyPllLinked = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFullyPllLinked);
+                    isFullyPllLinked = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFullyPllLinked);
                     newMask = mask | 8;
                     mask = newMask;
                     break;
                 case 4:
-                    pllLinkedPaymentAccounts = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pllLinkedPaymentAccounts);
+                    pllLinkedPaymentAccounts = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pllLinkedPaymentAccounts);
                     newMask = mask | 16;
                     mask = newMask;
                     break;
                 case 5:
-                    totalPaymentAccounts = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, totalPaymentAccounts);
+                    totalPaymentAccounts = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, totalPaymentAccounts);
                     newMask = mask | 32;
                     mask = newMask;
                     break;
                 case 6:
-                    status = (LoyaltyPlanStatusDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LoyaltyPlanStatusDtoSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LoyaltyPlanStatusDtoSerializer.INSTANCE, status);
                     newMask = mask | 64;
                     mask = newMask;
                     break;
@@ -142,21 +142,21 @@ public final class LoyaltyCardDtoSerializer implements GeneratedSerializer {
                     // Computing the bit before the decode changes nothing, because mask is only
                     // assigned after the decode returns.
                     newMask = mask | 128;
-                    balance = (BalanceDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BalanceDtoSerializer.INSTANCE, balance);
+                    balance = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BalanceDtoSerializer.INSTANCE, balance);
                     mask = newMask;
                     break;
                 case 8:
                     newMask = mask | 256;
-                    card = (CardDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CardDtoSerializer.INSTANCE, card);
+                    card = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CardDtoSerializer.INSTANCE, card);
                     mask = newMask;
                     break;
                 case 9:
-                    rewardAvailable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, rewardAvailable);
+                    rewardAvailable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, rewardAvailable);
                     newMask = mask | 512;
                     mask = newMask;
                     break;
                 case 10:
-                    pllLinks = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, cachedSerializers[10], pllLinks);
+                    pllLinks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, cachedSerializers[10], pllLinks);
                     newMask = mask | 1024;
                     mask = newMask;
                     break;

@@ -70,12 +70,12 @@ public final class LoyaltyCardsRequestDtoSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                accountInfoDto = (AccountInfoDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, AccountInfoDtoSerializer.INSTANCE, accountInfoDto);
+                accountInfoDto = beginStructure.decodeNullableSerializableElement(descriptor2, 1, AccountInfoDtoSerializer.INSTANCE, accountInfoDto);
                 i |= 2;
             }
         }

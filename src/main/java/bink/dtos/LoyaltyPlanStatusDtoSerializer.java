@@ -67,17 +67,17 @@ public final class LoyaltyPlanStatusDtoSerializer implements GeneratedSerializer
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        slug = (String) compositeDecoder.D(descrp, 1, StringSerializer.INSTANCE, slug);
+                        slug = compositeDecoder.D(descrp, 1, StringSerializer.INSTANCE, slug);
                         seen |= 2;
                     } else if (index == 2) {
-                        description = (String) compositeDecoder.D(descrp, 2, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.D(descrp, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                     } else {
                         // Any index outside 0..2 is rejected rather than skipped.
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    state = (String) compositeDecoder.D(descrp, 0, StringSerializer.INSTANCE, state);
+                    state = compositeDecoder.D(descrp, 0, StringSerializer.INSTANCE, state);
                     seen |= 1;
                 }
             } else {

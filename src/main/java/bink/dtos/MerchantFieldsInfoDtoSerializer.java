@@ -52,7 +52,7 @@ public final class MerchantFieldsInfoDtoSerializer implements GeneratedSerialize
             } else {
                 // Null is accepted as a value; the seen bit is set either way, so an explicit null
                 // and a missing key both give a null accountId.
-                accountId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accountId);
+                accountId = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accountId);
                 seen |= 1;
             }
         }

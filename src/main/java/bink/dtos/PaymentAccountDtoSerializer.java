@@ -94,61 +94,61 @@ public final class PaymentAccountDtoSerializer implements GeneratedSerializer<Pa
                     // The bit is set before decoding here; if decoding throws, the exception
                     // leaves deserialize, so that bit never reaches the constructor.
                     seen |= 1;
-                    id = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
                     continue;
                 case 1:
                     seen |= 2;
-                    provider = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, provider);
+                    provider = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, provider);
                     continue;
                 case 2:
                     seen |= 4;
-                    issuer = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, issuer);
+                    issuer = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, issuer);
                     continue;
                 case 3:
                     seen |= 8;
-                    status = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, status);
                     continue;
                 case 4:
                     seen |= 16;
-                    expiryMonth = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, expiryMonth);
+                    expiryMonth = beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, expiryMonth);
                     continue;
                 case 5:
                     seen |= 32;
-                    expiryYear = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, expiryYear);
+                    expiryYear = beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, expiryYear);
                     continue;
                 case 6:
                     seen |= 64;
-                    nameOnCard = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, nameOnCard);
+                    nameOnCard = beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, nameOnCard);
                     continue;
                 case 7:
                     seen |= 128;
-                    cardNickname = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, cardNickname);
+                    cardNickname = beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, cardNickname);
                     continue;
                 case 8:
                     seen |= 256;
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, type);
                     continue;
                 case 9:
                     seen |= 512;
-                    currencyCode = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, currencyCode);
+                    currencyCode = beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, currencyCode);
                     continue;
                 case 10:
                     seen |= 1024;
-                    country = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, country);
+                    country = beginStructure.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, country);
                     continue;
                 case 11:
                     seen |= 2048;
-                    lastFourDigits = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, lastFourDigits);
+                    lastFourDigits = beginStructure.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, lastFourDigits);
                     continue;
                 case 12:
                     seen |= 4096;
                     // Each list decode gets the value from any earlier occurrence of the same key
                     // as the previous value.
-                    images = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 12, $childSerializers[12], images);
+                    images = beginStructure.decodeNullableSerializableElement(serialDesc, 12, $childSerializers[12], images);
                     continue;
                 case 13:
                     seen |= 8192;
-                    pllLinks = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 13, $childSerializers[13], pllLinks);
+                    pllLinks = beginStructure.decodeNullableSerializableElement(serialDesc, 13, $childSerializers[13], pllLinks);
                     // break leaves only the switch, not the while loop, so reading continues just
                     // as after continue.
                     break;

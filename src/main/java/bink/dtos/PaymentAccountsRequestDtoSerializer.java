@@ -80,32 +80,32 @@ public final class PaymentAccountsRequestDtoSerializer implements GeneratedSeria
                 // The previous value is passed in so a repeated key can be merged by the decoder.
                 case 0: {
                     mask |= 1;
-                    expiryMonth = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiryMonth);
+                    expiryMonth = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiryMonth);
                     break;
                 }
                 case 1: {
                     mask |= 2;
-                    expiryYear = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiryYear);
+                    expiryYear = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiryYear);
                     break;
                 }
                 case 2: {
                     mask |= 4;
-                    token = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, token);
+                    token = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, token);
                     break;
                 }
                 case 3: {
                     mask |= 8;
-                    lastFourDigits = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastFourDigits);
+                    lastFourDigits = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastFourDigits);
                     break;
                 }
                 case 4: {
                     mask |= 16;
-                    firstSixDigits = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstSixDigits);
+                    firstSixDigits = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstSixDigits);
                     break;
                 }
                 case 5: {
                     mask |= 0x20;
-                    fingerprint = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fingerprint);
+                    fingerprint = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fingerprint);
                     break;
                 }
                 // An index outside 0 to 5 throws UnknownFieldException.

@@ -73,7 +73,7 @@ public final class PllLinkDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated key decodes again and
                     // the later value wins.
-                    paymentAccountId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, paymentAccountId);
+                    paymentAccountId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, paymentAccountId);
                     // Bit n marks element n as seen. All three present gives 0b111 = 7; only
                     // status gives 4. PllLinkDto's mask constructor nulls every field whose bit is
                     // clear.
@@ -81,12 +81,12 @@ public final class PllLinkDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    paymentScheme = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paymentScheme);
+                    paymentScheme = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paymentScheme);
                     seenIndex |= 1 << 1;
                     break;
 
                 case 2:
-                    status = (PllLinkStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PllLinkStatusDtoSerializer.INSTANCE, status);
                     seenIndex |= 1 << 2;
                     break;
 

@@ -79,15 +79,15 @@ public final class WalletResponseDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], list2);
+                list2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], list2);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list3 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list3);
+                list3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list3);
                 i |= 4;
             }
         }

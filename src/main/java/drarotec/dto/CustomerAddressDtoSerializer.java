@@ -66,39 +66,39 @@ public final class CustomerAddressDtoSerializer implements GeneratedSerializer {
 				case 0:
 					// A repeated key overwrites the variable with the later result and sets the
 					// same bit again.
-					str = (String) compositeDecoder.D(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+					str = compositeDecoder.D(serialDescriptor, 0, StringSerializer.INSTANCE, str);
 					i |= 1;
 					break;
 				case 1:
-					str2 = (String) compositeDecoder.D(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+					str2 = compositeDecoder.D(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
 					i |= 2;
 					break;
 				case 2:
-					str3 = (String) compositeDecoder.D(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+					str3 = compositeDecoder.D(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
 					i |= 4;
 					break;
 				case 3:
-					str4 = (String) compositeDecoder.D(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+					str4 = compositeDecoder.D(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
 					i |= 8;
 					break;
 				case 4:
-					str5 = (String) compositeDecoder.D(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+					str5 = compositeDecoder.D(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
 					i |= 16;
 					break;
 				case 5:
-					str6 = (String) compositeDecoder.D(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+					str6 = compositeDecoder.D(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
 					i |= 32;
 					break;
 				case 6:
-					str7 = (String) compositeDecoder.D(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
+					str7 = compositeDecoder.D(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
 					i |= 64;
 					break;
 				case 7:
-					str8 = (String) compositeDecoder.D(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
+					str8 = compositeDecoder.D(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
 					i |= 128;
 					break;
 				case 8:
-					str9 = (String) compositeDecoder.D(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
+					str9 = compositeDecoder.D(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
 					i |= 256;
 					break;
 				// Indices outside 0 to 8 abort decoding with UnknownFieldException instead of

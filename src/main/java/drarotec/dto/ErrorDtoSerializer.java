@@ -53,13 +53,13 @@ public final class ErrorDtoSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key replaces the earlier value; the last one read is kept.
-                errorCode = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, errorCode);
+                errorCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, errorCode);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Indices other than 0 and 1 abort decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                errorDescription = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorDescription);
+                errorDescription = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorDescription);
                 seenMask |= 2;
             }
         }

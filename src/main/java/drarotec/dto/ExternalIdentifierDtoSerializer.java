@@ -54,13 +54,13 @@ public final class ExternalIdentifierDtoSerializer implements GeneratedSerialize
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key replaces the earlier value; the last one read is kept.
-                externalId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, externalId);
+                externalId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, externalId);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Indices other than 0 and 1 abort decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                externalSource = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalSource);
+                externalSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalSource);
                 seenMask |= 2;
             }
         }

@@ -83,49 +83,49 @@ public final class LoyaltyDetailsDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // If a key repeats, the earlier value is passed back in and the last one read
                     // is kept.
-                    loyaltyPointsBalance = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, loyaltyPointsBalance);
+                    loyaltyPointsBalance = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, loyaltyPointsBalance);
                     seenMask |= 1;
                     break;
                 case 1:
-                    loyaltyCashBalance = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, loyaltyCashBalance);
+                    loyaltyCashBalance = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, loyaltyCashBalance);
                     seenMask |= 2;
                     break;
                 case 2:
-                    lifeTimePoints = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, lifeTimePoints);
+                    lifeTimePoints = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, lifeTimePoints);
                     seenMask |= 4;
                     break;
                 case 3:
-                    cyclePointsBalance = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, cyclePointsBalance);
+                    cyclePointsBalance = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, cyclePointsBalance);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pointsNeededForNextRewards = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, pointsNeededForNextRewards);
+                    pointsNeededForNextRewards = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, pointsNeededForNextRewards);
                     seenMask |= 16;
                     break;
                 case 5:
-                    currentTiersName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentTiersName);
+                    currentTiersName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentTiersName);
                     seenMask |= 32;
                     break;
                 case 6:
-                    tierLastUpdatedDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tierLastUpdatedDate);
+                    tierLastUpdatedDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tierLastUpdatedDate);
                     seenMask |= 64;
                     break;
                 case 7:
-                    nextTiersName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nextTiersName);
+                    nextTiersName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nextTiersName);
                     seenMask |= 128;
                     break;
                 case 8:
-                    tiersExpirationDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, tiersExpirationDate);
+                    tiersExpirationDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, tiersExpirationDate);
                     seenMask |= 256;
                     break;
                 case 9:
                     // The array slot must stay 9, the same as the element index, or the list is
                     // read with the wrong serializer.
-                    memberNumbers = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, serializers[9], memberNumbers);
+                    memberNumbers = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, serializers[9], memberNumbers);
                     seenMask |= 512;
                     break;
                 case 10:
-                    cardsToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cardsToken);
+                    cardsToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cardsToken);
                     seenMask |= 1024;
                     break;
                 // Any index above 10 aborts the whole decode.

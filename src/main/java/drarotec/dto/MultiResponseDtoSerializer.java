@@ -63,13 +63,13 @@ public final class MultiResponseDtoSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The earlier value is passed back in, so a repeated key is decoded against what
                 // was already read.
-                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, childSerializers[0], list);
+                list = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, childSerializers[0], list);
                 flags |= 1;
             } else if (elementIndex == 1) {
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, bool);
                 flags |= 2;
             } else if (elementIndex == 2) {
-                list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], list2);
+                list2 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], list2);
                 flags |= 4;
             } else {
                 throw new UnknownFieldException(elementIndex);

@@ -81,47 +81,47 @@ public final class PersonalDetailsDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Each decode passes the earlier value back, so a repeated key is read against
                     // it.
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
                     flags |= 1;
                     break;
                 case 1:
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
                     flags |= 2;
                     break;
                 case 2:
-                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
                     flags |= 4;
                     break;
                 case 3:
-                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str4);
                     flags |= 8;
                     break;
                 case 4:
-                    str5 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
+                    str5 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
                     flags |= 16;
                     break;
                 case 5:
-                    str6 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str6);
+                    str6 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str6);
                     flags |= 32;
                     break;
                 case 6:
-                    str7 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str7);
+                    str7 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str7);
                     flags |= 64;
                     break;
                 case 7:
-                    str8 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str8);
+                    str8 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str8);
                     flags |= 128;
                     break;
                 case 8:
-                    str9 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, str9);
+                    str9 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, str9);
                     flags |= 256;
                     break;
                 case 9:
-                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, num);
                     flags |= 512;
                     break;
                 case 10:
-                    customerAddressDto = (CustomerAddressDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, CustomerAddressDtoSerializer.INSTANCE, customerAddressDto);
+                    customerAddressDto = compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, CustomerAddressDtoSerializer.INSTANCE, customerAddressDto);
                     flags |= 1024;
                     break;
                 default:

@@ -58,10 +58,10 @@ public final class ReferrerDetailsDtoSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 done = true;
             } else if (elementIndex == 0) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
                 flags |= 1;
             } else if (elementIndex == 1) {
-                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, childSerializers[1], list);
+                list = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, childSerializers[1], list);
                 flags |= 2;
             } else {
                 throw new UnknownFieldException(elementIndex);

@@ -56,13 +56,13 @@ public final class StaffLocationDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // If the key repeats, the earlier value is passed in as the previous value and the
                 // last one read wins.
-                acteolSiteId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, acteolSiteId);
+                acteolSiteId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, acteolSiteId);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index outside 0..1 aborts the whole decode.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                externalLocationId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalLocationId);
+                externalLocationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalLocationId);
                 seenMask |= 2;
             }
         }

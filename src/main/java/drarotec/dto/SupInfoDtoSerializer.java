@@ -53,13 +53,13 @@ public final class SupInfoDtoSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key replaces the earlier value; the last one read is kept.
-                fieldName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
+                fieldName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Indices other than 0 and 1 abort decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                fieldContent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fieldContent);
+                fieldContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fieldContent);
                 seenMask |= 2;
             }
         }
