@@ -56,11 +56,11 @@ public final class AppUpgradeVersionsSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the current value means a repeated field is decoded against what was
                     // already read.
-                    minSupport = (Version) input.decodeNullableSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, minSupport);
+                    minSupport = input.decodeNullableSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, minSupport);
                     seen |= 1;
                     break;
                 case 1:
-                    latest = (Version) input.decodeNullableSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, latest);
+                    latest = input.decodeNullableSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, latest);
                     seen |= 2;
                     break;
                 default:

@@ -58,12 +58,12 @@ public final class VersionSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the current value means a repeated field is decoded against what was
                     // read before.
-                    version = (String) input.decodeSerializableElement(descriptor, 0,
+                    version = input.decodeSerializableElement(descriptor, 0,
                             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), version);
                     seen |= 1;
                     break;
                 case 1:
-                    message = (String) input.decodeSerializableElement(descriptor, 1,
+                    message = input.decodeSerializableElement(descriptor, 1,
                             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
                     seen |= 2;
                     break;

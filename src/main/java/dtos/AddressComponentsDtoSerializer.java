@@ -59,15 +59,15 @@ public final class AddressComponentsDtoSerializer implements tj.f0_2 {
                         if (elementIndex != 2) {
                             throw new qj.n_2(elementIndex);
                         }
-                        types = (List) compositeDecoder.D(desc, 2, childSerializers[2], types);
+                        types = compositeDecoder.D(desc, 2, childSerializers[2], types);
                         seen |= 4;
                         continue;
                     }
-                    shortName = (String) compositeDecoder.D(desc, 1, r1_2.a, shortName);
+                    shortName = compositeDecoder.D(desc, 1, r1_2.a, shortName);
                     seen |= 2;
                     continue;
                 }
-                longName = (String) compositeDecoder.D(desc, 0, r1_2.a, longName);
+                longName = compositeDecoder.D(desc, 0, r1_2.a, longName);
                 seen |= 1;
                 continue;
             }

@@ -57,14 +57,14 @@ public final class AutocompleteResponseSerializer implements GeneratedSerializer
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                predictions = (List) composite.decodeNullableSerializableElement(desc, 0, kSerializerArr[0], predictions);
+                predictions = composite.decodeNullableSerializableElement(desc, 0, kSerializerArr[0], predictions);
                 // The bit is set even when the decoded value is null, so an explicit null and an
                 // absent key end the same.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                status = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
+                status = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
                 seen |= 2;
             }
         }

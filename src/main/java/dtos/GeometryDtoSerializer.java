@@ -53,14 +53,14 @@ public final class GeometryDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                locationDto = (LocationDto) composite.decodeNullableSerializableElement(desc, 0, LocationDtoSerializer.INSTANCE, locationDto);
+                locationDto = composite.decodeNullableSerializableElement(desc, 0, LocationDtoSerializer.INSTANCE, locationDto);
                 // A repeated key decodes again; the bit is set either way, even for an explicit
                 // null.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                viewportDto = (ViewportDto) composite.decodeNullableSerializableElement(desc, 1, ViewportDtoSerializer.INSTANCE, viewportDto);
+                viewportDto = composite.decodeNullableSerializableElement(desc, 1, ViewportDtoSerializer.INSTANCE, viewportDto);
                 seen |= 2;
             }
         }

@@ -53,13 +53,13 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                lat = (Double) composite.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
+                lat = composite.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                 // Presence is recorded even if the decoded value is null.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                lng = (Double) composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
+                lng = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                 seen |= 2;
             }
         }

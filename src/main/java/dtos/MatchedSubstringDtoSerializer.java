@@ -54,14 +54,14 @@ public final class MatchedSubstringDtoSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                length = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, length);
+                length = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, length);
                 // The bit is set even for an explicit null, so the DTO cannot tell null from
                 // absent.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                offset = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, offset);
+                offset = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, offset);
                 seen |= 2;
             }
         }

@@ -71,21 +71,21 @@ public final class PhotoDtoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // A key seen twice is decoded again, with the earlier value handed in.
-                    height = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, height);
+                    height = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, height);
                     // Bits follow descriptor index, not the constructor's argument order. Width is
                     // bit 8 although it is the second value in the call.
                     seenFields |= 1;
                     break;
                 case 1:
-                    htmlAttributions = (List) input.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], htmlAttributions);
+                    htmlAttributions = input.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], htmlAttributions);
                     seenFields |= 2;
                     break;
                 case 2:
-                    photoReference = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, photoReference);
+                    photoReference = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, photoReference);
                     seenFields |= 4;
                     break;
                 case 3:
-                    width = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, width);
+                    width = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, width);
                     seenFields |= 8;
                     break;
                 default:

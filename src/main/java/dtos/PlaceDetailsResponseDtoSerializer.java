@@ -56,11 +56,11 @@ public final class PlaceDetailsResponseDtoSerializer implements GeneratedSeriali
             case 0:
                // The cast requires the serializer named here to produce a ResultDto. A repeated
                // key is decoded again with the earlier value handed in.
-               result = (ResultDto)input.decodeNullableSerializableElement(serialDesc, 0, PlaceDetailsResultDtoSerializer.INSTANCE, result);
+               result = input.decodeNullableSerializableElement(serialDesc, 0, PlaceDetailsResultDtoSerializer.INSTANCE, result);
                seenFields |= 1;
                break;
             case 1:
-               status = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
+               status = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
                seenFields |= 2;
                break;
             default:

@@ -70,37 +70,37 @@ public final class PredictionDtoSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            description = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, description);
+            description = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, description);
             seenFields |= 1;
             break;
          case 1:
-            matchedSubstrings = (List)input.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], matchedSubstrings);
+            matchedSubstrings = input.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], matchedSubstrings);
             seenFields |= 2;
             break;
          case 2:
-            placeId = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, placeId);
+            placeId = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, placeId);
             seenFields |= 4;
             break;
          case 3:
             // A key seen twice is decoded again, with the previous value handed in.
-            distanceMeters = (Double)input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, distanceMeters);
+            distanceMeters = input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, distanceMeters);
             seenFields |= 8;
             break;
          case 4:
-            reference = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, reference);
+            reference = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, reference);
             // The bit doubles with each index: index 4 sets 16, and index 7 sets 128.
             seenFields |= 16;
             break;
          case 5:
-            structuredFormatting = (StructuredFormattingDto)input.decodeNullableSerializableElement(serialDesc, 5, StructuredFormattingDtoSerializer.INSTANCE, structuredFormatting);
+            structuredFormatting = input.decodeNullableSerializableElement(serialDesc, 5, StructuredFormattingDtoSerializer.INSTANCE, structuredFormatting);
             seenFields |= 32;
             break;
          case 6:
-            terms = (List)input.decodeNullableSerializableElement(serialDesc, 6, $childSerializers[6], terms);
+            terms = input.decodeNullableSerializableElement(serialDesc, 6, $childSerializers[6], terms);
             seenFields |= 64;
             break;
          case 7:
-            types = (List)input.decodeNullableSerializableElement(serialDesc, 7, $childSerializers[7], types);
+            types = input.decodeNullableSerializableElement(serialDesc, 7, $childSerializers[7], types);
             seenFields |= 128;
             break;
          default:

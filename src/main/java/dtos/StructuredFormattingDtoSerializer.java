@@ -61,15 +61,15 @@ public final class StructuredFormattingDtoSerializer implements tj.f0_2 {
                         if (elementIndex != 2) {
                             throw new qj.n_2(elementIndex);
                         }
-                        secondaryText = (String) compositeDecoder.D(desc, 2, r1_2.a, secondaryText);
+                        secondaryText = compositeDecoder.D(desc, 2, r1_2.a, secondaryText);
                         seen |= 4;
                         continue;
                     }
-                    matchedSubstrings = (List) compositeDecoder.D(desc, 1, childSerializers[1], matchedSubstrings);
+                    matchedSubstrings = compositeDecoder.D(desc, 1, childSerializers[1], matchedSubstrings);
                     seen |= 2;
                     continue;
                 }
-                mainText = (String) compositeDecoder.D(desc, 0, r1_2.a, mainText);
+                mainText = compositeDecoder.D(desc, 0, r1_2.a, mainText);
                 seen |= 1;
                 continue;
             }

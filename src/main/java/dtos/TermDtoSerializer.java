@@ -55,13 +55,13 @@ public final class TermDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                offset = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, offset);
+                offset = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, offset);
                 // Bits 1 and 2 follow the element index and become the DTO's presence mask.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                text = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
+                text = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
                 seen |= 2;
             }
         }

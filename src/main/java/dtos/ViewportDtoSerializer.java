@@ -53,14 +53,14 @@ public final class ViewportDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                northeast = (LocationDto) composite.decodeNullableSerializableElement(desc, 0, LocationDtoSerializer.INSTANCE, northeast);
+                northeast = composite.decodeNullableSerializableElement(desc, 0, LocationDtoSerializer.INSTANCE, northeast);
                 // The bit is set even when the decoded value is null, so an explicit null yields
                 // the same DTO as an absent key.
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                southwest = (LocationDto) composite.decodeNullableSerializableElement(desc, 1, LocationDtoSerializer.INSTANCE, southwest);
+                southwest = composite.decodeNullableSerializableElement(desc, 1, LocationDtoSerializer.INSTANCE, southwest);
                 seen |= 2;
             }
         }

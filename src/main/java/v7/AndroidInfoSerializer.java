@@ -82,7 +82,7 @@ public final class AndroidInfoSerializer implements GeneratedSerializer {
         Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = AndroidInfoSerializer.descriptor;
         CompositeEncoder androidInfo = encoder.beginStructure(descriptor);
-        CompositeEncoder receiver$iv = (CompositeEncoder) androidInfo;
+        CompositeEncoder receiver$iv = androidInfo;
         // Both fields are always written, in descriptor order.
         receiver$iv.encodeStringElement(descriptor, 0, value.androidPackageName);
         receiver$iv.encodeStringElement(descriptor, 1, value.androidFallbackLink);

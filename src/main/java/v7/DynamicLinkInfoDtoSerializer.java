@@ -67,10 +67,10 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
                         }
                         // The value read so far, or null, is passed as previousValue. A repeated
                         // key sets the same mask bit again.
-                        iosInfo = (IosInfo) dynamicLinkInfoDto.decodeSerializableElement(descriptor, 3, IosInfoSerializer.instance, iosInfo);
+                        iosInfo = dynamicLinkInfoDto.decodeSerializableElement(descriptor, 3, IosInfoSerializer.instance, iosInfo);
                         i |= 8;
                     } else {
-                        androidInfo = (AndroidInfo) dynamicLinkInfoDto.decodeSerializableElement(descriptor, 2, AndroidInfoSerializer.instance, androidInfo);
+                        androidInfo = dynamicLinkInfoDto.decodeSerializableElement(descriptor, 2, AndroidInfoSerializer.instance, androidInfo);
                         i |= 4;
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class DynamicLinkInfoDtoSerializer implements GeneratedSerializer {
         Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = DynamicLinkInfoDtoSerializer.descriptor;
         CompositeEncoder dynamicLinkInfoDto = encoder.beginStructure(descriptor);
-        CompositeEncoder receiver$iv = (CompositeEncoder) dynamicLinkInfoDto;
+        CompositeEncoder receiver$iv = dynamicLinkInfoDto;
         receiver$iv.encodeStringElement(descriptor, 0, value.domainUriPrefix);
         receiver$iv.encodeStringElement(descriptor, 1, value.link);
         // Nested objects are written with the same singleton serializers used when decoding, so

@@ -66,15 +66,15 @@ public final class FirebaseErrorSerializer implements GeneratedSerializer {
                     if (element != 2) {
                         throw new UnknownFieldException(element);
                     }
-                    status = (String) firebaseError.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
+                    status = firebaseError.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
                     i |= 4;
                 } else {
-                    message = (String) firebaseError.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = firebaseError.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     i |= 2;
                 }
             } else {
                 // The nullable decode accepts an explicit null as well as a value.
-                code = (Integer) firebaseError.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                code = firebaseError.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                 i |= 1;
             }
         }

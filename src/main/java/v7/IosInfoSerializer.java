@@ -82,7 +82,7 @@ public final class IosInfoSerializer implements GeneratedSerializer {
         Checks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = IosInfoSerializer.descriptor;
         CompositeEncoder iosInfo = encoder.beginStructure(descriptor);
-        CompositeEncoder receiver$iv = (CompositeEncoder) iosInfo;
+        CompositeEncoder receiver$iv = iosInfo;
         // All three strings are always written, in index order.
         receiver$iv.encodeStringElement(descriptor, 0, value.iosBundleId);
         receiver$iv.encodeStringElement(descriptor, 1, value.iosAppStoreId);

@@ -53,7 +53,7 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
                 // rejected.
                 throw new UnknownFieldException(element);
             } else {
-                dynamicLinkInfo = (DynamicLinkInfoDto) shortLinkRequestDto.decodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, dynamicLinkInfo);
+                dynamicLinkInfo = shortLinkRequestDto.decodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, dynamicLinkInfo);
                 i |= 1;
             }
         }
@@ -69,7 +69,7 @@ public final class ShortLinkRequestDtoSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor descriptor = ShortLinkRequestDtoSerializer.descriptor;
         // The nested object is always written, with the same serializer used when decoding.
         CompositeEncoder shortLinkRequestDto = encoder.beginStructure(descriptor);
-        ((CompositeEncoder) shortLinkRequestDto).encodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, value.dynamicLinkInfo);
+        shortLinkRequestDto.encodeSerializableElement(descriptor, 0, DynamicLinkInfoDtoSerializer.instance, value.dynamicLinkInfo);
         shortLinkRequestDto.endStructure(descriptor);
     }
 

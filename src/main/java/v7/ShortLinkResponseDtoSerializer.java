@@ -68,14 +68,14 @@ public final class ShortLinkResponseDtoSerializer implements GeneratedSerializer
                     }
                     // The nested error goes through FirebaseErrorSerializer, whose own fields are
                     // all optional too.
-                    error = (FirebaseError) shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 2, FirebaseErrorSerializer.instance, error);
+                    error = shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 2, FirebaseErrorSerializer.instance, error);
                     i |= 4;
                 } else {
-                    previewLink = (String) shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewLink);
+                    previewLink = shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewLink);
                     i |= 2;
                 }
             } else {
-                shortLink = (String) shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, shortLink);
+                shortLink = shortLinkResponseDto.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, shortLink);
                 i |= 1;
             }
         }

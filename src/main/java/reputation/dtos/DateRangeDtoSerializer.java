@@ -57,12 +57,12 @@ public final class DateRangeDtoSerializer implements GeneratedSerializer {
                         // skipped.
                         throw new UnknownFieldException(index);
                     }
-                    to = (String) input.D(descriptor, 1, StringSerializer.INSTANCE, to);
+                    to = input.D(descriptor, 1, StringSerializer.INSTANCE, to);
                     // Bit 1 records that to was read, even if the decoded value is null.
                     seen |= 2;
                     continue;
                 }
-                from = (String) input.D(descriptor, 0, StringSerializer.INSTANCE, from);
+                from = input.D(descriptor, 0, StringSerializer.INSTANCE, from);
                 seen |= 1;
                 continue;
             }

@@ -69,28 +69,28 @@ public final class OverallDtoSerializer implements GeneratedSerializer {
                     more = 0;
                     continue;
                 case 0:
-                    count = (Integer) input.D(descriptor, 0, IntSerializer.INSTANCE, count);
+                    count = input.D(descriptor, 0, IntSerializer.INSTANCE, count);
                     // Field n sets bit 1 << n, so count sets 1 and responseCount sets 32.
                     seen |= 1;
                     continue;
                 case 1:
-                    sentimentCount = (SentimentCountDto) input.D(descriptor, 1, SentimentCountDtoSerializer.INSTANCE, sentimentCount);
+                    sentimentCount = input.D(descriptor, 1, SentimentCountDtoSerializer.INSTANCE, sentimentCount);
                     seen |= 2;
                     continue;
                 case 2:
-                    rating = (Double) input.D(descriptor, 2, DoubleSerializer.INSTANCE, rating);
+                    rating = input.D(descriptor, 2, DoubleSerializer.INSTANCE, rating);
                     seen |= 4;
                     continue;
                 case 3:
-                    score = (Integer) input.D(descriptor, 3, IntSerializer.INSTANCE, score);
+                    score = input.D(descriptor, 3, IntSerializer.INSTANCE, score);
                     seen |= 8;
                     continue;
                 case 4:
-                    scoreSignals = (ScoreSignalsDto) input.D(descriptor, 4, ScoreSignalsDtoSerializer.INSTANCE, scoreSignals);
+                    scoreSignals = input.D(descriptor, 4, ScoreSignalsDtoSerializer.INSTANCE, scoreSignals);
                     seen |= 16;
                     continue;
                 case 5:
-                    responseCount = (Integer) input.D(descriptor, 5, IntSerializer.INSTANCE, responseCount);
+                    responseCount = input.D(descriptor, 5, IntSerializer.INSTANCE, responseCount);
                     seen |= 32;
                     continue;
                 // Any index outside 0–5 throws instead of being skipped.

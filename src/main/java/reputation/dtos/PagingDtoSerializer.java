@@ -67,19 +67,19 @@ public final class PagingDtoSerializer implements GeneratedSerializer {
                                 // Indices beyond 3 throw rather than being skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            previous = (String) input.D(descriptor, 3, StringSerializer.INSTANCE, previous);
+                            previous = input.D(descriptor, 3, StringSerializer.INSTANCE, previous);
                             seen |= 8;
                             continue;
                         }
-                        next = (String) input.D(descriptor, 2, StringSerializer.INSTANCE, next);
+                        next = input.D(descriptor, 2, StringSerializer.INSTANCE, next);
                         seen |= 4;
                         continue;
                     }
-                    offset = (Integer) input.D(descriptor, 1, IntSerializer.INSTANCE, offset);
+                    offset = input.D(descriptor, 1, IntSerializer.INSTANCE, offset);
                     seen |= 2;
                     continue;
                 }
-                limit = (Integer) input.D(descriptor, 0, IntSerializer.INSTANCE, limit);
+                limit = input.D(descriptor, 0, IntSerializer.INSTANCE, limit);
                 seen |= 1;
                 continue;
             }

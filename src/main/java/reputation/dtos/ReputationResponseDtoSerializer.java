@@ -59,11 +59,11 @@ public final class ReputationResponseDtoSerializer implements GeneratedSerialize
                         // Indices other than 0 and 1 throw rather than being ignored.
                         throw new UnknownFieldException(index);
                     }
-                    paging = (PagingDto) input.D(descriptor, 1, PagingDtoSerializer.instance, paging);
+                    paging = input.D(descriptor, 1, PagingDtoSerializer.instance, paging);
                     seen |= 2;
                     continue;
                 }
-                reviews = (List) input.D(descriptor, 0, serializers[0], reviews);
+                reviews = input.D(descriptor, 0, serializers[0], reviews);
                 seen |= 1;
                 continue;
             }

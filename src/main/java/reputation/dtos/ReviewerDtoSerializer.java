@@ -50,7 +50,7 @@ public final class ReviewerDtoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 // Bit 1 marks name as seen even when its value was null. Without the bit, the
                 // constructor stores null.
                 mask |= 1;

@@ -92,7 +92,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    starAverage = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    starAverage = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             0,
                             IntSerializer.INSTANCE,
@@ -100,7 +100,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    reviewVolume = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    reviewVolume = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             1,
                             IntSerializer.INSTANCE,
@@ -108,7 +108,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    reviewRecency = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    reviewRecency = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             IntSerializer.INSTANCE,
@@ -116,7 +116,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    reviewLength = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    reviewLength = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             IntSerializer.INSTANCE,
@@ -124,7 +124,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    reviewSpread = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    reviewSpread = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             4,
                             IntSerializer.INSTANCE,
@@ -132,7 +132,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    reviewResponse = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    reviewResponse = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             5,
                             IntSerializer.INSTANCE,
@@ -140,7 +140,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    searchImpression = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    searchImpression = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             6,
                             IntSerializer.INSTANCE,
@@ -148,7 +148,7 @@ public final class ScoreSignalsDtoSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    listingAccuracy = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    listingAccuracy = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             7,
                             IntSerializer.INSTANCE,

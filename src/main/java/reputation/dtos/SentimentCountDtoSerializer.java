@@ -64,10 +64,10 @@ public final class SentimentCountDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                positive = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, positive);
+                positive = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, positive);
                 seen |= 1;
             } else if (index == 1) {
-                neutral = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, neutral);
+                neutral = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, neutral);
                 seen |= 2;
             } else {
                 // Only 0, 1, 2 and -1 are valid here; anything else aborts decoding before a value
@@ -75,7 +75,7 @@ public final class SentimentCountDtoSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                negative = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, negative);
+                negative = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, negative);
                 seen |= 4;
             }
         }

@@ -54,11 +54,11 @@ public final class SummaryResponseDtoSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 throw rather than being ignored.
                         throw new UnknownFieldException(index);
                     }
-                    dateRange = (DateRangeDto) input.D(descriptor, 1, DateRangeDtoSerializer.instance, dateRange);
+                    dateRange = input.D(descriptor, 1, DateRangeDtoSerializer.instance, dateRange);
                     seen |= 2;
                     continue;
                 }
-                summary = (SummaryDto) input.D(descriptor, 0, SummaryDtoSerializer.INSTANCE, summary);
+                summary = input.D(descriptor, 0, SummaryDtoSerializer.INSTANCE, summary);
                 seen |= 1;
                 continue;
             }
