@@ -3,5 +3,5 @@ package animation;
 public final class LayerUtils {
     private LayerUtils() {}
     public static final spec.LayerSpec defaultSpec = new spec.LayerSpec();
-    public static float translationOf(app.ui.register.ReadableState state) { return ((Number) state.getValue()).floatValue(); }
+    public static float translationOf(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); }
 }

@@ -47,7 +47,7 @@ import app.checkavailability.AccountScreenContent
 import androidx.compose.foundation.layout.PaddingValues
 import app.popup.PopupActionRunner
 import app.ui.register.MutableState
-import app.ui.register.ReadableState
+import androidx.compose.runtime.State
 import app.userdata.SessionState
 import app.viewmodel.ContactDetailsViewModel2
 import app.viewmodel.LoginUIState
@@ -80,12 +80,12 @@ fun AccountRoute(viewModel: ContactDetailsViewModel2? = null, navController: Nav
     val loggedIn = remember { mutableStateOf(false) }
     val keyboard = LocalSoftwareKeyboardController.current
     LaunchedEffect(login.error) {
-        (LoginErrorCheck(holder(showLoginError), loginState as ReadableState<Any?>, null)
+        (LoginErrorCheck(holder(showLoginError), loginState as State<Any?>, null)
             as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     LaunchedEffect(login.loginSuccess) {
-        (LoginSuccessHandler(holder(loggedIn), context, navController as y3.f0_2, model, loginState as ReadableState<Any?>,
-            sessionState as ReadableState<Any?>, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+        (LoginSuccessHandler(holder(loggedIn), context, navController as y3.f0_2, model, loginState as State<Any?>,
+            sessionState as State<Any?>, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     // The form itself is AccountScreenContent case 1 (fields, "Forgot password?", LOG IN, the
     // unable-to-log-in dialog, the loading overlay).
@@ -134,7 +134,7 @@ fun OffersRoute(navController: NavController, viewModel: EmployeeRegistrationVie
     val employeeId = remember { mutableStateOf("") }
     val employeeCode = remember { mutableStateOf("") }
     val notFound = remember { mutableStateOf(false) }
-    val userState = state as ReadableState<Any?>
+    val userState = state as State<Any?>
     // The lookup's answer moves on only after a lookup asked on this visit: back from the next step, the answer
     // the view model still holds does not move on again.
     val asked = remember { booleanArrayOf(false) }

@@ -15,7 +15,7 @@ import runtime.RuntimeChecks;
 import suspend.SuspendBlock;
 
 import uistate.MutableValueState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument suspend block that marks the user as logged in when the customer state holds a
@@ -23,9 +23,9 @@ import app.ui.register.ReadableState;
  */
 public final class AuthStateCollector extends SuspendBlock implements TwoArgFunction {
     public final MutableValueState $loggedInState;
-    public final ReadableState $customerState;
+    public final State $customerState;
 
-    public AuthStateCollector(MutableValueState loggedInState, ReadableState customerState, Resumable continuation) {
+    public AuthStateCollector(MutableValueState loggedInState, State customerState, Resumable continuation) {
         super(2, continuation);
         this.$loggedInState = loggedInState;
         this.$customerState = customerState;

@@ -11,11 +11,11 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final app.ui.register.MutableState visible;
     public final app.viewmodel.UserSessionViewModel viewModel;
     public final viewstate.ScreenViewState viewState;
-    public final app.ui.register.ReadableState sessionState;
+    public final androidx.compose.runtime.State sessionState;
     public final int kind;
 
     public StateUpdateLambda(app.ui.register.MutableState visible, app.viewmodel.UserSessionViewModel viewModel,
-            viewstate.ScreenViewState viewState, app.ui.register.ReadableState sessionState, int kind) {
+            viewstate.ScreenViewState viewState, androidx.compose.runtime.State sessionState, int kind) {
         super(0);
         this.visible = visible;
         this.viewModel = viewModel;

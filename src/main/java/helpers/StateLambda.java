@@ -1,16 +1,16 @@
 package helpers;
 
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * A lambda over one state, picked by kind. Kind 11 is the check-in buttons' offset (Modifier.offset { IntOffset(0, state) }):
  * x 0 and y the state's value in pixels, packed as Compose packs an IntOffset.
  */
 public final class StateLambda extends support.Lambda implements functions.Function1 {
-    public final ReadableState state;
+    public final State state;
     public final int kind;
 
-    public StateLambda(ReadableState state, int kind) {
+    public StateLambda(State state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int kind;
-    public final app.ui.register.ReadableState callback;
+    public final androidx.compose.runtime.State callback;
 
-    public LifecycleStateObserver(int kind, app.ui.register.ReadableState callback) {
+    public LifecycleStateObserver(int kind, androidx.compose.runtime.State callback) {
         this.kind = kind;
         this.callback = callback;
     }

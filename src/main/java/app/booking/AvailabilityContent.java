@@ -24,7 +24,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.CompositionLocals;
 import app.ui.register.IndicatorState;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.SgDefaults;
 import app.util.Checks;
 import app.viewmodel.AvailabilityUIState;
@@ -58,7 +58,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
     public final IndicatorState selectedIndex;
     public final String brandName;
     public final Context context;
-    public final ReadableState availabilityState;
+    public final State availabilityState;
     public final MutableState popupState;
     public final PaymentViewModel paymentViewModel;
     public final ModalState sheetState;
@@ -66,7 +66,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
     public AvailabilityContent(MutableState loadingState, MutableState searchDoneState, MutableState resultsState,
             MutableState timeSlotState, MutableState slotSelectionState, MutableState expandedState,
             MutableState singleSlotState, MutableState autoSelectState, IndicatorState selectedIndex, String brandName,
-            Context context, ReadableState availabilityState, MutableState popupState,
+            Context context, State availabilityState, MutableState popupState,
             PaymentViewModel paymentViewModel, ModalState sheetState) {
         super(2);
         this.loadingState = loadingState;
@@ -95,7 +95,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ReadableState loadingState = this.loadingState;
+            State loadingState = this.loadingState;
             // Loading takes precedence over every other state, including existing results.
             if ((Boolean) loadingState.getValue()) {
                 // Progress indicator while availability is loading
@@ -119,7 +119,7 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startGroup(613214319);
-                    ReadableState availabilityState = this.availabilityState;
+                    State availabilityState = this.availabilityState;
                     // Any slot at all selects the list. An empty list falls through to the
                     // no-availability branch.
                     if (!((AvailabilityUIState) availabilityState.getValue()).availableStartTimes.isEmpty()) {
@@ -129,9 +129,9 @@ public final class AvailabilityContent extends Lambda implements Function2 {
                         MutableState timeSlotState = this.timeSlotState;
                         MutableState slotSelectionState = this.slotSelectionState;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        ReadableState singleSlotRef = singleSlotState;
+                        State singleSlotRef = singleSlotState;
                         boolean singleSlot = (Boolean) singleSlotRef.getValue();
-                        ReadableState autoSelectRef = autoSelectState;
+                        State autoSelectRef = autoSelectState;
                         boolean autoSelect = (Boolean) autoSelectRef.getValue();
                         // Ready when auto-select is on, or when single-slot mode has exactly one
                         // selected slot. For example, auto-select off, single-slot on and two

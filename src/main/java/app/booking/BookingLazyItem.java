@@ -33,7 +33,7 @@ import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
@@ -57,7 +57,7 @@ public final class BookingLazyItem extends Lambda implements Function3 {
     public final BookingSummary summary;
     public final boolean paymentEnabled;
     public final MutableState expandedState;
-    public final ReadableState summaryState;
+    public final State summaryState;
     public final Context context;
     public final ContactDetailsViewModel contactViewModel;
     public final MutableState contactState;
@@ -69,7 +69,7 @@ public final class BookingLazyItem extends Lambda implements Function3 {
     public final WheelPickerState listState;
 
     public BookingLazyItem(Boolean confirmed, BookingSummary summary, boolean paymentEnabled, MutableState expandedState,
-            ReadableState summaryState, Context context, ContactDetailsViewModel contactViewModel,
+            State summaryState, Context context, ContactDetailsViewModel contactViewModel,
             MutableState contactState, MutableState consentState, boolean depositEnabled, TaskScope scope,
             MutableState dialogState, y3.f0_2 navigator, WheelPickerState listState) {
         super(3);
@@ -157,7 +157,7 @@ public final class BookingLazyItem extends Lambda implements Function3 {
             // Must be closed by the endContent call after the screen content, so the groups stay
             // balanced.
             ComposerUtilKt.startContent(0, content, new ComposableLambda(composerImpl2), composerImpl2, 2058660585);
-            ReadableState state = summaryState;
+            State state = summaryState;
             String title = ((BookingSummaryUIState) state.getValue()).policyNotes;
             // A null confirmed counts as not confirmed, because only Boolean.TRUE matches.
             boolean isConfirmed = Checks.areEqual(confirmed, Boolean.TRUE);

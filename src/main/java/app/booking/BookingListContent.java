@@ -9,7 +9,7 @@ import app.tasks.TaskScope;
 import app.ui.compose.SwitchingContent;
 import app.ui.lambdas.ComposableContent;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.state.ItemListBuilder;
 import app.ui.state.ListContentScope;
 import app.ui.state.WheelPickerState;
@@ -34,7 +34,7 @@ public final class BookingListContent extends Lambda implements Function1 {
     public final BookingSummary summary;
     public final MutableState dialogState;
     public final ContactDetailsViewModel contactViewModel;
-    public final ReadableState summaryState;
+    public final State summaryState;
     public final Context context;
     public final String headerText;
     public final TaskScope scope;
@@ -42,7 +42,7 @@ public final class BookingListContent extends Lambda implements Function1 {
     public final WheelPickerState listState;
 
     public BookingListContent(Context context, WheelPickerState listState, MutableState contactState,
-            MutableState consentState, MutableState expandedState, MutableState dialogState, ReadableState summaryState,
+            MutableState consentState, MutableState expandedState, MutableState dialogState, State summaryState,
             y3.f0_2 navigator, BookingSummary summary, ContactDetailsViewModel contactViewModel, Boolean confirmed,
             String headerText, TaskScope scope, boolean paymentEnabled, boolean depositEnabled) {
         super(1);

@@ -29,7 +29,7 @@ import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
 import app.ui.state.BoxLayout;
@@ -59,7 +59,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
     public final BookingSummary summary;
     public final MutableState dialogState;
     public final ContactDetailsViewModel contactViewModel;
-    public final ReadableState summaryState;
+    public final State summaryState;
     public final Context context;
     public final String headerText;
     public final TaskScope scope;
@@ -116,7 +116,7 @@ public final class BookingScaffoldContent extends Lambda implements Function3 {
             BookingSummary summary = this.summary;
             MutableState dialogState = this.dialogState;
             ContactDetailsViewModel contactViewModel = this.contactViewModel;
-            ReadableState summaryState = this.summaryState;
+            State summaryState = this.summaryState;
             Context context = this.context;
             String headerText = this.headerText;
             TaskScope scope = this.scope;

@@ -22,7 +22,7 @@ import app.ui.register.CompositionLocals;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 import layouts.BoxLayout;
 import app.ui2.ColumnLayoutKt;
@@ -119,7 +119,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
     public final MutableState $dateExpanded$delegate;
     public final MutableState $getStartingDate;
     public final MutableState $searchError$delegate;
-    public final ReadableState $isLoading$delegate;
+    public final State $isLoading$delegate;
     public final MutableState $isTypeExpanded$delegate;
     public final String $currentDate;
     public final MutableState $date$delegate;
@@ -193,7 +193,7 @@ public final class CheckAvailabilityScreen extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.a_2.e(fullWidth, colors.bottomButton, shape);
             CoroutineScope coroutineScope = this.$coroutineScope;
             MessageSink guestselection = $guestselection;
-            ReadableState isLoading = $isLoading$delegate;
+            State isLoading = $isLoading$delegate;
             MutableState errorFlag = $errorFlag$delegate;
             MutableState isSubmitting = $isSubmitting$delegate;
             MutableState isWhoExpanded = $isWhoExpanded$delegate;

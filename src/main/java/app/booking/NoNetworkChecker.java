@@ -3,7 +3,7 @@ package app.booking;
 import app.model.SGError;
 import app.model.ErrorType;
 import kotlin.ResultKt;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.AvailabilityUIState;
 
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Raises the no-network flag when the current UI state carries a NO_NETWORK error.
 public final class NoNetworkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReadableState configState;
+    public final State configState;
     public final MutableState noNetworkFlag;
 
-    public NoNetworkChecker(MutableState noNetworkFlag, ReadableState configState, Continuation continuation) {
+    public NoNetworkChecker(MutableState noNetworkFlag, State configState, Continuation continuation) {
         super(2, continuation);
         this.configState = configState;
         this.noNetworkFlag = noNetworkFlag;
@@ -36,7 +36,7 @@ public final class NoNetworkChecker extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ReadableState configState = this.configState;
+        State configState = this.configState;
         return new NoNetworkChecker(noNetworkFlag, configState, continuation);
     }
 

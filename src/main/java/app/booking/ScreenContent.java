@@ -45,7 +45,7 @@ import app.ui.register.LocalKey;
 import app.ui.register.LongState;
 import app.ui.register.LongStateImpl;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.register.UpdaterScope;
 
 import app.screen3.ActionTask;
@@ -216,7 +216,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                             // with.
                             long millis2 = System.currentTimeMillis();
                             // 120000 ms: at least two minutes since the last pause
-                            if (!((AvailabilityUIState) ((ReadableState) extras).getValue()).timePillSelected && !(Boolean) ((MutableState) state).getValue() && millis2 -
+                            if (!((AvailabilityUIState) ((State) extras).getValue()).timePillSelected && !(Boolean) ((MutableState) state).getValue() && millis2 -
                                     ((LongStateImpl) (LongState) context).getLongValue()
                                     >= 120000) {
                                 ((PaymentViewModel) callbacks).reset();
@@ -551,7 +551,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 }
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                         SgDefaults.rememberIcons(composer).spaceSm), composer, 0);
-                ReadableState uiState = (ReadableState) extras;
+                State uiState = (State) extras;
                 LocalDate maxDate = CheckAvailabilityScreenKt.maxBookingDate;
                 List bookingTypeCategoryList2 = ((MultiAvailabilityUIState) uiState.getValue()).categories;
                 // While loading, only the loading indicator is shown, inside its own group. The
@@ -577,7 +577,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                         } else {
                             bookingTypeCategory = null;
                         }
-                        ReadableState expandedState = (MutableState) state;
+                        State expandedState = (MutableState) state;
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         LabelSelector selector = LabelSelector.TYPE_NAME;
                         MutableState mutableState = (MutableState) context;
@@ -615,7 +615,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 }
                 Modifier e = androidx.compose.foundation.layout.c_2.e(base);
                 MutableState showAnimation = (MutableState) state;
-                ReadableState cardsState = (ReadableState) extras;
+                State cardsState = (State) extras;
                 MutableState linkState = (MutableState) context;
                 NavController navController = (NavController) callbacks;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -702,7 +702,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                 );
                 NavController navController = (NavController) context;
                 TagsViewModel viewModel = (TagsViewModel) state;
-                ReadableState formState = (ReadableState) extras;
+                State formState = (State) extras;
                 Context appContext = (Context) callbacks;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -783,7 +783,7 @@ public final class ScreenContent extends BaseLambda implements BiAction {
                     composerImpl.updateRememberedValue(obj15);
                 }
                 composerImpl.end(false);
-                ReadableState mutableState2 = (MutableState) obj15;
+                State mutableState2 = (MutableState) obj15;
                 // The error is shown only when emailValid is exactly FALSE. A null value, before
                 // any check, shows no error.
                 TextFieldsKt.outlinedField((String) mutableState2.getValue(), new ActionCallback(mutableState2, 6, viewModel), null, false,

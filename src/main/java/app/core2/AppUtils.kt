@@ -147,7 +147,7 @@ object AppUtils {
                         }
                         item {
                             RewardsItemContent(gj.e0_2.of(scope) as coroutines.CoroutineScope, context, infoSheet, state.loyaltyData?.pointsBalance ?: 0,
-                                card as app.ui.register.MutableState<*>, stateHolder as app.ui.register.ReadableState<*>, scanSheet,
+                                card as app.ui.register.MutableState<*>, stateHolder as androidx.compose.runtime.State<*>, scanSheet,
                                 voucherOpened as app.ui.register.MutableState<*>, navController as navigation.NavController).invoke(this, currentComposer, 0)
                         }
                     }

@@ -65,7 +65,6 @@ import app.ui.helpers.AppUtils;
 import app.ui.register.ComposerImpl;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
 import app.ui.register.ScopeState;
 import app.ui.register.SnackbarPresenter;
 
@@ -334,7 +333,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 4: {
                 Map<String, String> detailsMap = new LinkedHashMap<>();
-                ReadableState state = (ReadableState) this.fourthCapture;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.fourthCapture;
                 // State is read again for each field, and every field falls back to an empty
                 // string or "0" when the booking or the field is null.
                 Booking booking = ((AvailabilityUIState) state.getValue()).booking;
@@ -406,7 +405,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 7: {
                 Analytics.trackEvent(AnalyticsEvent.BOOKING_CHECK_AVAILABILITY, (Context) this.firstCapture, ScreenName.EXPLORE_LIST_SCREEN, "Check availability", null, "primaryCTA", 16);
-                LoginState loginState = ((SessionState) ((ReadableState) fourthCapture).getValue()).loginState;
+                LoginState loginState = ((SessionState) ((androidx.compose.runtime.State) fourthCapture).getValue()).loginState;
                 // Guests go to guest registration and the flag is left unchanged. Every other
                 // login state sets the flag true before opening check_availability.
                 if (loginState == LoginState.GUEST) {
@@ -420,7 +419,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 8: {
                 Analytics.trackEvent(AnalyticsEvent.RESET_PASSWORD, (Context) this.firstCapture, ScreenName.RESET_PASSWORD_SCREEN, "Reset password", null, "primaryCTA", 16);
-                ReadableState pwState = (MutableState) this.thirdCapture;
+                androidx.compose.runtime.State pwState = (MutableState) this.thirdCapture;
                 // Nothing happens unless both password fields hold equal values. Two nulls also
                 // count as equal.
                 if (Intrinsics.areEqual(pwState.getValue(), ((MutableState) this.secondCapture).getValue())) {
@@ -571,7 +570,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 13:
                 // Navigation runs with the session state at click time, then the flag is cleared.
-                AppUtils.handleNavigation((NavController2) this.firstCapture, (SessionState) ((ReadableState) this.fourthCapture).getValue(), (ContactDetailsViewModel2) this.thirdCapture);
+                AppUtils.handleNavigation((NavController2) this.firstCapture, (SessionState) ((androidx.compose.runtime.State) this.fourthCapture).getValue(), (ContactDetailsViewModel2) this.thirdCapture);
                 ((MutableState) this.secondCapture).setValue(Boolean.FALSE);
                 break;
 
@@ -592,7 +591,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         sessionRepo.getEncryptedPrefs().prefs.getBoolean("NOTIFICATION_PERMISSION", false), null, 23)));
                 // Guests go home and all other users go to card linking, each with its own nav
                 // action.
-                LoginState loginState2 = ((SessionState) ((ReadableState) this.fourthCapture).getValue()).loginState;
+                LoginState loginState2 = ((SessionState) ((androidx.compose.runtime.State) this.fourthCapture).getValue()).loginState;
                 if (loginState2 == LoginState.GUEST) {
                     ((NavController2) this.secondCapture).navigate("home", RegisterNavAction.NAV_22);
                 } else {
@@ -602,7 +601,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
 
             case 15: {
-                LoginState loginState3 = ((SessionState) ((ReadableState) this.fourthCapture).getValue()).loginState;
+                LoginState loginState3 = ((SessionState) ((androidx.compose.runtime.State) this.fourthCapture).getValue()).loginState;
                 // The FCM token is fetched only for non-guests, before they are sent to card
                 // linking.
                 if (loginState3 != LoginState.GUEST) {
@@ -628,7 +627,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
             case 17: {
                 String voucherId = "";
-                List vouchers = ((CreateVoucherUIState) ((ReadableState) this.fourthCapture).getValue()).vouchers;
+                List vouchers = ((CreateVoucherUIState) ((androidx.compose.runtime.State) this.fourthCapture).getValue()).vouchers;
                 if (vouchers != null) {
                     // If several vouchers are selected, the last one in list order wins. A null
                     // list or no selection leaves an empty string.
@@ -652,7 +651,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
 
             case 18: {
-                RewardsUIState rewardsState = (RewardsUIState) ((ReadableState) this.fourthCapture).getValue();
+                RewardsUIState rewardsState = (RewardsUIState) ((androidx.compose.runtime.State) this.fourthCapture).getValue();
                 // Runs only when the mission is explicitly false. A null value does nothing.
                 if (Intrinsics.areEqual(rewardsState.completedLocationPermissionMission, Boolean.FALSE)) {
                     ((SnackbarPresenter) (MessageSink) this.firstCapture).show(1);
@@ -665,7 +664,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
 
             case 19: {
-                ReadableState mutable = (ReadableState) this.fourthCapture;
+                androidx.compose.runtime.State mutable = (androidx.compose.runtime.State) this.fourthCapture;
                 List rewards = ((RewardsUIState) mutable.getValue()).rewards;
                 // Requires rewards to be non-null with at least one element. An empty list throws
                 // IndexOutOfBoundsException.
@@ -728,7 +727,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
 
             case 22: {
-                User user2 = ((SessionState) ((ReadableState) this.fourthCapture).getValue()).user;
+                User user2 = ((SessionState) ((androidx.compose.runtime.State) this.fourthCapture).getValue()).user;
                 Missions missions = user2 != null ? user2.missions : null;
                 // Both branches toggle the favourite. The flag is also set only when the user has
                 // missions and the favourite mission is explicitly not completed.

@@ -29,7 +29,7 @@ import lang.Lambda;
 
 import app.model.Venue;
 
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.SuggestedValueDtoSerializer;
 
 import scroll.OpeningHours;
@@ -49,7 +49,7 @@ public final class FavouriteVenueAction extends Lambda implements Function1
 {
     public final int branch;
 
-    public FavouriteVenueAction(final Venue venue, final Context context, final HomeViewModel homeViewModel, final int index, final ReadableState homeState) {
+    public FavouriteVenueAction(final Venue venue, final Context context, final HomeViewModel homeViewModel, final int index, final State homeState) {
         super(1);
         this.branch = 0;
         this.venue = venue;
@@ -93,7 +93,7 @@ public final class FavouriteVenueAction extends Lambda implements Function1
                 final HomeViewModel homeViewModel = (HomeViewModel) this.favouriteRepo;
                 // The id comes from homeState at index, not from the argument, so index must still
                 // fall within favouritesVenues.
-                final String venueId = ((Venue) ((HomeUIState) ((ReadableState) this.stateFlow).getValue()).favouritesVenues.get(index)).id;
+                final String venueId = ((Venue) ((HomeUIState) ((State) this.stateFlow).getValue()).favouritesVenues.get(index)).id;
                 homeViewModel.getClass();
                 Common.checkParameterNotNull(venueId, "venueId");
                 ((SessionRepository) homeViewModel.preferences).removeFavVenue(venueId);

@@ -66,7 +66,7 @@ import app.ui.register.Composer;
 import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
 import app.ui.register.LayoutNodeRef;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 
 import app.ui.shared.SgColors;
@@ -99,7 +99,7 @@ public final class HomeCardsItem extends Lambda implements Function3
      * Branch 0 stores the CoroutineScope in navController, the info sheet Repository in callbacks
      * and the scan sheet Repository in screenState.
      */
-    public HomeCardsItem(final Context context, final CoroutineScope scope, final Repository navController, final boolean guest, final ReadableState homeState, final Repository navController2) {
+    public HomeCardsItem(final Context context, final CoroutineScope scope, final Repository navController, final boolean guest, final State homeState, final Repository navController2) {
         super(3);
         this.branch = 0;
         this.context = context;
@@ -114,7 +114,7 @@ public final class HomeCardsItem extends Lambda implements Function3
      * Branch 1 stores the NavController, LauncherAdapter and profile state in the fields of the
      * same names.
      */
-    public HomeCardsItem(final boolean guest, final Context context, final NavController navController, final LauncherAdapter callbacks, final ReadableState homeState, final ReadableState screenState) {
+    public HomeCardsItem(final boolean guest, final Context context, final NavController navController, final LauncherAdapter callbacks, final State homeState, final State screenState) {
         super(3);
         this.branch = 1;
         this.guest = guest;
@@ -129,7 +129,7 @@ public final class HomeCardsItem extends Lambda implements Function3
     public final Object navController;
     public final Object callbacks;
     public final boolean guest;
-    public final ReadableState homeState;
+    public final State homeState;
     public final Object screenState;
 
     /**
@@ -267,7 +267,7 @@ public final class HomeCardsItem extends Lambda implements Function3
                 }
                 ComposerUtilKt.materializeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 LayoutHelpers.spacer(Sizing.withHeight(fill, SgDefaults.rememberIcons(composerImpl).paddingTop), composerImpl, 0);
-                final ReadableState homeState = this.homeState;
+                final State homeState = this.homeState;
                 // Loading state and loyalty data are read from homeState at each use, so the
                 // points area follows the latest HomeUIState.
                 final boolean loading = ((HomeUIState) homeState.getValue()).isLoadingLoyaltyData;
@@ -344,8 +344,8 @@ public final class HomeCardsItem extends Lambda implements Function3
                 final Context context = this.context;
                 final NavController navController = (NavController) first;
                 final LauncherAdapter launcher = (LauncherAdapter) second;
-                final ReadableState homeState = this.homeState;
-                final ReadableState profileState = (ReadableState) third;
+                final State homeState = this.homeState;
+                final State profileState = (State) third;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 final MeasurePolicy boxPolicy = RowLayoutKt.boxMeasurePolicy(topStart, false, composerImpl);

@@ -130,8 +130,8 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 Context context = (Context) this.extra;
                 VenueCards.VenueCard(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), SizeVariant.Small, false,
                         (Venue) ((HomeUIState) this.stateHolder.getValue()).favouritesVenues.get(index),
-                        new VenueClickAction((app.ui.register.MutableState) this.data, venue, context, (f0_2) this.host, index, (app.ui.register.ReadableState) this.stateHolder), null,
-                        new FavouriteVenueAction(venue, context, (HomeViewModel) this.handler, index, (app.ui.register.ReadableState) this.stateHolder), composer, 4144, 36);
+                        new VenueClickAction((app.ui.register.MutableState) this.data, venue, context, (f0_2) this.host, index, (androidx.compose.runtime.State) this.stateHolder), null,
+                        new FavouriteVenueAction(venue, context, (HomeViewModel) this.handler, index, (androidx.compose.runtime.State) this.stateHolder), composer, 4144, 36);
                 return;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.home;
 import app.navigation.NavController;
 import app.rewards.ui.ListItemLambda;
 import app.screen2.CacheFactory;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.state.LazyListScope;
 import app.viewmodel.HomeUIState;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * one item per offer, drawn by ListItemLambda 5 (the offer card; a click opens offer_details).
  */
 public final class LoyaltyDetails extends Lambda<Unit> implements Function1<Object, Unit> {
-    public final ReadableState offersState;
+    public final State offersState;
     public final NavController onAction;
 
-    public LoyaltyDetails(ReadableState offersState, NavController onAction) {
+    public LoyaltyDetails(State offersState, NavController onAction) {
         super(1);
         this.offersState = offersState;
         this.onAction = onAction;

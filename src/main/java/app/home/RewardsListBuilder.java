@@ -16,7 +16,7 @@ import app.screen2.ScreenLambda;
 import app.screens.Repository;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 import app.ui.state.ItemListBuilder;
 import app.ui.state.LazyScope;
@@ -39,15 +39,15 @@ public final class RewardsListBuilder extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Repository hostState;
     public final boolean isGuest;
-    public final ReadableState rewardsState;
+    public final State rewardsState;
     public final Repository snackbarHostState;
     public final NavController notifier;
     public final MutableState launcher;
     public final HomeViewModel tracker;
     public final LauncherAdapter handler;
-    public final ReadableState userState;
+    public final State userState;
 
-    public RewardsListBuilder(Context context, CoroutineScope scope, Repository hostState, boolean isGuest, ReadableState rewardsState, Repository snackbarHostState, NavController notifier, MutableState launcher, HomeViewModel tracker, LauncherAdapter handler, ReadableState userState) {
+    public RewardsListBuilder(Context context, CoroutineScope scope, Repository hostState, boolean isGuest, State rewardsState, Repository snackbarHostState, NavController notifier, MutableState launcher, HomeViewModel tracker, LauncherAdapter handler, State userState) {
         super(1);
         this.context = context;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class RewardsListBuilder extends Lambda implements Function1 {
         ItemListBuilder builder = (ItemListBuilder) $this$LazyColumn;
         builder.addItem(null, null, content);
         builder.addItem(null, null, ActiveMarker.composableLambda(new ScreenLambda(this.context, this.notifier, this.rewardsState, this.launcher, 8), true, 1201513837));
-        ReadableState rewardsState = this.rewardsState;
+        State rewardsState = this.rewardsState;
         // The favourites item is added only when there is at least one favourite venue; with none,
         // the list has one item fewer.
         if (!((HomeUIState) rewardsState.getValue()).favouritesVenues.isEmpty()) {

@@ -36,7 +36,7 @@ import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 import app.ui.shared.SgDefaults;
 
@@ -70,13 +70,13 @@ import unnamed.ComposerUtilKt;
 public final class RewardsOffersContent extends Lambda implements Function3 {
 
     public final int $kind;
-    public final ReadableState offersState;
+    public final State offersState;
     public final NavController onAction;
 
     /**
      * Builds kind 0, the offers section.
      */
-    public RewardsOffersContent(ReadableState offersState, NavController onAction) {
+    public RewardsOffersContent(State offersState, NavController onAction) {
         super(3);
         this.$kind = 0;
         this.offersState = offersState;

@@ -34,7 +34,7 @@ import app.ui.register.ComposerHolder;
 import app.ui.register.ComposerImpl;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.register.SkippableUpdater;
 
 import app.ui.state.WheelPickerState;
@@ -64,13 +64,13 @@ public final class RewardsScaffoldContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final Repository hostState;
     public final boolean isGuest;
-    public final ReadableState rewardsState;
+    public final State rewardsState;
     public final Repository snackbarHostState;
     public final NavController notifier;
     public final MutableState launcher;
     public final HomeViewModel tracker;
     public final LauncherAdapter handler;
-    public final ReadableState userState;
+    public final State userState;
 
     /**
      * rewardsState and userState come in as MutableState but are stored as read-only state.
@@ -114,13 +114,13 @@ public final class RewardsScaffoldContent extends Lambda implements Function3 {
             CoroutineScope scope = this.scope;
             Repository hostState = this.hostState;
             boolean isGuest = this.isGuest;
-            ReadableState rewardsState = this.rewardsState;
+            State rewardsState = this.rewardsState;
             Repository snackbarHostState = this.snackbarHostState;
             NavController notifier = this.notifier;
             MutableState launcher = this.launcher;
             HomeViewModel tracker = this.tracker;
             LauncherAdapter handler = this.handler;
-            ReadableState userState = this.userState;
+            State userState = this.userState;
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy cl = BoxLayoutKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);

@@ -34,7 +34,7 @@ import request.RequestBuilder;
 import requestmethod.MethodFactory;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 import text.TextKt;
 
@@ -54,7 +54,7 @@ public final class VenueClickAction extends Lambda implements Function1
     /**
      * Branch 1, used for favourite venues.
      */
-    public VenueClickAction(final MutableState mutableState, final Venue venue, final Context context, final NavController navController, final int venueIndex, final ReadableState venueState) {
+    public VenueClickAction(final MutableState mutableState, final Venue venue, final Context context, final NavController navController, final int venueIndex, final State venueState) {
         super(1);
         this.branch = 1;
         this.visitedState = mutableState;
@@ -92,13 +92,13 @@ public final class VenueClickAction extends Lambda implements Function1
      * app.ui.register's state types too).
      */
     public VenueClickAction(final Venue venue, final Context context, final androidx.compose.runtime.MutableState mutableState, final NavController navController, final int venueIndex, final androidx.compose.runtime.State venueState) {
-        this(venue, context, (MutableState) mutableState, navController, venueIndex, (ReadableState) venueState);
+        this(venue, context, (MutableState) mutableState, navController, venueIndex, (State) venueState);
     }
 
     /**
      * Branch 0, used for highlight venues.
      */
-    public VenueClickAction(final Venue venue, final Context context, final MutableState mutableState, final NavController navController, final int venueIndex, final ReadableState venueState) {
+    public VenueClickAction(final Venue venue, final Context context, final MutableState mutableState, final NavController navController, final int venueIndex, final State venueState) {
         super(1);
         this.branch = 0;
         this.venue = venue;
@@ -137,7 +137,7 @@ public final class VenueClickAction extends Lambda implements Function1
                 Analytics.trackClick((Context) context, screen, "Highlight Venue", map, null, 16);
                 ((MutableState) visitedState).setValue(Boolean.TRUE);
                 final NavController controller = (NavController) navController;
-                final String venueId = ((Venue) ((HomeUIState) ((ReadableState) venueState).getValue()).homeVenues.get(index)).id;
+                final String venueId = ((Venue) ((HomeUIState) ((State) venueState).getValue()).homeVenues.get(index)).id;
                 Common.checkParameterNotNull(venueId, "venueId");
                 // Fills the route template; for example, id "42" gives "venue_details/42/false".
                 // The second slot is always false here.
@@ -157,7 +157,7 @@ public final class VenueClickAction extends Lambda implements Function1
                 }
                 Analytics.trackClick((Context) context, screen, "Favourite Venue", map, null, 16);
                 final NavController controller = (NavController) navController;
-                final String venueId = ((Venue) ((HomeUIState) ((ReadableState) venueState).getValue()).favouritesVenues.get(index)).id;
+                final String venueId = ((Venue) ((HomeUIState) ((State) venueState).getValue()).favouritesVenues.get(index)).id;
                 Common.checkParameterNotNull(venueId, "venueId");
                 Navigation.navigate(controller,
                         TextKt.replace(TextKt.replace("venue_details/{venueId}/{venueJumpToAvailability}", "{venueId}", venueId),

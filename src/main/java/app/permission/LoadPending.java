@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.model.User;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.userdata.ProfileRepository;
 import checks.Intrinsics;
 import core.Unit;
@@ -20,9 +20,9 @@ import app.viewmodel.MyCardsUIState;
  */
 public final class LoadPending extends SuspendLambda implements Function2 {
     public final CardLinker $viewModel;
-    public final ReadableState $state;
+    public final State $state;
 
-    public LoadPending(CardLinker cardLinker, ReadableState readableState, Continuation continuation) {
+    public LoadPending(CardLinker cardLinker, State readableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = cardLinker;
         this.$state = readableState;

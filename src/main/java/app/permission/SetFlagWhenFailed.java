@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import app.viewmodel.PermissionsUIState;
  * non-null error. It never clears the flag.
  */
 public final class SetFlagWhenFailed extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReadableState $permissionsState;
+    public final State $permissionsState;
     public final MutableState $success$delegate;
 
-    public SetFlagWhenFailed(MutableState mutableState, ReadableState readableState, Continuation continuation) {
+    public SetFlagWhenFailed(MutableState mutableState, State readableState, Continuation continuation) {
         super(2, continuation);
         this.$success$delegate = mutableState;
         this.$permissionsState = readableState;

@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import checks.Intrinsics;
 import core.Unit;
 import coroutines.Continuation;
@@ -16,9 +16,9 @@ import app.viewmodel.MyCardsUIState;
  */
 public final class SetFlagWhenLoaded extends SuspendLambda implements Function2 {
     public final MutableState $success$delegate;
-    public final ReadableState $state;
+    public final State $state;
 
-    public SetFlagWhenLoaded(MutableState mutableState, ReadableState readableState, Continuation continuation) {
+    public SetFlagWhenLoaded(MutableState mutableState, State readableState, Continuation continuation) {
         super(2, continuation);
         this.$success$delegate = mutableState;
         this.$state = readableState;

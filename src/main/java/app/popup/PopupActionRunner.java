@@ -29,7 +29,7 @@ import ej.StringsKt;
 import app.ui.helpers.AppUtils;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.register.SnackbarPresenter;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.viewmodel.AccountUIState;
@@ -111,12 +111,12 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
                 // name.
                 Map<String, String> venueParams = new LinkedHashMap<>();
 
-                Reservation reservation = ((BookingDetailsUIState) ((ReadableState) fourthOne).getValue()).reservation;
+                Reservation reservation = ((BookingDetailsUIState) ((State) fourthOne).getValue()).reservation;
                 if (reservation != null) {
                    String venueName = reservation.venueName;
                    if (venueName != null) {
                        StringBuilder sb = new StringBuilder();
-                       Reservation reservation2 = ((BookingDetailsUIState) ((ReadableState) fourthOne).getValue()).reservation;
+                       Reservation reservation2 = ((BookingDetailsUIState) ((State) fourthOne).getValue()).reservation;
                        if (reservation2 != null) {
                            String siteId = reservation2.sg1SiteId;
                            if (siteId != null)
@@ -129,7 +129,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
                    }
                 }
 
-                Reservation reservation3 = ((BookingDetailsUIState) ((ReadableState) fourthOne).getValue()).reservation;
+                Reservation reservation3 = ((BookingDetailsUIState) ((State) fourthOne).getValue()).reservation;
                 // The enquiry screen name is used only when isEnquiry is exactly TRUE. Null is
                 // reported as a booking.
                 Analytics.trackEvent(AnalyticsEvent.SHARE_A_BOOKING,
@@ -139,7 +139,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
                                         : ScreenName.MY_PLANS_BOOKING_SUMMARY, "Share", venueParams, "primaryCTA");
 
 
-                User user = ((SessionState) ((ReadableState) fifthOne).getValue()).user;
+                User user = ((SessionState) ((State) fifthOne).getValue()).user;
                 if (user != null) {
                   Missions missions = user.missions;
                   // While the social-share mission flag is exactly FALSE, only the flag in second
@@ -158,7 +158,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
             case 2 -> {
               // The flag in first is raised only when the selection ranks at or above
               // SelectWhoOption. The three other states are always cleared.
-              if (ComparisonsKt.order((((AvailabilityUIState) ((ReadableState) fifthOne).getValue()).selectState)) >= ComparisonsKt.order(SelectWhoOption.INSTANCE))
+              if (ComparisonsKt.order((((AvailabilityUIState) ((State) fifthOne).getValue()).selectState)) >= ComparisonsKt.order(SelectWhoOption.INSTANCE))
                   ((MutableState<Boolean>) firstOne).setValue(true);
               ((MutableState) secondOne).setValue(null);
               ((MutableState) thirdOne).setValue(null);
@@ -176,7 +176,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 4 -> {
               Map<String, String> value = new LinkedHashMap<>();
-              MultiAvailability multiAvailability = ((ExploreUIState) ((ReadableState) fifthOne).getValue()).multiAvailability;
+              MultiAvailability multiAvailability = ((ExploreUIState) ((State) fifthOne).getValue()).multiAvailability;
               if (multiAvailability != null) {
                   String summary = multiAvailability.getSummary();
                   if (summary != null) text = summary;
@@ -212,7 +212,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
             case 6 -> {
               Analytics.trackScreen((Context) firstOne, ScreenName.MIXR_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION, "Confirm", null, "primaryCTA", 8);
               ((ProfileRepository)((PreferencesViewModel) secondOne).profileEditor).clear();
-              app.ui.shared.AppUtils.openUrl((Context) firstOne, String.valueOf(((AccountUIState) ((ReadableState) fourthOne).getValue()).editDetailsUrl));
+              app.ui.shared.AppUtils.openUrl((Context) firstOne, String.valueOf(((AccountUIState) ((State) fourthOne).getValue()).editDetailsUrl));
               gh.i_2.z0((CoroutineScope) thirdOne, null, 0, new AccountDeletedCoroutine((NavController) fifthOne, null), 3);
             }
             case 7 -> {
@@ -239,7 +239,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
             case 8 -> {
               Analytics.trackScreen((Context) firstOne, ScreenName.LOCATION_PERMISSION_SCREEN, "No thanks", null, "linkCTA", 8);
               ((LocationPermissionViewModel) secondOne).requestLocationPermission();
-              LocationFlow.handleLocationResult((NavController2) thirdOne, (SessionState) ((ReadableState) fifthOne).getValue(), (ContactDetailsViewModel2) fourthOne);
+              LocationFlow.handleLocationResult((NavController2) thirdOne, (SessionState) ((State) fifthOne).getValue(), (ContactDetailsViewModel2) fourthOne);
             }
             case 9 -> {
                 gh.i_2.z0((CoroutineScope) firstOne, null, 0, new VoucherInfoSheetCoroutine((MutableState<Boolean>) secondOne, (Context) thirdOne, (Repository) fourthOne, (Repository) fifthOne, null), 3);
@@ -262,7 +262,7 @@ public final class PopupActionRunner extends kotlin.jvm.internal.Lambda<Object> 
               Integer num = voucher.offerID;
               // Offer 30 is diverted to mobile_number only while mobileNumberValidated is exactly
               // FALSE. A null value goes to the reward details.
-              if (num != null && num.intValue() == 30 && Intrinsics.areEqual(((RewardsUIState) ((ReadableState) fifthOne).getValue()).mobileNumberValidated, Boolean.FALSE)) {
+              if (num != null && num.intValue() == 30 && Intrinsics.areEqual(((RewardsUIState) ((State) fifthOne).getValue()).mobileNumberValidated, Boolean.FALSE)) {
                   ((MutableState<Boolean>) secondOne).setValue(false);
                   NavController2.navigate$default((NavController) thirdOne, "mobile_number", null, 6);
                   ((LoyaltyViewModel) fourthOne).selectThirtyDaysRewardTier();

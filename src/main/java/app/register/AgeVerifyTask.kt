@@ -2,7 +2,7 @@ package app.register
 
 import app.screens.Repository
 import app.ui.register.MutableState
-import app.ui.register.ReadableState
+import androidx.compose.runtime.State
 import app.userdata.SessionState
 import app.util.ComposeUtils
 import app.util2.revealAfterDelay
@@ -11,7 +11,7 @@ internal class AgeVerifyTask(
     private val host: Repository,
     private val first: MutableState<Boolean>,
     private val second: MutableState<Boolean>,
-    private val ageState: ReadableState<SessionState>
+    private val ageState: State<SessionState>
 ) {
     suspend fun execute() {
         // The age flag is read after the pause, so a change made during it counts.

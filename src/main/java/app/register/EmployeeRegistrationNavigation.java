@@ -1,6 +1,6 @@
 package app.register;
 
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.EmployeeRegistrationUIState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class EmployeeRegistrationNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
-    public final ReadableState userState;
+    public final State userState;
 
-    public EmployeeRegistrationNavigation(ReadableState userState, NavController navController, Continuation continuation) {
+    public EmployeeRegistrationNavigation(State userState, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.userState = userState;

@@ -2,7 +2,7 @@ package app.register;
 
 import app.model.SGError;
 import app.model.ErrorType;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.EmployeeRegistrationUIState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * USER_ALREADY_HAS_PASSWORD; a null error or any other type does nothing.
  */
 public final class PasswordResetNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReadableState userState;
+    public final State userState;
     public final NavController navController;
 
-    public PasswordResetNavigation(ReadableState userState, NavController navController, Continuation continuation) {
+    public PasswordResetNavigation(State userState, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.userState = userState;
         this.navController = navController;
@@ -53,7 +53,7 @@ public final class PasswordResetNavigation extends SuspendLambda implements Func
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ReadableState userState = this.userState;
+        State userState = this.userState;
         NavController navController = this.navController;
         return new PasswordResetNavigation(userState, navController, completion);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.ScreenName;
 import app.model.User;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.state.WheelPickerState;
 import app.viewmodel.LoadUserProfile;
 import app.viewmodel.RegisterUIState;
@@ -26,7 +26,7 @@ import java.time.temporal.TemporalAccessor;
  * redirects through navigator or starts registration in the view model.
  */
 public final class RegisterAction extends Lambda<Object> implements ClickAction {
-    public final ReadableState accountState;
+    public final State accountState;
     public final CoroutineScope scope;
     public final RegisterViewModel viewModel;
     public final Context context;
@@ -43,7 +43,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
     public final MutableState marketingOptInState;
 
     public RegisterAction(Context context, WheelPickerState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
-                   MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, ReadableState accountState, RegisterViewModel viewModel, CoroutineScope scope) {
+                   MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, State accountState, RegisterViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.context = context;
         this.firstNameState = firstNameState;
@@ -71,7 +71,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
         this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
                 (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,
                 (MutableState) confirmPasswordState, (MutableState) termsAcceptedState, (MutableState) marketingOptInState,
-                (ReadableState) accountState, viewModel, scope);
+                (State) accountState, viewModel, scope);
     }
 
     @Override

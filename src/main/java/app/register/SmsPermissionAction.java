@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.ScreenName;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.state.WheelPickerState;
 import app.viewmodel.RegisterUIState;
 import kotlin.Unit;
@@ -25,13 +25,13 @@ import java.util.LinkedHashMap;
 public final class SmsPermissionAction extends Lambda<Object> implements ClickAction {
     public final Context context;
     public final WheelPickerState navigator;
-    public final ReadableState verificationState;
+    public final State verificationState;
     public final MutableState phoneNumberState;
     public final MutableState permissionGrantedState;
     public final CoroutineScope scope;
     public final int branch;
 
-    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, ReadableState verificationState, WheelPickerState phoneUpdateResult, int branch) {
+    public SmsPermissionAction(MutableState permissionGranted, Context context, MutableState $phone, CoroutineScope $scope, State verificationState, WheelPickerState phoneUpdateResult, int branch) {
         super(0);
         this.branch = branch;
         this.permissionGrantedState = permissionGranted;
@@ -48,9 +48,9 @@ public final class SmsPermissionAction extends Lambda<Object> implements ClickAc
      */
     public final void handlePermissionResult() {
         WheelPickerState navigator = this.navigator;
-        ReadableState verificationState = this.verificationState;
-        ReadableState phoneNumberState = this.phoneNumberState;
-        ReadableState permissionGranted = this.permissionGrantedState;
+        State verificationState = this.verificationState;
+        State phoneNumberState = this.phoneNumberState;
+        State permissionGranted = this.permissionGrantedState;
         CoroutineScope scope = this.scope;
         ScreenName screen = ScreenName.REGISTER_SCREEN;
         switch (branch) {

@@ -3,7 +3,7 @@ package app.register;
 import app.model.SGError;
 import app.model.ErrorType;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.EmployeeRegistrationUIState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class UserNotFoundCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState notFoundState;
-    public final ReadableState userState;
+    public final State userState;
 
-    public UserNotFoundCheck(final MutableState notFoundState, final ReadableState userState, final Continuation continuation) {
+    public UserNotFoundCheck(final MutableState notFoundState, final State userState, final Continuation continuation) {
         super(2, continuation);
         this.userState = userState;
         this.notFoundState = notFoundState;

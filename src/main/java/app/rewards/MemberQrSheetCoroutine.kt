@@ -3,12 +3,12 @@ package app.rewards
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.screens.Repository
-import app.ui.register.ReadableState
+import androidx.compose.runtime.State
 import app.viewmodel.WelcomeGiftMobileUIState
 
 class MemberQrSheetCoroutine(
     private val sheetFlow: Repository,
-    private val userState: ReadableState<WelcomeGiftMobileUIState>,
+    private val userState: State<WelcomeGiftMobileUIState>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

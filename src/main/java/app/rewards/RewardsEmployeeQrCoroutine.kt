@@ -6,13 +6,13 @@ import android.content.Context
 import app.analytics.ScreenTracking as Analytics
 import app.analytics.ScreenName
 import app.screens.Repository
-import app.ui.register.ReadableState
+import androidx.compose.runtime.State
 import app.viewmodel.RewardsUIState
 
 class RewardsEmployeeQrCoroutine(
     private val context: Context,
     private val flow: Repository,
-    private val userState: ReadableState<RewardsUIState>,
+    private val userState: State<RewardsUIState>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

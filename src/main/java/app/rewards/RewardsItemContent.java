@@ -9,7 +9,7 @@ import app.screens.Repository;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.RewardsUIState;
 
 import com.drarotec.mixr.R;
@@ -32,12 +32,12 @@ public final class RewardsItemContent extends internal.Lambda implements functio
     public final Repository navigator;
     public final int sectionMode;
     public final MutableState rewardsState;
-    public final ReadableState profileState;
+    public final State profileState;
     public final Repository navigatorState;
     public final MutableState sheetState;
     public final navigation.NavController navigatorAction;
 
-    public RewardsItemContent(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, int sectionMode, MutableState mutableState, ReadableState readableState, Repository repository2, MutableState mutableState2, navigation.NavController navController) {
+    public RewardsItemContent(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, int sectionMode, MutableState mutableState, State readableState, Repository repository2, MutableState mutableState2, navigation.NavController navController) {
         super(3);
         this.scope = coroutineScope;
         this.appContext = context;
@@ -162,7 +162,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
             groups.ComposeGroups.invokeContent(0, columnContent, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, common.AppTheme.dimens(composerImpl1).topSpacing),
                     composerImpl1, 0);
-            ReadableState profileState = this.profileState;
+            State profileState = this.profileState;
             boolean isLoading = ((RewardsUIState) profileState.getValue()).isLoading;
             int sectionMode = this.sectionMode;
             // The loader appears only while loading and when sectionMode is 0. With any other
@@ -187,7 +187,7 @@ public final class RewardsItemContent extends internal.Lambda implements functio
             coroutines.CoroutineScope coroutineScope;
             Context context;
             Repository repository;
-            ReadableState readableState;
+            State readableState;
             // A null flag counts as disabled because each flag is compared to TRUE. Both QR
             // actions share scope, context, navigatorState and the UI state; growthId 0 is the
             // member code and 1 the employee code.

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowVoucherNameAction implements Function2<Object, Continuation<Object>, Object> {
     public final Context context;
-    public final app.ui.register.ReadableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ShowVoucherNameAction(Context context, app.ui.register.ReadableState state, Continuation<?> completion) {
+    public ShowVoucherNameAction(Context context, androidx.compose.runtime.State state, Continuation<?> completion) {
         this.context = context;
         this.state = state;
     }

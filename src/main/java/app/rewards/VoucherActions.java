@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.Voucher;
 import app.screens.Repository;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.VoucherDetailsUIState;
 
 import java.time.format.DateTimeFormatter;
@@ -19,7 +19,7 @@ public final class VoucherActions extends internal.Lambda implements functions.C
     public final int growthId;
     public final Context appContext;
     public final coroutines.CoroutineScope scope;
-    public final ReadableState voucherState;
+    public final State voucherState;
     public final Repository navigator;
 
     public VoucherActions(Context context, coroutines.CoroutineScope coroutineScope, MutableState mutableState, Repository repository) {
@@ -31,7 +31,7 @@ public final class VoucherActions extends internal.Lambda implements functions.C
         this.navigator = repository;
     }
 
-    public VoucherActions(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, ReadableState readableState, int growthId) {
+    public VoucherActions(coroutines.CoroutineScope coroutineScope, Context context, Repository repository, State readableState, int growthId) {
         super(0);
         this.growthId = growthId;
         this.scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class VoucherActions extends internal.Lambda implements functions.C
         int growthId = this.growthId;
         Context context = this.appContext;
         Repository navigator = this.navigator;
-        ReadableState voucherState = this.voucherState;
+        State voucherState = this.voucherState;
         // Each launch returns at once, and the coroutine runs later in the given scope.
         switch (growthId) {
             case 0:

@@ -163,7 +163,7 @@ import state.DisposableEffectResult;
 import state.DisposableEffectScope;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.register.SnackbarPresenter;
 
 import style.BrushStyle;
@@ -251,15 +251,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 2: {
                     GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
                     Preconditions.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                    ReadableState scaleXState = (ReadableState) this.capture0;
+                    State scaleXState = (State) this.capture0;
                     LayerSpec spec = LayerUtils.defaultSpec;
                     // Both scale factors are read from state inside the layer block. translationX
                     // is also derived from the Y scale state, not the X one.
                     graphicsLayer.scaleX = ((Number) scaleXState.getValue()).floatValue();
-                    ReadableState scaleYState = (ReadableState) this.capture1;
+                    State scaleYState = (State) this.capture1;
                     graphicsLayer.scaleY = ((Number) scaleYState.getValue()).floatValue();
                     graphicsLayer.translationX = LayerUtils.translationOf(scaleYState);
-                    graphicsLayer.shape = ((ColorHolder) ((ReadableState) this.capture2).getValue()).value;
+                    graphicsLayer.shape = ((ColorHolder) ((State) this.capture2).getValue()).value;
                     return unit;
                 }
 
@@ -1434,7 +1434,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // The list is laid out as a header, one row per card keyed by KeyProvider, then a
                 // footer.
                 LazyListScope.item(layoutBuilder, Composables.lazyItem);
-                ReadableState cardsState = (ReadableState) this.capture0;
+                State cardsState = (State) this.capture0;
                 LazyListScope.items(layoutBuilder, ((MyCardsUIState) cardsState.getValue()).cards.size(), new KeyProvider(cardsState, 10),
                         CacheFactory.composableLambda(new ListItemLambda(cardsState, (MutableState) this.capture1, (MutableState) this.capture2, 6), true, -1415437246), 4);
                 LazyListScope.item(layoutBuilder, Composables.lazyItemAlt);
@@ -1443,7 +1443,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
 
             case 27: {
                 Preconditions.checkNotNullParameter(layoutBuilder, "$this$LazyRow");
-                ReadableState rewardsState = (ReadableState) this.capture0;
+                State rewardsState = (State) this.capture0;
                 Collection rewards = (Collection) ((RewardsUIState) rewardsState.getValue()).offers;
                 // Nothing is added when offers are null or empty.
                 if (rewards != null && !rewards.isEmpty()) {

@@ -32,7 +32,7 @@ import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.HomeUIState;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.LoyaltyViewModel;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.RewardsUIState;
 import app.viewmodel.VenueListViewModel;
 

@@ -65,7 +65,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.CompositionLocalsCache;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import api.collins.BookingService;
 import app.state.ComposeUtils;
 import app.strings.StringsKt;
@@ -414,7 +414,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Start, top and end use screen padding, but the bottom uses item spacing.
                     Modifier scrollModifier = androidx.compose.foundation.a_2.o(LayoutModifiersKt.padding(insetsModifier, startDimensions.screenPadding, topDimensions.screenPadding, endDimensions.screenPadding, bottomDimensions.itemSpacing), androidx.compose.foundation.a_2.m(composer));
                     FavouritesViewModel2 favouritesViewModel2 = (FavouritesViewModel2) first;
-                    ReadableState uiState = (ReadableState) second;
+                    State uiState = (State) second;
                     Context context = (Context) third;
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     columnComposer.startReplaceableGroup(-483455358);
@@ -457,7 +457,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         columnComposer.updateRememberedValue(rememberedPassword);
                     }
                     columnComposer.end(false);
-                    ReadableState password = (MutableState) rememberedPassword;
+                    State password = (MutableState) rememberedPassword;
                     // The four rule flags are read from the current UI state on every
                     // recomposition and shown against the first field.
                     TextFields.InputField((String) password.getValue(), new ActionCallback(password, 7, favouritesViewModel2), ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdMinLength, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdUppercase, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdOneNumber, ((ResetPasswordUIState) uiState.getValue()).passwordValidation.isValidPwdSpecialChar, false, false, false, null, null, null, null, null, columnComposer, 0, 0, 16320);
@@ -515,7 +515,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // second as the finished state, and the third for the voucher details.
                     MutableState animationVisible = (MutableState) first;
                     MutableState finishedState = (MutableState) second;
-                    ReadableState uiState = (ReadableState) third;
+                    State uiState = (State) third;
                     ComposerImpl boxComposer = (ComposerImpl) composer;
                     boxComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = RowLayoutKt.rememberBoxMeasurePolicy(alignment, false, boxComposer);

@@ -66,7 +66,7 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     LaunchedEffect(state.currentPhoneNumber) { (ErrorMessageReporter(viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.smsSuccessfullySent) {
-        (MemberQrSheetCoroutine(confirmationSheet, stateHolder as app.ui.register.ReadableState<WelcomeGiftMobileUIState>, null)
+        (MemberQrSheetCoroutine(confirmationSheet, stateHolder as androidx.compose.runtime.State<WelcomeGiftMobileUIState>, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
     ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as app.ui.register.k1_2<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,

@@ -18,8 +18,7 @@ sealed interface LottieCompositionSpec {
 
 class LottieComposition(val source: String) : animation.AnimationComposition, c5.a_2
 
-/** Also a State as app.ui.register.ReadableState, as screens take it. */
-interface LottieCompositionResult : State<LottieComposition?>, app.ui.register.ReadableState<LottieComposition?>, animstate.ObservedState<LottieComposition?>
+interface LottieCompositionResult : State<LottieComposition?>, animstate.ObservedState<LottieComposition?>
 
 @Composable
 fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult {

@@ -15,7 +15,7 @@ import app.model.PlaceNoLocation;
 import nav.NavBackStackEntry;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import saveable.SaveableStateHolder;
 import app.booking.flow.ScreenLambda;
 import app.search.screen.ExploreKt;
@@ -37,7 +37,7 @@ public final class u_2 extends Lambda implements Function4 {
 
     /**
      * The types of x and y depend on the kind. For kind 0, x is a SaveableStateHolder and y a
-     * ReadableState holding a list. For kind 1, x is a List and y a label Function1. For all
+     * State holding a list. For kind 1, x is a List and y a label Function1. For all
      * others, x is a PlaceSearchViewModel and y a List of PlaceNoLocation.
      */
     public u_2(Object obj, int kind, Object obj2) {
@@ -112,7 +112,7 @@ public final class u_2 extends Lambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The state is read on each call, so the lookup always sees the current list.
-                List list = (List) ((ReadableState) this.y).getValue();
+                List list = (List) ((State) this.y).getValue();
                 // Finds the last back stack entry equal to the given one
                 ListIterator iterator = list.listIterator(list.size());
                 Object found;

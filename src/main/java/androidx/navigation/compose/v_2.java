@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 import transition.StateHolder;
@@ -20,10 +20,10 @@ import transition.StateHolder;
 public final class v_2 extends SuspendLambda implements Function2 {
     public final Map A;
     public final StateHolder z;
-    public final ReadableState B;
+    public final State B;
     public final i_2 C;
 
-    public v_2(StateHolder stateHolder, Map map, ReadableState readableState, i_2 navigator, Continuation continuation) {
+    public v_2(StateHolder stateHolder, Map map, State readableState, i_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.z = stateHolder;
         this.A = map;

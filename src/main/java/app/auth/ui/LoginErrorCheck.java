@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.LoginUIState;
 
 import app.model.SGError;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Sets [showError] when login failed with a wrong-password / unknown-user error. */
 public final class LoginErrorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReadableState loginState;
+    public final State loginState;
     public final MutableState showError;
 
     /**
      * The parameter order (showError first, then loginState) is the reverse of the field order; b
      * relies on it.
      */
-    public LoginErrorCheck(MutableState mutableState, ReadableState readableState, Continuation continuation) {
+    public LoginErrorCheck(MutableState mutableState, State readableState, Continuation continuation) {
         super(2, continuation);
         this.loginState = readableState;
         this.showError = mutableState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.AnalyticsEvent;
 import app.analytics.ScreenName;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.AppUtils;
 import app.userdata.SessionState;
 import app.viewmodel.ContactDetailsViewModel2;
@@ -36,14 +36,14 @@ public final class LoginSuccessHandler extends SuspendLambda implements Function
     public final Context context;
     public final f0_2 navigator;
     public final ContactDetailsViewModel2 sessionHelper;
-    public final ReadableState loginState;
-    public final ReadableState permissionState;
+    public final State loginState;
+    public final State permissionState;
 
     /**
      * b passes arguments in this exact order; loginState and permissionState are both
-     * ReadableState, so swapping them would still compile.
+     * State, so swapping them would still compile.
      */
-    public LoginSuccessHandler(MutableState mutableState, Context context, f0_2 navController, ContactDetailsViewModel2 contactDetailsViewModel2, ReadableState readableState, ReadableState readableState2, Continuation continuation) {
+    public LoginSuccessHandler(MutableState mutableState, Context context, f0_2 navController, ContactDetailsViewModel2 contactDetailsViewModel2, State readableState, State readableState2, Continuation continuation) {
         super(2, continuation);
         this.loginState = readableState;
         this.loggedIn = mutableState;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.register.SnackbarPresenter;
 import app.ui.shared.AppUtils;
 import app.ui.state.ItemListBuilder;
@@ -281,7 +281,7 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
             case 1:
                 Helpers.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 View view = (View) obj2;
-                ReadableState readableState = (ReadableState) obj;
+                State readableState = (State) obj;
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, readableState);
                 // Global layout callbacks fire on every layout pass; the listener receives the
                 // state so it can react to keyboard visibility.
@@ -292,8 +292,8 @@ public final class ActionCallback extends LambdaBase implements UnaryFunction {
                 Helpers.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The lifecycle is read once from the state's current owner. A later change of
                 // owner is not followed unless the effect restarts.
-                Lifecycle lifecycle = ((LifecycleOwner) ((ReadableState) obj2).getValue()).getLifecycle();
-                ReadableState readableState2 = (ReadableState) obj;
+                Lifecycle lifecycle = ((LifecycleOwner) ((State) obj2).getValue()).getLifecycle();
+                State readableState2 = (State) obj;
                 LifecycleStateObserver lifecycleObserver = new LifecycleStateObserver(2, readableState2);
                 lifecycle.addObserver(lifecycleObserver);
                 disposableEffectResult = new DisposableEffectHandle(lifecycle, 11, lifecycleObserver);

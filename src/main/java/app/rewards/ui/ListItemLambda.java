@@ -37,7 +37,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.CompositionLocals;
 import app.ui.register.MessageSink;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.ThemeDefaults;
 import app.util.DateParser;
 import app.viewmodel.HomeUIState;
@@ -224,7 +224,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if (smallImage != null) {
                     text = smallImage;
                 }
-                List offers = ((HomeUIState) ((ReadableState) this.$selectedTabIndex$delegate).getValue()).offers;
+                List offers = ((HomeUIState) ((State) this.$selectedTabIndex$delegate).getValue()).offers;
                 // The single-offer flag is true only for exactly one offer; a null offers list
                 // counts as not single.
                 OfferCard.renderOffer(null, description, expiryDate, subDescription, text, offers != null && offers.size() == 1, new ActionRunner((NavController) this.$onClickListener, 29, voucher), composer, 0, 1);
@@ -247,7 +247,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                 }
                 // Cards come from the state's current value, which must still hold index i.
-                SimpleCard simpleCard = (SimpleCard) ((MyCardsUIState) ((ReadableState) this.$availabilities).getValue()).cards.get(i);
+                SimpleCard simpleCard = (SimpleCard) ((MyCardsUIState) ((State) this.$availabilities).getValue()).cards.get(i);
                 Analytics.showCard(androidx.compose.foundation.lazy.a_2.a(itemScope, SizeModifiers.FILL_MAX), simpleCard.lastFourDigits, simpleCard.expiryMonth, simpleCard.expiryYear, simpleCard.isExpired, simpleCard.isRemoving, new ActionTask((MutableState) this.$selectedTabIndex$delegate, simpleCard, (MutableState) this.$onClickListener, 19), composer, 0, 0);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument lambda that yields the field's colour from four inputs. The error flag, enabled
@@ -181,7 +181,7 @@ public final class PasswordFieldColors extends lambdas.Lambda implements functio
                 if (this.isError) {
                     color = graphics.ColorPalette.errorColor;
                 } else {
-                    ReadableState passwordVisible = this.passwordVisibleState;
+                    State passwordVisible = this.passwordVisibleState;
                     // The visibility state is read again in the nested check below. Both reads
                     // happen during the same call, so they normally agree.
                     if (this.isEnabled && !((Boolean) passwordVisible.getValue()).booleanValue()) {

@@ -16,7 +16,7 @@ import app.ui.register.ComposerImpl;
 import app.ui.register.ComposableLambda;
 import app.ui.register.LayoutNodeRef;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.SgDefaults;
 import com.drarotec.mixr.R;
 import composition.CompositionCache;
@@ -97,7 +97,7 @@ public final class RegisterPasswordField extends lambdas.Lambda implements funct
             // changes, or when nothing is remembered yet. Otherwise the same instance is reused,
             // so the clickable modifier compares equal.
             boolean obsA = composer2.changedInstance(this.onToggle);
-            ReadableState readableState = this.passwordVisible;
+            State readableState = this.passwordVisible;
             boolean newCaptures = obsA | composer2.changed(readableState);
             Object existing = composer2.rememberedValue();
             if (newCaptures || existing == ComposerEmpty.EMPTY) {

@@ -20,7 +20,7 @@ import app.ui.register.LocalValueMap;
 import app.ui.register.MutableIntState;
 import app.ui.register.MutableIntStateImpl;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.shared.Dimensions;
 import app.ui.shared.SgColors;
 import app.ui.shared.SgDefaults;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * fifth as a MutableState.
      */
     public ScreenContentLambda2(MutableState state, Object value, NavController navController,
-            ReadableState fifthState, Object extra, ReadableState sixthState, int variant) {
+            State fifthState, Object extra, State sixthState, int variant) {
         super(2);
         this.variant = variant;
         this.first = state;
@@ -351,12 +351,12 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     // Variant 1 mapping: first is the logo flag, second the offset state, third
                     // the NavController, fifth the animation, fourth the Context and sixth the
                     // guest state.
-                    ReadableState showLogo = (MutableState) firstValue;
-                    ReadableState offsetState = (ReadableState) secondValue;
+                    State showLogo = (MutableState) firstValue;
+                    State offsetState = (State) secondValue;
                     NavController navController = (NavController) thirdValue;
                     ObservedState composition = (ObservedState) fifthValue;
                     Context context = (Context) fourthValue;
-                    ReadableState guestState = (ReadableState) sixthValue;
+                    State guestState = (State) sixthValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     HorizontalArrangement top = LayoutArrangements.top;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     // The click and update callbacks get the NavController, the MutableState, the
                     // view model and the view state.
                     ScreenContentKt.screenContent(visible, viewState.state, new androidx.navigation.compose.s_2((androidx.navigation.NavHostController) thirdValue, 22),
-                            new StateUpdateLambda((MutableState) fifthValue, (UserSessionViewModel) fourthValue, viewState, (ReadableState) sixthValue, 22), viewState.config, composer, 0, 0);
+                            new StateUpdateLambda((MutableState) fifthValue, (UserSessionViewModel) fourthValue, viewState, (State) sixthValue, 22), viewState.config, composer, 0, 0);
                     return;
                 }
         }

@@ -25,7 +25,7 @@ import helpers.ListItemHelper;
 import app.ui.register.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * Page content for a horizontal pager of venue images. It captures the URL list, a count used to
@@ -52,7 +52,7 @@ public final class VenueImagePager extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Nothing is drawn while the height is 0, so no image request is built before the size
         // state holds a measurement.
-        ReadableState size = this.sizeState;
+        State size = this.sizeState;
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits
         if (((int) (((IntSize) size.getValue()).getPackedValue() & 0xFFFFFFFFL)) != 0) {
             Modifier modifier = SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f);
