@@ -20,8 +20,8 @@ public final class ScrollState implements t.v1_2, u2_2 {
     public final k0.o1_2 pendingDelta;
     public final v.m_2 mutatorMutex;
     public final t.o_2 scrollPosition;
-    public final k0.q0_2 canScrollForwardState;
-    public final k0.q0_2 canScrollBackwardState;
+    public final androidx.compose.runtime.State canScrollForwardState;
+    public final androidx.compose.runtime.State canScrollBackwardState;
 
     public ScrollState(int initialValue) {
         this.valueState = new k0.o1_2(initialValue);
