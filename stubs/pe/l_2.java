@@ -25,8 +25,8 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static app.ui.register.State<Object> E(Object calculation) {
-        return (app.ui.register.State<Object>) SnapshotStateKt.derivedStateOf((Function0<Object>) calculation);
+    public static androidx.compose.runtime.State<Object> E(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0<Object>) calculation);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,5 +4,5 @@ package app.ui;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static app.ui.register.State<Object> createState(Object calculation) { return pe.l_2.E(calculation); }
+    public static androidx.compose.runtime.State<Object> createState(Object calculation) { return pe.l_2.E(calculation); }
 }

@@ -48,7 +48,7 @@ fun EmployeeRegisterScreen(viewModel: StartupViewModel? = null, navController: N
     val smsOptIn = remember { mutableStateOf(false) }
     val emailOptIn = remember { mutableStateOf(false) }
     LaunchedEffect(state.value.passwordCreatedSuccess) {
-        (RegisterPermissionEffect(context, navController as y3.f0_2, state as app.ui.register.State<Any?>, null)
+        (RegisterPermissionEffect(context, navController as y3.f0_2, state as androidx.compose.runtime.State<Any?>, null)
             as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     val rules = state.value.passwordValidation

@@ -28,7 +28,7 @@ public final class ItemRestart implements Function2<Object, Object, Object> {
         if (kind == 21) {
             ScreenHelpers.ReviewDetails((Review) first, (String) second, c, changed | 1);
         } else {
-            ScreenHelpers.StickySectionHeader((app.ui.register.State) first, (functions.Function1) second, c, changed | 1);
+            ScreenHelpers.StickySectionHeader((androidx.compose.runtime.State) first, (functions.Function1) second, c, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ class SnapshotMutableLongStateImpl(value: Long) : MutableLongState, app.ui.regis
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 /** Recomputed on every read (every pass recomposes in full, so nothing is cached). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.ui.register.State<T> { override val value: T get() = calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
 
 /** Holds the latest value given while composing; its readers (callbacks, effects) see it, and a new value (a new lambda
  *  each pass) does not mark the composition for another pass. */

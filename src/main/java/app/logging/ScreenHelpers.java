@@ -217,7 +217,7 @@ import app.ui.register.MutableState;
 import app.ui.register.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.register.SnapshotHolder;
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import scopes.CoroutineScopes;

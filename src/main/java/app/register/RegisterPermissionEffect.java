@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 
 import m8.Analytics;
 

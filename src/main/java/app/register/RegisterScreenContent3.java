@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.register.MutableState;
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.PaddingValues;
 

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine run after registration. It always logs a registration event and a login event, then

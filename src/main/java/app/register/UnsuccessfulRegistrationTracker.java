@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.register.MutableState;
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine run after a failed registration. It logs an analytics event carrying the error

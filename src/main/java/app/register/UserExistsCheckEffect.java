@@ -10,7 +10,7 @@ import app.viewmodel.RegisterLoginUIState;
 import kotlin.Unit;
 
 import app.ui.register.MutableState;
-import app.ui.register.State;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 

@@ -49,7 +49,7 @@ fun SplashRoute(navController: NavController, viewModel: UserSessionViewModel = 
         if (!sessionState.value.ageVerified) sheetState.show()
     }
     RegisterScreenContent3(sheetState, birthYear as app.ui.register.MutableState<*>, context, scope, showLogo as app.ui.register.MutableState<*>,
-        verified as app.ui.register.MutableState<*>, viewModel, offset as app.ui.register.State<*>, navController as y3.f0_2, logo,
+        verified as app.ui.register.MutableState<*>, viewModel, offset as androidx.compose.runtime.State<*>, navController as y3.f0_2, logo,
         sessionState as app.ui.register.MutableState<*>).invoke(PaddingValues(0.dp), currentComposer, 0)
     val notice = remember { mutableStateOf(resetPasswordCodeExpired || accountExist) }
     if (notice.value) {
