@@ -76,14 +76,14 @@ fun PlaceholderScreen(navController: NavController, viewModel: ContactDetailsVie
     val depositResult = navController.currentBackStackEntry?.savedStateHandle?.get<String>("WEB_VIEW_RESULT")
     LaunchedEffect(depositResult) {
         // The effect's own invoke takes the scope as gj.e0_2 and runs its body at once.
-        BookingSubmitEffect(depositResult, model, email as app.ui.register.k1_2<Any?>, phone as app.ui.register.k1_2<Any?>,
-            requests as app.ui.register.k1_2<Any?>, null).invoke(gj.e0_2.of(this), null)
+        BookingSubmitEffect(depositResult, model, email as androidx.compose.runtime.MutableState<Any?>, phone as androidx.compose.runtime.MutableState<Any?>,
+            requests as androidx.compose.runtime.MutableState<Any?>, null).invoke(gj.e0_2.of(this), null)
     }
     LaunchedEffect(state.onBookSucceeded) {
         (BookingConfirmationEffect(stateHolder as androidx.compose.runtime.State<Any?>, navController as y3.f0_2, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     LaunchedEffect(state.error) {
-        (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, stateHolder as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+        (NoAvailabilityCheck(unavailable as androidx.compose.runtime.MutableState<Any?>, stateHolder as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The body (app.booking.BookingScaffoldContent): heading, my details and the booking (BookingSummaryContent),
     // the deposit / pre-order section (DepositSummaryItem) when one applies, then the policy, legal links and the button

@@ -47,8 +47,8 @@ fun CardLinkingScreen(navController: NavController, viewModel: CardLinker = koin
     val scope = gj.e0_2.of(rememberCoroutineScope()) as gj.e0_2.Wrapped
     ModalBottomSheetLayout(SheetContent(1, sheetState, scope) as @Composable ColumnScope.() -> Unit, sheetState = sheetState) {
         Scaffold(topBar = CardSectionLambda(backHome, navController as app.navigation.NavController, scope, sheetState) as @Composable () -> Unit,
-            content = AccountScreenLambda((state as Any) as app.ui.register.k1_2<*>, (cardToRemove as Any) as app.ui.register.k1_2<*>,
-            (removeAsked as Any) as app.ui.register.k1_2<*>, context,
+            content = AccountScreenLambda((state as Any) as androidx.compose.runtime.MutableState<*>, (cardToRemove as Any) as androidx.compose.runtime.MutableState<*>,
+            (removeAsked as Any) as androidx.compose.runtime.MutableState<*>, context,
             navController as y3.f0_2) as @Composable (PaddingValues) -> Unit)
     }
     if (removeAsked.value) {

@@ -28,7 +28,7 @@ import app.checkavailability.PlacesSearchEffect
 import app.checkavailability.SerializeAndNavigateCoroutine
 import app.places.Place
 import app.ui.register.i1_2
-import app.ui.register.k1_2
+import androidx.compose.runtime.MutableState
 import app.viewmodel.ExploreUIState
 import app.viewmodel.SyncFilteredItemsCoroutine
 import app.viewmodel.VenueListViewModel
@@ -56,10 +56,10 @@ fun UrlLink(navController: NavController, url: String, returnUrl: String = "") {
     val result = remember { mutableStateOf<String?>(null) }
     trackScreen(screenName = ScreenName.COLLIN_WEB_VIEW)
     LaunchedEffect(page.state.value) {
-        (ClipboardMatchCoroutine(page, returnUrl, result as app.ui.register.k1_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+        (ClipboardMatchCoroutine(page, returnUrl, result as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     LaunchedEffect(result.value) {
-        (WebResultCoroutine(null, navController as y3.f0_2, result as app.ui.register.k1_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+        (WebResultCoroutine(null, navController as y3.f0_2, result as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     AndroidView(factory = { context ->
         WebView(context).apply {
@@ -122,4 +122,4 @@ fun ExploreNavHost(navController: NavController, viewModel: VenueListViewModel? 
 }
 
 /** The runtime's state holders under the name the lambdas take them. */
-private fun holder(state: State<*>) = state as k1_2<Any?>
+private fun holder(state: State<*>) = state as MutableState<Any?>

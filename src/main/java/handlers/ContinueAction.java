@@ -1,19 +1,19 @@
 package handlers;
 
 import app.screens.c3_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The date of birth sheet's Continue (kind 23): marks the date as chosen and hides the sheet. */
 public final class ContinueAction implements kotlin.jvm.functions.Function0 {
-    public final k1_2 chosenState;
+    public final MutableState chosenState;
     public final CoroutineScope scope;
     public final c3_2 sheetState;
     public final int kind;
 
-    public ContinueAction(k1_2 chosenState, CoroutineScope scope, c3_2 sheetState, int kind) {
+    public ContinueAction(MutableState chosenState, CoroutineScope scope, c3_2 sheetState, int kind) {
         this.chosenState = chosenState;
         this.scope = scope;
         this.sheetState = sheetState;

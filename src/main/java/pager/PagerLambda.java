@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The view factory AccountScreenLambda (caseIndex 7) hands to AndroidView: a horizontal row of pageCount pages made by
@@ -18,9 +18,9 @@ public final class PagerLambda implements vi.c_2 {
     public final vi.c_2 onPageShown;
     public final PageCountFn pageCount;
     public final PageItemFn pageItem;
-    public final k1_2 state;
+    public final MutableState state;
 
-    public PagerLambda(vi.c_2 onCreated, int width, int height, vi.c_2 onPageShown, PageCountFn pageCount, PageItemFn pageItem, k1_2 state) {
+    public PagerLambda(vi.c_2 onCreated, int width, int height, vi.c_2 onPageShown, PageCountFn pageCount, PageItemFn pageItem, MutableState state) {
         this.onCreated = onCreated;
         this.width = width;
         this.height = height;

@@ -17,10 +17,10 @@ import app.rewards.ui.DateRangeSelection
  * the three DateRangeSelection states; a settled wheel sets the date state to its date.
  */
 class DatePickerContent(
-    val dayState: app.ui.register.k1_2<Any?>,
-    val dateState: app.ui.register.k1_2<Any?>,
-    val monthState: app.ui.register.k1_2<Any?>,
-    val yearState: app.ui.register.k1_2<Any?>,
+    val dayState: androidx.compose.runtime.MutableState<Any?>,
+    val dateState: androidx.compose.runtime.MutableState<Any?>,
+    val monthState: androidx.compose.runtime.MutableState<Any?>,
+    val yearState: androidx.compose.runtime.MutableState<Any?>,
     val kind: Int,
 ) : vi.f_2 {
     @Suppress("UNCHECKED_CAST")

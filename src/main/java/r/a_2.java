@@ -44,7 +44,7 @@ public final class a_2 implements vi.c_2 {
         } else {
             List rewards = ((RewardsUIState) state.getValue()).rewards;
             LazyListScope.items$default((LazyListScope) scope, rewards.size(), null, CacheFactory.composableLambda(
-                    new LazyItemContent(rewards, (app.ui.register.k1_2) second, (y3.f0_2) third, (LoyaltyViewModel) fourth, (androidx.compose.runtime.State) state), true, -1203546471), 6);
+                    new LazyItemContent(rewards, (androidx.compose.runtime.MutableState) second, (y3.f0_2) third, (LoyaltyViewModel) fourth, (androidx.compose.runtime.State) state), true, -1203546471), 6);
         }
         return kotlin.Unit.INSTANCE;
     }

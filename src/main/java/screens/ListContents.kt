@@ -29,7 +29,7 @@ class ScreenLambda(val uiState: androidx.compose.runtime.State<*>, val selectedS
     override fun N(scope: Any?): Any {
         val venues = (uiState.value as HomeUIState).favouritesVenues as List<Venue>
         (scope as LazyListScope).items(venues.size, itemContent = LazyItemContent(uiState as androidx.compose.runtime.State<*>,
-            selectedState as app.ui.register.k1_2<*>, context, navController as y3.f0_2, viewModel as HomeViewModel)
+            selectedState as androidx.compose.runtime.MutableState<*>, context, navController as y3.f0_2, viewModel as HomeViewModel)
             as @Composable LazyItemScope.(Int) -> Unit)
         return Unit
     }

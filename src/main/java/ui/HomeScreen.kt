@@ -64,7 +64,7 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
     LaunchedEffect(Unit) { (ResetStateEffect(model, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
     // The phone's location: claim + activate with it (ActionCallback 5), or activate without one (DispatchLambda 8).
     val locationLoaded = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { (StartupEffect(context, model, locationLoaded as app.ui.register.k1_2<*>, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
+    LaunchedEffect(Unit) { (StartupEffect(context, model, locationLoaded as androidx.compose.runtime.MutableState<*>, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // The sheet states the points card's info and scan-card buttons hand to their tasks (HomeActionHandler 0 and 1).

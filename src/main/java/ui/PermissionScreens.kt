@@ -77,7 +77,7 @@ fun PermissionsScreen(navController: NavController, viewModel: PermissionsViewMo
     val smsOptIn = remember(state.initialSMSOptIn) { mutableStateOf(state.initialSMSOptIn) }
     val emailOptIn = remember(state.initialEmailOptIn) { mutableStateOf(state.initialEmailOptIn) }
     Scaffold(content = AccountScreenContent(holder(smsOptIn), holder(emailOptIn), holder(smsOptIn), holder(emailOptIn),
-        session as app.ui.register.k1_2<*>, uiState as app.ui.register.k1_2<*>, context, model) as @Composable (PaddingValues) -> Unit)
+        session as androidx.compose.runtime.MutableState<*>, uiState as androidx.compose.runtime.MutableState<*>, context, model) as @Composable (PaddingValues) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")

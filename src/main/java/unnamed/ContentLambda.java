@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.register.a0_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import n1.j0_2;
 import n1.k0_2;
@@ -274,9 +274,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return unit;
                         }
                     }
-                    k1_2 selectedDate;
+                    MutableState selectedDate;
                     DateRangeSelection selection = new DateRangeSelection(theme.AppUtils.rangeStart,
-                            theme.AppUtils.rangeEnd, (LocalDate) (selectedDate = (k1_2) captured).getValue());
+                            theme.AppUtils.rangeEnd, (LocalDate) (selectedDate = (MutableState) captured).getValue());
                     float maxWidth = scope.b();
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.i0(-1635584649);
@@ -406,7 +406,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl.v0(rememberedSize);
                     }
                     composerImpl.v(false);
-                    k1_2 magnifierSize = (k1_2) rememberedSize;
+                    MutableState magnifierSize = (MutableState) rememberedSize;
                     f0.z_2 manager = (f0.z_2) captured;
                     v0_2 center = new v0_2(manager, 6, magnifierSize);
                     composerImpl.i0(511388516);

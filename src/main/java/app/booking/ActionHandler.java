@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import gj.CoroutineScope;
 
@@ -49,10 +49,10 @@ import ii.Unit;
  */
 public final class ActionHandler extends Lambda implements Function0 {
     public final int containedStateValue;
-    public final k1_2 containedStateValue2;
+    public final MutableState containedStateValue2;
     public final Object containedStateValue3;
-    public final k1_2 containedStateValue4;
-    public final k1_2 containedStateValue5;
+    public final MutableState containedStateValue4;
+    public final MutableState containedStateValue5;
     public final Object containedStateValue6;
     public final Object containedStateValue7;
     public final Object containedStateValue8;
@@ -61,7 +61,7 @@ public final class ActionHandler extends Lambda implements Function0 {
      * Only this constructor takes the kind as an argument, and it pairs with kinds 0 and 1. The
      * other constructors fix kinds 2, 3 and 4.
      */
-    public ActionHandler(final hf.a_2 viewModel, final k1_2 mutableState, final i1_2 intState, final k1_2 mutableState2, final k1_2 mutableState3, final k1_2 mutableState4, final androidx.compose.runtime.State readableState, final int i) {
+    public ActionHandler(final hf.a_2 viewModel, final MutableState mutableState, final i1_2 intState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final androidx.compose.runtime.State readableState, final int i) {
         super(0);
         this.containedStateValue = i;
         this.containedStateValue8 = viewModel;
@@ -73,7 +73,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         this.containedStateValue7 = readableState;
     }
 
-    public ActionHandler(final k1_2 mutableState, final Context context, final CoroutineScope coroutineScope, final Repository repository, final k1_2 mutableState2, final k1_2 mutableState3, final UserSessionViewModel userSessionViewModel) {
+    public ActionHandler(final MutableState mutableState, final Context context, final CoroutineScope coroutineScope, final Repository repository, final MutableState mutableState2, final MutableState mutableState3, final UserSessionViewModel userSessionViewModel) {
         super(0);
         this.containedStateValue = 3;
         this.containedStateValue2 = mutableState;
@@ -85,7 +85,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         this.containedStateValue7 = userSessionViewModel;
     }
 
-    public ActionHandler(final k1_2 mutableState, final String str, final k1_2 mutableState2, final BookingSearchViewModel bookingSearchViewModel, final k1_2 mutableState3, final k1_2 mutableState4, final k1_2 mutableState5) {
+    public ActionHandler(final MutableState mutableState, final String str, final MutableState mutableState2, final BookingSearchViewModel bookingSearchViewModel, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5) {
         super(0);
         this.containedStateValue = 2;
         this.containedStateValue2 = mutableState;
@@ -97,7 +97,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         this.containedStateValue7 = mutableState5;
     }
 
-    public ActionHandler(final a3_2 intState, final k1_2 mutableState, final y3.f0_2 navController, final LoyaltyViewModel loyaltyViewModel, final k1_2 mutableState2, final k1_2 mutableState3, final k1_2 mutableState4) {
+    public ActionHandler(final a3_2 intState, final MutableState mutableState, final y3.f0_2 navController, final LoyaltyViewModel loyaltyViewModel, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4) {
         super(0);
         this.containedStateValue = 4;
         this.containedStateValue3 = intState;
@@ -111,10 +111,10 @@ public final class ActionHandler extends Lambda implements Function0 {
 
     public final void perform() {
         int kind = this.containedStateValue;
-        k1_2 thirdState = this.containedStateValue5;
-        k1_2 secondState = this.containedStateValue4;
+        MutableState thirdState = this.containedStateValue5;
+        MutableState secondState = this.containedStateValue4;
         Object target = this.containedStateValue8;
-        k1_2 firstState = this.containedStateValue2;
+        MutableState firstState = this.containedStateValue2;
         Object holder = this.containedStateValue3;
         Object source = this.containedStateValue7;
         Object extra = this.containedStateValue6;
@@ -130,7 +130,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((a3_2) holder).f(2);
                 secondState.setValue(null);
                 thirdState.setValue(null);
-                ((k1_2) extra).setValue(null);
+                ((MutableState) extra).setValue(null);
                 return;
             case 1:
                 {
@@ -154,7 +154,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     defaultDate = CheckAvailabilityScreenKt.maxBookingDate;
                     secondState.setValue(null);
                     thirdState.setValue(null);
-                    ((k1_2) extra).setValue(Boolean.TRUE);
+                    ((MutableState) extra).setValue(Boolean.TRUE);
                     return;
                 }
             case 2:
@@ -173,7 +173,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                             secondState.setValue(null);
                             ((BookingSearchViewModel) holder).setDate(str2);
                             thirdState.setValue(b);
-                            ((k1_2) extra).setValue(b);
+                            ((MutableState) extra).setValue(b);
                         }
                     }
                     return;
@@ -196,7 +196,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // extra must hold a non-null Boolean, since it is unboxed. This branch runs
                     // only when extra is TRUE and intState.d() is 0, and it returns without reset
                     // and without touching secondState or thirdState.
-                    if (((Boolean) ((k1_2) extra).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) extra).getValue()).booleanValue()) {
                         a3_2 intState = (a3_2) holder;
                         if (intState.d() == 0) {
                             firstState.setValue(Boolean.FALSE);

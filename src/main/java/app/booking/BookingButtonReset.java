@@ -4,23 +4,23 @@ import com.drarotec.mixr.R;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that, when enabled, puts the button flags into the date, time and venue stage and
  * shows the "book now" label.
  */
 public final class BookingButtonReset extends oi.i_2 implements vi.e_2 {
-    public final k1_2 bookFlag;
-    public final k1_2 waitlistFlag;
+    public final MutableState bookFlag;
+    public final MutableState waitlistFlag;
     public final i1_2 messageSink;
-    public final k1_2 venueFlag;
-    public final k1_2 partyFlag;
-    public final k1_2 timeFlag;
-    public final k1_2 enabledFlow;
-    public final k1_2 dateFlag;
+    public final MutableState venueFlag;
+    public final MutableState partyFlag;
+    public final MutableState timeFlag;
+    public final MutableState enabledFlow;
+    public final MutableState dateFlag;
 
-    public BookingButtonReset(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 waitlistFlag, k1_2 dateFlag, k1_2 timeFlag, k1_2 venueFlag, i1_2 messageSink, kotlin.coroutines.Continuation continuation) {
+    public BookingButtonReset(MutableState enabledFlow, MutableState bookFlag, MutableState partyFlag, MutableState waitlistFlag, MutableState dateFlag, MutableState timeFlag, MutableState venueFlag, i1_2 messageSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.bookFlag = bookFlag;

@@ -12,7 +12,7 @@ import app.ui.shared.AppUtils;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that copies the selected venue, booking date and party size into the booking form
@@ -20,14 +20,14 @@ import app.ui.register.k1_2;
  */
 public final class BookingFormPrefiller extends oi.i_2 implements vi.e_2 {
     public final i1_2 guestsSink;
-    public final k1_2 venueNameFlow;
-    public final k1_2 venueAddressFlow;
-    public final k1_2 venueCityFlow;
-    public final k1_2 dateFlow;
-    public final k1_2 venuePostcodeFlow;
+    public final MutableState venueNameFlow;
+    public final MutableState venueAddressFlow;
+    public final MutableState venueCityFlow;
+    public final MutableState dateFlow;
+    public final MutableState venuePostcodeFlow;
     public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingFormPrefiller(k1_2 venueNameFlow, k1_2 venueCityFlow, k1_2 venueAddressFlow, k1_2 venuePostcodeFlow, k1_2 dateFlow, i1_2 guestsSink, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
+    public BookingFormPrefiller(MutableState venueNameFlow, MutableState venueCityFlow, MutableState venueAddressFlow, MutableState venuePostcodeFlow, MutableState dateFlow, i1_2 guestsSink, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
         super(2, continuation);
         this.venueNameFlow = venueNameFlow;
         this.venueCityFlow = venueCityFlow;

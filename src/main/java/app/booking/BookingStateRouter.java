@@ -9,20 +9,20 @@ import app.viewmodel.SelectWhat;
 import app.viewmodel.SelectWhenOption;
 import app.viewmodel.SelectWhoOption;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps the current selection step to five flags, raising at most two and lowering the rest.
  */
 public final class BookingStateRouter extends oi.i_2 implements vi.e_2 {
-    public final k1_2 cancelledFlag;
-    public final k1_2 emptyFlag;
-    public final k1_2 pendingFlag;
-    public final k1_2 unavailableFlag;
-    public final k1_2 confirmedFlag;
+    public final MutableState cancelledFlag;
+    public final MutableState emptyFlag;
+    public final MutableState pendingFlag;
+    public final MutableState unavailableFlag;
+    public final MutableState confirmedFlag;
     public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingStateRouter(k1_2 emptyFlag, k1_2 pendingFlag, k1_2 unavailableFlag, k1_2 confirmedFlag, k1_2 cancelledFlag, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
+    public BookingStateRouter(MutableState emptyFlag, MutableState pendingFlag, MutableState unavailableFlag, MutableState confirmedFlag, MutableState cancelledFlag, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emptyFlag = emptyFlag;
         this.pendingFlag = pendingFlag;

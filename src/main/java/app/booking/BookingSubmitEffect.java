@@ -17,7 +17,7 @@ import logging.AppLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import gj.CoroutineScope;
 
@@ -32,11 +32,11 @@ import ii.Unit;
 public final class BookingSubmitEffect extends SuspendLambda implements Function2 {
     public final String $bookingId;
     public final ContactDetailsViewModel $viewModel;
-    public final k1_2 $emailState;
-    public final k1_2 $phoneState;
-    public final k1_2 $requestsState;
+    public final MutableState $emailState;
+    public final MutableState $phoneState;
+    public final MutableState $requestsState;
 
-    public BookingSubmitEffect(String str, ContactDetailsViewModel contactDetailsViewModel, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Continuation continuation) {
+    public BookingSubmitEffect(String str, ContactDetailsViewModel contactDetailsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$bookingId = str;
         this.$viewModel = contactDetailsViewModel;

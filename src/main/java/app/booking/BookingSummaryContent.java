@@ -24,7 +24,7 @@ import app.screen2.o1_2;
 
 import app.screens.i6_2;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.r2_2;
 
 /**
@@ -33,17 +33,17 @@ import app.ui.register.r2_2;
  * string when any link in its chain is null.
  */
 public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
-    public final k1_2 emailState;
-    public final k1_2 phoneState;
-    public final k1_2 validationRequested;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState validationRequested;
     public final Boolean isEnquiry;
     public final BookingSummary bookingSummary;
-    public final k1_2 specialRequestsState;
+    public final MutableState specialRequestsState;
     public final ContactDetailsViewModel viewModel;
     public final androidx.compose.runtime.State uiState;
     public final Context context;
 
-    public BookingSummaryContent(k1_2 emailState, k1_2 phoneState, k1_2 validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, k1_2 specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, androidx.compose.runtime.State readableState, Context context) {
+    public BookingSummaryContent(MutableState emailState, MutableState phoneState, MutableState validationRequested, Boolean isEnquiry, BookingSummary bookingSummary, MutableState specialRequestsState, ContactDetailsViewModel contactDetailsViewModel, androidx.compose.runtime.State readableState, Context context) {
         super(3);
         this.emailState = emailState;
         this.phoneState = phoneState;
@@ -144,7 +144,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             AppUtilsKt.headingText(null, o1_2.Q(R.string.booking_summary_my_details, composerImpl), true, composerImpl, 384, 1);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.rememberIcons(composerImpl).headingSpacing), composerImpl, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, com.google.crypto.tink.shaded.protobuf.y0_2.s(R.string.booking_summary_email_address, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
-            k1_2 email = this.emailState;
+            MutableState email = this.emailState;
             String str = (String) email.getValue();
             ContactDetailsViewModel contactDetailsViewModel = this.viewModel;
             InputChangeHandler inputChangeHandler = new InputChangeHandler(email, contactDetailsViewModel, 0);
@@ -163,7 +163,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             // validationRequested must never hold null. The message is the invalid-number text
             // when isValidPhoneNumber compares to FALSE, and the requirement text otherwise, each
             // under its own key.
-            k1_2 phone = this.phoneState;
+            MutableState phone = this.phoneState;
             // the phone field is in error when the server rejected it, or when it is blank after validation was requested
             ValidatedInputField.validatedInput((String) phone.getValue(), new InputChangeHandler(phone, contactDetailsViewModel, 1), null, false,
                     gh.i_2.C(((BookingSummaryUIState) readableState.getValue()).isValidPhoneNumber, no)
@@ -265,7 +265,7 @@ public final class BookingSummaryContent extends kotlin.jvm.internal.Lambda<Obje
             gh.i_2.n(strStringResource5, typeName, R.drawable.ic_booking_type, o1_2.Q(R.string.content_description_booking_type, composerImpl), null, false, composerImpl, 196608, 16);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, SgDefaults.rememberIcons(composerImpl).sectionSpacing), composerImpl, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, com.google.crypto.tink.shaded.protobuf.y0_2.s(R.string.booking_summary_special_requests, composerImpl, 0, composerImpl, composerImpl).compactSpacing), composerImpl, 0);
-            k1_2 mutableState2 = this.specialRequestsState;
+            MutableState mutableState2 = this.specialRequestsState;
             String str6 = (String) mutableState2.getValue();
             // The change handler is built once and then reused. It is rebuilt only when g()
             // reports that mutableState2 changed or the slot holds k0.j_2.b. v(false) closes this

@@ -5,21 +5,21 @@ import app.viewmodel.AvailabilityUIState;
 
 import app.screens.c3_2;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that acts at most once per navigatedFlag. It starts the navigate job for an
  * enquiry booking, or opens the booking summary for a non-enquiry one.
  */
 public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
-    public final k1_2 navigatedFlag;
+    public final MutableState navigatedFlag;
     public final gj.e0_2 scope;
     public final y3.f0_2 navigator;
-    public final k1_2 summaryShownFlag;
+    public final MutableState summaryShownFlag;
     public final c3_2 repository;
     public final androidx.compose.runtime.State bookingStateFlow;
 
-    public BookingSummaryNavigator(k1_2 navigatedFlag, gj.e0_2 coroutineScope, k1_2 summaryShownFlag, y3.f0_2 navController, androidx.compose.runtime.State readableState, c3_2 repository, mi.f_2 continuation) {
+    public BookingSummaryNavigator(MutableState navigatedFlag, gj.e0_2 coroutineScope, MutableState summaryShownFlag, y3.f0_2 navController, androidx.compose.runtime.State readableState, c3_2 repository, mi.f_2 continuation) {
         super(2, continuation);
         this.navigatedFlag = navigatedFlag;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class BookingSummaryNavigator extends oi.i_2 implements vi.e_2 {
     @Override
     public final Object i(Object obj) {
         gh.i_2.U0(obj);
-        k1_2 mutableState = this.navigatedFlag;
+        MutableState mutableState = this.navigatedFlag;
         // Once navigatedFlag is TRUE, every later run does nothing.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             Booking booking = ((AvailabilityUIState) this.bookingStateFlow.getValue()).booking;

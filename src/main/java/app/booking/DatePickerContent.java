@@ -9,7 +9,7 @@ import app.ui.shared.AppDefaults;
 import app.tracking.Analytics;
 
 import app.ui.register.a0_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import wi.Lambda;
 
@@ -19,9 +19,9 @@ import ii.Unit;
 
 public final class DatePickerContent extends Lambda implements Function2 {
     public final int containedStateValue;
-    public final k1_2 containedStateValue2;
+    public final MutableState containedStateValue2;
 
-    public DatePickerContent(final k1_2 mutableState, final int i) {
+    public DatePickerContent(final MutableState mutableState, final int i) {
         super(2);
         this.containedStateValue = i;
         this.containedStateValue2 = mutableState;

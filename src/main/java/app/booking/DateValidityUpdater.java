@@ -9,7 +9,7 @@ import app.viewmodel.SelectWhat2;
 
 import java.time.LocalDate;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes no arguments and resets the date-selection flags. Mode 0 reads an AvailabilityUIState and
@@ -17,13 +17,13 @@ import app.ui.register.k1_2;
  * cast fails.
  */
 public final class DateValidityUpdater extends kotlin.jvm.internal.Lambda<Object> implements vi.a_2 {
-    public final k1_2 advancedState;
-    public final k1_2 selectionState;
-    public final k1_2 confirmationState;
+    public final MutableState advancedState;
+    public final MutableState selectionState;
+    public final MutableState confirmationState;
     public final androidx.compose.runtime.State uiState;
     public final int mode;
 
-    public DateValidityUpdater(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, androidx.compose.runtime.State readableState, int i) {
+    public DateValidityUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, androidx.compose.runtime.State readableState, int i) {
         super(0);
         this.mode = i;
         this.advancedState = mutableState;
@@ -46,9 +46,9 @@ public final class DateValidityUpdater extends kotlin.jvm.internal.Lambda<Object
 
     public final void update() {
         int i = this.mode;
-        k1_2 mutableState = this.confirmationState;
-        k1_2 mutableState2 = this.selectionState;
-        k1_2 mutableState3 = this.advancedState;
+        MutableState mutableState = this.confirmationState;
+        MutableState mutableState2 = this.selectionState;
+        MutableState mutableState3 = this.advancedState;
         androidx.compose.runtime.State readableState = this.uiState;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.viewmodel.ContactDetailsViewModel;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 handles email input and any other mode handles phone input. Both write the cleaned text
@@ -11,10 +11,10 @@ import app.ui.register.k1_2;
  */
 public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements vi.c_2 {
     public final int mode;
-    public final k1_2 state;
+    public final MutableState state;
     public final ContactDetailsViewModel viewModel;
 
-    public InputChangeHandler(k1_2 mutableState, ContactDetailsViewModel contactDetailsViewModel, int i) {
+    public InputChangeHandler(MutableState mutableState, ContactDetailsViewModel contactDetailsViewModel, int i) {
         super(1);
         this.mode = i;
         this.state = mutableState;
@@ -37,7 +37,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
         switch (this.mode) {
             case 0:
                 gh.i_2.M(str, "email");
-                k1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(ej.k_2.c2(str).toString());
                 this.viewModel.setEmail((String) mutableState.getValue());
                 return;
@@ -56,7 +56,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                 }
                 String sb3 = sb2.toString();
                 gh.i_2.L(sb3, "toString(...)");
-                k1_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(ej.k_2.c2(sb3).toString());
                 this.viewModel.setPhone((String) mutableState2.getValue());
                 return;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.screen3.u2_2;
 
@@ -9,11 +9,11 @@ import app.screen3.u2_2;
  * Once the flag is true, a run does nothing.
  */
 public final class LaunchIfNotFlagged extends oi.i_2 implements vi.e_2 {
-    public final k1_2 flag;
+    public final MutableState flag;
     public final gj.e0_2 scope;
     public final u2_2 scrollState;
 
-    public LaunchIfNotFlagged(k1_2 flag, gj.e0_2 scope, u2_2 scrollState, mi.f_2 continuation) {
+    public LaunchIfNotFlagged(MutableState flag, gj.e0_2 scope, u2_2 scrollState, mi.f_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.scope = scope;

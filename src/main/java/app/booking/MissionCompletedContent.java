@@ -12,7 +12,7 @@ import app.screen2.o1_2;
 
 import java.util.Locale;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda with three variants. All of them draw the same reward card in a full-size box.
@@ -22,10 +22,10 @@ import app.ui.register.k1_2;
  */
 public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
     public final int variant;
-    public final k1_2 showAnimation;
-    public final k1_2 dismissState;
+    public final MutableState showAnimation;
+    public final MutableState dismissState;
 
-    public MissionCompletedContent(k1_2 showAnimation, k1_2 dismissState, int variant) {
+    public MissionCompletedContent(MutableState showAnimation, MutableState dismissState, int variant) {
         super(2);
         this.variant = variant;
         this.showAnimation = showAnimation;
@@ -56,8 +56,8 @@ public final class MissionCompletedContent extends kotlin.jvm.internal.Lambda<Ob
         final androidx.compose.ui.Alignment alignment = v0.a_2.z;
         final v0.m_2 modifier = v0.m_2.c;
         final int variant = this.variant;
-        final k1_2 dismissState = this.dismissState;
-        final k1_2 showAnimation = this.showAnimation;
+        final MutableState dismissState = this.dismissState;
+        final MutableState showAnimation = this.showAnimation;
         switch (variant) {
             case 0: {
                 // When the change flags report no changed input and the composer allows skipping,

@@ -4,22 +4,22 @@ import com.drarotec.mixr.R;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that, when enabled, moves the buttons to the summary stage and shows the "next"
  * label.
  */
 public final class NextButtonState extends oi.i_2 implements vi.e_2 {
-    public final k1_2 bookFlag;
-    public final k1_2 partyFlag;
-    public final k1_2 timeFlag;
-    public final k1_2 enabledFlow;
+    public final MutableState bookFlag;
+    public final MutableState partyFlag;
+    public final MutableState timeFlag;
+    public final MutableState enabledFlow;
     public final i1_2 messageSink;
-    public final k1_2 summaryFlag;
-    public final k1_2 dateFlag;
+    public final MutableState summaryFlag;
+    public final MutableState dateFlag;
 
-    public NextButtonState(k1_2 enabledFlow, k1_2 bookFlag, k1_2 partyFlag, k1_2 summaryFlag, k1_2 dateFlag, k1_2 timeFlag, i1_2 messageSink, kotlin.coroutines.Continuation continuation) {
+    public NextButtonState(MutableState enabledFlow, MutableState bookFlag, MutableState partyFlag, MutableState summaryFlag, MutableState dateFlag, MutableState timeFlag, i1_2 messageSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.bookFlag = bookFlag;

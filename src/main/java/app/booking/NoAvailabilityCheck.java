@@ -5,7 +5,7 @@ import app.model.ErrorType;
 
 import app.viewmodel.BookingSummaryUIState;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 public final class NoAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State $bookingState;
-    public final k1_2 $unavailableState;
+    public final MutableState $unavailableState;
 
-    public NoAvailabilityCheck(k1_2 mutableState, androidx.compose.runtime.State readableState, Continuation continuation) {
+    public NoAvailabilityCheck(MutableState mutableState, androidx.compose.runtime.State readableState, Continuation continuation) {
         super(2, continuation);
         this.$unavailableState = mutableState;
         this.$bookingState = readableState;

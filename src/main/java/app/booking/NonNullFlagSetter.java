@@ -1,15 +1,15 @@
 package app.booking;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Raises the flag once the value flow holds anything non-null.
  */
 public final class NonNullFlagSetter extends oi.i_2 implements vi.e_2 {
-    public final k1_2 flagFlow;
-    public final k1_2 valueFlow;
+    public final MutableState flagFlow;
+    public final MutableState valueFlow;
 
-    public NonNullFlagSetter(k1_2 valueFlow, k1_2 flagFlow, kotlin.coroutines.Continuation continuation) {
+    public NonNullFlagSetter(MutableState valueFlow, MutableState flagFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueFlow = valueFlow;
         this.flagFlow = flagFlow;

@@ -3,18 +3,18 @@ package app.booking;
 import app.model.BookingType;
 import app.viewmodel.AvailabilityUIState;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that copies a pill-selected booking type into the slot flow and marks a slot as
  * present.
  */
 public final class PendingSelectionSync extends oi.i_2 implements vi.e_2 {
-    public final k1_2 slotFlow;
+    public final MutableState slotFlow;
     public final androidx.compose.runtime.State bookingStateFlow;
-    public final k1_2 hasSlotFlow;
+    public final MutableState hasSlotFlow;
 
-    public PendingSelectionSync(k1_2 slotFlow, k1_2 hasSlotFlow, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
+    public PendingSelectionSync(MutableState slotFlow, MutableState hasSlotFlow, androidx.compose.runtime.State bookingStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.slotFlow = slotFlow;
         this.hasSlotFlow = hasSlotFlow;

@@ -1,22 +1,22 @@
 package app.booking;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that, when run, sets six boolean states to false if the trigger reads true. If
  * the trigger is false it changes nothing.
  */
 public final class ResetFlagsSuspend extends oi.i_2 implements vi.e_2 {
-    public final k1_2 trigger;
-    public final k1_2 firstState;
-    public final k1_2 secondState;
-    public final k1_2 thirdState;
-    public final k1_2 fourthState;
-    public final k1_2 fifthState;
-    public final k1_2 sixthState;
+    public final MutableState trigger;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
 
-    public ResetFlagsSuspend(k1_2 trigger, k1_2 firstState, k1_2 secondState, k1_2 thirdState, k1_2 fourthState,
-            k1_2 fifthState, k1_2 sixthState, kotlin.coroutines.Continuation continuation) {
+    public ResetFlagsSuspend(MutableState trigger, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.trigger = trigger;
         this.firstState = firstState;

@@ -4,25 +4,25 @@ import com.drarotec.mixr.R;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that acts only when the trigger reads true. It then clears the listed flags, sets
  * activeState to true and points the button label back at the next-availability string.
  */
 public final class ResetVenueCheckSuspend extends oi.i_2 implements vi.e_2 {
-    public final k1_2 trigger;
-    public final k1_2 firstState;
-    public final k1_2 secondState;
-    public final k1_2 thirdState;
-    public final k1_2 fourthState;
-    public final k1_2 activeState;
+    public final MutableState trigger;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState activeState;
     public final i1_2 buttonLabel;
-    public final k1_2 fifthState;
-    public final k1_2 sixthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
 
-    public ResetVenueCheckSuspend(k1_2 trigger, k1_2 firstState, k1_2 secondState, k1_2 thirdState,
-            k1_2 fourthState, k1_2 activeState, i1_2 buttonLabel, k1_2 fifthState, k1_2 sixthState,
+    public ResetVenueCheckSuspend(MutableState trigger, MutableState firstState, MutableState secondState, MutableState thirdState,
+            MutableState fourthState, MutableState activeState, i1_2 buttonLabel, MutableState fifthState, MutableState sixthState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.trigger = trigger;

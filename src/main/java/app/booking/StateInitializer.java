@@ -2,7 +2,7 @@ package app.booking;
 
 import com.drarotec.mixr.R;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.o1_2;
 
 import pe.l_2;
@@ -80,7 +80,7 @@ public final class StateInitializer extends Lambda implements Function0 {
      * The initial value handed to l_2.a0 depends on the code. Code 1 gets an empty string; 6, 7,
      * 10 and 11 get Boolean.FALSE; every other code, including 12 and unknown codes, gets null.
      */
-    public final k1_2 defaultValue() {
+    public final MutableState defaultValue() {
         androidx.compose.runtime.SnapshotMutationPolicy compositionLocalsCache = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         switch (this.containedStateValue) {
             case 0:

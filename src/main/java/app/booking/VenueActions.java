@@ -19,7 +19,7 @@ import app.viewmodel.ShareSocial;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback whose behaviour is chosen by the constructor. Variant 0 shares a booking,
@@ -55,8 +55,8 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
      * Variant 0: isEnquiry, context, share-mission flag, view model, confirmation state and
      * session state.
      */
-    public VenueActions(Boolean isEnquiry, Context context, k1_2 shareMissionState,
-            BookingDetailsViewModel viewModel, k1_2 confirmationState, k1_2 sessionState) {
+    public VenueActions(Boolean isEnquiry, Context context, MutableState shareMissionState,
+            BookingDetailsViewModel viewModel, MutableState confirmationState, MutableState sessionState) {
         super(0);
         this.variant = 0;
         this.secondValue = isEnquiry;
@@ -71,8 +71,8 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
      * Variant 1: the current and initial SMS and email states, the changed flag and the
      * permissions state.
      */
-    public VenueActions(k1_2 smsState, k1_2 emailState, k1_2 initialSmsState, k1_2 initialEmailState,
-            k1_2 changedState, k1_2 permissionsState) {
+    public VenueActions(MutableState smsState, MutableState emailState, MutableState initialSmsState, MutableState initialEmailState,
+            MutableState changedState, MutableState permissionsState) {
         super(0);
         this.variant = 1;
         this.thirdValue = smsState;
@@ -127,7 +127,7 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
                     final Missions missions = user.missions;
                     // Social share mission not yet completed: show the mission dialog instead
                     if (missions != null && gh.i_2.C(missions.completedSocialShare, Boolean.FALSE)) {
-                        ((k1_2) thirdValue).setValue(trueValue);
+                        ((MutableState) thirdValue).setValue(trueValue);
                         // The share event has already been tracked at this point. Returning here
                         // skips the actual share.
                         return;
@@ -144,11 +144,11 @@ public final class VenueActions extends kotlin.jvm.internal.Lambda<Object> imple
             // Copies the initial SMS and email opt-ins back into both the current and the initial
             // states, then clears the changed flag.
             case 1:
-                ((k1_2) thirdValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
-                ((k1_2) secondValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
-                ((k1_2) firstValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
-                ((k1_2) fourthValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
-                ((k1_2) fifthValue).setValue(Boolean.FALSE);
+                ((MutableState) thirdValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
+                ((MutableState) secondValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
+                ((MutableState) firstValue).setValue(((PermissionsUIState) uiState.getValue()).initialSMSOptIn);
+                ((MutableState) fourthValue).setValue(((PermissionsUIState) uiState.getValue()).initialEmailOptIn);
+                ((MutableState) fifthValue).setValue(Boolean.FALSE);
                 return;
             default: {
                 final ScreenName screenName = ScreenName.VENUE_DETAILS_SCREEN;

@@ -18,7 +18,7 @@ import app.viewmodel.AvailabilityUIState;
 
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that sets the availability button label. When exactly one end time is offered, it
@@ -26,13 +26,13 @@ import app.ui.register.k1_2;
  */
 public final class VenueAvailabilityTracker extends oi.i_2 implements vi.e_2 {
     public final i1_2 messageSink;
-    public final k1_2 timeEndFlow;
+    public final MutableState timeEndFlow;
     public final Context context;
     public final androidx.compose.runtime.State bookingStateFlow;
     public final String venueName;
-    public final k1_2 enabledFlow;
+    public final MutableState enabledFlow;
 
-    public VenueAvailabilityTracker(k1_2 enabledFlow, i1_2 messageSink, String venueName, k1_2 timeEndFlow, Context context, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
+    public VenueAvailabilityTracker(MutableState enabledFlow, i1_2 messageSink, String venueName, MutableState timeEndFlow, Context context, androidx.compose.runtime.State bookingStateFlow, mi.f_2 continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.messageSink = messageSink;

@@ -12,7 +12,7 @@ import app.viewmodel.FilterRefresher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that moves the payment state to end-time selection and, when the navigator holds
@@ -20,9 +20,9 @@ import app.ui.register.k1_2;
  */
 public final class VenueBookingLoader extends oi.i_2 implements vi.e_2 {
     public final PaymentViewModel viewModel;
-    public final k1_2 enabledFlow;
+    public final MutableState enabledFlow;
 
-    public VenueBookingLoader(k1_2 enabledFlow, PaymentViewModel viewModel, mi.f_2 continuation) {
+    public VenueBookingLoader(MutableState enabledFlow, PaymentViewModel viewModel, mi.f_2 continuation) {
         super(2, continuation);
         this.enabledFlow = enabledFlow;
         this.viewModel = viewModel;

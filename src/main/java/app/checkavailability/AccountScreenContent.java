@@ -26,7 +26,7 @@ import app.ui.register.a3_2;
 
 import app.ui.register.i1_2;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 
 import app.ui.register.r2_2;
@@ -90,10 +90,10 @@ import app.ui2.x0_2;
  */
 public final class AccountScreenContent extends Lambda implements Function3 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ k1_2 marketingEnabled;
+    public final /* synthetic */ MutableState marketingEnabled;
     public final /* synthetic */ Object navigator;
-    public final /* synthetic */ k1_2 passwordState;
-    public final /* synthetic */ k1_2 pushEnabled;
+    public final /* synthetic */ MutableState passwordState;
+    public final /* synthetic */ MutableState pushEnabled;
     public final /* synthetic */ Object session;
     public final /* synthetic */ androidx.compose.runtime.State uiState;
     public final /* synthetic */ Object holder;
@@ -104,7 +104,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * text, passwordState the password text, uiState the state read as LoginUIState, pushEnabled
      * the flag that shows the login error dialog, and session the dialog provider.
      */
-    public AccountScreenContent(k1_2 pushNotificationPreference, Context context, ContactDetailsViewModel2 contactDetailsViewModel2, k1_2 emailPreference, k1_2 passwordState, k1_2 uiState, y3.f0_2 navController, androidx.compose.ui.platform.i1_2 fullScreenDialogProvider) {
+    public AccountScreenContent(MutableState pushNotificationPreference, Context context, ContactDetailsViewModel2 contactDetailsViewModel2, MutableState emailPreference, MutableState passwordState, MutableState uiState, y3.f0_2 navController, androidx.compose.ui.platform.i1_2 fullScreenDialogProvider) {
         super(3);
         this.caseIndex = 1;
         this.pushEnabled = pushNotificationPreference;
@@ -122,7 +122,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * password error states, navigator the state read as PermissionsUIState, uiState the state
      * read as SessionState, and session the PermissionsViewModel.
      */
-    public AccountScreenContent(k1_2 pushNotificationPreference, k1_2 emailPreference, k1_2 emailError, k1_2 passwordError, k1_2 shouldShowSMSPermissionDialog, k1_2 updatedPreference, Context context, PermissionsViewModel permissionsViewModel) {
+    public AccountScreenContent(MutableState pushNotificationPreference, MutableState emailPreference, MutableState emailError, MutableState passwordError, MutableState shouldShowSMSPermissionDialog, MutableState updatedPreference, Context context, PermissionsViewModel permissionsViewModel) {
         super(3);
         this.caseIndex = 2;
         this.pushEnabled = pushNotificationPreference;
@@ -140,7 +140,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
      * title, pushEnabled and marketingEnabled the email and password error states, and session the
      * Location3.
      */
-    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, androidx.compose.runtime.State exploreUiState, k1_2 emailError, k1_2 passwordError, VenueListViewModel errorDialogSession) {
+    public AccountScreenContent(Place placeHolder, i1_2 snackbarPresenter, Context context, y3.f0_2 navController, androidx.compose.runtime.State exploreUiState, MutableState emailError, MutableState passwordError, VenueListViewModel errorDialogSession) {
         super(3);
         this.caseIndex = 0;
         this.holder = placeHolder;
@@ -262,7 +262,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
         androidx.compose.ui.Alignment boxAlignment = v0.a_2.b;
         v0.m_2 companion = v0.m_2.c;
         int caseIndex = this.caseIndex;
-        k1_2 pushState = this.pushEnabled;
+        MutableState pushState = this.pushEnabled;
         androidx.compose.runtime.State screenState = uiState;
         Object sessionArg = session;
         Object navigatorArg = navigator;
@@ -355,7 +355,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                             y0_2.s(R.string.booking_summary_email_address, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
                     // The email field and the login button's PopupActionRunner share this same
                     // state object. What the user types is what gets submitted.
-                    k1_2 emailState = this.marketingEnabled;
+                    MutableState emailState = this.marketingEnabled;
                     // The last argument of CredentialFieldUpdater is 0 for the email field and 1
                     // for the password field. Both updaters share the same view model.
                     FormComponents.EmailField((String) emailState.getValue(), new CredentialFieldUpdater(emailState, viewModel, 0), null, false,
@@ -367,7 +367,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                             AppTheme.dimensions(composerImpl).fieldSpacing), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                             y0_2.s(R.string.register_password, composerImpl, 0, composerImpl, composerImpl).labelSpacing), composerImpl, 0);
-                    k1_2 passwordValue = passwordState;
+                    MutableState passwordValue = passwordState;
                     FormComponents.PasswordField((String) passwordValue.getValue(), new CredentialFieldUpdater(passwordValue, viewModel, 1), false, false, false, false, false, false,
                             false, o1_2.Q(R.string.reset_password_passwords_do_not_match, composerImpl), null, null, null,
                             new androidx.navigation.compose.q_2(screenContext, 1), composerImpl, 100663296, 0, 7420);
@@ -459,9 +459,9 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                     }
                     v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, innerPadding);
                     // The casts below match the objects stored by the caseIndex 2 constructor.
-                    k1_2 emailPreference = this.marketingEnabled;
-                    k1_2 emailError = (k1_2) holderArg;
-                    k1_2 passwordError = passwordState;
+                    MutableState emailPreference = this.marketingEnabled;
+                    MutableState emailError = (MutableState) holderArg;
+                    MutableState passwordError = passwordState;
                     androidx.compose.runtime.State permissionsUiState = (androidx.compose.runtime.State) navigatorArg;
                     Context screenContext = context;
                     PermissionsViewModel viewModel = (PermissionsViewModel) sessionArg;

@@ -48,7 +48,6 @@ import app.ui.register.a3_2;
 import app.ui.register.b2_2;
 import androidx.compose.runtime.MutableState;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import n1.k0_2;
@@ -120,11 +119,11 @@ public abstract class CheckAvailabilityScreenKt {
         }
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         Analytics.trackScreen(null, ScreenName.EXPLORE_CHECK_AVAILABILITY_SCREEN, null, composerImpl, 48, 5);
-        k1_2 uiState = pe.l_2.x(viewModel.state, composerImpl);
+        MutableState uiState = pe.l_2.x(viewModel.state, composerImpl);
         // Saveable state, so the picked date, guest count, booking type, time, enabled flag and
         // button label outlive configuration changes. The expanded flags and the icon below are
         // only remembered.
-        k1_2 selectedDate = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_STEP, composerImpl, 6);
+        MutableState selectedDate = (MutableState) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_STEP, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object rememberedWhen = composerImpl.L();
         fd.e_2 empty = k0.j_2.b;
@@ -137,7 +136,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedWhen);
         }
         composerImpl.v(false);
-        k1_2 whenExpanded = (k1_2) rememberedWhen;
+        MutableState whenExpanded = (MutableState) rememberedWhen;
         composerImpl.i0(-492369756);
         Object rememberedWho = composerImpl.L();
         if (rememberedWho == empty) {
@@ -145,7 +144,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedWho);
         }
         composerImpl.v(false);
-        k1_2 whoExpanded = (k1_2) rememberedWho;
+        MutableState whoExpanded = (MutableState) rememberedWho;
         composerImpl.i0(-492369756);
         Object rememberedWhat = composerImpl.L();
         if (rememberedWhat == empty) {
@@ -153,7 +152,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedWhat);
         }
         composerImpl.v(false);
-        k1_2 whatExpanded = (k1_2) rememberedWhat;
+        MutableState whatExpanded = (MutableState) rememberedWhat;
         composerImpl.i0(-492369756);
         Object rememberedTime = composerImpl.L();
         if (rememberedTime == empty) {
@@ -161,12 +160,12 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedTime);
         }
         composerImpl.v(false);
-        k1_2 timeExpanded = (k1_2) rememberedTime;
+        MutableState timeExpanded = (MutableState) rememberedTime;
         MutableState allSelected = (MutableState) pe.l_2.a0(((MultiAvailabilityUIState) uiState.getValue()).selectState instanceof AllSelected2, policy);
         i1_2 guestCount = (i1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.TIME_STEP, composerImpl, 6);
-        k1_2 bookingType = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.LOCATION_STEP, composerImpl, 6);
-        k1_2 selectedTime = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_RANGE_STEP, composerImpl, 6);
-        k1_2 searchEnabled = (k1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.CHECKOUT_STEP, composerImpl, 6);
+        MutableState bookingType = (MutableState) g9.b_2.s(new Object[0], null, SearchFieldSpec.LOCATION_STEP, composerImpl, 6);
+        MutableState selectedTime = (MutableState) g9.b_2.s(new Object[0], null, SearchFieldSpec.DATE_RANGE_STEP, composerImpl, 6);
+        MutableState searchEnabled = (MutableState) g9.b_2.s(new Object[0], null, SearchFieldSpec.CHECKOUT_STEP, composerImpl, 6);
         i1_2 buttonLabel = (i1_2) g9.b_2.s(new Object[0], null, SearchFieldSpec.VENUE_STEP, composerImpl, 6);
         composerImpl.i0(-492369756);
         Object rememberedIcon = composerImpl.L();
@@ -175,7 +174,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedIcon);
         }
         composerImpl.v(false);
-        k1_2 buttonIconRes = (k1_2) rememberedIcon;
+        MutableState buttonIconRes = (MutableState) rememberedIcon;
         // Machine form of the picked date, e.g. day 7 of month 3 ends in "-03-07". It stays null
         // until a date is picked and is handed to the time and search handlers.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -193,7 +192,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedSubmitted);
         }
         composerImpl.v(false);
-        k1_2 searchSubmitted = (k1_2) rememberedSubmitted;
+        MutableState searchSubmitted = (MutableState) rememberedSubmitted;
         composerImpl.i0(-492369756);
         Object rememberedChanged = composerImpl.L();
         if (rememberedChanged == empty) {
@@ -201,7 +200,7 @@ public abstract class CheckAvailabilityScreenKt {
             composerImpl.v0(rememberedChanged);
         }
         composerImpl.v(false);
-        k1_2 selectionChanged = (k1_2) rememberedChanged;
+        MutableState selectionChanged = (MutableState) rememberedChanged;
         // Keyed on kotlin.Unit.INSTANCE rather than on any state read here, so it is not relaunched by
         // recompositions driven by uiState.
         k0.b0_2.d(kotlin.Unit.INSTANCE, new SubmitSearchCoroutine(viewModel, null), composerImpl);

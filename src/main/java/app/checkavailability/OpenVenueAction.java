@@ -1,7 +1,7 @@
 package app.checkavailability;
 
 import app.model.Venue;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * kept as it is given (the call site does not show what the card does with it).
  */
 public final class OpenVenueAction extends Lambda implements Function1 {
-    public final k1_2 stateHolder;
+    public final MutableState stateHolder;
     public final y3.f0_2 navController;
 
-    public OpenVenueAction(k1_2 stateHolder, y3.f0_2 navController) {
+    public OpenVenueAction(MutableState stateHolder, y3.f0_2 navController) {
         super(1);
         this.stateHolder = stateHolder;
         this.navController = navController;

@@ -8,7 +8,7 @@ import app.ui.shared.SgDefaults;
 import app.viewmodel.ExploreUIState;
 import app.viewmodel.VenueListViewModel;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.r2_2;
 
 import n1.k0_2;
@@ -26,14 +26,14 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final VenueListViewModel $uiState$delegate;
     public final Context $context;
     public final androidx.compose.runtime.State $filterState;
-    public final k1_2 $filterStateMutable$delegate;
+    public final MutableState $filterStateMutable$delegate;
     public final androidx.compose.runtime.State $uiStateMutable;
-    public final k1_2 $stateHolder;
+    public final MutableState $stateHolder;
     public final y3.f0_2 $navController$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, androidx.compose.runtime.State filterState, k1_2 filterStateMutable,
-            androidx.compose.runtime.State uiStateMutable, k1_2 stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PlaceItemContent(VenueListViewModel venueListViewModel, Context context, androidx.compose.runtime.State filterState, MutableState filterStateMutable,
+            androidx.compose.runtime.State uiStateMutable, MutableState stateHolder, y3.f0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$uiState$delegate = venueListViewModel;
         this.$context = context;
@@ -117,7 +117,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             // get assumes index is below venues.size(). The row count comes from the same list
             // when the list content is built.
             Venue venue = (Venue) ((ExploreUIState) uiState.getValue()).venues.get(index);
-            k1_2 stateHolder;
+            MutableState stateHolder;
             y3.f0_2 navController;
             OpenVenueAction openVenueAction = new OpenVenueAction(stateHolder = $stateHolder, navController = $navController$delegate);
             app.booking.ScreenContent actionHandler = new app.booking.ScreenContent(context, viewModel, (app.ui.register.MutableState) stateHolder, (app.nav.NavController) navController);
@@ -126,7 +126,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
             // onClick is rebuilt only when filterState or filterStateMutable changed or nothing
             // was remembered yet, so the card keeps one instance across recompositions.
             boolean filterChanged = composerImpl.g(filterState);
-            k1_2 filterStateMutable = this.$filterStateMutable$delegate;
+            MutableState filterStateMutable = this.$filterStateMutable$delegate;
             boolean invalid = filterChanged | composerImpl.g(filterStateMutable);
             Object remembered = composerImpl.L();
             if (invalid || remembered == k0.j_2.b) {

@@ -9,7 +9,7 @@ import app.viewmodel.VenueListViewModel;
 import app.screen2.o1_2;
 
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import unnamed.ContentLambda;
 
@@ -23,18 +23,18 @@ public final class PlacesListContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Context $context;
     public final y3.f0_2 $navController$delegate;
     public final androidx.compose.runtime.State $uiState$delegate;
-    public final k1_2 $holderState$delegate;
-    public final k1_2 $passwordState;
+    public final MutableState $holderState$delegate;
+    public final MutableState $passwordState;
     public final VenueListViewModel $stateHolder;
-    public final k1_2 $pageState;
+    public final MutableState $pageState;
     public final androidx.compose.runtime.State $filterState;
-    public final k1_2 $filterStateMutable$delegate;
-    public final k1_2 $uiStateMutable;
+    public final MutableState $filterStateMutable$delegate;
+    public final MutableState $uiStateMutable;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PlacesListContent(Place place, i1_2 listState, Context context, y3.f0_2 navController, k1_2 uiState,
-            k1_2 holderState, k1_2 passwordState, VenueListViewModel venueListViewModel, k1_2 pageState,
-            k1_2 filterState, k1_2 filterStateMutable, k1_2 uiStateMutable, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PlacesListContent(Place place, i1_2 listState, Context context, y3.f0_2 navController, MutableState uiState,
+            MutableState holderState, MutableState passwordState, VenueListViewModel venueListViewModel, MutableState pageState,
+            MutableState filterState, MutableState filterStateMutable, MutableState uiStateMutable, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$place = place;
         this.$listState = listState;

@@ -7,7 +7,7 @@ import app.ui.shared.AppUtils;
 import app.viewmodel.VenueListViewModel;
 
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.n0_2;
 
@@ -20,10 +20,10 @@ public final class PlacesSearchEffect extends oi.i_2 implements vi.e_2 {
     public final i1_2 $autocompleteResults;
     public final VenueListViewModel $viewModel;
     public final Place $place;
-    public final k1_2 $uiState$delegate;
+    public final MutableState $uiState$delegate;
 
     public PlacesSearchEffect(Boolean isFirstLoad, Context context, i1_2 autocompleteResults,
-            VenueListViewModel venueListViewModel, Place place, k1_2 uiState, kotlin.coroutines.Continuation continuation) {
+            VenueListViewModel venueListViewModel, Place place, MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isFirstLoad = isFirstLoad;
         this.$context = context;

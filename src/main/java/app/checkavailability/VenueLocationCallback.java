@@ -2,7 +2,7 @@ package app.checkavailability;
 
 import android.location.Location;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ import app.ui.shared.AppUtils;
  */
 public final class VenueLocationCallback extends Lambda<Object> implements vi.c_2 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ k1_2 loadingState;
+    public final /* synthetic */ MutableState loadingState;
     public final /* synthetic */ y3.f0_2 navController;
 
-    public VenueLocationCallback(int i, k1_2 mutableState, y3.f0_2 navController) {
+    public VenueLocationCallback(int i, MutableState mutableState, y3.f0_2 navController) {
         super(1);
         this.mode = i;
         this.navController = navController;
@@ -36,13 +36,13 @@ public final class VenueLocationCallback extends Lambda<Object> implements vi.c_
      * The same with the state and controller under their real types, as Kotlin callers (app.ui2.BranchLambda) pass them.
      */
     public VenueLocationCallback(int i, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navController) {
-        this(i, (k1_2) mutableState, (y3.f0_2) navController);
+        this(i, (MutableState) mutableState, (y3.f0_2) navController);
     }
 
     /**
      * Fixes mode 0, the venue-details path.
      */
-    public VenueLocationCallback(k1_2 mutableState, y3.f0_2 navController) {
+    public VenueLocationCallback(MutableState mutableState, y3.f0_2 navController) {
         super(1);
         this.mode = 0;
         this.loadingState = mutableState;
@@ -81,7 +81,7 @@ public final class VenueLocationCallback extends Lambda<Object> implements vi.c_
      */
     public final void onLocation(Location location) {
         int mode2 = this.mode;
-        final k1_2 mutableState = this.loadingState;
+        final MutableState mutableState = this.loadingState;
         y3.f0_2 navigator = this.navController;
         switch (mode2) {
             case 1:

@@ -143,7 +143,7 @@ object AppUtils {
                     LazyColumn {
                         item {
                             AccountScreenLambda(stateHolder as androidx.compose.runtime.State<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
-                                viewModel, missionShown as app.ui.register.k1_2<*>).invoke(this, currentComposer, 0)
+                                viewModel, missionShown as MutableState<*>).invoke(this, currentComposer, 0)
                         }
                         item {
                             RewardsItemContent(gj.e0_2.of(scope) as coroutines.CoroutineScope, context, infoSheet, state.loyaltyData?.pointsBalance ?: 0,

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.places.Place;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.VenueListViewModel;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class n0_2 implements vi.a_2 {
     public final i1_2 titleRes;
-    public final k1_2 uiState;
+    public final MutableState uiState;
     public final Place place;
     public final VenueListViewModel viewModel;
     public final int kind;
 
-    public n0_2(i1_2 titleRes, k1_2 uiState, Place place, VenueListViewModel viewModel, int kind) {
+    public n0_2(i1_2 titleRes, MutableState uiState, Place place, VenueListViewModel viewModel, int kind) {
         this.titleRes = titleRes;
         this.uiState = uiState;
         this.place = place;

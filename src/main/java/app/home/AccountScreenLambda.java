@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import app.ui.register.a0_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -105,7 +105,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      */
     public final int caseIndex;
     public final Object extra;
-    public final k1_2 state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -116,7 +116,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * to extra, secondary and tertiary. Any other index given here makes that branch cast these
      * slots to the types its own constructor would have stored.
      */
-    public AccountScreenLambda(State uiState, k1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
+    public AccountScreenLambda(State uiState, MutableState mutableState, Object obj, Object obj2, Object obj3, int i) {
         // The 3 passed up matches the three arguments that K receives.
         super(3);
         this.caseIndex = i;
@@ -131,7 +131,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * Fixes caseIndex 3. state holds the date the pickers start from, and primary holds the state
      * handed to ContinueAction.
      */
-    public AccountScreenLambda(Context context, k1_2 mutableState, k1_2 mutableState2, e0_2 coroutineScope, c3_2 sheetState) {
+    public AccountScreenLambda(Context context, MutableState mutableState, MutableState mutableState2, e0_2 coroutineScope, c3_2 sheetState) {
         super(3);
         this.caseIndex = 3;
         this.extra = context;
@@ -146,7 +146,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * sits in secondary. state serves both as the message argument and as an input to
      * PopupActionRunner.
      */
-    public AccountScreenLambda(k1_2 mutableState, Context context, e0_2 coroutineScope, f0_2 navController, c3_2 sheetState) {
+    public AccountScreenLambda(MutableState mutableState, Context context, e0_2 coroutineScope, f0_2 navController, c3_2 sheetState) {
         super(3);
         this.caseIndex = 5;
         this.state = mutableState;
@@ -160,7 +160,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
      * Fixes caseIndex 7, which only the default branch of K handles. Both function arguments are
      * read back as vi.c_2 and passed to PagerLambda in their original order.
      */
-    public AccountScreenLambda(vi.c_2 function1, vi.c_2 function12, PageCountFn pageCountFn, PageItemFn pageItemFn, k1_2 mutableState) {
+    public AccountScreenLambda(vi.c_2 function1, vi.c_2 function12, PageCountFn pageCountFn, PageItemFn pageItemFn, MutableState mutableState) {
         super(3);
         this.caseIndex = 7;
         this.primary = function1;
@@ -173,7 +173,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Fixes caseIndex 2. state holds the text shown in the password field.
      */
-    public AccountScreenLambda(k1_2 mutableState, State uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
+    public AccountScreenLambda(MutableState mutableState, State uiState, RegisterViewModel registerViewModel, e0_2 coroutineScope, c0_2 listState) {
         super(3);
         this.caseIndex = 2;
         this.state = mutableState;
@@ -186,7 +186,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Fixes caseIndex 4. indexState goes in extra and the view model goes in tertiary.
      */
-    public AccountScreenLambda(State uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, k1_2 mutableState) {
+    public AccountScreenLambda(State uiState, f0_2 navController, i1_2 indexState, LoyaltyViewModel loyaltyViewModel, MutableState mutableState) {
         super(3);
         this.caseIndex = 4;
         this.primary = uiState;
@@ -198,10 +198,10 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
 
     /**
      * Fixes caseIndex 1. The first argument lands in primary, which K reads as an State whose value
-     * is a MyCardsUIState, so it must be that type even though it is declared as k1_2.
+     * is a MyCardsUIState, so it must be that type even though it is declared as MutableState.
      * mutableState3 lands in tertiary and is read as the linked-card state.
      */
-    public AccountScreenLambda(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, f0_2 navController) {
+    public AccountScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, f0_2 navController) {
         super(3);
         this.caseIndex = 1;
         this.primary = mutableState;
@@ -257,7 +257,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     i0_2 rectangleShape = j0_2.a;
                     v0.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, colors.background, rectangleShape);
                     State uiState = (State) primary;
-                    k1_2 linkedState = (k1_2) tertiary;
+                    MutableState linkedState = (MutableState) tertiary;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
                     a0_2 composerImpl = (a0_2) composer;
@@ -315,7 +315,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                                     ThemeDefaults.rememberIcons(composerImpl).screenPadding, 0.0F, 10);
                             composerImpl.i0(-331482768);
                             boolean uiStateChanged = composerImpl.g(uiState);
-                            k1_2 cardState = this.state;
+                            MutableState cardState = this.state;
                             // The non-short-circuit | makes all three g calls run on every pass.
                             // Replacing it with || would stop calling g as soon as an earlier call
                             // returns true.
@@ -485,7 +485,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     v0.p_2 fillModifier = o1_2.m(modifier);
                     State uiState = (State) primary;
-                    k1_2 selectedState = state;
+                    MutableState selectedState = state;
                     Context context = (Context) extra;
                     f0_2 navController = (f0_2) secondary;
                     HomeViewModel homeViewModel = (HomeViewModel) tertiary;
@@ -603,7 +603,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             y0_2.s(R.string.register_create_password, composerImpl, 0, composerImpl, composerImpl).spacingTiny),
                             composerImpl, 0);
-                    k1_2 passwordState = state;
+                    MutableState passwordState = state;
                     // The field's text comes from state, while the four rule flags come from the
                     // RegisterUIState held in uiState. RegisterFieldUpdater receives both the
                     // state and the view model.
@@ -646,7 +646,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     f0_2 navController = (f0_2) secondary;
                     i1_2 indexState = (i1_2) extra;
                     LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) tertiary;
-                    k1_2 rewardsState = state;
+                    MutableState rewardsState = state;
                     composerImpl.i0(733328855);
                     k0_2 boxPolicy = w.t_2.c(topStart, false, composerImpl);
                     composerImpl.i0(-1323940314);
@@ -755,7 +755,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object extra = this.extra;
-        k1_2 state = this.state;
+        MutableState state = this.state;
         Object primary = this.primary;
         switch (caseIndex) {
             case 3:
@@ -775,7 +775,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     v0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.s(p1_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
                             androidx.compose.foundation.layout.a_2.g(composer)), ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F,
                             ThemeDefaults.rememberIcons(composer).screenPadding, 0.0F, 10);
-                    k1_2 continueState = (k1_2) primary;
+                    MutableState continueState = (MutableState) primary;
                     e0_2 coroutineScope = (e0_2) secondary;
                     c3_2 sheetState = (c3_2) tertiary;
                     a0_2 composerImpl = (a0_2) composer;
@@ -823,7 +823,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                         composerImpl.v0(dayRange);
                     }
                     composerImpl.v(false);
-                    k1_2 dayState = (k1_2) dayRange;
+                    MutableState dayState = (MutableState) dayRange;
                     composerImpl.i0(-492369756);
                     Object monthRange = composerImpl.L();
                     if (monthRange == empty) {
@@ -835,7 +835,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                         composerImpl.v0(monthRange);
                     }
                     composerImpl.v(false);
-                    k1_2 monthState = (k1_2) monthRange;
+                    MutableState monthState = (MutableState) monthRange;
                     composerImpl.i0(-492369756);
                     Object yearRange = composerImpl.L();
                     if (yearRange == empty) {
@@ -850,7 +850,7 @@ public final class AccountScreenLambda extends kotlin.jvm.internal.Lambda<Object
                         composerImpl.v0(yearRange);
                     }
                     composerImpl.v(false);
-                    k1_2 yearState = (k1_2) yearRange;
+                    MutableState yearState = (MutableState) yearRange;
                     Object value = state.getValue();
                     composerImpl.i0(973070254);
                     // As with the card list, the single | runs all four g calls on every pass.

@@ -7,7 +7,7 @@ import components.RowItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.screen2.CacheFactory;
 
@@ -58,7 +58,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implem
     /**
      * Kind 1: the mutable state is handed only to the bookings and rewards screens.
      */
-    public AppNavGraph(NavHostController navController, k1_2 mutableState) {
+    public AppNavGraph(NavHostController navController, MutableState mutableState) {
         super(1);
         this.kind = 1;
         this.navController = navController;

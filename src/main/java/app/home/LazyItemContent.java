@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui.register.a0_2;
 import app.ui.register.b0_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.r2_2;
 
 import app.account.Voucher;
@@ -62,7 +62,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Kind 1, the voucher list: extra holds the vouchers, data the mutable state and handler the
      * LoyaltyViewModel.
      */
-    public LazyItemContent(List list, k1_2 mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, androidx.compose.runtime.State readableStateHolder) {
+    public LazyItemContent(List list, MutableState mutableState, f0_2 navController, LoyaltyViewModel loyaltyViewModel, androidx.compose.runtime.State readableStateHolder) {
         super(4);
         this.kind = 1;
         this.extra = list;
@@ -76,7 +76,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Kind 0, the venue list: stateHolder must yield a HomeUIState, and extra holds the Context
      * given to both venue card callbacks.
      */
-    public LazyItemContent(androidx.compose.runtime.State readableStateHolder, k1_2 mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
+    public LazyItemContent(androidx.compose.runtime.State readableStateHolder, MutableState mutableState, Context context, f0_2 navController, HomeViewModel homeViewModel) {
         super(4);
         this.kind = 0;
         this.stateHolder = readableStateHolder;
@@ -160,7 +160,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 String subtitleText = subtitle == null ? "" : subtitle;
                 String details = voucher.largeImage;
                 VoucherDetailsKt.VoucherDetails(titleText, subtitleText, details == null ? "" : details, false,
-                        new PopupActionRunner(voucher, (k1_2) this.data, (f0_2) this.host, (LoyaltyViewModel) this.handler, this.stateHolder, 11),
+                        new PopupActionRunner(voucher, (MutableState) this.data, (f0_2) this.host, (LoyaltyViewModel) this.handler, this.stateHolder, 11),
                         (app.ui.register.Composer) composer, 0, 8);
                 return;
             }

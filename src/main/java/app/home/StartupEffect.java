@@ -7,7 +7,7 @@ import app.ui.shared.AppUtils;
 import app.viewmodel.HomeViewModel;
 import gh.i_2;
 import gj.e0_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect that passes the context and two view-model callbacks to
@@ -16,9 +16,9 @@ import app.ui.register.k1_2;
 public final class StartupEffect extends oi.i_2 implements vi.e_2 {
     public final Context context;
     public final HomeViewModel viewModel;
-    public final k1_2 settings;
+    public final MutableState settings;
 
-    public StartupEffect(Context context, HomeViewModel viewModel, k1_2 settings, mi.f_2 continuation) {
+    public StartupEffect(Context context, HomeViewModel viewModel, MutableState settings, mi.f_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class StartupEffect extends oi.i_2 implements vi.e_2 {
     @Override
     public final mi.f_2 b(Object obj, mi.f_2 continuation) {
         HomeViewModel viewModel = this.viewModel;
-        k1_2 settings = this.settings;
+        MutableState settings = this.settings;
         // The incoming value is ignored; only the captured context, view model and settings carry
         // over.
         return new StartupEffect(this.context, viewModel, settings, continuation);
@@ -48,7 +48,7 @@ public final class StartupEffect extends oi.i_2 implements vi.e_2 {
     public final Object i(Object obj) {
         i_2.U0(obj);
 
-        k1_2 settings = this.settings;
+        MutableState settings = this.settings;
         HomeViewModel viewModel = this.viewModel;
 
         // Both callbacks capture the same view model; only the first also gets the settings.

@@ -58,7 +58,7 @@ fun RootScreen(navController: NavHostController, viewModel: LocationPermissionVi
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer); stopListening() }
     }
-    val graph = remember(navController) { AppNavGraph(navController, sessionState as app.ui.register.k1_2) }
+    val graph = remember(navController) { AppNavGraph(navController, sessionState as androidx.compose.runtime.MutableState) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     Column {
         NavHost(navController, "splash") { graph.N(this) }

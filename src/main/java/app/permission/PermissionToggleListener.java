@@ -23,8 +23,8 @@ public final class PermissionToggleListener extends Lambda implements Function1 
     public final MutableState $state;
     public final int $type;
 
-    /** The same, for a caller that holds the state as app.ui.register.k1_2 (AccountScreenContent's permissions page). */
-    public PermissionToggleListener(int type, Context context, app.ui.register.k1_2 state) {
+    /** The same, for a caller that holds the state as androidx.compose.runtime.MutableState (AccountScreenContent's permissions page). */
+    public PermissionToggleListener(int type, Context context, androidx.compose.runtime.MutableState state) {
         this(type, context, (MutableState) state);
     }
 

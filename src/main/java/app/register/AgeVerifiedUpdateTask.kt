@@ -2,7 +2,6 @@ package app.register
 
 import app.screens.Repository
 import app.ui.register.MutableState
-import app.ui.register.k1_2
 import app.util2.revealAfterDelay
 import app.viewmodel.UserSessionViewModel
 import kotlin.coroutines.Continuation
@@ -16,7 +15,7 @@ internal class AgeVerifiedUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     /** As the age gate launches it: a coroutine body with its states under their short type (the completion is not used). */
     @Suppress("UNCHECKED_CAST")
-    constructor(host: Repository, first: k1_2<Boolean>, second: k1_2<Boolean>, holder: UserSessionViewModel, completion: Continuation<*>?) :
+    constructor(host: Repository, first: androidx.compose.runtime.MutableState<Boolean>, second: androidx.compose.runtime.MutableState<Boolean>, holder: UserSessionViewModel, completion: Continuation<*>?) :
         this(host, first as MutableState<Boolean>, second as MutableState<Boolean>, holder)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()

@@ -40,7 +40,7 @@ public final class DateSyncEffect extends SuspendLambda implements vi.e_2 {
     }
 
     /** The same with the states typed as AccountScreenLambda (caseIndex 3) holds them. */
-    public DateSyncEffect(app.ui.register.k1_2 mutableState, app.ui.register.k1_2 state, app.ui.register.k1_2 mutableState2, app.ui.register.k1_2 mutableState3, Continuation continuation) {
+    public DateSyncEffect(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Continuation continuation) {
         this((MutableState) mutableState, (MutableState) state, (MutableState) mutableState2, (MutableState) mutableState3, continuation);
     }
 

@@ -3,22 +3,22 @@ package app.register;
 import android.content.Context;
 
 import app.analytics.UiLabel;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A permission box of the register form changed (kind 0 SMS, 1 email): the state takes the new value and the toggle is
  * logged (RegisterScreenKt.trackToggle).
  */
 public final class InputChangeHandler implements vi.c_2 {
-    public final k1_2 state;
+    public final MutableState state;
     public final Context context;
-    public final k1_2 input;
+    public final MutableState input;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.State uiState;
     public final x.c0_2 lazyState;
     public final int kind;
 
-    public InputChangeHandler(k1_2 state, Context context, k1_2 input, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State uiState,
+    public InputChangeHandler(MutableState state, Context context, MutableState input, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State uiState,
                               x.c0_2 lazyState, int kind) {
         this.state = state;
         this.context = context;

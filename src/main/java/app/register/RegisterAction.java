@@ -62,11 +62,11 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
         this.navigator = navigator;
     }
 
-    /** The same with the states typed as RegisterFormItem holds them (app.ui.register.k1_2 / m3_2, x.c0_2). */
-    public RegisterAction(Context context, x.c0_2 navigator, app.ui.register.k1_2 firstNameState, app.ui.register.k1_2 lastNameState,
-                   app.ui.register.k1_2 emailState, app.ui.register.k1_2 phoneState, app.ui.register.k1_2 hasBirthDateState,
-                   app.ui.register.k1_2 birthDateState, app.ui.register.k1_2 passwordState, app.ui.register.k1_2 confirmPasswordState,
-                   app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, androidx.compose.runtime.State accountState,
+    /** The same with the states typed as RegisterFormItem holds them (androidx.compose.runtime.MutableState / m3_2, x.c0_2). */
+    public RegisterAction(Context context, x.c0_2 navigator, androidx.compose.runtime.MutableState firstNameState, androidx.compose.runtime.MutableState lastNameState,
+                   androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState hasBirthDateState,
+                   androidx.compose.runtime.MutableState birthDateState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState,
+                   androidx.compose.runtime.MutableState termsAcceptedState, androidx.compose.runtime.MutableState marketingOptInState, androidx.compose.runtime.State accountState,
                    RegisterViewModel viewModel, CoroutineScope scope) {
         this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
                 (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,

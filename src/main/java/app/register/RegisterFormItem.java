@@ -8,7 +8,7 @@ import app.viewmodel.RegisterViewModel;
 
 import java.time.format.DateTimeFormatter;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.r2_2;
 
 import unnamed.ComposerUtilKt;
@@ -19,23 +19,23 @@ import unnamed.ComposerUtilKt;
  */
 public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final androidx.compose.runtime.State uiState;
-    public final k1_2 firstInput;
-    public final k1_2 secondInput;
-    public final k1_2 thirdInput;
-    public final k1_2 fourthInput;
-    public final k1_2 hasBirthDateState;
-    public final k1_2 birthDateState;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState thirdInput;
+    public final MutableState fourthInput;
+    public final MutableState hasBirthDateState;
+    public final MutableState birthDateState;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
-    public final k1_2 passwordState;
-    public final k1_2 confirmPasswordState;
-    public final k1_2 termsAcceptedState;
-    public final k1_2 marketingOptInState;
+    public final MutableState passwordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState termsAcceptedState;
+    public final MutableState marketingOptInState;
     public final RegisterViewModel viewModel;
 
-    public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstInput, k1_2 secondInput, k1_2 thirdInput, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 birthDateState, k1_2 passwordState,
-            k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 marketingOptInState, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
+    public RegisterFormItem(Context context, x.c0_2 lazyState, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
+            MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.firstInput = firstInput;
@@ -114,20 +114,20 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             // hasBirthDateState holds true; when it is false they are ignored. isValidEmail and
             // isValidPhoneNumber must equal Boolean.TRUE, so a null value counts as unconfirmed.
             boolean isLoading = ((RegisterUIState) readableState.getValue()).isLoading;
-            k1_2 secondInput = this.secondInput;
-            k1_2 thirdInput = this.thirdInput;
-            k1_2 firstInput = this.firstInput;
+            MutableState secondInput = this.secondInput;
+            MutableState thirdInput = this.thirdInput;
+            MutableState firstInput = this.firstInput;
             androidx.compose.runtime.State uiState = this.uiState;
-            k1_2 hasBirthDateState = this.hasBirthDateState;
-            k1_2 birthDateState = this.birthDateState;
+            MutableState hasBirthDateState = this.hasBirthDateState;
+            MutableState birthDateState = this.birthDateState;
             Context context = this.context;
-            k1_2 fourthInput = this.fourthInput;
+            MutableState fourthInput = this.fourthInput;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             x.c0_2 lazyState = this.lazyState;
-            k1_2 passwordState = this.passwordState;
-            k1_2 confirmPasswordState = this.confirmPasswordState;
-            k1_2 termsAcceptedState = this.termsAcceptedState;
-            k1_2 marketingOptInState = this.marketingOptInState;
+            MutableState passwordState = this.passwordState;
+            MutableState confirmPasswordState = this.confirmPasswordState;
+            MutableState termsAcceptedState = this.termsAcceptedState;
+            MutableState marketingOptInState = this.marketingOptInState;
             RegisterViewModel viewModel = this.viewModel;
             // The handlers receive the state holders themselves, not their current values.
             // RegisterAction therefore sees whatever the holders contain when it runs, not the

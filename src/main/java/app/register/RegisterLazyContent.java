@@ -11,7 +11,7 @@ import app.screen2.o1_2;
 
 import app.screens.c3_2;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the register LazyColumn. It adds four items, and the order of the G0 calls is their
@@ -22,20 +22,20 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
     public final Context context;
     public final String route;
     public final y3.f0_2 navController;
-    public final k1_2 firstInput;
+    public final MutableState firstInput;
     public final y0.l_2 firstInputFocus;
-    public final k1_2 secondInput;
+    public final MutableState secondInput;
     public final y0.l_2 secondInputFocus;
-    public final k1_2 confirmPasswordState;
-    public final k1_2 termsAcceptedState;
-    public final k1_2 fifthInput;
-    public final k1_2 thirdInput;
+    public final MutableState confirmPasswordState;
+    public final MutableState termsAcceptedState;
+    public final MutableState fifthInput;
+    public final MutableState thirdInput;
     public final y0.l_2 thirdInputFocus;
-    public final k1_2 birthDateState;
-    public final k1_2 fourthInput;
-    public final k1_2 hasBirthDateState;
-    public final k1_2 sixthInput;
-    public final k1_2 marketingOptInState;
+    public final MutableState birthDateState;
+    public final MutableState fourthInput;
+    public final MutableState hasBirthDateState;
+    public final MutableState sixthInput;
+    public final MutableState marketingOptInState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
     public final i1_2 keyboardController;
@@ -44,14 +44,14 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
     public final androidx.compose.runtime.State uiState;
-    public final k1_2 passwordState;
+    public final MutableState passwordState;
 
     /**
      * Everything is stored as given. The same state holders are passed on to several items, so
      * they all read and write one shared form state.
      */
-    public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstInput, k1_2 secondInput, k1_2 confirmPasswordState, k1_2 termsAcceptedState, k1_2 fifthInput, k1_2 thirdInput,
-            k1_2 birthDateState, k1_2 fourthInput, k1_2 hasBirthDateState, k1_2 sixthInput, k1_2 marketingOptInState, k1_2 passwordState, androidx.compose.runtime.State uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
+    public RegisterLazyContent(Context context, x.c0_2 lazyState, c3_2 sheetState, MutableState firstInput, MutableState secondInput, MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState fifthInput, MutableState thirdInput,
+            MutableState birthDateState, MutableState fourthInput, MutableState hasBirthDateState, MutableState sixthInput, MutableState marketingOptInState, MutableState passwordState, androidx.compose.runtime.State uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstInputFocus,
             y0.l_2 secondInputFocus, y0.l_2 thirdInputFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(1);
         this.context = context;
@@ -96,20 +96,20 @@ public final class RegisterLazyContent extends kotlin.jvm.internal.Lambda<Object
         // instances. passwordState goes to AccountScreenLambda and RegisterFormItem. The focus
         // requesters, keyboardController, focusManager, uiScope and sheetState go only to
         // RegisterFormContentLambda2.
-        k1_2 firstInput = this.firstInput;
+        MutableState firstInput = this.firstInput;
         y0.l_2 firstInputFocus = this.firstInputFocus;
-        k1_2 secondInput = this.secondInput;
+        MutableState secondInput = this.secondInput;
         y0.l_2 secondInputFocus = this.secondInputFocus;
-        k1_2 confirmPasswordState = this.confirmPasswordState;
-        k1_2 termsAcceptedState = this.termsAcceptedState;
-        k1_2 fifthInput = this.fifthInput;
-        k1_2 thirdInput = this.thirdInput;
+        MutableState confirmPasswordState = this.confirmPasswordState;
+        MutableState termsAcceptedState = this.termsAcceptedState;
+        MutableState fifthInput = this.fifthInput;
+        MutableState thirdInput = this.thirdInput;
         y0.l_2 thirdInputFocus = this.thirdInputFocus;
-        k1_2 birthDateState = this.birthDateState;
-        k1_2 fourthInput = this.fourthInput;
-        k1_2 hasBirthDateState = this.hasBirthDateState;
-        k1_2 sixthInput = this.sixthInput;
-        k1_2 marketingOptInState = this.marketingOptInState;
+        MutableState birthDateState = this.birthDateState;
+        MutableState fourthInput = this.fourthInput;
+        MutableState hasBirthDateState = this.hasBirthDateState;
+        MutableState sixthInput = this.sixthInput;
+        MutableState marketingOptInState = this.marketingOptInState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         x.c0_2 lazyState = this.lazyState;
         i1_2 keyboardController = this.keyboardController;

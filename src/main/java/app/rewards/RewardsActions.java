@@ -52,7 +52,7 @@ public final class RewardsActions extends internal.Lambda implements functions.C
             case 1:
                 app.ui.shared.AppUtils.getLastLocation(
                         appContext,
-                        new app.checkavailability.VenueLocationCallback(1, (app.ui.register.k1_2) pointsState, (y3.f0_2) navigator),
+                        new app.checkavailability.VenueLocationCallback(1, (androidx.compose.runtime.MutableState) pointsState, (y3.f0_2) navigator),
                         new stateactions.StateAction(pointsState, 12)
                 );
                 return;

@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.ui.register.b2_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.l0_2;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
@@ -267,7 +267,7 @@ public abstract class VoucherScreensKt {
         // The key is a fixed static value rather than voucherCode. A new code alone therefore does
         // not restart the redeem action; only leaving and re-entering the composition does.
         k0.b0_2.d(kotlin.Unit.INSTANCE, new RedeemVoucherAction(model, voucherCode, null), composerImpl);
-        k1_2 state = pe.l_2.x(model.stateFlow, composerImpl);
+        MutableState state = pe.l_2.x(model.stateFlow, composerImpl);
         // Keyed on the loaded voucher, so this reruns each time the voucher changes, including the
         // first change away from null.
         k0.b0_2.d(((VoucherDetailsUIState) state.getValue()).voucher, new ShowVoucherNameAction(context, state, null),
@@ -291,7 +291,7 @@ public abstract class VoucherScreensKt {
             composerImpl.v0(animationValue);
         }
         composerImpl.v(false);
-        androidx.compose.runtime.State animationState = (k1_2) animationValue;
+        androidx.compose.runtime.State animationState = (MutableState) animationValue;
         composerImpl.i0(-492369756);
         Object playedValue = composerImpl.L();
         // Starts false. It is handed to the animation content together with the animation flag,
@@ -301,7 +301,7 @@ public abstract class VoucherScreensKt {
             composerImpl.v0(playedValue);
         }
         composerImpl.v(false);
-        k1_2 animationPlayed = (k1_2) playedValue;
+        MutableState animationPlayed = (MutableState) playedValue;
         // While the animation flag is set, the reward animation is shown instead of the details.
         if ((Boolean) animationState.getValue()) {
             composerImpl.i0(-153073222);

@@ -3,7 +3,7 @@ package app.screen;
 import android.content.Context;
 
 import app.model.Tag;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.VenueListViewModel;
 
 import kotlin.Unit;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenLambda extends Lambda implements Function1 {
     public final Context context;
-    public final k1_2 firstState;
-    public final k1_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final VenueListViewModel viewModel;
     public final androidx.compose.runtime.State uiState;
     public final int kind;
 
-    public ScreenLambda(Context context, k1_2 firstState, k1_2 secondState, VenueListViewModel viewModel, androidx.compose.runtime.State uiState, int kind) {
+    public ScreenLambda(Context context, MutableState firstState, MutableState secondState, VenueListViewModel viewModel, androidx.compose.runtime.State uiState, int kind) {
         super(1);
         this.context = context;
         this.firstState = firstState;

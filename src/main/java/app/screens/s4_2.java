@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * voucher has loaded, the animation counts as played and its flag is cleared, so the details show.
  */
 public final class s4_2 extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
-    public final app.ui.register.k1_2 played;
+    public final androidx.compose.runtime.MutableState played;
     public final androidx.compose.runtime.State showing;
-    public final app.ui.register.k1_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int kind;
 
-    public s4_2(app.ui.register.k1_2 played, androidx.compose.runtime.State showing, app.ui.register.k1_2 uiState, int kind) {
+    public s4_2(androidx.compose.runtime.MutableState played, androidx.compose.runtime.State showing, androidx.compose.runtime.MutableState uiState, int kind) {
         super(2);
         this.played = played;
         this.showing = showing;
@@ -29,7 +29,7 @@ public final class s4_2 extends kotlin.jvm.internal.Lambda<Object> implements vi
         Function2<Object, Continuation<Object>, Object> whenLoaded = (scope, continuation) -> {
             if (voucher != null) {
                 played.setValue(Boolean.TRUE);
-                ((app.ui.register.k1_2) showing).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) showing).setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         };

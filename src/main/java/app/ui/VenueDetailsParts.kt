@@ -250,7 +250,7 @@ fun LottieOverlay(rawRes: Int, content: @Composable () -> Unit) {
 @Composable
 fun MissionCompletedContent(isReviewedShownState: MutableState<Boolean>, isShowingMissionCompletedComponent: MutableState<Boolean>) =
     app.booking.MissionCompletedContent(
-        isReviewedShownState as app.ui.register.k1_2, isShowingMissionCompletedComponent as app.ui.register.k1_2, 0
+        isReviewedShownState as MutableState, isShowingMissionCompletedComponent as MutableState, 0
     ).content(currentComposer as androidx.compose.runtime.Composer, 0)
 
 /**

@@ -69,7 +69,7 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
         (MemberQrSheetCoroutine(confirmationSheet, stateHolder as androidx.compose.runtime.State<WelcomeGiftMobileUIState>, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
-    ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as app.ui.register.k1_2<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,
+    ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as androidx.compose.runtime.MutableState<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,
         confirmationSheet) as @Composable ColumnScope.() -> Unit, sheetState = confirmationSheet) {
         Column {
             OutlinedTextField(phone.value, { phone.value = it; phoneAlreadyUsed.value = false; viewModel.updatePhone(it) },

@@ -7,7 +7,6 @@ import gj.e0_2;
 import log.LogHolder;
 
 
-import app.ui.register.k1_2;
 
 import logging.Logger;
 
@@ -16,9 +15,9 @@ import web.ClipboardPrefs;
 public final class ClipboardMatchCoroutine extends oi.i_2 implements vi.e_2 {
     public final ClipboardPrefs clipboardPrefs;
     public final String expectedValue;
-    public final k1_2 resultState;
+    public final MutableState resultState;
 
-    public ClipboardMatchCoroutine(ClipboardPrefs clipboardPrefs, String expectedValue, k1_2 resultState, mi.f_2 continuation) {
+    public ClipboardMatchCoroutine(ClipboardPrefs clipboardPrefs, String expectedValue, MutableState resultState, mi.f_2 continuation) {
         super(2, continuation);
         this.clipboardPrefs = clipboardPrefs;
         this.expectedValue = expectedValue;

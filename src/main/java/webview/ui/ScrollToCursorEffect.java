@@ -10,20 +10,20 @@ import app.ui.register.SnackbarPresenter;
 import gj.e0_2;
 
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body. b builds a fresh copy bound to the continuation, and L runs it.
  */
 public final class ScrollToCursorEffect extends oi.i_2 implements vi.e_2 {
     public final i2.b_2 density;
-    public final k1_2 activeState;
+    public final MutableState activeState;
     public final MessageSink messageSink;
-    public final k1_2 paddingState;
+    public final MutableState paddingState;
     public final IndexHolder indexHolder;
-    public final k1_2 webViewState;
+    public final MutableState webViewState;
 
-    public ScrollToCursorEffect(i2.b_2 density, k1_2 activeState, MessageSink messageSink, k1_2 paddingState, IndexHolder indexHolder, k1_2 webViewState, mi.f_2 continuation) {
+    public ScrollToCursorEffect(i2.b_2 density, MutableState activeState, MessageSink messageSink, MutableState paddingState, IndexHolder indexHolder, MutableState webViewState, mi.f_2 continuation) {
         super(2, continuation);
         this.density = density;
         this.activeState = activeState;
@@ -51,7 +51,7 @@ public final class ScrollToCursorEffect extends oi.i_2 implements vi.e_2 {
         // While active, the padding grows with the message count. While inactive, it returns to
         // the base padding.
         if (((Boolean) this.activeState.getValue()).booleanValue()) {
-            k1_2 padding = this.paddingState;
+            MutableState padding = this.paddingState;
             i2.b_2 density = this.density;
             float basePadding = WebConstants.BASE_PADDING;
             MessageSink messageSink = this.messageSink;

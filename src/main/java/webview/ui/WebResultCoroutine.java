@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import y3.f0_2;
 import y3.l_2;
@@ -13,9 +13,9 @@ import y3.l_2;
 public final class WebResultCoroutine extends oi.i_2 implements vi.e_2 {
     public final vi.c_2 onResult;
     public final f0_2 navController;
-    public final k1_2 resultState;
+    public final MutableState resultState;
 
-    public WebResultCoroutine(vi.c_2 onResult, f0_2 navController, k1_2 resultState, kotlin.coroutines.Continuation continuation) {
+    public WebResultCoroutine(vi.c_2 onResult, f0_2 navController, MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.navController = navController;

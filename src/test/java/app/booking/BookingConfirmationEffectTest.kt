@@ -47,7 +47,7 @@ class BookingConfirmationEffectTest {
         val state = mutableStateOf(BookingSummaryUIState(false, null, null, null, SGError(ErrorType.NO_NETWORK, "offline"), null, null, null))
         @Suppress("UNCHECKED_CAST")
         fun run() = runBlocking {
-            (NoAvailabilityCheck(unavailable as app.ui.register.k1_2<Any?>, state as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
+            (NoAvailabilityCheck(unavailable as androidx.compose.runtime.MutableState<Any?>, state as androidx.compose.runtime.State<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
         run()

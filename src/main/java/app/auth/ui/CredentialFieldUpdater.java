@@ -24,8 +24,8 @@ public final class CredentialFieldUpdater extends Lambda implements Function1 {
     public final MutableState inputText;
     public final ContactDetailsViewModel2 viewModel;
 
-    /** The same, for a caller that holds the text state as app.ui.register.k1_2 (AccountScreenContent's log-in form). */
-    public CredentialFieldUpdater(app.ui.register.k1_2 textState, ContactDetailsViewModel2 viewModel, int mode) {
+    /** The same, for a caller that holds the text state as androidx.compose.runtime.MutableState (AccountScreenContent's log-in form). */
+    public CredentialFieldUpdater(androidx.compose.runtime.MutableState textState, ContactDetailsViewModel2 viewModel, int mode) {
         this((MutableState) textState, viewModel, mode);
     }
 

@@ -39,7 +39,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.register.a3_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.userdata.ProfileRepository;
 import app.userdata.SessionRepository;
@@ -82,7 +82,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
      * Fixes label 9. The launcher goes into primary and the state into secondary, the reverse of
      * the parameter order, because case 9 reads them that way.
      */
-    public UiActionRunner(k1_2 mutableState, b.m_2 launcher) {
+    public UiActionRunner(MutableState mutableState, b.m_2 launcher) {
         super(0);
         this.label = 9;
         this.secondary = mutableState;
@@ -139,7 +139,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                         break;
                     }
                 }
-                k1_2 mutableState = (k1_2) secondary;
+                MutableState mutableState = (MutableState) secondary;
                 // Cleared only after the state update succeeds.
                 mutableState.setValue(Boolean.FALSE);
                 break;
@@ -160,7 +160,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                     // Keeps only userSessionState. The second field is set to null.
                     registerLoginUIState = new RegisterLoginUIState(userSessionState, null);
                 } while (!stateFlow.compareAndSet(value, registerLoginUIState));
-                ((k1_2) secondary).setValue(Boolean.FALSE);
+                ((MutableState) secondary).setValue(Boolean.FALSE);
                 break;
             }
             case 2: {
@@ -223,7 +223,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                         // updated state.
                         LoadPllLinksJob loadPllLinksJob = new LoadPllLinksJob(createVoucherViewModel, user, null);
                         gh.i_2.z0(androidx.lifecycle.ViewModelKt.getViewModelScope(createVoucherViewModel), null, 0, loadPllLinksJob, 3);
-                        ((k1_2) secondary).setValue(Boolean.FALSE);
+                        ((MutableState) secondary).setValue(Boolean.FALSE);
                         // Leaves the case here so the error loop below is skipped.
                         break;
                     }
@@ -235,7 +235,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                         break;
                     }
                 }
-                ((k1_2) secondary).setValue(Boolean.FALSE);
+                ((MutableState) secondary).setValue(Boolean.FALSE);
                 break;
             }
             case 7: {
@@ -256,7 +256,7 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Runs after the flag write so the loaded state includes it.
                 loyaltyViewModel.checkToDisplayDelayDialog();
-                ((k1_2) secondary).setValue(bool);
+                ((MutableState) secondary).setValue(bool);
                 break;
             }
             case 8:
@@ -264,12 +264,12 @@ public final class UiActionRunner extends kotlin.jvm.internal.Lambda implements 
                 ((PlaceSearchViewModel) secondary).updateDistances(null);
                 break;
             case 9:
-                ((k1_2) secondary).setValue(Boolean.FALSE);
+                ((MutableState) secondary).setValue(Boolean.FALSE);
                 ((b.m_2) primary).a("android.permission.ACCESS_FINE_LOCATION");
                 break;
             case 10: {
                 PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) primary;
-                androidx.compose.runtime.State readableState = (k1_2) secondary;
+                androidx.compose.runtime.State readableState = (MutableState) secondary;
                 List list = ExploreKt.radiusOptions;
                 // Re-runs the search with the current text from secondary.
                 placeSearchViewModel.onQueryChanged((String) readableState.getValue(), null);

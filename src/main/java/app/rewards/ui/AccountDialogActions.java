@@ -30,8 +30,8 @@ public final class AccountDialogActions extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    /** The state as app.ui.register.k1_2 (app.ui.register.ComposeLambda's profile and personal-details pages pass it so). */
-    public AccountDialogActions(int i, Context context, app.ui.register.k1_2 state) {
+    /** The state as androidx.compose.runtime.MutableState (app.ui.register.ComposeLambda's profile and personal-details pages pass it so). */
+    public AccountDialogActions(int i, Context context, androidx.compose.runtime.MutableState state) {
         this(i, context, (MutableState) state);
     }
 

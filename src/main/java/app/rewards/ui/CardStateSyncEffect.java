@@ -17,6 +17,6 @@ public final class CardStateSyncEffect implements vi.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new EmployeeSetup(pagerState, (app.ui.register.k1_2) cardState).invoke((Continuation<? super kotlin.Unit>) continuation);
+        return new EmployeeSetup(pagerState, (androidx.compose.runtime.MutableState) cardState).invoke((Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.rewards.ui
 
 import app.ui.state.WheelPickerState
-import app.ui.register.k1_2
+import androidx.compose.runtime.MutableState
 
 class CounterUpdate(
     private val isInitial: Boolean,
-    private val toggleState: k1_2<Boolean>,
+    private val toggleState: MutableState<Boolean>,
     private val lookup: (Int) -> Int?,
     private val sourceCounter: CounterSource,
     private val defaultCount: Int,

@@ -1,12 +1,12 @@
 package app.rewards.ui
 
 import app.userdata.LoginState
-import app.ui.register.k1_2
+import androidx.compose.runtime.MutableState
 import z.h0
 
 class EmployeeSetup(
     private val repository: h0,
-    private val roleState: k1_2<LoginState>,
+    private val roleState: MutableState<LoginState>,
 ) {
     suspend operator fun invoke() {
         // Only EMPLOYEE maps to index 1; every other login state maps to 0.

@@ -67,7 +67,7 @@ import app.ui.register.a0_2;
 import app.ui.register.b0_2;
 import app.ui.register.b2_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.l0_2;
 import app.ui.register.o1_2;
 
@@ -210,8 +210,8 @@ public abstract class ExploreKt {
       gh.i_2.h(AppTheme.colors(composerImpl).statusBar, null, composerImpl, 0, 2);
       Context context = (Context)composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
       LogKt.logScreen(null, ScreenName.SEARCH_SCREEN, null, composerImpl, 48, 5);
-      k1_2 state$delegate = pe.l_2.x(searchViewModel.state, composerImpl);
-      k1_2 uiState$delegate = pe.l_2.x(((SearchUIState)state$delegate.getValue()).userSessionState, composerImpl);
+      MutableState state$delegate = pe.l_2.x(searchViewModel.state, composerImpl);
+      MutableState uiState$delegate = pe.l_2.x(((SearchUIState)state$delegate.getValue()).userSessionState, composerImpl);
       composerImpl.i0(-492369756);
       Object searchQuery = composerImpl.L();
       fd.e_2 empty = k0.j_2.b;
@@ -226,7 +226,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 searchQuery$delegate = (k1_2)searchQuery;
+      MutableState searchQuery$delegate = (MutableState)searchQuery;
       composerImpl.i0(-492369756);
       Object showLocationPermissionAlert = composerImpl.L();
       if (showLocationPermissionAlert == empty) {
@@ -235,7 +235,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 showLocationPermissionAlert$delegate = (k1_2)showLocationPermissionAlert;
+      MutableState showLocationPermissionAlert$delegate = (MutableState)showLocationPermissionAlert;
       composerImpl.i0(-492369756);
       Object isSheetVisible = composerImpl.L();
       if (isSheetVisible == empty) {
@@ -244,7 +244,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 isSheetVisible$delegate = (k1_2)isSheetVisible;
+      MutableState isSheetVisible$delegate = (MutableState)isSheetVisible;
       composerImpl.i0(-492369756);
       Object isSheetExpanded = composerImpl.L();
       if (isSheetExpanded == empty) {
@@ -253,7 +253,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 isSheetExpanded$delegate = (k1_2)isSheetExpanded;
+      MutableState isSheetExpanded$delegate = (MutableState)isSheetExpanded;
       composerImpl.i0(-492369756);
       Object isLocationSelected = composerImpl.L();
       if (isLocationSelected == empty) {
@@ -262,7 +262,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 isLocationSelected$delegate = (k1_2)isLocationSelected;
+      MutableState isLocationSelected$delegate = (MutableState)isLocationSelected;
       composerImpl.i0(-492369756);
       Object showUseMyLocationDialog = composerImpl.L();
       if (showUseMyLocationDialog == empty) {
@@ -271,7 +271,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 showUseMyLocationDialog$delegate = (k1_2)showUseMyLocationDialog;
+      MutableState showUseMyLocationDialog$delegate = (MutableState)showUseMyLocationDialog;
       composerImpl.i0(-492369756);
       Object showMissionComplete = composerImpl.L();
       if (showMissionComplete == empty) {
@@ -280,7 +280,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 showMissionComplete$delegate = (k1_2)showMissionComplete;
+      MutableState showMissionComplete$delegate = (MutableState)showMissionComplete;
       composerImpl.i0(-492369756);
       Object missionCompleteScale = composerImpl.L();
       if (missionCompleteScale == empty) {
@@ -289,7 +289,7 @@ public abstract class ExploreKt {
       }
 
       composerImpl.v(false);
-      k1_2 missionCompleteScale$delegate = (k1_2)missionCompleteScale;
+      MutableState missionCompleteScale$delegate = (MutableState)missionCompleteScale;
       i1_2 searchHintIndex = (i1_2)g9.b_2.s(new Object[0], null, SearchHintFactory.INSTANCE, composerImpl, 6);
       composerImpl.i0(-492369756);
       Object selectedDistance = composerImpl.L();

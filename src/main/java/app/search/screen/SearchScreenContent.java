@@ -46,7 +46,7 @@ import java.util.Collection;
 import app.ui.register.a0_2;
 import app.ui.register.a3_2;
 import app.ui.register.i1_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.n3_2;
 import app.ui.register.r2_2;
 
@@ -76,21 +76,21 @@ import y3.f0_2;
  * button over it.
  */
 public final class SearchScreenContent extends Lambda implements Function2 {
-   public final k1_2 showSearchButton;
-   public final k1_2 showMyLocation;
+   public final MutableState showSearchButton;
+   public final MutableState showMyLocation;
    public final Context context;
-   public final k1_2 placeSelected;
+   public final MutableState placeSelected;
    public final PlaceSearchViewModel viewModel;
    public final Place selectedPlace;
    public final f0_2 navController;
    public final i1_2 hintResId;
-   public final k1_2 searchQuery;
+   public final MutableState searchQuery;
    public final androidx.compose.runtime.State uiState;
    public final CoroutineScope scope;
    public final c3_2 sheetState;
-   public final k1_2 locationState;
+   public final MutableState locationState;
 
-   public SearchScreenContent(k1_2 showSearchButton, k1_2 showMyLocation, Context context, k1_2 placeSelected, PlaceSearchViewModel viewModel, Place selectedPlace, f0_2 navController, i1_2 hintResId, k1_2 searchQuery, k1_2 uiState, CoroutineScope scope, c3_2 sheetState, k1_2 locationState) {
+   public SearchScreenContent(MutableState showSearchButton, MutableState showMyLocation, Context context, MutableState placeSelected, PlaceSearchViewModel viewModel, Place selectedPlace, f0_2 navController, i1_2 hintResId, MutableState searchQuery, MutableState uiState, CoroutineScope scope, c3_2 sheetState, MutableState locationState) {
       super(2);
       this.showSearchButton = showSearchButton;
       this.showMyLocation = showMyLocation;
@@ -122,7 +122,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          SgColors colors = SgDefaults.colors(composer);
          i0_2 rectangleShape = j0_2.a;
          p_2 backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier, colors.background, rectangleShape);
-         k1_2 showSearchButton = this.showSearchButton;
+         MutableState showSearchButton = this.showSearchButton;
          Context context = this.context;
          PlaceSearchViewModel viewModel = this.viewModel;
          a0_2 impl = (a0_2) composer;
@@ -307,7 +307,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          VenueDetailsKt.ClickableTextButton(distanceText, new u1_2(scope, keyboardController, sheetState, 28), impl, 0);
          ComposerUtilKt.endGroups(impl, false, true, false, false);
          impl.i0(-272266468);
-         k1_2 showMyLocation = this.showMyLocation;
+         MutableState showMyLocation = this.showMyLocation;
          // showMyLocation is read here, before the results branches below write to it. This row
          // therefore reflects the value as it stood when this pass began.
          if ((Boolean) showMyLocation.getValue()) {
@@ -316,7 +316,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Intrinsics.L(myLocationText, "getString(...)");
             String myLocationLabel = y0_2.k(c2.e_2.a, myLocationText);
             String myLocationDescription = context.getString(R.string.content_description_my_location);
-            k1_2 locationState = this.locationState;
+            MutableState locationState = this.locationState;
             VenueDetailsKt.ActionButton(myLocationLabel, true, new RewardsActions(context, navController, (app.ui.register.MutableState) locationState, 2), false, false, myLocationDescription, false, R.drawable.ic_location_arrow, 0.0F, 0.0F, impl, 48, 856);
          }
          impl.v(false);

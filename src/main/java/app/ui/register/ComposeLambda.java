@@ -29,7 +29,7 @@ import app.ui.register.a0_2;
 import app.ui.register.b_2;
 import app.ui.register.c_2;
 import app.ui.register.f0_2;
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.t2_2;
 import app.ui.register.w2_2;
 import kotlin.Unit;
@@ -287,7 +287,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     long background = ((RewardsUIState) offersState.getValue()).useAltBackground ? a1.r_2.d : SgDefaults.colors(impl).background;
                     impl.v(false);
                     v0.p_2 backgrounded = androidx.compose.foundation.a_2.e(fillWidth, background, a1.j0_2.a);
-                    k1_2 loading = (k1_2) secondCapture;
+                    MutableState loading = (MutableState) secondCapture;
                     y3.f0_2 navController = (y3.f0_2) thirdCapture;
                     impl.i0(733328855);
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
@@ -401,7 +401,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    k1_2 state = (k1_2) firstCapture;
+                    MutableState state = (MutableState) firstCapture;
                     ScreenHelpers.StickySectionHeader(state, new ClientRequestHandler(state, (gj.e0_2) secondCapture, (x.c0_2) thirdCapture, 0), composer, 6);
                     return;
                 }
@@ -441,8 +441,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     v0.p_2 drawn = androidx.compose.foundation.layout.a_2.n(fill, innerPadding);
                     Context context = (Context) firstCapture;
-                    k1_2 secondState = (k1_2) secondCapture;
-                    k1_2 thirdState = (k1_2) thirdCapture;
+                    MutableState secondState = (MutableState) secondCapture;
+                    MutableState thirdState = (MutableState) thirdCapture;
                     a0_2 impl = (a0_2) composer;
                     impl.i0(733328855);
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
@@ -532,7 +532,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     v0.p_2 drawn = androidx.compose.foundation.layout.a_2.n(fill, innerPadding);
                     androidx.compose.runtime.State personalState = (androidx.compose.runtime.State) firstCapture;
                     Context context = (Context) secondCapture;
-                    k1_2 thirdState = (k1_2) thirdCapture;
+                    MutableState thirdState = (MutableState) thirdCapture;
                     a0_2 impl = (a0_2) composer;
                     impl.i0(733328855);
                     n1.k0_2 measurePolicy = w.t_2.c(alignment, false, impl);
