@@ -9,8 +9,8 @@ public class z_2 {
 
     public OffsetMapping b;
     public d0.k2_2 d;
-    public k0.k1_2 o;
-    public k0.k1_2 p;
+    public androidx.compose.runtime.MutableState o;
+    public androidx.compose.runtime.MutableState p;
     public b2.f0_2 value;
 
     public b2.f0_2 j() { return value; }

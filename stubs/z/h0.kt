@@ -6,7 +6,7 @@ open class h0(currentPage: Int, pageCount: () -> Any?) :
     androidx.compose.foundation.pager.PagerState(currentPage, pageCount), t.v1_2 {
     /** The scroll position holder; f is its nearest-range state. */
     open class Position {
-        @JvmField var f: k0.k1_2<*>? = null
+        @JvmField var f: androidx.compose.runtime.MutableState<*>? = null
     }
 
     @JvmField var d: Position = Position()

@@ -89,7 +89,7 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
                 navController as app.navigation.NavController, visited as app.ui.register.MutableState<*>, model,
                 launcher as LauncherAdapter<*>, session as app.ui.register.MutableState<*>) as @Composable (PaddingValues) -> kotlin.Unit)
         }
-        RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, uiState.value.loyaltyData?.memberNumber,
+        RewardsQrScreens.rewardsBottomSheet(scanSheet, card as androidx.compose.runtime.MutableState<*>, uiState.value.loyaltyData?.memberNumber,
             uiState.value.employeeDiscount, listOfNotNull(user?.firstName, user?.lastName).joinToString(" "), false,
             navController as y3.f0_2, null, currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * card's login type. Run as a launched effect keyed on the swipe's current value.
  */
 public final class CardStateEffect implements Function2<Object, Object, Object> {
-    private final k0.k1_2 cardState;
+    private final androidx.compose.runtime.MutableState cardState;
     private final g0.g5_2 swipeState;
 
-    public CardStateEffect(k0.k1_2 cardState, g0.g5_2 swipeState, Object continuation) {
+    public CardStateEffect(androidx.compose.runtime.MutableState cardState, g0.g5_2 swipeState, Object continuation) {
         this.cardState = cardState;
         this.swipeState = swipeState;
     }

@@ -176,7 +176,7 @@ object AppUtils {
                     }
                 }
             }
-            RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
+            RewardsQrScreens.rewardsBottomSheet(scanSheet, card as MutableState<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
                 listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), false, navController as y3.f0_2, null,
                 currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
         }

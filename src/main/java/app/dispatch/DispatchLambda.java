@@ -33,7 +33,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ((FavouritesViewModel) this.target).load(null);
                 break;
             default:
-                ((k0.k1_2) ((wi.v_2) this.target).b).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) ((wi.v_2) this.target).b).setValue(Boolean.FALSE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

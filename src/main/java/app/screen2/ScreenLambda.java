@@ -321,10 +321,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // These are three tile states plus one shared selection state. The tile states are
                 // read through getValue on each pass; the selection state only feeds the click
                 // callbacks.
-                androidx.compose.runtime.State firstTileState = (k0.k1_2) first;
-                k0.k1_2 selectionState = (k0.k1_2) second;
-                androidx.compose.runtime.State secondTileState = (k0.k1_2) third;
-                androidx.compose.runtime.State thirdTileState = (k0.k1_2) captured;
+                androidx.compose.runtime.State firstTileState = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.State secondTileState = (androidx.compose.runtime.MutableState) third;
+                androidx.compose.runtime.State thirdTileState = (androidx.compose.runtime.MutableState) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(693286680);
                 n1.k0_2 rowPolicy = w.e1_2.a(w.k_2.a, topStart, impl);
@@ -522,7 +522,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // third and captured are used only here, handed to the r.a_2 item block together
                 // with context and navController.
                 cj.s_2.i(d0.o1_2.m(androidx.compose.foundation.layout.a_2.m(companion, -24)), null, null, false, w.k_2.h(0),
-                        null, null, false, new r.a_2((androidx.compose.runtime.State) third, context, (k0.k1_2) captured, navController, 6), impl, 24576, 238);
+                        null, null, false, new r.a_2((androidx.compose.runtime.State) third, context, (androidx.compose.runtime.MutableState) captured, navController, 6), impl, 24576, 238);
                 return;
             }
             case 9: {
@@ -670,7 +670,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     impl.i0(739303960);
                     v0.p_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             SgDefaults.rememberElevations(impl).rewardsBackground, rectangle);
-                    k0.k1_2 mutableState = (k0.k1_2) second;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
                     y3.f0_2 navController = (y3.f0_2) third;
                     LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) captured;
                     impl.i0(733328855);
@@ -799,7 +799,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         new DownloadClickHandler(venue, context, map, dialogState, 1), composer, 0, 0);
                 // The info dialog appears only while the state held in dialogState.b is true.
                 // DispatchLambda 10 is given dialogState for the dialog's action.
-                if ((Boolean) ((k0.k1_2) dialogState.b).getValue()) {
+                if ((Boolean) ((androidx.compose.runtime.MutableState) dialogState.b).getValue()) {
                     DialogKt.InfoDialog(d0.o1_2.Q(R.string.pdf_viewer_not_installed_title, composer),
                             d0.o1_2.Q(R.string.pdf_viewer_not_installed_message, composer), d0.o1_2.Q(R.string.global_done, composer),
                             null, new DispatchLambda(10, dialogState), null, null, composer, 0, 104);
@@ -1082,7 +1082,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, scaffold);
                 y3.f0_2 navController = (y3.f0_2) first;
                 VenueListViewModel venueListViewModel = (VenueListViewModel) second;
-                k0.k1_2 mutableState = (k0.k1_2) third;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
                 Place place = (Place) captured;
                 k0.a0_2 impl = (k0.a0_2) composer;
                 impl.i0(733328855);

@@ -111,7 +111,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
             case 6:
                 {
                     f0.z_2 manager = (f0.z_2) receiverValue;
-                    long constraints = ((i2.i_2) ((k0.k1_2) argValue).getValue()).a;
+                    long constraints = ((i2.i_2) ((androidx.compose.runtime.MutableState) argValue).getValue()).a;
                     gh.i_2.M(manager, "manager");
                     long offset;
                     // With empty text, and on every fallback below, the result is z0.c_2.d.
@@ -342,7 +342,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 {
                     b2.f0_2 value = (b2.f0_2) receiverValue;
                     long bits = value.b;
-                    k0.k1_2 state = (k0.k1_2) argValue;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argValue;
                     // The state is left untouched only when both fields match the current value;
                     // any difference replaces it.
                     if (v1.a0_2.a(bits, ((b2.f0_2) state.getValue()).b)) {
@@ -557,12 +557,12 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 18:
                 ((a3_2) (androidx.compose.runtime.MutableIntState) receiverValue).f(R.string.venue_check_availability_next);
-                ((k0.k1_2) argValue).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) argValue).setValue(Boolean.FALSE);
                 return;
             case 19:
                 {
                     vi.c_2 callback = (vi.c_2) receiverValue;
-                    k0.k1_2 state = (k0.k1_2) argValue;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argValue;
                     // The callback gets the value from before the toggle.
                     callback.N(state.getValue());
                     state.setValue(!(Boolean) state.getValue());
@@ -570,7 +570,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 20:
                 {
-                    k0.k1_2 state = (k0.k1_2) argValue;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argValue;
                     // Moves back one month only if that does not fall before the receiver date;
                     // landing on it exactly is allowed.
                     if (!((LocalDate) state.getValue()).minusMonths(1L).isBefore((LocalDate) receiverValue)) {
@@ -630,7 +630,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
                             return;
                         }
                     }
-                    ((k0.k1_2) receiverValue).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) receiverValue).setValue(Boolean.TRUE);
                     return;
                 }
             case 27:

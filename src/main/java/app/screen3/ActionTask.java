@@ -73,7 +73,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
         this.options = options;
     }
 
-    public ActionTask(k0.k1_2 toRightLess, Object source, Object options, int kind) {
+    public ActionTask(androidx.compose.runtime.MutableState toRightLess, Object source, Object options, int kind) {
         super(0);
         this.kind = kind;
         this.toRightLess = toRightLess;
@@ -95,7 +95,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
         switch (this.kind) {
             case 0:
                 long packedValue = ((z0.c_2) ((vi.c_2) ((androidx.compose.runtime.State) this.options).getValue()).N((i2.b_2) this.source)).a;
-                androidx.compose.runtime.State state = (k0.k1_2) this.toRightLess;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.toRightLess;
                 boolean specified = pe.l_2.Y(((z0.c_2) state.getValue()).a);
                 long unspecified = z0.c_2.d;
                 // The result stays z0.c_2.d unless both the stored value and packedValue pass
@@ -238,8 +238,8 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 // oa.f_2.S; otherwise nothing changes.
                 boolean authFailed = (app.booking.ComparisonsKt.order(((AvailabilityUIState) ((androidx.compose.runtime.State) this.options).getValue()).selectState) >= app.booking.ComparisonsKt.order(SelectStartTime.INSTANCE));
                 if (authFailed) {
-                    ((k0.k1_2) this.toRightLess).setValue(Boolean.valueOf(true));
-                    ((k0.k1_2) this.source).setValue(Boolean.valueOf(true));
+                    ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.valueOf(true));
+                    ((androidx.compose.runtime.MutableState) this.source).setValue(Boolean.valueOf(true));
                     break;
                 }
                 break;
@@ -260,7 +260,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                     int requestCode;
                     Activity activity;
                     activity = (Activity) context;
-                    k0.k1_2 locationPermissionGranted = (k0.k1_2) this.toRightLess;
+                    androidx.compose.runtime.MutableState locationPermissionGranted = (androidx.compose.runtime.MutableState) this.toRightLess;
                     b.m_2 locationPermissionLauncher = (b.m_2) this.options;
                     requestCode = q2.g_2.c;
                     // The two literals differ, so this condition always holds and the grant check
@@ -325,10 +325,10 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             case 13:
                 // source becomes true only when toRightLess holds a value; options is cleared
                 // either way.
-                if (((k0.k1_2) this.toRightLess).getValue() != null) {
-                    ((k0.k1_2) this.source).setValue(Boolean.valueOf(true));
+                if (((androidx.compose.runtime.MutableState) this.toRightLess).getValue() != null) {
+                    ((androidx.compose.runtime.MutableState) this.source).setValue(Boolean.valueOf(true));
                 }
-                ((k0.k1_2) this.options).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.options).setValue(Boolean.FALSE);
                 break;
             case 14: {
                 Context context = (Context) this.source;
@@ -347,15 +347,15 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 15: {
                 VenueListViewModel venueListViewModel = (VenueListViewModel) this.options;
-                ((k0.k1_2) this.toRightLess).setValue(new DispatchLambda(7, venueListViewModel));
-                ((k0.k1_2) this.source).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(new DispatchLambda(7, venueListViewModel));
+                ((androidx.compose.runtime.MutableState) this.source).setValue(Boolean.TRUE);
                 break;
             }
             case 16: {
                 Analytics.trackEvent$default(AnalyticsEvent.FORGOT_PASSWORD, (Context) this.source, ScreenName.FORGOT_PASSWORD_SCREEN,
                         "Reset password", null, "primaryCTA", 16);
                 TagsViewModel tagsViewModel = (TagsViewModel) this.options;
-                String email = (String) ((k0.k1_2) this.toRightLess).getValue();
+                String email = (String) ((androidx.compose.runtime.MutableState) this.toRightLess).getValue();
                 tagsViewModel.getClass();
                 gh.i_2.M(email, "email");
                 SendPasswordReset coroutine = new SendPasswordReset(tagsViewModel, email, null);
@@ -369,8 +369,8 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 ((y3.f0_2) this.toRightLess).m("register_login/{resetPasswordCodeExpired}/{accountExist}", NavActions.POP_TO_HOME_FIRST);
                 break;
             case 18: {
-                ((k0.k1_2) this.toRightLess).setValue(Boolean.FALSE);
-                k0.k1_2 cardToUnlink = (k0.k1_2) this.source;
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.FALSE);
+                androidx.compose.runtime.MutableState cardToUnlink = (androidx.compose.runtime.MutableState) this.source;
                 SimpleCard innerCard = (SimpleCard) cardToUnlink.getValue();
                 if (innerCard != null) {
                     CardLinker myCardsViewModel = (CardLinker) this.options;
@@ -407,8 +407,8 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 19: {
                 SimpleCard selectedCard = (SimpleCard) this.source;
-                ((k0.k1_2) this.toRightLess).setValue(selectedCard);
-                ((k0.k1_2) this.options).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(selectedCard);
+                ((androidx.compose.runtime.MutableState) this.options).setValue(Boolean.TRUE);
                 break;
             }
             case 20:
@@ -430,7 +430,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                     userSessionState = ((RegisterLoginUIState) expected).userSessionState;
                     gh.i_2.M(userSessionState, "userSessionState");
                 } while (!userSessionState2.compareAndSet(expected, new RegisterLoginUIState(userSessionState, null)));
-                ((k0.k1_2) this.toRightLess).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.FALSE);
                 y3.r_2.o((y3.f0_2) this.options, "login", null, 6);
                 break;
             }
@@ -448,7 +448,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
             case 23: {
                 gj.e0_2 scope = (gj.e0_2) this.source;
                 c3_2 state = (c3_2) this.options;
-                k0.k1_2 isRefreshing = (k0.k1_2) this.toRightLess;
+                androidx.compose.runtime.MutableState isRefreshing = (androidx.compose.runtime.MutableState) this.toRightLess;
                 // The flag is written only when not already true, but a refresh is launched on
                 // every call.
                 if (!((Boolean) isRefreshing.getValue()).booleanValue()) {
@@ -465,11 +465,11 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 ScreenName screenName = ((a3_2) (androidx.compose.runtime.MutableIntState) this.options).d() == 1 ? ScreenName.REDEEM_EXPERIENCES_VOUCHER_SCREEN
                         : ScreenName.REDEEM_CASH_VOUCHER_SCREEN;
                 Analytics.trackScreenView$default(context, screenName, "Create Voucher", null, "primaryCTA", 8);
-                ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.TRUE);
                 break;
             }
             case 25: {
-                ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.TRUE);
                 y3.f0_2 navController = (y3.f0_2) this.source;
                 List offers = ((RewardsUIState) ((androidx.compose.runtime.State) this.options).getValue()).offers;
                 // offers must be non-null, and get(0) throws on an empty list.
@@ -483,7 +483,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 break;
             }
             case 26: {
-                ((k0.k1_2) this.toRightLess).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.toRightLess).setValue(Boolean.TRUE);
                 y3.f0_2 navController2 = (y3.f0_2) this.source;
                 String str3 = ((Voucher) this.options).voucherCode;
                 // A null detailsId produces the route "offer_details/".
@@ -497,7 +497,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> impleme
                 Analytics.trackEvent$default(AnalyticsEvent.WELCOME_MOB_VERIFICATION, (Context) this.source, ScreenName.TWO_FA_COLLECT_SCREEN,
                         "Submit code", null, "primaryCTA", 16);
                 WelcomeGiftCodeViewModel welcomeGiftCodeViewModel = (WelcomeGiftCodeViewModel) this.options;
-                String code = (String) ((k0.k1_2) this.toRightLess).getValue();
+                String code = (String) ((androidx.compose.runtime.MutableState) this.toRightLess).getValue();
                 welcomeGiftCodeViewModel.getClass();
                 gh.i_2.M(code, "code");
                 TwoFactorCodeCheck coroutine = new TwoFactorCodeCheck(welcomeGiftCodeViewModel, code, null);

@@ -732,7 +732,7 @@ fun toImmutableMap(map: Map<*, *>): Map<*, *> {
 
 
 fun showCards(
-    cardState: k0.k1_2<*>, hasMultipleCards: Boolean, isLinked: Boolean,
+    cardState: MutableState<*>, hasMultipleCards: Boolean, isLinked: Boolean,
     onUserCardClicked: () -> Unit, onEmployeeCardClicked: () -> Unit,
     composer: Composer, changed: Int
 ) {

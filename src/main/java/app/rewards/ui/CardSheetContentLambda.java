@@ -6,14 +6,14 @@ import app.ui.VenueDetailsKt;
  * Function2 that recomposes the sheet content showing the cards
  */
 public final class CardSheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vi.e_2 {
-    public final k0.k1_2 $loginState;
+    public final androidx.compose.runtime.MutableState $loginState;
     public final boolean $hasBankCard;
     public final boolean $hasEmployeeCard;
     public final vi.a_2 $onClose;
     public final vi.a_2 $onAddCard;
     public final int $$changed;
 
-    public CardSheetContentLambda(k0.k1_2 $loginState, boolean $hasBankCard, boolean $hasEmployeeCard,
+    public CardSheetContentLambda(androidx.compose.runtime.MutableState $loginState, boolean $hasBankCard, boolean $hasEmployeeCard,
             vi.a_2 $onClose, vi.a_2 $onAddCard, int $$changed) {
         // Arity 2, matching the composer and force arguments received by L.
         super(2);

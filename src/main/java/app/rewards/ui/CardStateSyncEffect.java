@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class CardStateSyncEffect implements vi.e_2 {
     public final z.j0_2 pagerState;
-    public final k0.k1_2 cardState;
+    public final androidx.compose.runtime.MutableState cardState;
 
-    public CardStateSyncEffect(z.j0_2 pagerState, k0.k1_2 cardState, Continuation<?> completion) {
+    public CardStateSyncEffect(z.j0_2 pagerState, androidx.compose.runtime.MutableState cardState, Continuation<?> completion) {
         this.pagerState = pagerState;
         this.cardState = cardState;
     }

@@ -48,7 +48,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     /**
-     * $title and content must match the constructor that set classId: a vi.c_2 and a k0.k1_2 for
+     * $title and content must match the constructor that set classId: a vi.c_2 and a androidx.compose.runtime.MutableState for
      * 0, two Integers otherwise. A mismatch throws ClassCastException. The changed argument is
      * ignored; $$changed is used with bit 0 forced on.
      */
@@ -59,7 +59,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
         Object first = this.$title;
         switch (classId) {
             case 0:
-                VenueDetailsKt.SwitchRow(this.text, (vi.c_2) first, (k0.k1_2) second, this.onClick, this.color, composer, changedFlags, this.$$default);
+                VenueDetailsKt.SwitchRow(this.text, (vi.c_2) first, (androidx.compose.runtime.MutableState) second, this.onClick, this.color, composer, changedFlags, this.$$default);
                 return;
             default:
                 ActionButtons.textButton(this.text, this.onClick, this.color, (Integer) first, (Integer) second, composer, changedFlags, this.$$default);
@@ -67,7 +67,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
         }
     }
 
-    public ComposableSlotLambda(String text, vi.c_2 function1, k0.k1_2 mutableState, vi.a_2 onClick, long color, int changed, int defaultMask) {
+    public ComposableSlotLambda(String text, vi.c_2 function1, androidx.compose.runtime.MutableState mutableState, vi.a_2 onClick, long color, int changed, int defaultMask) {
         super(2);
         this.classId = 0;
         this.text = text;

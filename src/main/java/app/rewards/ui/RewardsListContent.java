@@ -216,7 +216,7 @@ public final class RewardsListContent extends Lambda implements Function4 {
                 String str8 = str7 == null ? "" : str7;
                 List list = ((RewardsUIState) ((State) this.$viewModel).getValue()).offers;
                 // This flag is true only when there is exactly one offer.
-                OfferCard.renderOffer(null, str2, str4, str6, str8, list != null && list.size() == 1, new ActionTask((k0.k1_2) this.$screen, (y3.f0_2) this.$voucherPosition, voucher, 26), composer, 0, 1);
+                OfferCard.renderOffer(null, str2, str4, str6, str8, list != null && list.size() == 1, new ActionTask((MutableState) this.$screen, (y3.f0_2) this.$voucherPosition, voucher, 26), composer, 0, 1);
                 break;
         }
     }

@@ -415,7 +415,7 @@ public abstract class RewardsQrScreens {
      * Main rewards QR bottom sheet content
      * Pages between the member number and the employee QR code based on the card state
      */
-    public static final void rewardsBottomSheet(g0.c3_2 bottomSheetState, k0.k1_2 cardState, String memberNumber,
+    public static final void rewardsBottomSheet(g0.c3_2 bottomSheetState, androidx.compose.runtime.MutableState cardState, String memberNumber,
             Voucher employeeCard, String employeeName, boolean bankCardPresent, y3.f0_2 navController,
             vi.a_2 onClose, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         gh.i_2.M(bottomSheetState, "bottomSheetState");
@@ -539,7 +539,7 @@ public abstract class RewardsQrScreens {
             composerImpl.v0(rememberedColors);
         }
         composerImpl.v(false);
-        k0.k1_2 sheetColors = (k0.k1_2) rememberedColors;
+        androidx.compose.runtime.MutableState sheetColors = (androidx.compose.runtime.MutableState) rememberedColors;
 
         // The current page is the key for the color effect, so the block is handed a new key each
         // time the page changes.

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SheetColorEffect implements vi.e_2 {
     public final z.j0_2 pagerState;
-    public final k0.k1_2 sheetColors;
+    public final androidx.compose.runtime.MutableState sheetColors;
 
-    public SheetColorEffect(z.j0_2 pagerState, k0.k1_2 sheetColors, Continuation<?> completion) {
+    public SheetColorEffect(z.j0_2 pagerState, androidx.compose.runtime.MutableState sheetColors, Continuation<?> completion) {
         this.pagerState = pagerState;
         this.sheetColors = sheetColors;
     }

@@ -48,7 +48,7 @@ public final class VoucherItemContent extends Lambda implements Function2 {
         int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags pass through as they are.
         int i = this.flags;
-        RewardsQrScreens.rewardsBottomSheet((g0.c3_2) this.state, (k0.k1_2) this.rewards, this.title, this.details, this.caption, this.enabled, (y3.f0_2) this.icon, (vi.a_2) this.onClick, (Composer) obj, updatedChanged, i);
+        RewardsQrScreens.rewardsBottomSheet((g0.c3_2) this.state, (MutableState) this.rewards, this.title, this.details, this.caption, this.enabled, (y3.f0_2) this.icon, (vi.a_2) this.onClick, (Composer) obj, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }
