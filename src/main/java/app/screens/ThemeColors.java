@@ -1,23 +1,23 @@
 package app.screens;
 
 /**
- * Each color sits in its own k0.q1_2 created with policy androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); getters unwrap the long held
+ * Each color sits in its own androidx.compose.runtime.MutableState created with policy androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); getters unwrap the long held
  * in a1.r_2.
  */
 public final class ThemeColors {
-    public final k0.q1_2 primary;
-    public final k0.q1_2 primaryVariant;
-    public final k0.q1_2 secondary;
-    public final k0.q1_2 secondaryVariant;
-    public final k0.q1_2 background;
-    public final k0.q1_2 surface;
-    public final k0.q1_2 error;
-    public final k0.q1_2 onPrimary;
-    public final k0.q1_2 onSecondary;
-    public final k0.q1_2 onBackground;
-    public final k0.q1_2 onSurface;
-    public final k0.q1_2 onError;
-    public final k0.q1_2 isLight;
+    public final androidx.compose.runtime.MutableState primary;
+    public final androidx.compose.runtime.MutableState primaryVariant;
+    public final androidx.compose.runtime.MutableState secondary;
+    public final androidx.compose.runtime.MutableState secondaryVariant;
+    public final androidx.compose.runtime.MutableState background;
+    public final androidx.compose.runtime.MutableState surface;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState onPrimary;
+    public final androidx.compose.runtime.MutableState onSecondary;
+    public final androidx.compose.runtime.MutableState onBackground;
+    public final androidx.compose.runtime.MutableState onSurface;
+    public final androidx.compose.runtime.MutableState onError;
+    public final androidx.compose.runtime.MutableState isLight;
 
     public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // primary and isLight go through pe.l_2.a0 with a boxed value, the others through y0_2.q

@@ -43,7 +43,7 @@ public final class y0_2 {
     }
 
     /** mutableStateOf(Color(value), policy): a colour kept in its own snapshot state. */
-    public static k0.q1_2 q(long value, Object policy) {
+    public static androidx.compose.runtime.MutableState q(long value, Object policy) {
         return pe.l_2.a0(new a1.r_2(value), policy);
     }
 
