@@ -14,7 +14,7 @@ import runtime.RuntimeChecks;
 
 import suspend.SuspendBlock;
 
-import uistate.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -22,10 +22,10 @@ import androidx.compose.runtime.State;
  * customer.
  */
 public final class AuthStateCollector extends SuspendBlock implements TwoArgFunction {
-    public final MutableValueState $loggedInState;
+    public final MutableState $loggedInState;
     public final State $customerState;
 
-    public AuthStateCollector(MutableValueState loggedInState, State customerState, Resumable continuation) {
+    public AuthStateCollector(MutableState loggedInState, State customerState, Resumable continuation) {
         super(2, continuation);
         this.$loggedInState = loggedInState;
         this.$customerState = customerState;

@@ -2,5 +2,5 @@
 // (state.ObservableState too).
 package app.ui.register;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ComposableResult<T>, uistate.MutableValueState<T>, state.ObservableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ComposableResult<T>, state.ObservableState<T> {
 }
