@@ -142,7 +142,7 @@ fun VenueJumpScreen(navController: NavController, viewModel: VenueViewModel? = n
         app.ui.FavouriteButton(venue.isFavorite, r.n0_2(favouriteMission, model, venue, session, 22),
             androidx.compose.runtime.currentComposer, 0, 0)
         state.error?.let { Text(it.message?.ifEmpty { null } ?: it.type.toString()) }
-        LazyColumn(state = listState, content = app.scheduler.VenueContentBuilder(venue, section as state.ObservableState<*>, taskScope,
+        LazyColumn(state = listState, content = app.scheduler.VenueContentBuilder(venue, section as androidx.compose.runtime.MutableState<*>, taskScope,
             listState, pdfState, context, links, navController as y3.f0_2) as androidx.compose.foundation.lazy.LazyListScope.() -> kotlin.Unit)
         if (!state.isLoading && venue.allowsBooking == true) {
             Button(onClick = checkAvailability) { Text(stringResource(R.string.venue_details_check_availability)) }

@@ -1,6 +1,6 @@
 // Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it
-// (state.ObservableState too).
+// (androidx.compose.runtime.MutableState too).
 package app.ui.register;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ComposableResult<T>, state.ObservableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ComposableResult<T> {
 }

@@ -70,7 +70,7 @@ import shared.ElementHandlers;
 import app.remote.ShortLinkApiClient;
 import shortlinkapi.ShortLinkDefaults;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 
 import timeouts.TimeoutErrors;
@@ -115,7 +115,7 @@ public final class ClientRequestHandler extends BaseLambda implements UnaryFunct
                     // For kind 0, first is the selected-index state, second is the task scope and
                     // third is the picker state.
                     int index = ((Number) obj).intValue();
-                    ((ObservableState) this.first).setValue(index);
+                    ((MutableState) this.first).setValue(index);
                     // The state is set at once, but the scroll to the same index runs later in the
                     // scope. Readers of the state can therefore see the new index before the
                     // picker has moved.

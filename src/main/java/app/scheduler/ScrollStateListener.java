@@ -6,14 +6,14 @@ import app.ui.state.WheelPickerState;
 
 import scroll.ScrollConnection;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollStateListener implements ScrollConnection {
-    public final ObservableState visibleFlag;
+    public final MutableState visibleFlag;
     public final WheelPickerState scrollState;
-    public final ObservableState indexState;
+    public final MutableState indexState;
 
-    public ScrollStateListener(ObservableState mutableState, WheelPickerState lazyListState, ObservableState mutableState2) {
+    public ScrollStateListener(MutableState mutableState, WheelPickerState lazyListState, MutableState mutableState2) {
         this.visibleFlag = mutableState;
         this.scrollState = lazyListState;
         this.indexState = mutableState2;

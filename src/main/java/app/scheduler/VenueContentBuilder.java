@@ -23,7 +23,7 @@ import results.VoidResult;
 import runtime.BaseLambda;
 
 import app.ui.register.ComposeLambda;
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import app.tasks.TaskScope;
 
@@ -36,7 +36,7 @@ import app.model.Venue;
  */
 public final class VenueContentBuilder extends BaseLambda implements UnaryFunction {
     public final Venue venue;
-    public final ObservableState sectionState;
+    public final MutableState sectionState;
     public final TaskScope scope;
     public final WheelPickerState listState;
     public final wi.v_2 pdfState;
@@ -44,7 +44,7 @@ public final class VenueContentBuilder extends BaseLambda implements UnaryFuncti
     public final Map eventParams;
     public final y3.f0_2 navigator;
 
-    public VenueContentBuilder(Venue venue, ObservableState sectionState, TaskScope scope, WheelPickerState listState, wi.v_2 pdfState, Context context, Map eventParams, y3.f0_2 navigator) {
+    public VenueContentBuilder(Venue venue, MutableState sectionState, TaskScope scope, WheelPickerState listState, wi.v_2 pdfState, Context context, Map eventParams, y3.f0_2 navigator) {
         super(1);
         this.venue = venue;
         this.sectionState = sectionState;
