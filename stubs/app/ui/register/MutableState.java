@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.MutableState too).
 package app.ui.register;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ComposableResult<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -13,7 +13,6 @@ import components.BookingComponents;
 
 import register.ActionButtonState;
 import updater.ComposableLambda;
-import app.ui.register.ComposableResult;
 import app.ui.register.Composer;
 import app.ui.register.ComposerEmpty;
 import app.ui.register.ComposerHolder;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import app.compose.ComposeUtils;
 import app.flow.RecomposeLambda;
-import app.ui.register.ComposableResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.register.ComposerImpl;
 import app.ui.register.CompositionLocalsCache;
@@ -28,7 +28,7 @@ public final class PopupLayout extends AbstractComposeView implements PopupHostC
     /**
      * Holds the empty defaultContent until other content is set.
      */
-    public final ComposableResult contentState = ComposeUtils.mutableStateOf(PopupLambdas.defaultContent, CompositionLocalsCache.DefaultPolicy);
+    public final MutableState contentState = ComposeUtils.mutableStateOf(PopupLambdas.defaultContent, CompositionLocalsCache.DefaultPolicy);
 
     public PopupLayout(Context context, Window window) {
         super(context, null, 0);

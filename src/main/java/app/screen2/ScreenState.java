@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.ui.register.ComposableResult;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.CompositionLocalsCache;
 import app.ui.register.RecomposeScope;
 import app.ui.register.ScreenScope;
@@ -29,13 +29,13 @@ public final class ScreenState {
     public ScreenHost host;
     public final ScreenScope buffer;
     public final TextFieldState editor;
-    public final ComposableResult showCursor;
-    public final ComposableResult scrollOffset;
-    public final ComposableResult swipeState;
-    public final ComposableResult screenState;
-    public final ComposableResult isDragging;
-    public final ComposableResult isPressed;
-    public final ComposableResult isHovered;
+    public final MutableState showCursor;
+    public final MutableState scrollOffset;
+    public final MutableState swipeState;
+    public final MutableState screenState;
+    public final MutableState isDragging;
+    public final MutableState isPressed;
+    public final MutableState isHovered;
     public boolean initialized;
     public final PendingActions pendingActions;
     public Function1 onDismiss;

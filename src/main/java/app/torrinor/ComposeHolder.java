@@ -2,13 +2,13 @@ package app.torrinor;
 
 import androidx.compose.ui.platform.q_2;
 
-import app.ui.register.ComposableResult;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.CompositionLocalsCache;
 
 import composestate.ComposeUtils;
 
 public final class ComposeHolder implements TorriNor {
-    public final ComposableResult composeState;
+    public final MutableState composeState;
 
     /**
      * Each holder builds its own state from a ComposeBlock for this index, using the shared locals

@@ -33,19 +33,19 @@ public final class ArityLambda extends lambda.Lambda implements functions.ClickA
             case 2:
                 switch (arity) {
                     case 2:
-                        app.ui.register.ComposableResult composableResult = stateutil.ComposeUtils.compositionValue(null, cache);
+                        androidx.compose.runtime.MutableState composableResult = stateutil.ComposeUtils.compositionValue(null, cache);
                         return composableResult;
                     default:
-                        app.ui.register.ComposableResult composableResult2 = stateutil.ComposeUtils.compositionValue(null, cache);
+                        androidx.compose.runtime.MutableState composableResult2 = stateutil.ComposeUtils.compositionValue(null, cache);
                         return composableResult2;
                 }
             default:
                 switch (arity) {
                     case 2:
-                        app.ui.register.ComposableResult composableResult3 = stateutil.ComposeUtils.compositionValue(null, cache);
+                        androidx.compose.runtime.MutableState composableResult3 = stateutil.ComposeUtils.compositionValue(null, cache);
                         return composableResult3;
                     default:
-                        app.ui.register.ComposableResult composableResult4 = stateutil.ComposeUtils.compositionValue(null, cache);
+                        androidx.compose.runtime.MutableState composableResult4 = stateutil.ComposeUtils.compositionValue(null, cache);
                         return composableResult4;
                 }
         }
