@@ -1,5 +1,4 @@
-// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it
-// (androidx.compose.runtime.MutableState too).
+// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it.
 package app.ui.register;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
