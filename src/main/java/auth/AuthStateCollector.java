@@ -14,18 +14,18 @@ import runtime.RuntimeChecks;
 
 import suspend.SuspendBlock;
 
-import uistate.MutableValueState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument suspend block that marks the user as logged in when the customer state holds a
  * customer.
  */
 public final class AuthStateCollector extends SuspendBlock implements TwoArgFunction {
-    public final MutableValueState $loggedInState;
-    public final ReadableState $customerState;
+    public final MutableState $loggedInState;
+    public final State $customerState;
 
-    public AuthStateCollector(MutableValueState loggedInState, ReadableState customerState, Resumable continuation) {
+    public AuthStateCollector(MutableState loggedInState, State customerState, Resumable continuation) {
         super(2, continuation);
         this.$loggedInState = loggedInState;
         this.$customerState = customerState;

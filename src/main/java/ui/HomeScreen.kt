@@ -64,7 +64,7 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
     LaunchedEffect(Unit) { (ResetStateEffect(model, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
     // The phone's location: claim + activate with it (ActionCallback 5), or activate without one (DispatchLambda 8).
     val locationLoaded = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { (StartupEffect(context, model, locationLoaded as app.ui.register.k1_2<*>, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
+    LaunchedEffect(Unit) { (StartupEffect(context, model, locationLoaded as androidx.compose.runtime.MutableState<*>, null) as suspend CoroutineScope.() -> kotlin.Unit)(this) }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // The sheet states the points card's info and scan-card buttons hand to their tasks (HomeActionHandler 0 and 1).
@@ -89,7 +89,7 @@ fun HomeScreen(navController: NavController, viewModel: HomeViewModel? = null) {
                 navController as app.navigation.NavController, visited as app.ui.register.MutableState<*>, model,
                 launcher as LauncherAdapter<*>, session as app.ui.register.MutableState<*>) as @Composable (PaddingValues) -> kotlin.Unit)
         }
-        RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, uiState.value.loyaltyData?.memberNumber,
+        RewardsQrScreens.rewardsBottomSheet(scanSheet, card as androidx.compose.runtime.MutableState<*>, uiState.value.loyaltyData?.memberNumber,
             uiState.value.employeeDiscount, listOfNotNull(user?.firstName, user?.lastName).joinToString(" "), false,
             navController as y3.f0_2, null, currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
     }

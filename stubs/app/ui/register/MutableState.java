@@ -1,6 +1,5 @@
-// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it
-// (state.ObservableState too).
+// Made-up name of androidx.compose.runtime.MutableState (Compose runtime), as the decompiled callers name it.
 package app.ui.register;
 
-public interface MutableState<T> extends k1_2<T>, k0.q1_2<T>, ComposableResult<T>, e3_2<T>, uistate.MutableValueState<T>, state.ObservableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

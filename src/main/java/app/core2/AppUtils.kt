@@ -143,11 +143,11 @@ object AppUtils {
                     LazyColumn {
                         item {
                             AccountScreenLambda(stateHolder as androidx.compose.runtime.State<*>, navController as y3.f0_2, missionType as app.ui.register.i1_2,
-                                viewModel, missionShown as app.ui.register.k1_2<*>).invoke(this, currentComposer, 0)
+                                viewModel, missionShown as MutableState<*>).invoke(this, currentComposer, 0)
                         }
                         item {
                             RewardsItemContent(gj.e0_2.of(scope) as coroutines.CoroutineScope, context, infoSheet, state.loyaltyData?.pointsBalance ?: 0,
-                                card as app.ui.register.MutableState<*>, stateHolder as app.ui.register.ReadableState<*>, scanSheet,
+                                card as app.ui.register.MutableState<*>, stateHolder as androidx.compose.runtime.State<*>, scanSheet,
                                 voucherOpened as app.ui.register.MutableState<*>, navController as navigation.NavController).invoke(this, currentComposer, 0)
                         }
                     }
@@ -176,7 +176,7 @@ object AppUtils {
                     }
                 }
             }
-            RewardsQrScreens.rewardsBottomSheet(scanSheet, card as k0.k1_2<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
+            RewardsQrScreens.rewardsBottomSheet(scanSheet, card as MutableState<*>, state.loyaltyData?.memberNumber, state.employeeDiscount,
                 listOfNotNull(state.employeeFirstName, state.employeeLastName).joinToString(" "), false, navController as y3.f0_2, null,
                 currentComposer as androidx.compose.runtime.Composer, 0, 0x20 or 0x80)
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.ScreenName;
 import app.model.User;
 import app.ui.register.MutableState;
-import app.ui.register.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui.state.WheelPickerState;
 import app.viewmodel.LoadUserProfile;
 import app.viewmodel.RegisterUIState;
@@ -26,7 +26,7 @@ import java.time.temporal.TemporalAccessor;
  * redirects through navigator or starts registration in the view model.
  */
 public final class RegisterAction extends Lambda<Object> implements ClickAction {
-    public final ReadableState accountState;
+    public final State accountState;
     public final CoroutineScope scope;
     public final RegisterViewModel viewModel;
     public final Context context;
@@ -43,7 +43,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
     public final MutableState marketingOptInState;
 
     public RegisterAction(Context context, WheelPickerState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
-                   MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, ReadableState accountState, RegisterViewModel viewModel, CoroutineScope scope) {
+                   MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, State accountState, RegisterViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.context = context;
         this.firstNameState = firstNameState;
@@ -62,16 +62,16 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
         this.navigator = navigator;
     }
 
-    /** The same with the states typed as RegisterFormItem holds them (app.ui.register.k1_2 / m3_2, x.c0_2). */
-    public RegisterAction(Context context, x.c0_2 navigator, app.ui.register.k1_2 firstNameState, app.ui.register.k1_2 lastNameState,
-                   app.ui.register.k1_2 emailState, app.ui.register.k1_2 phoneState, app.ui.register.k1_2 hasBirthDateState,
-                   app.ui.register.k1_2 birthDateState, app.ui.register.k1_2 passwordState, app.ui.register.k1_2 confirmPasswordState,
-                   app.ui.register.k1_2 termsAcceptedState, app.ui.register.k1_2 marketingOptInState, androidx.compose.runtime.State accountState,
+    /** The same with the states typed as RegisterFormItem holds them (androidx.compose.runtime.MutableState / m3_2, x.c0_2). */
+    public RegisterAction(Context context, x.c0_2 navigator, androidx.compose.runtime.MutableState firstNameState, androidx.compose.runtime.MutableState lastNameState,
+                   androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState hasBirthDateState,
+                   androidx.compose.runtime.MutableState birthDateState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState,
+                   androidx.compose.runtime.MutableState termsAcceptedState, androidx.compose.runtime.MutableState marketingOptInState, androidx.compose.runtime.State accountState,
                    RegisterViewModel viewModel, CoroutineScope scope) {
         this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
                 (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,
                 (MutableState) confirmPasswordState, (MutableState) termsAcceptedState, (MutableState) marketingOptInState,
-                (ReadableState) accountState, viewModel, scope);
+                (State) accountState, viewModel, scope);
     }
 
     @Override

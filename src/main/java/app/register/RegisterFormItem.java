@@ -8,7 +8,7 @@ import app.viewmodel.RegisterViewModel;
 
 import java.time.format.DateTimeFormatter;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.register.r2_2;
 
 import unnamed.ComposerUtilKt;
@@ -19,23 +19,23 @@ import unnamed.ComposerUtilKt;
  */
 public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> implements vi.f_2 {
     public final androidx.compose.runtime.State uiState;
-    public final k1_2 firstName;
-    public final k1_2 lastName;
-    public final k1_2 email;
-    public final k1_2 mobileNumber;
-    public final k1_2 smsOptIn;
-    public final k1_2 emailOptIn;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState email;
+    public final MutableState mobileNumber;
+    public final MutableState smsOptIn;
+    public final MutableState emailOptIn;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.c0_2 lazyState;
-    public final k1_2 passwordState;
-    public final k1_2 dateVisible;
-    public final k1_2 dateOfBirth;
-    public final k1_2 referralCode;
+    public final MutableState passwordState;
+    public final MutableState dateVisible;
+    public final MutableState dateOfBirth;
+    public final MutableState referralCode;
     public final RegisterViewModel viewModel;
 
-    public RegisterFormItem(Context context, x.c0_2 lazyState, k1_2 firstName, k1_2 lastName, k1_2 email, k1_2 mobileNumber, k1_2 smsOptIn, k1_2 emailOptIn, k1_2 passwordState,
-            k1_2 dateVisible, k1_2 dateOfBirth, k1_2 referralCode, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
+    public RegisterFormItem(Context context, x.c0_2 lazyState, MutableState firstName, MutableState lastName, MutableState email, MutableState mobileNumber, MutableState smsOptIn, MutableState emailOptIn, MutableState passwordState,
+            MutableState dateVisible, MutableState dateOfBirth, MutableState referralCode, androidx.compose.runtime.State uiState, RegisterViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.firstName = firstName;
@@ -114,20 +114,20 @@ public final class RegisterFormItem extends kotlin.jvm.internal.Lambda<Object> i
             // smsOptIn holds true; when it is false they are ignored. isValidEmail and
             // isValidPhoneNumber must equal Boolean.TRUE, so a null value counts as unconfirmed.
             boolean isLoading = ((RegisterUIState) readableState.getValue()).isLoading;
-            k1_2 lastName = this.lastName;
-            k1_2 email = this.email;
-            k1_2 firstName = this.firstName;
+            MutableState lastName = this.lastName;
+            MutableState email = this.email;
+            MutableState firstName = this.firstName;
             androidx.compose.runtime.State uiState = this.uiState;
-            k1_2 smsOptIn = this.smsOptIn;
-            k1_2 emailOptIn = this.emailOptIn;
+            MutableState smsOptIn = this.smsOptIn;
+            MutableState emailOptIn = this.emailOptIn;
             Context context = this.context;
-            k1_2 mobileNumber = this.mobileNumber;
+            MutableState mobileNumber = this.mobileNumber;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             x.c0_2 lazyState = this.lazyState;
-            k1_2 passwordState = this.passwordState;
-            k1_2 dateVisible = this.dateVisible;
-            k1_2 dateOfBirth = this.dateOfBirth;
-            k1_2 referralCode = this.referralCode;
+            MutableState passwordState = this.passwordState;
+            MutableState dateVisible = this.dateVisible;
+            MutableState dateOfBirth = this.dateOfBirth;
+            MutableState referralCode = this.referralCode;
             RegisterViewModel viewModel = this.viewModel;
             // The handlers receive the state holders themselves, not their current values.
             // RegisterAction therefore sees whatever the holders contain when it runs, not the

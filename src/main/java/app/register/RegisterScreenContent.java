@@ -8,7 +8,7 @@ import app.viewmodel.RegisterViewModel;
 
 import app.screens.c3_2;
 
-import app.ui.register.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.x0_2;
 
@@ -21,20 +21,20 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final Context context;
     public final String route;
     public final y3.f0_2 navController;
-    public final k1_2 firstName;
+    public final MutableState firstName;
     public final y0.l_2 firstNameFocus;
-    public final k1_2 lastName;
+    public final MutableState lastName;
     public final y0.l_2 lastNameFocus;
-    public final k1_2 dateVisible;
-    public final k1_2 dateOfBirth;
-    public final k1_2 whyAskState;
-    public final k1_2 email;
+    public final MutableState dateVisible;
+    public final MutableState dateOfBirth;
+    public final MutableState whyAskState;
+    public final MutableState email;
     public final y0.l_2 emailFocus;
-    public final k1_2 emailOptIn;
-    public final k1_2 mobileNumber;
-    public final k1_2 smsOptIn;
-    public final k1_2 whyAskAction;
-    public final k1_2 referralCode;
+    public final MutableState emailOptIn;
+    public final MutableState mobileNumber;
+    public final MutableState smsOptIn;
+    public final MutableState whyAskAction;
+    public final MutableState referralCode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 keyboardController;
     public final androidx.compose.ui.focus.FocusManager focusManager;
@@ -42,10 +42,10 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final c3_2 sheetState;
     public final RegisterViewModel viewModel;
     public final androidx.compose.runtime.State uiState;
-    public final k1_2 passwordState;
+    public final MutableState passwordState;
 
-    public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, k1_2 firstName, k1_2 lastName, k1_2 dateVisible, k1_2 dateOfBirth, k1_2 whyAskState, k1_2 email,
-            k1_2 emailOptIn, k1_2 mobileNumber, k1_2 smsOptIn, k1_2 whyAskAction, k1_2 referralCode, k1_2 passwordState, k1_2 uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstNameFocus,
+    public RegisterScreenContent(Context context, x.c0_2 lazyState, c3_2 sheetState, MutableState firstName, MutableState lastName, MutableState dateVisible, MutableState dateOfBirth, MutableState whyAskState, MutableState email,
+            MutableState emailOptIn, MutableState mobileNumber, MutableState smsOptIn, MutableState whyAskAction, MutableState referralCode, MutableState passwordState, MutableState uiState, androidx.compose.ui.focus.FocusManager focusManager, y0.l_2 firstNameFocus,
             y0.l_2 lastNameFocus, y0.l_2 emailFocus, i1_2 keyboardController, y3.f0_2 navController, RegisterViewModel viewModel, String route, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineScope uiScope) {
         super(3);
         this.lazyState = lazyState;
@@ -99,20 +99,20 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
         Context context = this.context;
         String route = this.route;
         y3.f0_2 navController = this.navController;
-        k1_2 firstName = this.firstName;
+        MutableState firstName = this.firstName;
         y0.l_2 firstNameFocus = this.firstNameFocus;
-        k1_2 lastName = this.lastName;
+        MutableState lastName = this.lastName;
         y0.l_2 lastNameFocus = this.lastNameFocus;
-        k1_2 dateVisible = this.dateVisible;
-        k1_2 dateOfBirth = this.dateOfBirth;
-        k1_2 whyAskState = this.whyAskState;
-        k1_2 email = this.email;
+        MutableState dateVisible = this.dateVisible;
+        MutableState dateOfBirth = this.dateOfBirth;
+        MutableState whyAskState = this.whyAskState;
+        MutableState email = this.email;
         y0.l_2 emailFocus = this.emailFocus;
-        k1_2 emailOptIn = this.emailOptIn;
-        k1_2 mobileNumber = this.mobileNumber;
-        k1_2 smsOptIn = this.smsOptIn;
-        k1_2 whyAskAction = this.whyAskAction;
-        k1_2 referralCode = this.referralCode;
+        MutableState emailOptIn = this.emailOptIn;
+        MutableState mobileNumber = this.mobileNumber;
+        MutableState smsOptIn = this.smsOptIn;
+        MutableState whyAskAction = this.whyAskAction;
+        MutableState referralCode = this.referralCode;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         i1_2 keyboardController = this.keyboardController;
         androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
@@ -120,7 +120,7 @@ public final class RegisterScreenContent extends kotlin.jvm.internal.Lambda<Obje
         c3_2 sheetState = this.sheetState;
         RegisterViewModel viewModel = this.viewModel;
         androidx.compose.runtime.State uiState = this.uiState;
-        k1_2 passwordState = this.passwordState;
+        MutableState passwordState = this.passwordState;
         // The same lazyState goes both to the list call and into RegisterLazyContent, so the list
         // and its items share one instance.
         cj.s_2.h(modifier, lazyState, null, false, null, null, null, false, new RegisterLazyContent(context, lazyState, sheetState, firstName, lastName, dateVisible, dateOfBirth, whyAskState, email, emailOptIn, mobileNumber, smsOptIn, whyAskAction, referralCode, passwordState, uiState, focusManager, firstNameFocus, lastNameFocus, emailFocus, keyboardController, navController, viewModel, route, scope, uiScope), composer, 0, 252);

@@ -66,10 +66,10 @@ fun TwoFactorRoute(navController: NavController, viewModel: PhoneEntryViewModel 
     LaunchedEffect(state.currentPhoneNumber) { (ErrorMessageReporter(viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.smsSuccessfullySent) {
-        (MemberQrSheetCoroutine(confirmationSheet, stateHolder as app.ui.register.ReadableState<WelcomeGiftMobileUIState>, null)
+        (MemberQrSheetCoroutine(confirmationSheet, stateHolder as androidx.compose.runtime.State<WelcomeGiftMobileUIState>, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
-    ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as app.ui.register.k1_2<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,
+    ModalBottomSheetLayout(AccountScreenLambda((phone as Any) as androidx.compose.runtime.MutableState<*>, context, gj.e0_2.of(scope) as gj.e0_2, navController as y3.f0_2,
         confirmationSheet) as @Composable ColumnScope.() -> Unit, sheetState = confirmationSheet) {
         Column {
             OutlinedTextField(phone.value, { phone.value = it; phoneAlreadyUsed.value = false; viewModel.updatePhone(it) },
