@@ -62,7 +62,7 @@ public final class RegisterAction extends Lambda<Object> implements ClickAction 
         this.navigator = navigator;
     }
 
-    /** The same with the states typed as RegisterFormItem holds them (androidx.compose.runtime.MutableState / m3_2, x.c0_2). */
+    /** The same with the states typed as RegisterFormItem holds them (androidx.compose.runtime.MutableState and State, x.c0_2). */
     public RegisterAction(Context context, x.c0_2 navigator, androidx.compose.runtime.MutableState firstNameState, androidx.compose.runtime.MutableState lastNameState,
                    androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState hasBirthDateState,
                    androidx.compose.runtime.MutableState birthDateState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState,
