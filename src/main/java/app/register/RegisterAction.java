@@ -23,84 +23,84 @@ import java.time.temporal.TemporalAccessor;
 
 /**
  * Register button handler. It tracks the click, snapshots the form fields into a User, then either
- * redirects through navigator or starts registration in the view model.
+ * scrolls the form back through listState or starts registration in the view model.
  */
 public final class RegisterAction extends Lambda<Object> implements ClickAction {
     public final State accountState;
     public final CoroutineScope scope;
     public final RegisterViewModel viewModel;
     public final Context context;
-    public final MutableState emailState;
-    public final WheelPickerState navigator;
     public final MutableState firstNameState;
-    public final MutableState lastNameState;
-    public final MutableState phoneState;
-    public final MutableState hasBirthDateState;
-    public final MutableState birthDateState;
+    public final WheelPickerState listState;
+    public final MutableState emailState;
     public final MutableState passwordState;
-    public final MutableState confirmPasswordState;
-    public final MutableState termsAcceptedState;
-    public final MutableState marketingOptInState;
+    public final MutableState lastNameState;
+    public final MutableState dateVisibleState;
+    public final MutableState dateOfBirthState;
+    public final MutableState mobileNumberState;
+    public final MutableState referralCodeState;
+    public final MutableState smsOptInState;
+    public final MutableState emailOptInState;
 
-    public RegisterAction(Context context, WheelPickerState navigator, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState hasBirthDateState, MutableState birthDateState, MutableState passwordState,
-                   MutableState confirmPasswordState, MutableState termsAcceptedState, MutableState marketingOptInState, State accountState, RegisterViewModel viewModel, CoroutineScope scope) {
+    public RegisterAction(Context context, WheelPickerState listState, MutableState emailState, MutableState passwordState, MutableState firstNameState, MutableState lastNameState, MutableState dateVisibleState, MutableState dateOfBirthState, MutableState mobileNumberState,
+                   MutableState referralCodeState, MutableState smsOptInState, MutableState emailOptInState, State accountState, RegisterViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.context = context;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
         this.firstNameState = firstNameState;
         this.lastNameState = lastNameState;
-        this.emailState = emailState;
-        this.phoneState = phoneState;
-        this.hasBirthDateState = hasBirthDateState;
-        this.birthDateState = birthDateState;
-        this.passwordState = passwordState;
-        this.confirmPasswordState = confirmPasswordState;
-        this.termsAcceptedState = termsAcceptedState;
-        this.marketingOptInState = marketingOptInState;
+        this.dateVisibleState = dateVisibleState;
+        this.dateOfBirthState = dateOfBirthState;
+        this.mobileNumberState = mobileNumberState;
+        this.referralCodeState = referralCodeState;
+        this.smsOptInState = smsOptInState;
+        this.emailOptInState = emailOptInState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.accountState = accountState;
-        this.navigator = navigator;
+        this.listState = listState;
     }
 
     /** The same with the states typed as RegisterFormItem holds them (androidx.compose.runtime.MutableState and State, x.c0_2). */
-    public RegisterAction(Context context, x.c0_2 navigator, androidx.compose.runtime.MutableState firstNameState, androidx.compose.runtime.MutableState lastNameState,
-                   androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState hasBirthDateState,
-                   androidx.compose.runtime.MutableState birthDateState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState,
-                   androidx.compose.runtime.MutableState termsAcceptedState, androidx.compose.runtime.MutableState marketingOptInState, androidx.compose.runtime.State accountState,
+    public RegisterAction(Context context, x.c0_2 listState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState passwordState,
+                   androidx.compose.runtime.MutableState firstNameState, androidx.compose.runtime.MutableState lastNameState, androidx.compose.runtime.MutableState dateVisibleState,
+                   androidx.compose.runtime.MutableState dateOfBirthState, androidx.compose.runtime.MutableState mobileNumberState, androidx.compose.runtime.MutableState referralCodeState,
+                   androidx.compose.runtime.MutableState smsOptInState, androidx.compose.runtime.MutableState emailOptInState, androidx.compose.runtime.State accountState,
                    RegisterViewModel viewModel, CoroutineScope scope) {
-        this(context, (WheelPickerState) navigator, (MutableState) firstNameState, (MutableState) lastNameState, (MutableState) emailState,
-                (MutableState) phoneState, (MutableState) hasBirthDateState, (MutableState) birthDateState, (MutableState) passwordState,
-                (MutableState) confirmPasswordState, (MutableState) termsAcceptedState, (MutableState) marketingOptInState,
+        this(context, (WheelPickerState) listState, (MutableState) emailState, (MutableState) passwordState, (MutableState) firstNameState,
+                (MutableState) lastNameState, (MutableState) dateVisibleState, (MutableState) dateOfBirthState, (MutableState) mobileNumberState,
+                (MutableState) referralCodeState, (MutableState) smsOptInState, (MutableState) emailOptInState,
                 (State) accountState, viewModel, scope);
     }
 
     @Override
     public final Object invoke() {
         Analytics.trackClick(context, ScreenName.REGISTER_SCREEN, "Register", null, "primaryCTA", 8);
+        String email = (String) emailState.getValue();
+        String password = (String) passwordState.getValue();
         String firstName = (String) firstNameState.getValue();
         String lastName = (String) lastNameState.getValue();
-        String email = (String) emailState.getValue();
-        String phone = (String) phoneState.getValue();
-        String birthDate = null;
-        // The birth date is sent only when hasBirthDate is set, formatted dd/MM/yyyy, so 5 March
+        String dateOfBirth = null;
+        // The birth date is sent only when dateVisible is set, formatted dd/MM/yyyy, so 5 March
         // 1990 becomes "05/03/1990". Otherwise it is null.
-        if ((Boolean) hasBirthDateState.getValue()) {
-            birthDate = DateTimeFormatter.ofPattern("dd/MM/yyyy").format((TemporalAccessor) birthDateState.getValue());
+        if ((Boolean) dateVisibleState.getValue()) {
+            dateOfBirth = DateTimeFormatter.ofPattern("dd/MM/yyyy").format((TemporalAccessor) dateOfBirthState.getValue());
         }
 
-        String password = (String) passwordState.getValue();
-        String confirmPassword = (String) confirmPasswordState.getValue();
+        String mobileNumber = (String) mobileNumberState.getValue();
+        String referralCode = (String) referralCodeState.getValue();
 
         User user = new User(null, null, null, null,
-                null, email, phone, birthDate, firstName, password, confirmPassword, lastName,
-                (Boolean) termsAcceptedState.getValue(), (Boolean) marketingOptInState.getValue(), null, null, 49183);
-        // With terms accepted, an explicitly invalid phone or a blank password redirects instead
-        // of registering; a null validity flag counts as not invalid. Without terms accepted, this
-        // check is skipped.
-        if ((Boolean) termsAcceptedState.getValue()) {
+                null, firstName, lastName, dateOfBirth, email, mobileNumber, referralCode, password,
+                (Boolean) smsOptInState.getValue(), (Boolean) emailOptInState.getValue(), null, null, 49183);
+        // With the SMS opt-in, an explicitly invalid or blank mobile number scrolls the form back to
+        // its fields instead of registering; a null validity flag counts as not invalid. Without the
+        // opt-in, this check is skipped.
+        if ((Boolean) smsOptInState.getValue()) {
             DateTimeFormatter dateFormatter = RegisterScreenKt.dateFormatter;
-            if (Intrinsics.areEqual(((RegisterUIState) accountState.getValue()).isValidPhoneNumber, Boolean.FALSE) || StringsKt.isBlank((CharSequence) passwordState.getValue())) {
-                Intrinsics.launch(scope, null, 0, new SettingsRefreshD(navigator, null), 3);
+            if (Intrinsics.areEqual(((RegisterUIState) accountState.getValue()).isValidPhoneNumber, Boolean.FALSE) || StringsKt.isBlank((CharSequence) mobileNumberState.getValue())) {
+                Intrinsics.launch(scope, null, 0, new SettingsRefreshD(listState, null), 3);
                 return Unit.INSTANCE;
             }
         }
