@@ -1,7 +1,7 @@
 // Made-up names that app/ui/state/WheelPickerState (a lazy list's scroll state) gives Compose foundation's lazy-list
-// internals and a kotlinx.coroutines lock: WheelItemProvider / ItemKeyLookup = LazyLayoutItemProvider and its
+// internals: WheelItemProvider / ItemKeyLookup = LazyLayoutItemProvider and its
 // findIndexByKey; WheelLayoutInfo = LazyListLayoutInfo (the last measured layout: its first visible item's index),
-// EmptyStateHolder its value before any layout; ScrollMutex = kotlinx.coroutines' Mutex; SaverFactory.create =
+// EmptyStateHolder its value before any layout; SaverFactory.create =
 // Compose runtime's listSaver. The holders the state makes and never reads (ScrollBuffer, FlingSpec, ScrollHistory,
 // VelocityHistory, ScrollLock, ScrollAnimator, SnapState, ScrollListener, ChannelConfig) keep what they are given.
 package app.ui.state
@@ -9,7 +9,6 @@ package app.ui.state
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.runtime.saveable.Saver
-import kotlinx.coroutines.sync.Mutex
 
 typealias WheelItemProvider = LazyLayoutItemProvider
 
@@ -20,8 +19,6 @@ object ItemKeyLookup {
 interface WheelLayoutInfo { val index: Int }
 
 object EmptyStateHolder : WheelLayoutInfo { override val index: Int = 0 }
-
-class ScrollMutex : Mutex by Mutex()
 
 object SaverFactory {
     fun <T, S : Any> create(save: (T) -> List<S>, restore: (List<S>) -> T?): Saver<T, Any> =

@@ -26,7 +26,6 @@ class WheelPickerState(
     private val scrollEngine: ScrollableState = ScrollableState(::scrollByOffsetInternal)
     val prefetchEnabled: Boolean = true
     private val flingSpec: FlingSpec = FlingSpec(this, 0)
-    private val scrollMutex: ScrollMutex = ScrollMutex()
     private val scrollHistory: ScrollHistory = ScrollHistory(3)
     private val velocityTracker: VelocityHistory = VelocityHistory()
     private var layoutSize: Constraints = Constraints()
