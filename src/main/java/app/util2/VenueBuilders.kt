@@ -79,10 +79,6 @@ private fun entry(link: EntryLinkDto?, includes: IncludesDto?): EntryDto? {
     return includes?.entries.orEmpty().filterIsInstance<EntryDto>().firstOrNull { it.sys?.id == id }
 }
 
-/** The title (alt text) of a site's first image. */
-fun firstImageAltText(fields: FieldsDto?, includes: IncludesDto?): String? =
-    fields?.let { imageLinks(it) }.orEmpty().firstNotNullOfOrNull { asset(it, includes) }?.fields?.title
-
 private fun imageLinks(fields: FieldsDto) =
     listOf(fields.mainImage, fields.indoorImage, fields.outdoorImage, fields.barImage, fields.alternateSpaceImage, fields.supplementalImage)
 

@@ -22,9 +22,7 @@ import app.util2.buildOpenPromotions
 import app.util2.buildVenueContent
 import app.util2.buildVenueDetails
 import app.util2.collectOpenItems
-import app.util2.firstImageAltText
 import app.contentful.dtos.EntryLinkDto
-import java.util.IdentityHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -276,7 +274,6 @@ class VenueRepository(
 
         val allVenues = mutableListOf<Venue>()
         val allTags = mutableListOf<Tag>()
-        val altTexts = IdentityHashMap<Venue, String?>()
 
         items.forEach { item ->
 
@@ -291,7 +288,6 @@ class VenueRepository(
                 it.distance = formatDistance(item.fields?.location, location)
                 it.distanceToSearchedLocation = formatDistance(item.fields?.location, location)?.toDouble()
                 it.isFavorite = favorites.isFavVenue(item.sys?.id)
-                altTexts[it] = firstImageAltText(item.fields, egfResponse.includes)
                 allVenues.add(it)
             }
 
@@ -302,8 +298,8 @@ class VenueRepository(
 
         // Sort venues
         if (allVenues.size > 1)
-            // sortBy is stable, and venues whose alt text is null sort first.
-            allVenues.sortBy({ altTexts[it] })
+            // Nearest to the searched location first; sortBy is stable, and venues with no distance sort first.
+            allVenues.sortBy({ it.distanceToSearchedLocation })
 
         // Filter + sort tags for filtering UI
         val orderedTags = allTags

@@ -2,6 +2,7 @@ package app.booking.api
 
 import app.di.storageModule
 import app.model.ErrorType
+import app.model.Location2
 import app.model.Venue
 import app.remote.ApiClient
 import app.ui.appContext
@@ -38,6 +39,13 @@ class VenueRepositoryTest {
         assertTrue(venues[0].isFeatured)
         assertEquals("The Anchor", venues[0].name)
         assertEquals("Bristol", venues[0].town)
+    }
+
+    @Test
+    fun aLocationSearchListsTheNearestVenueFirst() = runBlocking {
+        // From Brighton, 1000 km takes in all three sites: Brighton, then Bristol, then Leeds.
+        val (venues, _) = repository.searchVenues(Location2(50.82, -0.14), 1000.0)
+        assertEquals(listOf("site-3", "site-2", "site-1"), venues.map { it.id })
     }
 
     @Test
