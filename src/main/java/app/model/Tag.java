@@ -104,14 +104,9 @@ public final class Tag implements Parcelable {
     }
 
     public final int hashCode() {
+        // By id alone, as equals compares.
         String id = this.id;
-        String slug = this.slug;
-        String displayName = this.displayName;
-        Integer facilityDisplayOrder = this.facilityDisplayOrder;
-        Integer filterDisplayOrder = this.filterDisplayOrder;
-        String category = this.category;
-        String iconUrl = this.iconUrl;
-        return ((((((((((((((id == null ? 0 : id.hashCode()) * 31) + (slug == null ? 0 : slug.hashCode())) * 31) + (displayName == null ? 0 : displayName.hashCode())) * 31) + (facilityDisplayOrder == null ? 0 : facilityDisplayOrder.hashCode())) * 31) + (filterDisplayOrder == null ? 0 : filterDisplayOrder.hashCode())) * 31) + (category == null ? 0 : category.hashCode())) * 31) + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31) + Boolean.hashCode(this.selected);
+        return id == null ? 0 : id.hashCode();
     }
 
     public final String toString() {
