@@ -508,7 +508,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
         return bounds;
     }
 
-    public static void buildKeysetInfo(app.ui.state.ItemIndexCache primitiveSet) {
+    public static List buildKeysetInfo(app.ui.state.ItemIndexCache primitiveSet) {
         ArrayList entries = new ArrayList<>();
         keysetinfo.KeysetAnnotations annotations = keysetinfo.KeysetAnnotations.EMPTY;
         Iterator iterator = ((ConcurrentMap) primitiveSet.entries).values().iterator();
@@ -560,7 +560,7 @@ public abstract class TextUtils2 implements TextUtilsContract {
                     }
                 }
             }
-            Collections.unmodifiableList(entries);
+            return Collections.unmodifiableList(entries);
         } catch (GeneralSecurityException e) {
             // The checked exception is rethrown unchecked, so callers see an
             // IllegalStateException.
