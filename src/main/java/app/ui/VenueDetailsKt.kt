@@ -1722,7 +1722,7 @@ fun BookingSummary(
     onConfirm: () -> Unit = {},
     isPayNow: Boolean = false,
     isEnquiry: Boolean = false,
-    enabled: Boolean = false
+    isLoading: Boolean = false
 ) {
     Column(
         modifier = Modifier
@@ -1787,7 +1787,7 @@ fun BookingSummary(
             bookingPolicyConfirmed.value,
             onConfirm,
             bookingPolicyConfirmed.value,
-            enabled
+            isLoading
         )
     }
 }
