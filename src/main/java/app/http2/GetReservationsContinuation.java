@@ -9,8 +9,8 @@ public final class GetReservationsContinuation extends c_2 {
     public final RemoteApi client;
 
     public GetReservationsContinuation(RemoteApi client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override
